@@ -1,0 +1,75 @@
+package com.brimevex.carrental.api.entity;
+
+import java.io.Serializable;
+
+/**
+ * Amounts are kept as strings for display.
+ */
+public class ContractPaidInfo implements Serializable {
+  private String contractBreachFee;
+  private String contractDeposit;
+  private String driverName;
+  private String endPayment;
+  private String firstPayment;
+  private String id;
+  private String monthPayment;
+  private String paidAmount;
+  private int paidStagingNumber;
+  private String plateNo;
+  private Integer stagingNumber;
+  private String type;
+  private String unPayAmount;
+
+  public String getPlateNo() {
+    return this.plateNo;
+  }
+
+  public String getDriverName() {
+    return this.driverName;
+  }
+
+  public String getType() {
+    return this.type;
+  }
+
+  public Integer getStagingNumber() {
+    return this.stagingNumber;
+  }
+
+  public int getPaidStagingNumber() {
+    return this.paidStagingNumber;
+  }
+
+  public String getFirstPayment() {
+    return this.firstPayment;
+  }
+
+  /**
+   * A missing amount is shown as "0.00" instead of null, so callers can print it without a null
+   * check; an empty string is returned unchanged.
+   */
+  public String getContractBreachFee() {
+    String str = this.contractBreachFee;
+    return str == null ? "0.00" : str;
+  }
+
+  public String getContractDeposit() {
+    String str = this.contractDeposit;
+    return str == null ? "0.00" : str;
+  }
+
+  public String getPaidAmount() {
+    String str = this.paidAmount;
+    return str == null ? "0.00" : str;
+  }
+
+  public String getUnPayAmount() {
+    String str = this.unPayAmount;
+    return str == null ? "0.00" : str;
+  }
+
+  public String getEndPayment() {
+    String str = this.endPayment;
+    return str == null ? "0.00" : str;
+  }
+}

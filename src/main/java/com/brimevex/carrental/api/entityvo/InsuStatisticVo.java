@@ -1,0 +1,20 @@
+package com.brimevex.carrental.api.entityvo;
+
+/**
+ * Boxed Float, so getCharge and getBalance return null when absent.
+ */
+public class InsuStatisticVo {
+    private Float CHARGE;
+    private Float PREMIUM;
+    private Float BALANCE;
+    private String MONTHDATE;
+    private Integer VEHICLECOUNT;
+
+    public Float getCharge() {
+        return CHARGE;
+    }
+
+    public Float getBalance() {
+        return BALANCE;
+    }
+}

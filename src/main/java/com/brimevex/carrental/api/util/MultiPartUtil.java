@@ -1,0 +1,119 @@
+package com.brimevex.carrental.api.util;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import com.elvishew.xlog.XLog;
+import com.brimevex.common.utils.ImageFactory;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+public class MultiPartUtil {
+    public static RequestBody toFileBody(File file) {
+        if (file == null) {
+            return null;
+        }
+        //文件体
+        return RequestBody.create(MediaType.b("multipart/form-data"), file);
+    }
+
+    public static RequestBody toBytesBody(byte[] bytes) {
+        if (bytes == null) {
+            return null;
+        }
+        return RequestBody.create(MultipartBody.e, bytes);
+    }
+
+    public static MultipartBody.Part toFormPart(File file, String name) {
+        if (file == null) {
+            return null;
+        }
+        RequestBody view = RequestBody.create(MediaType.b("application/otcet-stream"), file);
+        MultipartBody.Part body = MultipartBody.Part.createFormData(name, file.getName(), view);
+        return body;
+    }
+
+    public static RequestBody toTextBody(String id) {
+        if (id == null) {
+            id = "";
+        }
+        return RequestBody.create(MediaType.b("text/plain"), id);
+    }
+
+    public static Map<String, RequestBody> toFileBodyMap(File... files) {
+        Map<String, RequestBody> params = new HashMap<>();
+        if (files != null) {
+            for (int i = 0; i < files.length; i++) {
+                File file = files[i];
+                RequestBody view = toFileBody(file);
+                // The key injects a filename into the part's Content-Disposition header, e.g.
+                // file0"; filename="a.jpg for the first file; a null entry in files throws here.
+                params.put("file" + i + "\"; filename=\"" + file.getName(), view);
+            }
+        }
+        return params;
+    }
+
+    /**
+     * compress is ignored; every file is recompressed. Null entries and entries that are not files
+     * are skipped, but the index keeps counting, so the keys may have gaps.
+     */
+    public static Map<String, RequestBody> toCompressedFilesMap(boolean compress, File... files) {
+        Map<String, RequestBody> params = new HashMap<>();
+        if (files != null) {
+            for (int i = 0; i < files.length; i++) {
+                File file = files[i];
+                if (file == null) {
+                    continue;
+                }
+                if (file.isFile()) {
+                    Bitmap bitmap = ImageFactory.decodeSampledBitmap(file.getAbsolutePath());
+                    ByteArrayOutputStream baos = new ByteArrayOutputStream();
+                    // Recompresses the image to JPEG at quality 80, whatever the original format
+                    // was.
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 80, baos);
+                    byte[] b = baos.toByteArray();
+                    // Decodes the bytes again only to log the decoded size; b.length is a byte
+                    // count, even though the log labels it kB.
+                    Bitmap b2 = BitmapFactory.decodeByteArray(b, 0, b.length);
+                    XLog.a(file.getName() + ";size=" + b.length + "kB;img=" + (b2.getByteCount() / 1024) + "kb");
+
+                    RequestBody view = toBytesBody(b);
+                    params.put("file" + i + "\"; filename=\"" + file.getName(), view);
+                } else {
+                    continue;
+                }
+            }
+        }
+        return params;
+    }
+
+    public static Map<String, RequestBody> toCompressedFileMap(boolean compress, File file) {
+        Map<String, RequestBody> params = new HashMap<>();
+        if (file != null) {
+            if (file == null) {
+                return params;
+            }
+            if (file.isFile()) {
+                Bitmap bitmap = ImageFactory.decodeSampledBitmap(file.getAbsolutePath());
+                ByteArrayOutputStream baos = new ByteArrayOutputStream();
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 80, baos);
+                byte[] b = baos.toByteArray();
+                Bitmap b2 = BitmapFactory.decodeByteArray(b, 0, b.length);
+                XLog.a(file.getName() + ";size=" + b.length + "kB;img=" + (b2.getByteCount() / 1024) + "kb");
+
+                RequestBody view = toBytesBody(b);
+                // This single-file key has no index: file"; filename="<name>.
+                params.put("file" + "\"; filename=\"" + file.getName(), view);
+            }
+        }
+        return params;
+    }
+}

@@ -1,0 +1,57 @@
+package com.brimevex.carrental.di;
+
+import com.brimevex.carrental.api.DepApi;
+import com.brimevex.carrental.api.retrofit.ProxyHandler;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Supplies DepApi from the module, resolving the Retrofit and ProxyHandler providers on each
+ * get(); this class never caches the result, so reuse depends on how callers wrap it.
+ */
+public final class NetApiModule_ProvideDepApiFactory implements Factory<DepApi> {
+  private final NetApiModule module;
+
+  private final Provider<Retrofit> retrofitProvider;
+
+  private final Provider<ProxyHandler> proxyHandlerProvider;
+
+  @Override
+  public DepApi get() {
+    return provideDepApi();
+  }
+
+  /**
+   * Stores the providers without resolving them, so nothing is built until get() runs.
+   */
+  public NetApiModule_ProvideDepApiFactory(NetApiModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ProxyHandler> proxyHandlerProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+    this.proxyHandlerProvider = proxyHandlerProvider;
+  }
+
+  public DepApi provideDepApi() {
+    return proxyProvideDepApi(module, retrofitProvider.get(), proxyHandlerProvider.get());
+  }
+
+  /**
+   * Static entry point equal to the constructor; prefer it so call sites stay the same if
+   * construction changes.
+   */
+  public static NetApiModule_ProvideDepApiFactory create(NetApiModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ProxyHandler> proxyHandlerProvider) {
+    return new NetApiModule_ProvideDepApiFactory(module, retrofitProvider, proxyHandlerProvider);
+  }
+
+  public static DepApi proxyProvideDepApi(NetApiModule module, Retrofit retrofit,
+      ProxyHandler proxyHandler) {
+    // Rejects a null from the module with a NullPointerException carrying this message.
+    return Preconditions.checkNotNull(module.provideDepApi(retrofit, proxyHandler), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

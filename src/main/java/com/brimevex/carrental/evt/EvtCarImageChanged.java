@@ -1,0 +1,7 @@
+package com.brimevex.carrental.evt;
+
+/**
+ * Marker event with no fields; only its type tells subscribers what happened.
+ */
+public class EvtCarImageChanged {
+}

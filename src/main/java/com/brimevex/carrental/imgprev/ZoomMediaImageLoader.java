@@ -1,0 +1,112 @@
+package com.brimevex.carrental.imgprev;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.Transition;
+import com.previewlibrary.loader.IZoomMediaLoader;
+import com.previewlibrary.loader.MySimpleTarget;
+import com.brimevex.carrental.R;
+
+/**
+ * Glide-backed loader for the zoom preview screen, covering still images, GIFs and cache clearing.
+ */
+public class ZoomMediaImageLoader implements IZoomMediaLoader {
+
+    @Override
+    public void a(Fragment fragment, String url, final MySimpleTarget<Bitmap> simpleTarget) {
+        RequestOptions options = new RequestOptions()
+                .f()
+                .b(R.drawable.img_no_image)
+                .a(DiskCacheStrategy.d);
+
+        RequestBuilder<Bitmap> builder = Glide.a(fragment)
+                .h();
+        builder.a(options);
+        builder.a(url);
+        // Results go through a target rather than an ImageView, so the preview library receives
+        // the bitmap itself.
+        builder.a(new SimpleTarget<Bitmap>() {
+            @Override
+            public void a(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                simpleTarget.a(resource);
+            }
+
+            @Override
+            public void b(@Nullable Drawable placeholder) {
+                super.b(placeholder);
+            }
+
+            @Override
+            public void c(@Nullable Drawable errorDrawable) {
+                super.c(errorDrawable);
+                // On failure the error drawable is forwarded through the same callback, so the
+                // caller must handle a failed load as well as a bitmap.
+                simpleTarget.a(errorDrawable);
+            }
+        });
+    }
+
+    /**
+     * GIF variant. The animation is loaded straight into the thumbnail view; the callback only
+     * signals the outcome.
+     */
+    @Override
+    public void a(Fragment fragment, String url, ImageView thumbnail, final MySimpleTarget simpleTarget) {
+        RequestOptions options = new RequestOptions()
+                .f()
+                .b(R.drawable.ic_default_image)
+                .i()
+                .a(DiskCacheStrategy.d);
+
+        RequestBuilder<GifDrawable> builder = Glide.a(fragment)
+                .i();
+        builder.a(options);
+        builder.a(url);
+        builder.a(new RequestListener<GifDrawable>() {
+            @Override
+            public boolean a(@Nullable GlideException e, Object model,
+                             Target<GifDrawable> target, boolean isFirstResource) {
+                simpleTarget.a();
+                // Returning false lets Glide go on and apply the error drawable to the view.
+                return false;
+            }
+
+            @Override
+            public boolean a(GifDrawable resource, Object model, Target<GifDrawable> target,
+                             DataSource dataSource, boolean isFirstResource) {
+                // Success reports null because the GifDrawable is shown directly in the thumbnail.
+                simpleTarget.a(null);
+                return false;
+            }
+
+        }).a(thumbnail);
+    }
+
+    @Override
+    public void a(Fragment fragment) {
+        // Clears Glide's memory cache for this fragment's scope.
+        Glide.a(fragment).f();
+    }
+
+    @Override
+    public void a(Context context) {
+        Glide.a(context).f();
+    }
+}

@@ -1,0 +1,13 @@
+package com.brimevex.carrental.ui.activity;
+
+import com.brimevex.carrental.api.CarApi;
+
+/**
+ * Sets the injected CarApi field directly, so the field must stay non-private.
+ */
+public final class CarTransferActivity_MembersInjector {
+  public static void injectCarApi(CarTransferActivity instance, CarApi carApi) {
+
+    instance.carApi = carApi;
+  }
+}

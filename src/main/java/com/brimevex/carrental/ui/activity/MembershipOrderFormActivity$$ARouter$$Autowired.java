@@ -1,0 +1,17 @@
+package com.brimevex.carrental.ui.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class MembershipOrderFormActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    MembershipOrderFormActivity substitute = (MembershipOrderFormActivity)target;
+    substitute.membership = (com.brimevex.carrental.api.entity.Membership) substitute.getIntent().getSerializableExtra("membership");
+    substitute.features = (java.util.ArrayList) substitute.getIntent().getSerializableExtra("features");
+  }
+}

@@ -1,0 +1,6 @@
+package com.brimevex.carrental.ui.chart;
+
+import com.github.mikephil.charting.formatter.ValueFormatter;
+
+public class CrmValueFormatter extends ValueFormatter {
+}

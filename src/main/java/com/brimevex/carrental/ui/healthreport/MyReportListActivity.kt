@@ -1,0 +1,98 @@
+package com.brimevex.carrental.ui.healthreport
+
+import android.os.Bundle
+
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableField
+
+import com.alibaba.android.arouter.launcher.ARouter
+import com.elvishew.xlog.XLog
+import com.kelin.mvvmlight.command.Action0
+import com.kelin.mvvmlight.command.ReplyCommand
+import com.brimevex.carrental.R
+import com.brimevex.carrental.api.HealthReportApi
+import com.brimevex.carrental.api.entity.HealthDayReport
+import com.brimevex.carrental.api.util.ErrorProcess
+import com.brimevex.carrental.base.ToolbarActivity
+import com.brimevex.carrental.cache.MemCacheInfo
+import com.brimevex.carrental.databinding.ActivityHealthMyReportListBinding
+import com.brimevex.common.utils.RxUtils
+
+import io.reactivex.functions.Consumer
+
+import javax.inject.Inject
+
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+
+class MyReportListActivity : ToolbarActivity() {
+
+    lateinit var binding: ActivityHealthMyReportListBinding
+
+    @Inject
+    internal lateinit var memCacheInfo: MemCacheInfo
+
+    @Inject
+    internal lateinit var healthReportApi: HealthReportApi
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_health_my_report_list)
+        binding.viewModel = ViewModel()
+
+        setTitle("我的上报")
+
+        // Injection runs after the binding is set but before loadReportList, which needs
+        // healthReportApi; calling it earlier would hit an uninitialized lateinit property.
+        component.inject(this)
+        ARouter.getInstance().inject(this)
+
+        loadReportList()
+    }
+
+    private fun loadReportList() {
+        addDisposable(healthReportApi.getMyReportList()
+                .map { it.map { ItemViewModel(it) } }
+                .compose(RxUtils.applySchedulers())
+                .subscribe(Consumer {
+                    // Results are appended, not replaced, so calling loadReportList again would
+                    // duplicate rows.
+                    binding.viewModel?.items?.addAll(it)
+                }, Consumer { ErrorProcess.processThrowable(it) }))
+    }
+
+    inner class ViewModel {
+        var items: ObservableArrayList<ItemViewModel> = ObservableArrayList()
+
+        /**
+         * The item layout binds each ItemViewModel through variable id 2, which must match that
+         * layout's generated BR id.
+         */
+        var itemBinding: ItemBinding<ItemViewModel> = ItemBinding.of<ItemViewModel>(2, R.layout.item_health_my_report_list)
+    }
+
+    inner class ItemViewModel(info: HealthDayReport) {
+        /**
+         * Holds the report's day string, which the command passes on as the "date" extra.
+         */
+        var date = ObservableField<String>(info.day)
+
+        /**
+         * Opens the detail screen for the cached staff member and this item's date; staffId and
+         * staffEmail are read when tapped, not when the item is built.
+         */
+        val command = ReplyCommand<Unit>(Action0 {
+            XLog.a(memCacheInfo.staffId.toString() + "," + memCacheInfo.staffPhone)
+            ARouter.getInstance().build("/health/report_detail")
+                    .a("userId", memCacheInfo.staffId)
+                    .a("userName", memCacheInfo.staffEmail)
+                    .withString("date", date.get())
+                    .navigation()
+        })
+    }
+
+    override fun isBackButtonVisible(): Boolean {
+        return true
+    }
+}

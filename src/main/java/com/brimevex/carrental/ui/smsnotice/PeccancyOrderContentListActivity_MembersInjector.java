@@ -1,0 +1,12 @@
+package com.brimevex.carrental.ui.smsnotice;
+
+import com.brimevex.carrental.api.ChargeApi;
+
+/**
+ * Only the charge API is injected into this activity.
+ */
+public final class PeccancyOrderContentListActivity_MembersInjector {
+  public static void injectChargeApi(PeccancyOrderContentListActivity instance, ChargeApi chargeApi) {
+    instance.chargeApi = chargeApi;
+  }
+}

@@ -1,0 +1,96 @@
+package com.brimevex.carrental.ui.vm;
+
+import com.kelin.mvvmlight.base.ObservableArrayListEx;
+import com.kennyc.view.MultiStateView;
+import com.brimevex.carrental.api.entity.Page;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Turns pages of M into item view models VM, appending them to items; page 1 replaces the list,
+ * later pages add to it.
+ */
+public abstract class IndexPageListViewModel<M,VM> extends BasePageListViewModel {
+
+
+    @Override
+    protected void onPageLoaded(Page page, int pageIndex) {
+        handlePage(page, pageIndex);
+    }
+
+
+    /**
+     * A null page marks the whole load as an error, whichever page index was asked for.
+     */
+    private void handlePage(Page<M> page, int pageIndex) {
+        if(page == null) {
+            loadState.a(MultiStateView.ViewState.ERROR);
+            loadMoreState.b(2);
+            return;
+        }
+
+        // The first page clears the list and sets the empty or content state from the total; a
+        // total of 0 shows the empty view even if the list holds items.
+        if (pageIndex == 1) {
+            ((ObservableArrayListEx) items).a(false);
+            items.clear();
+            int totalSize = page.getTotal();
+            hasMore.a(page.hasNextPage());
+            appendItems(page.getList());
+            if (totalSize == 0) {
+                loadState.a(MultiStateView.ViewState.EMPTY);
+            } else {
+                loadState.a(MultiStateView.ViewState.CONTENT);
+            }
+
+            loadMoreState.b(2);
+            onLoadDelay(page.getPageNum(), page.getPageSize(), page.getPages());
+
+        } else {
+
+            // Later pages append only when the total is above zero; the load-more state is still
+            // set from hasNextPage.
+            if(page.getTotal() > 0){
+                appendItems(page.getList());
+                onLoadDelay(page.getPageNum(), page.getPageSize(), page.getPages());
+            }
+            if (page.hasNextPage()) {
+                loadMoreState.b(1);
+            } else {
+                loadMoreState.b(3);
+            }
+        }
+
+    }
+
+
+    /**
+     * Items are numbered from one after the current size: with 3 items already present, the next
+     * items get positions 4, 5 and so on.
+     */
+    private void appendItems(List<M> list){
+        int position = items.size();
+        List<VM> itemViewModelList = new ArrayList<>();
+        for (M item : list) {
+            int nextPosition = position + 1;
+            VM newItem = createItemViewModel(item, nextPosition);
+            // Item listeners receive the zero-based position, while createItemViewModel receives
+            // the one-based one.
+            if (newItem instanceof OnItemCreateListener){
+                ((OnItemCreateListener)newItem).onItemCreated(this,position);
+            }
+            itemViewModelList.add(newItem);
+            position = nextPosition;
+        }
+        // Adds the whole batch in one call rather than item by item.
+        items.addAll(itemViewModelList);
+        ((ObservableArrayListEx) items).a(true);
+        ( (ObservableArrayListEx) items).a();
+    }
+
+    @Override
+    protected Object getItem(Object item){return  null;}
+
+    protected abstract VM createItemViewModel(M item, int position);
+}

@@ -1,0 +1,8 @@
+package com.brimevex.carrental.ui.vm;
+
+/**
+ * Has no members.
+ */
+public class MainActivityViewMode  {
+
+}

@@ -1,0 +1,89 @@
+package com.brimevex.carrental.ui.vm
+
+import android.app.Activity
+import android.content.Intent
+import android.text.TextUtils
+
+import androidx.databinding.ObservableArrayList
+
+import com.lzy.imagepicker.ImagePicker
+import com.lzy.imagepicker.ui.ImageGridActivity
+import com.previewlibrary.GPreviewBuilder
+import com.brimevex.carrental.R
+import com.brimevex.carrental.custom.CustomActivity
+import com.brimevex.carrental.imgprev.ImgPrevData
+
+import java.lang.ref.WeakReference
+
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+
+/**
+ * The last slot, at index maxCount - 1, is cleared instead of removed so the list keeps its size.
+ */
+class MaintenanceImageListViewModel(activity: WeakReference<Activity>, requestCode: Int,  maxCount: Int) {
+    var deleteListener: DeleteListener? = null
+
+    val items = ObservableArrayList<ItemMaintenanceImgViewModel>()
+
+    // Binding variable ids: 2 = item, 10 = click handler, 7 = delete handler
+    val itemBinding = ItemBinding.of<ItemMaintenanceImgViewModel>(2, R.layout.item_mainte_order_img)
+            .bindExtra(10, object : BasePageListViewModel.OnItemClickListener<ItemMaintenanceImgViewModel> {
+                override fun onItemClick(o: ItemMaintenanceImgViewModel) {
+                    pickOrPreview(o)
+                }
+
+                // An empty slot opens the single-image picker; a filled one previews its image.
+                private fun pickOrPreview(model: ItemMaintenanceImgViewModel) {
+                    if (TextUtils.isEmpty(model.displayPath.get())) {
+                        // Pick the picture
+                        ImagePicker.getInstance().setMultiMode(false)
+                        ImagePicker.getInstance().isCrop = false
+                        // The activity is only weakly held, so it may be gone when the item is
+                        // tapped.
+                        val intent = Intent(activity.get(), ImageGridActivity::class.java)
+                        intent.putExtra("EXTRAS_PATH", "/extras/")
+                        activity.get()?.startActivityForResult(intent, requestCode)
+                    } else {
+                        // Preview pictures
+                        val appImages = ArrayList<ImgPrevData>()
+                        appImages.add(ImgPrevData(model.displayPath.get()))
+                        // Preview needs a live activity; without one nothing happens.
+                        activity.get() ?: return
+
+                        GPreviewBuilder.from(activity.get())
+                                .to(CustomActivity::class.java)
+                                .setData(appImages)
+                                .a(0)
+                                .b(true)
+                                .a(true)
+                                .setType(GPreviewBuilder.IndicatorType.Number)
+                                .start()
+                    }
+                }
+            })
+            .bindExtra(7, object : BasePageListViewModel.OnItemClickListener<ItemMaintenanceImgViewModel> {
+                override fun onItemClick(o: ItemMaintenanceImgViewModel) {
+                    removeItem(o)
+                }
+
+                private fun removeItem(model: ItemMaintenanceImgViewModel) {
+                    if (deleteListener != null) {
+                        deleteListener!!.onImageDelete(model)
+                    }
+
+                    // Removing the final slot would leave no empty slot to pick with, so only its
+                    // path is cleared.
+                    if (items.indexOf(model) == maxCount - 1) {
+                        model.displayPath.set("")
+                    } else {
+                        items.remove(model)
+                        val last = items.lastOrNull()
+                        // After removal, an empty slot is appended if the last item holds an
+                        // image, keeping one pickable slot at the end.
+                        if (!TextUtils.isEmpty(last?.displayPath?.get())) {
+                            items.add(ItemMaintenanceImgViewModel())
+                        }
+                    }
+                }
+            })
+}

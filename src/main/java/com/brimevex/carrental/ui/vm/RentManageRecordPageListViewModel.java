@@ -1,0 +1,97 @@
+package com.brimevex.carrental.ui.vm;
+
+import androidx.databinding.ObservableList;
+
+import com.kelin.mvvmlight.base.ObservableArrayListEx;
+import com.kennyc.view.MultiStateView;
+import com.brimevex.carrental.api.entity.Page;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class RentManageRecordPageListViewModel<M, VM> extends BaseListViewModel {
+    private int pageIndex = 1;
+    private int pageSize = 10;
+
+    public interface OnItemCreateListener {
+        void onItemCreated(RentManageRecordPageListViewModel vm, int position);
+    }
+
+    public final ObservableList<VM> items = new ObservableArrayListEx<>();
+
+    public void reload() {
+        loadState.a(MultiStateView.ViewState.LOADING);
+        refresh();
+    }
+
+    @Override
+    protected void refresh() {
+        pageIndex = 1;
+        loadMoreState.b(0);
+        loadPage(pageIndex, pageSize);
+    }
+
+    @Override
+    protected void loadMore() {
+        pageIndex++;
+        loadMoreState.b(0);
+        loadPage(pageIndex, pageSize);
+    }
+
+    protected void onPageResult(Page<M> page, int index) {
+        handlePage(page, index);
+        loading.a(false);
+    }
+
+    private void handlePage(Page<M> page, int index) {
+        if (page == null) {
+            loadState.a(MultiStateView.ViewState.ERROR);
+            loadMoreState.b(2);
+            return;
+        }
+
+        if (index == 1) {//刷新或第一页
+            ((ObservableArrayListEx<VM>) items).a(false);
+            items.clear();
+            int totalCount = page.getTotal();
+            hasMore.a(page.hasMore());
+            appendItems(page.getList());
+            if (totalCount == 0) {
+                loadState.a(MultiStateView.ViewState.EMPTY);
+            } else {
+                loadState.a(MultiStateView.ViewState.CONTENT);
+            }
+            loadMoreState.b(2);
+        } else {//加载更多
+            if (page.getTotal() > 0) {
+                appendItems(page.getList());
+            }
+            if (page.hasMore()) {
+                loadMoreState.b(1);
+            } else {
+                loadMoreState.b(3);
+            }
+        }
+    }
+
+    private void appendItems(List<M> models) {
+        int position = items.size();
+        List<VM> viewModels = new ArrayList<>();
+        for (M model : models) {
+            VM itemViewModel = createItemViewModel(model);
+            if (itemViewModel instanceof OnItemCreateListener) {
+                ((OnItemCreateListener) itemViewModel).onItemCreated(this, position);
+            }
+            position++;
+            viewModels.add(itemViewModel);
+        }
+        items.addAll(viewModels);
+        ((ObservableArrayListEx<VM>) items).a(true);
+        ((ObservableArrayListEx<VM>) items).a();
+    }
+
+    protected abstract VM createItemViewModel(M model);
+
+    protected abstract void loadPage(int pageIndex, int pageSize);
+
+}

@@ -1,0 +1,277 @@
+package com.brimevex.common.dialog;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.util.Log;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import cn.qqtheme.framework.picker.DatePicker;
+import cn.qqtheme.framework.picker.TimePicker;
+
+import com.brimevex.carrental.R;
+import com.brimevex.carrental.ui.actmap.util.DateUtil;
+import com.brimevex.common.widget.edit.CusEditText;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+public class DialogHelper {
+    public static int minYear = 2000;
+    public static int maxYear = 2050;
+
+    public static void showDatePicker(final Activity activity, final View widget, DialogProxy proxy) {
+        showDatePicker(activity, widget, proxy, null);
+    }
+    /**
+     *  日期选择对话框
+     */
+    public static void showDatePicker(final Activity activity, final View widget, DialogProxy proxy,
+                                      final DatePickListener listener) {
+
+        DatePicker picker = new DatePicker(activity);
+        picker.d(Gravity.CENTER);
+        picker.a(false);
+        picker.g(15);
+        picker.c(2000, 1, 1);
+        picker.d(2050, 12, 31);
+
+        Calendar date = Calendar.getInstance();
+        try {
+            String str = "";
+            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
+            if (widget instanceof TextView) {
+                str = ((TextView) widget).getText().toString();
+            } else if (widget instanceof EditText) {
+                str = String.valueOf(((EditText) widget).getEditableText());
+            } else if (widget instanceof CusEditText) {
+                str = ((CusEditText) widget).getInputText();
+            }
+            Date d = format.parse(str);
+            date.setTime(d);
+            if (date.get(Calendar.YEAR) < minYear || date.get(Calendar.YEAR) > maxYear) {
+                date.setTime(new Date());
+            }
+        } catch (Exception e) {
+            date.setTime(new Date());
+        }
+
+        picker.e(date.get(Calendar.YEAR), date.get(Calendar.MONTH)+1, date.get(Calendar.DATE));
+        picker.a((DatePicker.OnYearMonthDayPickListener) (year, month, day) ->
+                notifyDatePicked(listener, widget, year, month, day));
+        picker.a(new DatePicker.OnWheelListener() {
+            @Override
+            public void a(int index, String year) {
+                picker.a(year + "" + picker.b()
+                        + "" + picker.c());
+            }
+
+            @Override
+            public void b(int index, String month) {
+                picker.a(picker.a() + ""
+                        + month + "" + picker.c());
+            }
+
+            @Override
+            public void c(int index, String day) {
+                picker.a(picker.a() + "" + picker.b()
+                        + "" + day);
+            }
+        });
+
+        picker.b(false);
+        picker.e(activity.getApplicationContext().getResources().getColor(R.color.main_blue),activity.getApplicationContext().getResources().getColor(R.color.ccw_text_color_black_26));
+        picker.c(20);
+
+        proxy.createDialog()
+                .setTitleText("")
+                .setCustomView(picker.h())
+                .setPositiveButton(R.string.ok, (di, i) -> {
+                    onDatePickConfirmed(widget, listener, picker, di, i);
+                })
+                .setNegativeButton(R.string.cancel, (di, i) -> {
+                    onDatePickCancelled(di, i);
+                })
+                .show();
+
+    }
+
+    private static void notifyDatePicked(DatePickListener listener, View widget, String year, String month, String day) {
+        if (listener != null) {
+            listener.onDatePickListener(widget, year + "-" + month + "-" + day);
+        }
+    }
+
+    private static void onDatePickConfirmed(View widget, DatePickListener listener, DatePicker picker, DialogInterface di, int i) {
+        if (widget == null && listener != null) {
+            listener.onDatePickListener(widget, picker.a() + "-" + picker.b() + "-" + picker.c());
+        } else {
+            if (widget instanceof TextView) {
+                ((TextView) widget).setText(picker.a() + "-" + picker.b()
+                        + "-" + picker.c());
+            } else if (widget instanceof CusEditText) {
+                ((CusEditText)widget).setInputText(picker.a() + "-" + picker.b() + "-" + picker.c());
+            } else if(widget instanceof FrameLayout && listener != null) {
+                listener.onDatePickListener(widget, picker.a() + "-" + picker.b() + "-" + picker.c());
+            }
+        }
+        di.dismiss();
+    }
+
+    private static void onDatePickCancelled(DialogInterface di, int i) {
+        di.dismiss();
+    }
+
+    /**
+     *  年月选择对话框
+     * @param pattern 待设置的时间格式
+     */
+    public static void showDatePickerWithPattern(final Activity activity, final View widget, DialogProxy proxy,
+                                                 final DatePickListener listener, final String pattern) {
+        DatePicker picker =  new DatePicker(activity, 1);
+        picker.d(Gravity.CENTER);
+        picker.a(false);
+        picker.g(15);
+        picker.c(2000, 1, 1);
+        picker.d(2050, 12, 31);
+
+        Calendar date = Calendar.getInstance();
+        try {
+            String str = "";
+            SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.CHINA);
+            if (widget instanceof TextView) {
+                str = ((TextView) widget).getText().toString();
+            } else if (widget instanceof EditText) {
+                str = String.valueOf(((EditText) widget).getEditableText());
+            } else if (widget instanceof CusEditText) {
+                str = ((CusEditText) widget).getInputText();
+            }
+            Date d = format.parse(str);
+            date.setTime(d);
+            if (date.get(Calendar.YEAR) < minYear || date.get(Calendar.YEAR) > maxYear) {
+                date.setTime(new Date());
+            }
+        } catch (Exception e) {
+            date.setTime(new Date());
+        }
+        picker.c(date.get(Calendar.YEAR), date.get(Calendar.MONTH)+1);
+        picker.a((DatePicker.OnYearMonthPickListener) (year, month) ->
+                notifyYearMonthPicked(listener, widget, year, month));
+        picker.a(new DatePicker.OnWheelListener() {
+            @Override
+            public void a(int index, String year) {
+                picker.a(year + "" + picker.b());
+            }
+
+            @Override
+            public void b(int index, String month) {
+                picker.a(picker.a() + ""
+                        + month);
+            }
+
+            @Override
+            public void c(int index, String day) {
+            }
+        });
+        picker.b(false);
+        picker.e(activity.getApplicationContext().getResources().getColor(R.color.main_blue),activity.getApplicationContext().getResources().getColor(R.color.ccw_text_color_black_26));
+        picker.c(20);
+
+        proxy.createDialog()
+                .setTitleText("")
+                .setCustomView(picker.h())
+                .setPositiveButton(R.string.ok, (di, i) -> {
+                    onYearMonthConfirmed(widget, listener, picker, pattern, di, i);
+                })
+                .setNegativeButton(R.string.cancel, (di, i) -> {
+                    onYearMonthCancelled(di, i);
+                })
+                .show();
+    }
+
+    private static void notifyYearMonthPicked(DatePickListener listener, View widget, String year, String month) {
+        if (listener != null) {
+            listener.onDatePickListener(widget, year + "-" + month);
+        }
+    }
+
+    private static void onYearMonthConfirmed(View widget, DatePickListener listener, DatePicker picker, String pattern, DialogInterface di, int i) {
+        if (widget == null && listener != null) {
+            listener.onDatePickListener(widget, picker.a() + "-" + picker.b());
+        } else {
+            if (widget instanceof TextView) {
+                String shopTime = DateUtil.reformatDate(picker.a() + "-" + picker.b(), "yyyy-MM", pattern);
+                ((TextView) widget).setText(shopTime);
+            } else if (widget instanceof CusEditText) {
+                ((CusEditText)widget).setInputText(picker.a() + "-" + picker.b());
+            } else if (widget instanceof FrameLayout && listener != null) {
+                listener.onDatePickListener(widget, picker.a() + "-" + picker.b());
+            }
+        }
+        if (listener != null) {
+            listener.onDatePickListener(widget, picker.a() + "-" + picker.b());
+        }
+        di.dismiss();
+    }
+
+    private static void onYearMonthCancelled(DialogInterface di, int i) {
+        di.dismiss();
+    }
+
+    /**
+     *  时间选择对话框
+     */
+    public static void showTimePicker(final Activity activity, final View widget, DialogProxy proxy, TimePickListener listener) {
+        TimePicker picker = new TimePicker(activity, 3);
+        picker.d(Gravity.CENTER);
+        picker.a(false);
+        picker.g(15);
+        picker.c(false);
+        picker.c(0, 0);
+        picker.d(23, 59);
+
+        picker.b(false);
+        picker.e(activity.getApplicationContext().getResources().getColor(R.color.main_blue),activity.getApplicationContext().getResources().getColor(R.color.ccw_text_color_black_26));
+        picker.c(20);
+
+        proxy.createDialog()
+                .setTitleText("")
+                .setCustomView(picker.h())
+                .setPositiveButton(R.string.ok, (di, i) -> {
+                    onTimePickConfirmed(picker, widget, listener, di, i);
+                })
+                .setNegativeButton(R.string.cancel, (di, i) -> {
+                    onTimePickCancelled(di, i);
+                })
+                .show();
+    }
+
+    private static void onTimePickConfirmed(TimePicker picker, View widget, TimePickListener listener, DialogInterface di, int i) {
+        Log.d("time", "selectTimeDialog: " + picker.d() + ":" + picker.e());
+        if (widget instanceof TextView) {
+            ((TextView) widget).setText(picker.d() + ":" + picker.e());
+        } else if (widget instanceof CusEditText) {
+            ((CusEditText)widget).setInputText(picker.d() + ":" + picker.e());
+        } else if (listener != null) {
+            listener.onTimePick(picker.d() + ":" + picker.e());
+        }
+        di.dismiss();
+    }
+
+    private static void onTimePickCancelled(DialogInterface di, int i) {
+        di.dismiss();
+    }
+
+    public interface DatePickListener {
+        void onDatePickListener(View v, String date);
+    }
+
+    public interface TimePickListener {
+        void onTimePick(String time);
+    }
+}

@@ -1,0 +1,5 @@
+package com.brimevex.common.widget.listener;
+
+public interface ItemClickListener<T> {
+    void onClick(T t);
+}

@@ -1,0 +1,166 @@
+package com.brimevex.rxlocation;
+
+import android.content.Context;
+
+import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationClient;
+import com.amap.api.location.AMapLocationListener;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * Wraps one AMapLocationClient per instance and exposes its fixes as an Observable of MyLocation;
+ * setOption must be called before the stream emits, since the mapping reads clientOption.
+ */
+final class AMapRxLocationManager implements RxLocationManager {
+    private volatile AMapLocationClient client;
+    private ClientOption clientOption;
+
+    private AMapRxLocationManager(Context context) {
+        this.client = new AMapLocationClient(context.getApplicationContext());
+    }
+
+    static AMapRxLocationManager newInstance(Context context) {
+        synchronized (AMapRxLocationManager.class) {
+            return new AMapRxLocationManager(context);
+        }
+    }
+
+    @Override
+    public Observable<MyLocation> observeLocation() {
+        // unsafeCreate skips RxJava's safety wrapper, so RxLocationListener itself must call
+        // onSubscribe and honour disposal; each subscription shares the same client.
+        return Observable.unsafeCreate(new RxLocationListener(client))
+                .compose(new Tras());
+    }
+
+    @Override
+    public RxLocationManager setOption(ClientOption option) {
+        if (option == null) {
+            throw new IllegalArgumentException("Option can't be null.");
+        }
+        this.clientOption = option;
+        // The option is stored as well as pushed to the client because the mapping step later
+        // checks isEnabled on it.
+        client.setLocationOption(option.toAMapOption());
+        return this;
+    }
+
+    private class Tras implements ObservableTransformer<AMapLocation, MyLocation> {
+
+        @Override
+        public ObservableSource<MyLocation> apply(Observable<AMapLocation> upstream) {
+            return upstream.map(new Function<AMapLocation, MyLocation>() {
+                @Override
+                public MyLocation apply(AMapLocation bdLocation) throws Exception {
+
+                    // When the option is disabled, errors are not raised and a failed or null fix
+                    // still reaches the mapping below, where a null location would throw a
+                    // NullPointerException instead.
+                    if (clientOption.isEnabled()) {
+                        if (bdLocation == null)
+                            throw new MyLocationException("loc null");
+                        else if (bdLocation.getErrorCode() != 0)
+                            throw new MyLocationException("location Error, ErrCode:"
+                                    + bdLocation.getErrorCode() + ", errInfo:"
+                                    + bdLocation.getErrorInfo());
+                    }
+
+                    MyLocation myLocation = new MyLocation();
+                    // 高德返回 gcj02 坐标
+                    myLocation.coordType = 2;
+                    // The raw AMap location type is copied as is; callers compare it against
+                    // AMap's own constants, not Baidu's.
+                    myLocation.locationType = bdLocation.getLocationType();
+                    // A new formatter per fix because SimpleDateFormat is not thread-safe and
+                    // fixes are mapped on io threads; getTime is epoch milliseconds, formatted in
+                    // the device time zone.
+                    SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+                    myLocation.time = formatter.format(new Date(bdLocation.getTime()));
+                    myLocation.longitude = bdLocation.getLongitude();
+                    myLocation.latitude = bdLocation.getLatitude();
+                    myLocation.bearing = bdLocation.getBearing();
+                    myLocation.accuracy = bdLocation.getAccuracy();
+                    myLocation.address = bdLocation.getAddress();
+                    myLocation.city = bdLocation.getCity();
+                    myLocation.district = bdLocation.getDistrict();
+                    // Keeps the AMapLocation so callers can read fields that MyLocation does not
+                    // copy.
+                    myLocation.setOriginalLocation(bdLocation);
+                    return myLocation;
+                }
+            }).subscribeOn(Schedulers.io()).observeOn(Schedulers.io());
+        }
+    }
+
+    /**
+     * Bridges the listener callback API to an Observer; it holds one listener at a time, so a
+     * second subscribe on the same instance replaces the field and only the latest can be
+     * unregistered.
+     */
+    static class RxLocationListener implements ObservableSource<AMapLocation> {
+
+        private final AMapLocationClient client;
+        private AMapLocationListener locationListener;
+
+        RxLocationListener(AMapLocationClient client) {
+            this.client = client;
+        }
+
+        @Override
+        public void subscribe(final Observer<? super AMapLocation> observer) {
+            locationListener = new AMapLocationListener() {
+                @Override
+                public void onLocationChanged(AMapLocation aMapLocation) {
+                    // Fixes arriving after stopLocation are dropped while the client reports not
+                    // started.
+                    if (client.isStarted())
+                        observer.onNext(aMapLocation);
+                }
+            };
+            // The listener is set before startLocation so the first fix is not missed.
+            client.setLocationListener(locationListener);
+            synchronized (RxLocationListener.class) {
+                client.startLocation();
+            }
+            // onSubscribe comes after start, so a fix delivered before this point reaches the
+            // observer before it has a Disposable.
+            observer.onSubscribe(new Disposable() {
+                @Override
+                public void dispose() {
+                    stopLocation();
+                }
+
+                @Override
+                public boolean isDisposed() {
+                    // Disposed state is derived from the client, so a client stopped elsewhere
+                    // also reports disposed.
+                    return !client.isStarted();
+                }
+            });
+        }
+
+        private void stopLocation() {
+            if (null != locationListener) {
+                client.unRegisterLocationListener(locationListener);
+                synchronized (RxLocationListener.class) {
+                    if (client.isStarted()) {
+                        client.stopLocation();
+                    }
+                    // onDestroy releases the client for good; the shared client cannot be
+                    // restarted by a later subscription after one disposal.
+                    client.onDestroy();
+                }
+            }
+        }
+    }
+}
