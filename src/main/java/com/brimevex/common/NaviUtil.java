@@ -13,7 +13,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.blankj.utilcode.util.AppUtils;
 import com.brimevex.rxlocation.GPSUtil;
-import com.umeng.R;
+import com.brimevex.carrental.R;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;

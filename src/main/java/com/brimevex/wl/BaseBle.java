@@ -224,9 +224,9 @@ public abstract class BaseBle {
      * 否则直接标记为 ST_ENABLED 并安排继续（搜索）。
      */
     private void enableBluetooth() {
-        if (!bluetoothClient.b()) {
+        if (!bluetoothClient.isBluetoothOpened()) {
             state = BaseBle.BleState.ST_ENABLING;
-            bluetoothClient.c();
+            bluetoothClient.openBluetooth();
         } else {
             state = BaseBle.BleState.ST_ENABLED;
             scheduleStep();
@@ -240,18 +240,18 @@ public abstract class BaseBle {
      */
     private void startSearch() {
         state = BaseBle.BleState.ST_START_SEARCH;
-        SearchRequest sr = new SearchRequest.Builder().a(3000, 3).a();
+        SearchRequest sr = new SearchRequest.Builder().searchBluetoothLeDevice(3000, 3).build();
 
         SearchResponse searchResponse = new SearchResponse() {
             @Override
-            public void a() {
+            public void onSearchStarted() {
                 state = BaseBle.BleState.ST_SEARCHING;
             }
 
             @Override
             public void onDeviceFounded(SearchResult results) {
                 if (state == BaseBle.BleState.ST_SEARCHING) {
-                    if (results.a().equals(deviceAddress)) {
+                    if (results.getAddress().equals(deviceAddress)) {
                         state = BaseBle.BleState.ST_FOUND;
                         stopSearch();
                         scheduleStep();
@@ -260,7 +260,7 @@ public abstract class BaseBle {
             }
 
             @Override
-            public void b() {
+            public void onSearchStopped() {
                 if (state == BaseBle.BleState.ST_SEARCHING) {
                     state = BaseBle.BleState.ST_NOT_FOUND;
                     scheduleStep();
@@ -268,7 +268,7 @@ public abstract class BaseBle {
             }
 
             @Override
-            public void c() {
+            public void onSearchCanceled() {
                 if (state == BaseBle.BleState.ST_SEARCHING) {
                     state = BaseBle.BleState.ST_NOT_FOUND;
                     scheduleStep();
@@ -280,7 +280,7 @@ public abstract class BaseBle {
     }
 
     private void stopSearch() {
-        bluetoothClient.a();
+        bluetoothClient.stopSearch();
     }
 
     /**
@@ -291,17 +291,17 @@ public abstract class BaseBle {
         state = BaseBle.BleState.ST_CONNECTING;
         bluetoothClient.registerConnectStatusListener(deviceAddress, connectStatusListener);
         BleConnectOptions opts = new BleConnectOptions.Builder()
-                .a(3)
-                .c(30000)
-                .b(3)
-                .d(20000)
-                .a();
+                .setConnectRetry(3)
+                .setConnectTimeout(30000)
+                .setServiceDiscoverRetry(3)
+                .setServiceDiscoverTimeout(20000)
+                .build();
 
         bluetoothClient.connect(deviceAddress, opts, new BleConnectResponse() {
             @Override
             public void onResponse(int code, BleGattProfile bleGattProfile) {
                 if (code == 0) {
-                    if (bluetoothClient.b(deviceAddress) == 2) {
+                    if (bluetoothClient.getConnectStatus(deviceAddress) == 2) {
                         onGattProfile(bleGattProfile);
                     }
                 } else {
@@ -313,7 +313,7 @@ public abstract class BaseBle {
     }
 
     private void disconnect() {
-        bluetoothClient.a(deviceAddress);
+        bluetoothClient.disconnect(deviceAddress);
     }
 
     /**
@@ -346,7 +346,7 @@ public abstract class BaseBle {
      */
     protected void enableNotify(BleResponse callback) {
 
-        bluetoothClient.a(deviceAddress, serviceUuid, notifyCharacteristicUuid, new BleNotifyResponse() {
+        bluetoothClient.notify(deviceAddress, serviceUuid, notifyCharacteristicUuid, new BleNotifyResponse() {
             @Override
             public void onNotify(UUID serviceUUID, UUID characterUUID, byte[] value) {
                 if (serviceUUID.equals(serviceUuid) && characterUUID.equals(notifyCharacteristicUuid))
@@ -386,7 +386,7 @@ public abstract class BaseBle {
      */
     protected void writeData(byte[] data) {
         if (state == BaseBle.BleState.ST_CONNECTED || state == BaseBle.BleState.ST_IO) {
-            bluetoothClient.a(deviceAddress, serviceUuid, writeCharacteristicUuid, data, new BleWriteResponse() {
+            bluetoothClient.write(deviceAddress, serviceUuid, writeCharacteristicUuid, data, new BleWriteResponse() {
                 @Override
                 public void onResponse(int code) {
                 }

@@ -99,11 +99,11 @@ public class FzkBle extends BaseBle {
         BleGattCharacter read = null;
         BleGattCharacter write = null;
 
-        for (BleGattCharacter c : service.b()) {
-            if (c.a().equals(BlueToothUtil.writeCharacteristicUuid)) {
+        for (BleGattCharacter c : service.getCharacters()) {
+            if (c.getUuid().equals(BlueToothUtil.writeCharacteristicUuid)) {
                 write = c;
             }
-            if (c.a().equals(BlueToothUtil.readCharacteristicUuid)) {
+            if (c.getUuid().equals(BlueToothUtil.readCharacteristicUuid)) {
                 read = c;
             }
         }
@@ -116,7 +116,7 @@ public class FzkBle extends BaseBle {
         }
 
         // 若读特征支持 Notify，则先启用通知并通过写入初始化（确保通知服务已打开）
-        if (((read.b() & BluetoothGattCharacteristic.PROPERTY_NOTIFY) != 0)) {
+        if (((read.getProperty() & BluetoothGattCharacteristic.PROPERTY_NOTIFY) != 0)) {
             enableNotify(new BleResponse() {
                 @Override
                 public void onResponse(int code) {

@@ -7,5 +7,5 @@ public class CommonPayConfig {
     /**
      * Read by CommonPaySdk.initWxApi, so it must be set before that call.
      */
-    public static String appId = "";
+    public static String wxAppId = "";
 }

@@ -63,7 +63,7 @@ public class ToolbarFragment extends BaseFragment {
         }
         if (hasBackButton()) {
 
-            toolbar.c(R.drawable.ico_arrow_back_black);
+            toolbar.setNavigationIcon(R.drawable.ico_arrow_back_black);
 
             toolbar.setNavigationOnClickListener(this::onBackClicked);
 

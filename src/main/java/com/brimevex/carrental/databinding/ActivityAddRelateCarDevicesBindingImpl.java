@@ -284,23 +284,23 @@ public class ActivityAddRelateCarDevicesBindingImpl extends ActivityAddRelateCar
         }
         // A null view model leaves viewState null here, and that null is passed on to the adapter.
         if ((dirtyFlags & 0x62L) != 0) {
-            ViewBindingAdapter.a(this.multiStateView, viewModelViewStateGet);
+            ViewBindingAdapter.setViewState(this.multiStateView, viewModelViewStateGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            this.recyclerView.h(viewModelRecyclerFlagGet);
+            this.recyclerView.setRefreshing(viewModelRecyclerFlagGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelAdapterFlagGet);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadingMoreEnabled(this.recyclerView, viewModelAdapterFlagGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelAdapterValueGet);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadMoreState(this.recyclerView, viewModelAdapterValueGet);
         }
         // The adapter is set after the flag and value adapters have run on the same pass.
         if ((dirtyFlags & 0x61L) != 0) {
             BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelFirstCommand, viewModelSecondCommand);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.onRefreshAndLoadMoreCommand(this.recyclerView, viewModelFirstCommand, viewModelSecondCommand);
         }
     }
 }

@@ -317,23 +317,23 @@ public class ActivityAllOverdueUnpaidBindingImpl extends ActivityAllOverdueUnpai
 
             // Runs under the same mask as the read, so the text is never set from a value that was
             // not just fetched.
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.pageInfoText, ViewModelSubtitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pageInfoText, ViewModelSubtitleGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.a(this.multiStateView, ViewModelLoadStateGet);
+            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.setViewState(this.multiStateView, ViewModelLoadStateGet);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, ViewModelEmptyGet);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadingMoreEnabled(this.recyclerView, ViewModelEmptyGet);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, ViewModelCountGet);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadMoreState(this.recyclerView, ViewModelCountGet);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            this.recyclerView.h(ViewModelLoadingGet);
+            this.recyclerView.setRefreshing(ViewModelLoadingGet);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
@@ -343,7 +343,7 @@ public class ActivityAllOverdueUnpaidBindingImpl extends ActivityAllOverdueUnpai
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, ViewModelRefreshCommand, ViewModelLoadMoreCommand);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.onRefreshAndLoadMoreCommand(this.recyclerView, ViewModelRefreshCommand, ViewModelLoadMoreCommand);
         }
     }
     // dirty flag

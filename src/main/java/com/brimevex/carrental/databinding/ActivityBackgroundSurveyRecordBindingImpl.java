@@ -55,7 +55,7 @@ public class ActivityBackgroundSurveyRecordBindingImpl extends ActivityBackgroun
     // The 7 is the total number of view slots (0-6), covering both bound views and the id-only
     // ones listed above.
     this(bindingComponent, root,
-        a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private ActivityBackgroundSurveyRecordBindingImpl(DataBindingComponent bindingComponent,
@@ -76,29 +76,29 @@ public class ActivityBackgroundSurveyRecordBindingImpl extends ActivityBackgroun
     this.multiStateView.setTag(null);
     this.recordList.setTag(null);
     // Tags are cleared before this so the layout's placeholder tags do not remain on the views.
-    a(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void g() {
+  public void invalidateAll() {
     synchronized (this) {
       // Sets only the full-rebind bit, which every mask in f() includes, so the next pass rewrites
       // all views.
       mDirtyFlags = 0x80L;
     }
-    j();
+    requestRebind();
   }
 
   @Override
-  public boolean h() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       return mDirtyFlags != 0;
     }
   }
 
   @Override
-  public boolean a(int variableId, Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     // Only variable id 14 is accepted; any other id returns false so the caller knows it was not
     // handled.
@@ -118,13 +118,13 @@ public class ActivityBackgroundSurveyRecordBindingImpl extends ActivityBackgroun
       // model and re-registers listeners.
       mDirtyFlags |= 0x40L;
     }
-    a(14);
+    notifyPropertyChanged(14);
     // Calls the superclass request directly to schedule a rebind after the flag is set.
-    super.j();
+    super.requestRebind();
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Local field ids must match the ids passed to a(id, observable) in f(); a mismatch would set
     // the wrong dirty bit.
     switch (localFieldId) {
@@ -210,7 +210,7 @@ public class ActivityBackgroundSurveyRecordBindingImpl extends ActivityBackgroun
   }
 
   @Override
-  protected void f() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized (this) {
       // Flags are copied and cleared under the lock so changes that arrive during binding set
@@ -248,18 +248,18 @@ public class ActivityBackgroundSurveyRecordBindingImpl extends ActivityBackgroun
         }
         // Registers the list with slot 0 even when it is null, which drops any listener on a
         // previous list.
-        a(0, rentList);
+        updateRegistration(0, rentList);
       }
       if ((dirtyFlags & 0xc2) != 0) {
 
         if (viewModel != null) {
           state = viewModel.state;
         }
-        a(1, state);
+        updateRegistration(1, state);
 
         // With no state field the value stays null and is still passed on to the multi-state view.
         if (state != null) {
-          stateValue = state.b();
+          stateValue = state.get();
         }
       }
       // The commands are not observable, so only a view model change or full rebind (0xc0) reloads
@@ -276,10 +276,10 @@ public class ActivityBackgroundSurveyRecordBindingImpl extends ActivityBackgroun
         if (viewModel != null) {
           titleField = viewModel.mTitle;
         }
-        a(2, titleField);
+        updateRegistration(2, titleField);
 
         if (titleField != null) {
-          title = titleField.b();
+          title = titleField.get();
         }
       }
       if ((dirtyFlags & 0xc8) != 0) {
@@ -287,10 +287,10 @@ public class ActivityBackgroundSurveyRecordBindingImpl extends ActivityBackgroun
         if (viewModel != null) {
           loading = viewModel.loading;
         }
-        a(3, loading);
+        updateRegistration(3, loading);
 
         if (loading != null) {
-          loadingBooleanGet = loading.b();
+          loadingBooleanGet = loading.get();
         }
       }
       if ((dirtyFlags & 0xd0) != 0) {
@@ -298,10 +298,10 @@ public class ActivityBackgroundSurveyRecordBindingImpl extends ActivityBackgroun
         if (viewModel != null) {
           refreshing = viewModel.refreshing;
         }
-        a(4, refreshing);
+        updateRegistration(4, refreshing);
 
         if (refreshing != null) {
-          refreshingBooleanGet = refreshing.b();
+          refreshingBooleanGet = refreshing.get();
         }
       }
       if ((dirtyFlags & 0xe0) != 0) {
@@ -309,28 +309,28 @@ public class ActivityBackgroundSurveyRecordBindingImpl extends ActivityBackgroun
         if (viewModel != null) {
           page = viewModel.page;
         }
-        a(5, page);
+        updateRegistration(5, page);
 
         if (page != null) {
-          pageGet = page.b();
+          pageGet = page.get();
         }
       }
     }
     if ((dirtyFlags & 0xc4) != 0) {
-      TextViewBindingAdapter.a(this.titleText, title);
+      TextViewBindingAdapter.setText(this.titleText, title);
     }
     if ((dirtyFlags & 0xc2) != 0) {
-      ViewBindingAdapter.a(this.multiStateView, (MultiStateView.ViewState) stateValue);
+      ViewBindingAdapter.setViewState(this.multiStateView, (MultiStateView.ViewState) stateValue);
     }
     // Refreshing and page are applied separately, each only when its own bit or 0xc0 is set.
     if ((dirtyFlags & 0xd0) != 0) {
-      com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recordList, refreshingBooleanGet);
+      com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadingMoreEnabled(this.recordList, refreshingBooleanGet);
     }
     if ((dirtyFlags & 0xe0) != 0) {
-      com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recordList, pageGet);
+      com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadMoreState(this.recordList, pageGet);
     }
     if ((dirtyFlags & 0xc8) != 0) {
-      this.recordList.h(loadingBooleanGet);
+      this.recordList.setRefreshing(loadingBooleanGet);
     }
     if ((dirtyFlags & 0xc1) != 0) {
       // Passes null for the adapter, item ids, holder factory and differ config, leaving those
@@ -338,7 +338,7 @@ public class ActivityBackgroundSurveyRecordBindingImpl extends ActivityBackgroun
       BindingRecyclerViewAdapters.a(this.recordList, itemBinding, rentList, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
     }
     if ((dirtyFlags & 0xc0) != 0) {
-      com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recordList, refreshCommand, loadDataCommand);
+      com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.onRefreshAndLoadMoreCommand(this.recordList, refreshCommand, loadDataCommand);
     }
   }
 }

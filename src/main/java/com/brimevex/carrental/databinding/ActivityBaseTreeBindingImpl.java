@@ -29,7 +29,7 @@ public class ActivityBaseTreeBindingImpl extends ActivityBaseTreeBinding {
   public ActivityBaseTreeBindingImpl(DataBindingComponent bindingComponent,
       View root) {
     this(bindingComponent, root,
-        a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ActivityBaseTreeBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -41,28 +41,28 @@ public class ActivityBaseTreeBindingImpl extends ActivityBaseTreeBinding {
     );
     this.rootLayout = (RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
-    a(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void g() {
+  public void invalidateAll() {
     synchronized (this) {
       // 0x1 is the only flag; it just records that a rebind is pending.
       mDirtyFlags = 0x1L;
     }
-    j();
+    requestRebind();
   }
 
   @Override
-  public boolean h() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       return mDirtyFlags != 0;
     }
   }
 
   @Override
-  public boolean a(int variableId, Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     // Returns true for any variable id although nothing is stored, since the layout has no
     // variables.
     boolean variableSet = true;
@@ -70,7 +70,7 @@ public class ActivityBaseTreeBindingImpl extends ActivityBaseTreeBinding {
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
     }
     return false;
@@ -78,7 +78,7 @@ public class ActivityBaseTreeBindingImpl extends ActivityBaseTreeBinding {
 
 
   @Override
-  protected void f() {
+  protected void executeBindings() {
     // Only clears the flags; with no bound expressions there are no views to update.
     long dirtyFlags = 0;
     synchronized (this) {

@@ -50,7 +50,7 @@ public class ActivityBillDetailBindingImpl extends ActivityBillDetailBinding {
       View root) {
     // 15 slots: 0-8 are the root and bound views, 9-14 the id-only views above.
     this(bindingComponent, root,
-        a(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
   }
 
   private ActivityBillDetailBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -82,28 +82,28 @@ public class ActivityBillDetailBindingImpl extends ActivityBillDetailBinding {
     this.titleText.setTag(null);
     this.actionView = (TextView) bindings[8];
     this.actionView.setTag(null);
-    a(root);
-    g();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void g() {
+  public void invalidateAll() {
     synchronized (this) {
       // 0x100 is the full-rebind bit, contained in every 0x1xx mask in f().
       mDirtyFlags = 0x100L;
     }
-    j();
+    requestRebind();
   }
 
   @Override
-  public boolean h() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       return mDirtyFlags != 0;
     }
   }
 
   @Override
-  public boolean a(int variableId, Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     if (14 == variableId) {
       setViewModel((BillDetailActivity.ViewModel) variable);
@@ -120,12 +120,12 @@ public class ActivityBillDetailBindingImpl extends ActivityBillDetailBinding {
       // 0x80 is the view model bit; with 0x100 it forms the 0x180 part of each mask.
       mDirtyFlags |= 0x80L;
     }
-    a(14);
-    super.j();
+    notifyPropertyChanged(14);
+    super.requestRebind();
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0:
         // Each case sets one bit: field id n sets 1 << n, so case 6 sets 0x40.
@@ -220,7 +220,7 @@ public class ActivityBillDetailBindingImpl extends ActivityBillDetailBinding {
   }
 
   @Override
-  protected void f() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
@@ -263,11 +263,11 @@ public class ActivityBillDetailBindingImpl extends ActivityBillDetailBinding {
           mTitle = viewModel.getPendingCount();
         }
         // Registers even a null field, removing the listener from the old one.
-        a(0, mTitle);
+        updateRegistration(0, mTitle);
 
 
         if (mTitle != null) {
-          mTitleGet = mTitle.b();
+          mTitleGet = mTitle.get();
         }
       }
       if ((dirtyFlags & 0x182) != 0) {
@@ -275,11 +275,11 @@ public class ActivityBillDetailBindingImpl extends ActivityBillDetailBinding {
         if (viewModel != null) {
           mBase = viewModel.getAmount();
         }
-        a(1, mBase);
+        updateRegistration(1, mBase);
 
 
         if (mBase != null) {
-          mBaseGet = mBase.b();
+          mBaseGet = mBase.get();
         }
       }
       if ((dirtyFlags & 0x184) != 0) {
@@ -287,11 +287,11 @@ public class ActivityBillDetailBindingImpl extends ActivityBillDetailBinding {
         if (viewModel != null) {
           mTotal = viewModel.getStatusText();
         }
-        a(2, mTotal);
+        updateRegistration(2, mTotal);
 
 
         if (mTotal != null) {
-          mTotalGet = mTotal.b();
+          mTotalGet = mTotal.get();
         }
       }
       if ((dirtyFlags & 0x188) != 0) {
@@ -299,11 +299,11 @@ public class ActivityBillDetailBindingImpl extends ActivityBillDetailBinding {
         if (viewModel != null) {
           mDiscount = viewModel.getTypeText();
         }
-        a(3, mDiscount);
+        updateRegistration(3, mDiscount);
 
 
         if (mDiscount != null) {
-          mDiscountGet = mDiscount.b();
+          mDiscountGet = mDiscount.get();
         }
       }
       if ((dirtyFlags & 0x190) != 0) {
@@ -311,11 +311,11 @@ public class ActivityBillDetailBindingImpl extends ActivityBillDetailBinding {
         if (viewModel != null) {
           mPayTime = viewModel.getFailCount();
         }
-        a(4, mPayTime);
+        updateRegistration(4, mPayTime);
 
 
         if (mPayTime != null) {
-          mPayTimeGet = mPayTime.b();
+          mPayTimeGet = mPayTime.get();
         }
       }
       if ((dirtyFlags & 0x1a0) != 0) {
@@ -323,11 +323,11 @@ public class ActivityBillDetailBindingImpl extends ActivityBillDetailBinding {
         if (viewModel != null) {
           mTax = viewModel.getCount();
         }
-        a(5, mTax);
+        updateRegistration(5, mTax);
 
 
         if (mTax != null) {
-          mTaxGet = mTax.b();
+          mTaxGet = mTax.get();
         }
       }
       if ((dirtyFlags & 0x1c0) != 0) {
@@ -335,39 +335,39 @@ public class ActivityBillDetailBindingImpl extends ActivityBillDetailBinding {
         if (viewModel != null) {
           mRemark = viewModel.getSuccessCount();
         }
-        a(6, mRemark);
+        updateRegistration(6, mRemark);
 
 
         if (mRemark != null) {
-          mSuccessCountGet = mRemark.b();
+          mSuccessCountGet = mRemark.get();
         }
       }
     }
     // Each view is written only when its own mask matched above, so unchanged fields are not
     // touched.
     if ((dirtyFlags & 0x182) != 0) {
-      TextViewBindingAdapter.a(this.baseText, mBaseGet);
+      TextViewBindingAdapter.setText(this.baseText, mBaseGet);
     }
     if ((dirtyFlags & 0x1a0) != 0) {
-      TextViewBindingAdapter.a(this.taxText, mTaxGet);
+      TextViewBindingAdapter.setText(this.taxText, mTaxGet);
     }
     if ((dirtyFlags & 0x184) != 0) {
-      TextViewBindingAdapter.a(this.totalText, mTotalGet);
+      TextViewBindingAdapter.setText(this.totalText, mTotalGet);
     }
     if ((dirtyFlags & 0x188) != 0) {
-      TextViewBindingAdapter.a(this.discountText, mDiscountGet);
+      TextViewBindingAdapter.setText(this.discountText, mDiscountGet);
     }
     if ((dirtyFlags & 0x1c0) != 0) {
-      TextViewBindingAdapter.a(this.remarkText, mSuccessCountGet);
+      TextViewBindingAdapter.setText(this.remarkText, mSuccessCountGet);
     }
     if ((dirtyFlags & 0x190) != 0) {
-      TextViewBindingAdapter.a(this.payTimeText, mPayTimeGet);
+      TextViewBindingAdapter.setText(this.payTimeText, mPayTimeGet);
     }
     if ((dirtyFlags & 0x181) != 0) {
-      TextViewBindingAdapter.a(this.titleText, mTitleGet);
+      TextViewBindingAdapter.setText(this.titleText, mTitleGet);
     }
     if ((dirtyFlags & 0x180) != 0) {
-      ViewBindingAdapter.a(this.actionView, sendCommand);
+      ViewBindingAdapter.clickCommand(this.actionView, sendCommand);
     }
   }
 }

@@ -582,7 +582,7 @@ public class ActivityBluetoothControlBindingImpl extends ActivityBluetoothContro
         }
     }
     @Override
-    public final void _internalCallbackOnClick2(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 com.brimevex.carrental.ui.actmap.BluetoothControlActivity.ViewModelImpl viewModel = mViewModel;

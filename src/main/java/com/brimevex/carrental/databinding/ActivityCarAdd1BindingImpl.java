@@ -45,7 +45,7 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
         // Copies the checkbox state back into viewMode.loading. It does nothing when viewMode or
         // viewMode.loading is null.
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of ViewMode.loading.b()
             //         is loadingCheckBox.isChecked()
             boolean loadingCheckBoxIsChecked = loadingCheckBox.isChecked();
@@ -72,7 +72,7 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
 
 
 
-                    viewModeLoading.a(((boolean) (loadingCheckBoxIsChecked)));
+                    viewModeLoading.set(((boolean) (loadingCheckBoxIsChecked)));
                 }
             }
         }
@@ -81,10 +81,10 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
         // Copies the view text back into viewMode.model. It does nothing when either reference is
         // null. The text listeners below follow the same pattern for their own fields.
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of ViewMode.model.b()
-            //         is TextViewBindingAdapter.a(modelText)
-            java.lang.String modelTextGetTextString = androidx.databinding.adapters.TextViewBindingAdapter.a(modelText);
+            //         is TextViewBindingAdapter.getTextString(modelText)
+            java.lang.String modelTextGetTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(modelText);
             // viewMode != null
             boolean viewModeJavaLangObjectNull = false;
             // viewMode
@@ -108,17 +108,17 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
 
 
 
-                    viewModeModel.a((java.lang.String) modelTextGetTextString);
+                    viewModeModel.set((java.lang.String) modelTextGetTextString);
                 }
             }
         }
     };
     private androidx.databinding.InverseBindingListener engineNumberEditandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of ViewMode.engineNumber.b()
-            //         is TextViewBindingAdapter.a(engineNumberEdit)
-            java.lang.String engineNumberEditGetTextString = androidx.databinding.adapters.TextViewBindingAdapter.a(engineNumberEdit);
+            //         is TextViewBindingAdapter.getTextString(engineNumberEdit)
+            java.lang.String engineNumberEditGetTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(engineNumberEdit);
             // viewMode != null
             boolean viewModeJavaLangObjectNull = false;
             // viewMode
@@ -142,17 +142,17 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
 
 
 
-                    viewModeEngineNumber.a((java.lang.String) engineNumberEditGetTextString);
+                    viewModeEngineNumber.set((java.lang.String) engineNumberEditGetTextString);
                 }
             }
         }
     };
     private androidx.databinding.InverseBindingListener ownerEditandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of ViewMode.owner.b()
-            //         is TextViewBindingAdapter.a(ownerEdit)
-            java.lang.String ownerEditGetTextString = androidx.databinding.adapters.TextViewBindingAdapter.a(ownerEdit);
+            //         is TextViewBindingAdapter.getTextString(ownerEdit)
+            java.lang.String ownerEditGetTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(ownerEdit);
             // viewMode != null
             boolean viewModeJavaLangObjectNull = false;
             // viewMode
@@ -176,17 +176,17 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
 
 
 
-                    viewModeOwner.a((java.lang.String) ownerEditGetTextString);
+                    viewModeOwner.set((java.lang.String) ownerEditGetTextString);
                 }
             }
         }
     };
     private androidx.databinding.InverseBindingListener vinEditandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of ViewMode.vin.b()
-            //         is TextViewBindingAdapter.a(vinEdit)
-            java.lang.String vinEditGetTextString = androidx.databinding.adapters.TextViewBindingAdapter.a(vinEdit);
+            //         is TextViewBindingAdapter.getTextString(vinEdit)
+            java.lang.String vinEditGetTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(vinEdit);
             // viewMode != null
             boolean viewModeJavaLangObjectNull = false;
             // viewMode
@@ -210,17 +210,17 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
 
 
 
-                    viewModeVin.a((java.lang.String) vinEditGetTextString);
+                    viewModeVin.set((java.lang.String) vinEditGetTextString);
                 }
             }
         }
     };
     private androidx.databinding.InverseBindingListener remarkEditandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of ViewMode.extraRemark.b()
-            //         is TextViewBindingAdapter.a(remarkEdit)
-            java.lang.String remarkEditGetTextString = androidx.databinding.adapters.TextViewBindingAdapter.a(remarkEdit);
+            //         is TextViewBindingAdapter.getTextString(remarkEdit)
+            java.lang.String remarkEditGetTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(remarkEdit);
             // viewMode != null
             boolean viewModeJavaLangObjectNull = false;
             // viewMode
@@ -244,17 +244,17 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
 
 
 
-                    viewModeExtraRemark.a((java.lang.String) remarkEditGetTextString);
+                    viewModeExtraRemark.set((java.lang.String) remarkEditGetTextString);
                 }
             }
         }
     };
     private androidx.databinding.InverseBindingListener gearTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of ViewMode.gearName.b()
-            //         is TextViewBindingAdapter.a(gearText)
-            java.lang.String gearTextGetTextString = androidx.databinding.adapters.TextViewBindingAdapter.a(gearText);
+            //         is TextViewBindingAdapter.getTextString(gearText)
+            java.lang.String gearTextGetTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(gearText);
             // viewMode != null
             boolean viewModeJavaLangObjectNull = false;
             // viewMode
@@ -278,17 +278,17 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
 
 
 
-                    viewModeGearName.a((java.lang.String) gearTextGetTextString);
+                    viewModeGearName.set((java.lang.String) gearTextGetTextString);
                 }
             }
         }
     };
     private androidx.databinding.InverseBindingListener useTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of ViewMode.useName.b()
-            //         is TextViewBindingAdapter.a(useText)
-            java.lang.String useTextGetTextString = androidx.databinding.adapters.TextViewBindingAdapter.a(useText);
+            //         is TextViewBindingAdapter.getTextString(useText)
+            java.lang.String useTextGetTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(useText);
             // viewMode != null
             boolean viewModeJavaLangObjectNull = false;
             // viewMode
@@ -312,17 +312,17 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
 
 
 
-                    viewModeUseName.a((java.lang.String) useTextGetTextString);
+                    viewModeUseName.set((java.lang.String) useTextGetTextString);
                 }
             }
         }
     };
     private androidx.databinding.InverseBindingListener colorTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of ViewMode.colorName.b()
-            //         is TextViewBindingAdapter.a(colorText)
-            java.lang.String colorTextGetTextString = androidx.databinding.adapters.TextViewBindingAdapter.a(colorText);
+            //         is TextViewBindingAdapter.getTextString(colorText)
+            java.lang.String colorTextGetTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(colorText);
             // viewMode != null
             boolean viewModeJavaLangObjectNull = false;
             // viewMode
@@ -346,17 +346,17 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
 
 
 
-                    viewModeColorName.a((java.lang.String) colorTextGetTextString);
+                    viewModeColorName.set((java.lang.String) colorTextGetTextString);
                 }
             }
         }
     };
     private androidx.databinding.InverseBindingListener vehicleTypeTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of ViewMode.vehicleType.b()
-            //         is TextViewBindingAdapter.a(vehicleTypeText)
-            java.lang.String vehicleTypeTextGetTextString = androidx.databinding.adapters.TextViewBindingAdapter.a(vehicleTypeText);
+            //         is TextViewBindingAdapter.getTextString(vehicleTypeText)
+            java.lang.String vehicleTypeTextGetTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(vehicleTypeText);
             // viewMode != null
             boolean viewModeJavaLangObjectNull = false;
             // viewMode
@@ -380,17 +380,17 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
 
 
 
-                    viewModeVehicleType.a((java.lang.String) vehicleTypeTextGetTextString);
+                    viewModeVehicleType.set((java.lang.String) vehicleTypeTextGetTextString);
                 }
             }
         }
     };
     private androidx.databinding.InverseBindingListener validDateTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of ViewMode.validDate.b()
-            //         is TextViewBindingAdapter.a(validDateText)
-            java.lang.String validDateTextGetTextString = androidx.databinding.adapters.TextViewBindingAdapter.a(validDateText);
+            //         is TextViewBindingAdapter.getTextString(validDateText)
+            java.lang.String validDateTextGetTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(validDateText);
             // viewMode != null
             boolean viewModeJavaLangObjectNull = false;
             // viewMode
@@ -414,17 +414,17 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
 
 
 
-                    viewModeValidDate.a((java.lang.String) validDateTextGetTextString);
+                    viewModeValidDate.set((java.lang.String) validDateTextGetTextString);
                 }
             }
         }
     };
     private androidx.databinding.InverseBindingListener priceTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of ViewMode.price.b()
-            //         is TextViewBindingAdapter.a(priceText)
-            java.lang.String priceTextGetTextString = androidx.databinding.adapters.TextViewBindingAdapter.a(priceText);
+            //         is TextViewBindingAdapter.getTextString(priceText)
+            java.lang.String priceTextGetTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(priceText);
             // viewMode != null
             boolean viewModeJavaLangObjectNull = false;
             // viewMode
@@ -448,17 +448,17 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
 
 
 
-                    viewModePrice.a((java.lang.String) priceTextGetTextString);
+                    viewModePrice.set((java.lang.String) priceTextGetTextString);
                 }
             }
         }
     };
     private androidx.databinding.InverseBindingListener powerTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of ViewMode.powerName.b()
-            //         is TextViewBindingAdapter.a(powerText)
-            java.lang.String powerTextGetTextString = androidx.databinding.adapters.TextViewBindingAdapter.a(powerText);
+            //         is TextViewBindingAdapter.getTextString(powerText)
+            java.lang.String powerTextGetTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(powerText);
             // viewMode != null
             boolean viewModeJavaLangObjectNull = false;
             // viewMode
@@ -482,17 +482,17 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
 
 
 
-                    viewModePowerName.a((java.lang.String) powerTextGetTextString);
+                    viewModePowerName.set((java.lang.String) powerTextGetTextString);
                 }
             }
         }
     };
     private androidx.databinding.InverseBindingListener plateTypeTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of ViewMode.plateType.b()
-            //         is TextViewBindingAdapter.a(plateTypeText)
-            java.lang.String plateTypeTextGetTextString = androidx.databinding.adapters.TextViewBindingAdapter.a(plateTypeText);
+            //         is TextViewBindingAdapter.getTextString(plateTypeText)
+            java.lang.String plateTypeTextGetTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(plateTypeText);
             // viewMode != null
             boolean viewModeJavaLangObjectNull = false;
             // viewMode
@@ -516,17 +516,17 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
 
 
 
-                    viewModePlateType.a((java.lang.String) plateTypeTextGetTextString);
+                    viewModePlateType.set((java.lang.String) plateTypeTextGetTextString);
                 }
             }
         }
     };
     private androidx.databinding.InverseBindingListener registerDateTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of ViewMode.registerDate.b()
-            //         is TextViewBindingAdapter.a(registerDateText)
-            java.lang.String registerDateTextGetTextString = androidx.databinding.adapters.TextViewBindingAdapter.a(registerDateText);
+            //         is TextViewBindingAdapter.getTextString(registerDateText)
+            java.lang.String registerDateTextGetTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(registerDateText);
             // viewMode != null
             boolean viewModeJavaLangObjectNull = false;
             // viewMode
@@ -550,7 +550,7 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
 
 
 
-                    viewModeRegisterDate.a((java.lang.String) registerDateTextGetTextString);
+                    viewModeRegisterDate.set((java.lang.String) registerDateTextGetTextString);
                 }
             }
         }
@@ -581,7 +581,7 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
     ) {
         // 46 is the size of the bindings array. Indices 0 to 25 are views that carry binding
         // expressions, and 26 to 45 are the id-only views listed in sViewsWithIds.
-        this(bindingComponent, root, a(bindingComponent, root, 46, sIncludes,
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 46, sIncludes,
                 sViewsWithIds));
     }
     private ActivityCarAdd1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -665,7 +665,7 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
         this.registerDateText.setTag(null);
         // The listeners are created after the views are assigned. g() comes last so that the first
         // pass sees every field already set.
-        a(root);
+        setRootTag(root);
         // listeners
         checkedChangeListener15 = new com.brimevex.carrental.generated.callback.OnCheckedChangeListener(this, 15);
         clickListener2 = new com.brimevex.carrental.generated.callback.OnClickListener(this, 2);
@@ -683,7 +683,7 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
         clickListener4 = new com.brimevex.carrental.generated.callback.OnClickListener(this, 4);
         clickListener10 = new com.brimevex.carrental.generated.callback.OnClickListener(this, 10);
         clickListener3 = new com.brimevex.carrental.generated.callback.OnClickListener(this, 3);
-        g();
+        invalidateAll();
     }
 
 
@@ -692,11 +692,11 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
      * bits, because a full rebind re-reads everything anyway.
      */
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x200000L;
         }
-        j();
+        requestRebind();
     }
 
     /**
@@ -704,7 +704,7 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
      * to the views.
      */
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -718,7 +718,7 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
      * unchanged and returns false so the caller can see the variable was not taken.
      */
     @Override
-    public boolean a(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (14 == variableId) {
             setViewMode((com.brimevex.carrental.ui.activity.CarAdd1Activity.ViewMode) variable);
@@ -740,8 +740,8 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        a(14);
-        super.j();
+        notifyPropertyChanged(14);
+        super.requestRebind();
     }
 
     /**
@@ -749,7 +749,7 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
      * calls in f(). An unknown slot returns false.
      */
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onBackImageChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
@@ -985,7 +985,7 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
      * instead of being lost.
      */
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -1037,9 +1037,9 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
                     }
                     // This always runs, even when viewModelBackImage is null, so slot 0 follows
                     // the current viewMode's field or is dropped when that field is gone.
-                    a(0, viewModelBackImage);
+                    updateRegistration(0, viewModelBackImage);
                     if (viewModelBackImage != null) {
-                        viewModelBackImageGetValue = viewModelBackImage.b();
+                        viewModelBackImageGetValue = viewModelBackImage.get();
                     }
                     // read TextUtils.isEmpty(ViewMode.backImage.b())
                     boolean viewModelBackImageEmpty = android.text.TextUtils.isEmpty(viewModelBackImageGetValue);
@@ -1065,9 +1065,9 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
                         // read ViewMode.loading
                         viewModelLoading = viewMode.loading;
                     }
-                    a(1, viewModelLoading);
+                    updateRegistration(1, viewModelLoading);
                     if (viewModelLoading != null) {
-                        viewModelLoadingGetValue = viewModelLoading.b();
+                        viewModelLoadingGetValue = viewModelLoading.get();
                     }
             }
             if ((dirtyFlags & 0x300004L) != 0) {
@@ -1077,9 +1077,9 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
                         // read ViewMode.engineNumber
                         viewModelEngineNumber = viewMode.engineNumber;
                     }
-                    a(2, viewModelEngineNumber);
+                    updateRegistration(2, viewModelEngineNumber);
                     if (viewModelEngineNumber != null) {
-                        viewModelEngineNumberGetValue = viewModelEngineNumber.b();
+                        viewModelEngineNumberGetValue = viewModelEngineNumber.get();
                     }
             }
             if ((dirtyFlags & 0x300008L) != 0) {
@@ -1089,9 +1089,9 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
                         // read ViewMode.price
                         viewModelPrice = viewMode.price;
                     }
-                    a(3, viewModelPrice);
+                    updateRegistration(3, viewModelPrice);
                     if (viewModelPrice != null) {
-                        viewModelPriceGetValue = viewModelPrice.b();
+                        viewModelPriceGetValue = viewModelPrice.get();
                     }
             }
             if ((dirtyFlags & 0x300010L) != 0) {
@@ -1101,9 +1101,9 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
                         // read ViewMode.owner
                         viewModelOwner = viewMode.owner;
                     }
-                    a(4, viewModelOwner);
+                    updateRegistration(4, viewModelOwner);
                     if (viewModelOwner != null) {
-                        viewModelOwnerGetValue = viewModelOwner.b();
+                        viewModelOwnerGetValue = viewModelOwner.get();
                     }
             }
             if ((dirtyFlags & 0x300020L) != 0) {
@@ -1113,9 +1113,9 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
                         // read ViewMode.registerDate
                         viewModelRegisterDate = viewMode.registerDate;
                     }
-                    a(5, viewModelRegisterDate);
+                    updateRegistration(5, viewModelRegisterDate);
                     if (viewModelRegisterDate != null) {
-                        viewModelRegisterDateGetValue = viewModelRegisterDate.b();
+                        viewModelRegisterDateGetValue = viewModelRegisterDate.get();
                     }
             }
             if ((dirtyFlags & 0x300040L) != 0) {
@@ -1125,9 +1125,9 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
                         // read ViewMode.canRecognize
                         viewModelCanRecognize = viewMode.canRecognize;
                     }
-                    a(6, viewModelCanRecognize);
+                    updateRegistration(6, viewModelCanRecognize);
                     if (viewModelCanRecognize != null) {
-                        viewModelCanRecognizeGetValue = viewModelCanRecognize.b();
+                        viewModelCanRecognizeGetValue = viewModelCanRecognize.get();
                     }
             }
             if ((dirtyFlags & 0x300080L) != 0) {
@@ -1137,9 +1137,9 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
                         // read ViewMode.frontImage
                         viewModelFrontImage = viewMode.frontImage;
                     }
-                    a(7, viewModelFrontImage);
+                    updateRegistration(7, viewModelFrontImage);
                     if (viewModelFrontImage != null) {
-                        viewModelFrontImageGetValue = viewModelFrontImage.b();
+                        viewModelFrontImageGetValue = viewModelFrontImage.get();
                     }
                     // read TextUtils.isEmpty(ViewMode.frontImage.b())
                     boolean viewModelFrontImageEmpty = android.text.TextUtils.isEmpty(viewModelFrontImageGetValue);
@@ -1163,9 +1163,9 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
                         // read ViewMode.recognizeHint
                         viewModelRecognizeHint = viewMode.recognizeHint;
                     }
-                    a(8, viewModelRecognizeHint);
+                    updateRegistration(8, viewModelRecognizeHint);
                     if (viewModelRecognizeHint != null) {
-                        viewModelRecognizeHintGetValue = viewModelRecognizeHint.b();
+                        viewModelRecognizeHintGetValue = viewModelRecognizeHint.get();
                     }
             }
             if ((dirtyFlags & 0x300200L) != 0) {
@@ -1175,9 +1175,9 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
                         // read ViewMode.vin
                         viewModelVin = viewMode.vin;
                     }
-                    a(9, viewModelVin);
+                    updateRegistration(9, viewModelVin);
                     if (viewModelVin != null) {
-                        viewModelVinGetValue = viewModelVin.b();
+                        viewModelVinGetValue = viewModelVin.get();
                     }
             }
             if ((dirtyFlags & 0x300400L) != 0) {
@@ -1187,9 +1187,9 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
                         // read ViewMode.gearName
                         viewModelGearName = viewMode.gearName;
                     }
-                    a(10, viewModelGearName);
+                    updateRegistration(10, viewModelGearName);
                     if (viewModelGearName != null) {
-                        viewModelGearNameGetValue = viewModelGearName.b();
+                        viewModelGearNameGetValue = viewModelGearName.get();
                     }
             }
             // submitCommand is a plain field, not an observable, so it has no slot bit. It is
@@ -1208,9 +1208,9 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
                         // read ViewMode.useName
                         viewModelUseName = viewMode.useName;
                     }
-                    a(11, viewModelUseName);
+                    updateRegistration(11, viewModelUseName);
                     if (viewModelUseName != null) {
-                        viewModelUseNameGetValue = viewModelUseName.b();
+                        viewModelUseNameGetValue = viewModelUseName.get();
                     }
             }
             if ((dirtyFlags & 0x301000L) != 0) {
@@ -1220,9 +1220,9 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
                         // read ViewMode.plateType
                         viewModelPlateType = viewMode.plateType;
                     }
-                    a(12, viewModelPlateType);
+                    updateRegistration(12, viewModelPlateType);
                     if (viewModelPlateType != null) {
-                        viewModelPlateTypeGetValue = viewModelPlateType.b();
+                        viewModelPlateTypeGetValue = viewModelPlateType.get();
                     }
             }
             if ((dirtyFlags & 0x302000L) != 0) {
@@ -1232,9 +1232,9 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
                         // read ViewMode.vehicleType
                         viewModelVehicleType = viewMode.vehicleType;
                     }
-                    a(13, viewModelVehicleType);
+                    updateRegistration(13, viewModelVehicleType);
                     if (viewModelVehicleType != null) {
-                        viewModelVehicleTypeGetValue = viewModelVehicleType.b();
+                        viewModelVehicleTypeGetValue = viewModelVehicleType.get();
                     }
             }
             if ((dirtyFlags & 0x304000L) != 0) {
@@ -1244,9 +1244,9 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
                         // read ViewMode.model
                         viewModelModel = viewMode.model;
                     }
-                    a(14, viewModelModel);
+                    updateRegistration(14, viewModelModel);
                     if (viewModelModel != null) {
-                        viewModelModelGetValue = viewModelModel.b();
+                        viewModelModelGetValue = viewModelModel.get();
                     }
             }
             if ((dirtyFlags & 0x308000L) != 0) {
@@ -1256,9 +1256,9 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
                         // read ViewMode.extraRemark
                         viewModelExtraRemark = viewMode.extraRemark;
                     }
-                    a(15, viewModelExtraRemark);
+                    updateRegistration(15, viewModelExtraRemark);
                     if (viewModelExtraRemark != null) {
-                        viewModelExtraRemarkGetValue = viewModelExtraRemark.b();
+                        viewModelExtraRemarkGetValue = viewModelExtraRemark.get();
                     }
             }
             if ((dirtyFlags & 0x310000L) != 0) {
@@ -1268,9 +1268,9 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
                         // read ViewMode.validDate
                         viewModelValidDate = viewMode.validDate;
                     }
-                    a(16, viewModelValidDate);
+                    updateRegistration(16, viewModelValidDate);
                     if (viewModelValidDate != null) {
-                        viewModelValidDateGetValue = viewModelValidDate.b();
+                        viewModelValidDateGetValue = viewModelValidDate.get();
                     }
             }
             if ((dirtyFlags & 0x320000L) != 0) {
@@ -1280,9 +1280,9 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
                         // read ViewMode.powerName
                         viewModelPowerName = viewMode.powerName;
                     }
-                    a(17, viewModelPowerName);
+                    updateRegistration(17, viewModelPowerName);
                     if (viewModelPowerName != null) {
-                        viewModelPowerNameGetValue = viewModelPowerName.b();
+                        viewModelPowerNameGetValue = viewModelPowerName.get();
                     }
             }
             if ((dirtyFlags & 0x340000L) != 0) {
@@ -1292,9 +1292,9 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
                         // read ViewMode.dateEnabled
                         viewModelDateEnabled = viewMode.dateEnabled;
                     }
-                    a(18, viewModelDateEnabled);
+                    updateRegistration(18, viewModelDateEnabled);
                     if (viewModelDateEnabled != null) {
-                        viewModelDateEnabledGetValue = viewModelDateEnabled.b();
+                        viewModelDateEnabledGetValue = viewModelDateEnabled.get();
                     }
                 // Bits 0x1000000 and 0x2000000 stay on the local copy only, just like the image
                 // bits above.
@@ -1318,15 +1318,15 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
                         // read ViewMode.colorName
                         viewModelColorName = viewMode.colorName;
                     }
-                    a(19, viewModelColorName);
+                    updateRegistration(19, viewModelColorName);
                     if (viewModelColorName != null) {
-                        viewModelColorNameGetValue = viewModelColorName.b();
+                        viewModelColorNameGetValue = viewModelColorName.get();
                     }
             }
         }
         if ((dirtyFlags & 0x300000L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.recognizeButton, viewModelSubmitCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.recognizeButton, viewModelSubmitCommand);
         }
         if ((dirtyFlags & 0x300040L) != 0) {
 
@@ -1334,11 +1334,11 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
         }
         if ((dirtyFlags & 0x300100L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.recognizeButton, viewModelRecognizeHintGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.recognizeButton, viewModelRecognizeHintGetValue);
         }
         if ((dirtyFlags & 0x300002L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.a(this.loadingCheckBox, viewModelLoadingGetValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.loadingCheckBox, viewModelLoadingGetValue);
         }
         // The listeners below are attached only under the full-rebind bit 0x200000. That bit is
         // set by g() and is never part of later updates, so they are wired once rather than on
@@ -1347,71 +1347,71 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
 
             // The checkbox gets an inverse listener and no plain listener, so a user toggle is
             // written back to viewMode.loading.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.a(this.loadingCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener) null, loadingandroidWidgetCheckBoxAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.loadingCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener) null, loadingandroidWidgetCheckBoxAttrChanged);
             this.frontImageLayout.setOnClickListener(clickListener1);
             this.backImageLayout.setOnClickListener(clickListener3);
             this.modelText.setOnClickListener(clickListener5);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.modelText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, modelTextandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.engineNumberEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, engineNumberEditandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.ownerEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, ownerEditandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.vinEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, vinEditandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.remarkEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, remarkEditandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.modelText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, modelTextandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.engineNumberEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, engineNumberEditandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.ownerEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, ownerEditandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.vinEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, vinEditandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.remarkEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, remarkEditandroidTextAttrChanged);
             this.frontRemoveView.setOnClickListener(clickListener2);
             this.backRemoveView.setOnClickListener(clickListener4);
             this.actionText.setOnClickListener(clickListener7);
             // The date toggle is the reverse case: it has a checked-change listener and no inverse
             // listener. A user toggle therefore calls onDateToggleChanged and does not write
             // dateEnabled directly.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.a(this.dateToggle, checkedChangeListener15, (androidx.databinding.InverseBindingListener) null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.dateToggle, checkedChangeListener15, (androidx.databinding.InverseBindingListener) null);
             this.gearText.setOnClickListener(clickListener13);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.gearText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, gearTextandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.gearText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, gearTextandroidTextAttrChanged);
             this.useText.setOnClickListener(clickListener14);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.useText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, useTextandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.useText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, useTextandroidTextAttrChanged);
             this.colorText.setOnClickListener(clickListener12);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.colorText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, colorTextandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.colorText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, colorTextandroidTextAttrChanged);
             this.vehicleTypeText.setOnClickListener(clickListener10);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.vehicleTypeText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, vehicleTypeTextandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.vehicleTypeText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, vehicleTypeTextandroidTextAttrChanged);
             this.validDateText.setOnClickListener(clickListener16);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.validDateText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, validDateTextandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.validDateText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, validDateTextandroidTextAttrChanged);
             this.priceText.setOnClickListener(clickListener9);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.priceText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, priceTextandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.priceText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, priceTextandroidTextAttrChanged);
             this.powerText.setOnClickListener(clickListener8);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.powerText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, powerTextandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.powerText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, powerTextandroidTextAttrChanged);
             this.plateTypeText.setOnClickListener(clickListener6);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.plateTypeText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, plateTypeTextandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.plateTypeText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, plateTypeTextandroidTextAttrChanged);
             this.registerDateText.setOnClickListener(clickListener11);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.registerDateText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, registerDateTextandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.registerDateText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, registerDateTextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x304000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.modelText, viewModelModelGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.modelText, viewModelModelGetValue);
         }
         if ((dirtyFlags & 0x300004L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.engineNumberEdit, viewModelEngineNumberGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.engineNumberEdit, viewModelEngineNumberGetValue);
         }
         if ((dirtyFlags & 0x300010L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.ownerEdit, viewModelOwnerGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ownerEdit, viewModelOwnerGetValue);
         }
         if ((dirtyFlags & 0x300200L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.vinEdit, viewModelVinGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.vinEdit, viewModelVinGetValue);
         }
         if ((dirtyFlags & 0x308000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.remarkEdit, viewModelExtraRemarkGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkEdit, viewModelExtraRemarkGetValue);
         }
         if ((dirtyFlags & 0x300001L) != 0) {
 
             // The same drawable is passed for both image views. It is used for whatever that call
             // shows when the path is empty or the image cannot be loaded.
-            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.a(this.backImageView, viewModelBackImageGetValue, b(this.backImageView, R.drawable.ico_dirving_license_black));
+            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.loadUrlWithPlaceholder(this.backImageView, viewModelBackImageGetValue, getDrawableFromResource(this.backImageView, R.drawable.ico_dirving_license_black));
             this.backRemoveView.setVisibility(viewModelBackImageContentEmptyViewVisible);
         }
         if ((dirtyFlags & 0x300080L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.a(this.frontImageView, viewModelFrontImageGetValue, b(this.frontImageView, R.drawable.ico_dirving_license_black));
+            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.loadUrlWithPlaceholder(this.frontImageView, viewModelFrontImageGetValue, getDrawableFromResource(this.frontImageView, R.drawable.ico_dirving_license_black));
             this.frontRemoveView.setVisibility(viewModelFrontImageContentEmptyViewVisible);
         }
         if ((dirtyFlags & 0x340000L) != 0) {
@@ -1419,43 +1419,43 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
             this.dateLayout.setVisibility(viewModelDateEnabledViewVisibleViewINVISIBLE);
             // This pushes dateEnabled into the toggle. When the value differs from the current
             // state, the checked-change listener 15 may fire back into the view model.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.a(this.dateToggle, viewModelDateEnabledGetValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.dateToggle, viewModelDateEnabledGetValue);
         }
         if ((dirtyFlags & 0x300400L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.gearText, viewModelGearNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gearText, viewModelGearNameGetValue);
         }
         if ((dirtyFlags & 0x300800L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.useText, viewModelUseNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.useText, viewModelUseNameGetValue);
         }
         if ((dirtyFlags & 0x380000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.colorText, viewModelColorNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.colorText, viewModelColorNameGetValue);
         }
         if ((dirtyFlags & 0x302000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.vehicleTypeText, viewModelVehicleTypeGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.vehicleTypeText, viewModelVehicleTypeGetValue);
         }
         if ((dirtyFlags & 0x310000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.validDateText, viewModelValidDateGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.validDateText, viewModelValidDateGetValue);
         }
         if ((dirtyFlags & 0x300008L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.priceText, viewModelPriceGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, viewModelPriceGetValue);
         }
         if ((dirtyFlags & 0x320000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.powerText, viewModelPowerNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.powerText, viewModelPowerNameGetValue);
         }
         if ((dirtyFlags & 0x301000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.plateTypeText, viewModelPlateTypeGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.plateTypeText, viewModelPlateTypeGetValue);
         }
         if ((dirtyFlags & 0x300020L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.registerDateText, viewModelRegisterDateGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.registerDateText, viewModelRegisterDateGetValue);
         }
     }
     // Listener Stub Implementations

@@ -60,7 +60,7 @@ public class ActivityCarAdd2BindingImpl extends ActivityCarAdd2Binding implement
         public void onChange() {
             // Inverse of viewModel.seatCount.get()
             //         is viewModel.seatCount.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getText(plateNumberInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(plateNumberInput);
             // localize variables for thread safety
             CarAdd2Activity.ViewModel viewModel = ActivityCarAdd2BindingImpl.this.viewModel;
             if (viewModel != null) {
@@ -80,7 +80,7 @@ public class ActivityCarAdd2BindingImpl extends ActivityCarAdd2Binding implement
         public void onChange() {
             // Inverse of viewModel.colorName.get()
             //         is viewModel.colorName.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getText(ownerNameInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(ownerNameInput);
             // localize variables for thread safety
             CarAdd2Activity.ViewModel viewModel = ActivityCarAdd2BindingImpl.this.viewModel;
             if (viewModel != null) {
@@ -99,7 +99,7 @@ public class ActivityCarAdd2BindingImpl extends ActivityCarAdd2Binding implement
         public void onChange() {
             // Inverse of viewModel.ownerPhone.get()
             //         is viewModel.ownerPhone.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getText(phoneInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(phoneInput);
             // localize variables for thread safety
             CarAdd2Activity.ViewModel viewModel = ActivityCarAdd2BindingImpl.this.viewModel;
             if (viewModel != null) {
@@ -119,7 +119,7 @@ public class ActivityCarAdd2BindingImpl extends ActivityCarAdd2Binding implement
         public void onChange() {
             // Inverse of viewModel.engineNumber.get()
             //         is viewModel.engineNumber.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getText(addressInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(addressInput);
             // localize variables for thread safety
             CarAdd2Activity.ViewModel viewModel = ActivityCarAdd2BindingImpl.this.viewModel;
             if (viewModel != null) {
@@ -139,7 +139,7 @@ public class ActivityCarAdd2BindingImpl extends ActivityCarAdd2Binding implement
         public void onChange() {
             // Inverse of viewModel.carriageStartDate.get()
             //         is viewModel.carriageStartDate.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getText(label1);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(label1);
             // localize variables for thread safety
             CarAdd2Activity.ViewModel viewModel = ActivityCarAdd2BindingImpl.this.viewModel;
             if (viewModel != null) {
@@ -159,7 +159,7 @@ public class ActivityCarAdd2BindingImpl extends ActivityCarAdd2Binding implement
         public void onChange() {
             // Inverse of viewModel.carriageEndDate.get()
             //         is viewModel.carriageEndDate.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getText(label2);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(label2);
             // localize variables for thread safety
             CarAdd2Activity.ViewModel viewModel = ActivityCarAdd2BindingImpl.this.viewModel;
             if (viewModel != null) {
@@ -175,7 +175,7 @@ public class ActivityCarAdd2BindingImpl extends ActivityCarAdd2Binding implement
         public void onChange() {
             // Inverse of viewModel.remarks.get()
             //         is viewModel.remarks.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getText(input5);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(input5);
             // localize variables for thread safety
             CarAdd2Activity.ViewModel viewModel = ActivityCarAdd2BindingImpl.this.viewModel;
             if (viewModel != null) {
@@ -194,7 +194,7 @@ public class ActivityCarAdd2BindingImpl extends ActivityCarAdd2Binding implement
         public void onChange() {
             // Inverse of viewModel.commercialStartDate.get()
             //         is viewModel.commercialStartDate.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getText(label3);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(label3);
             // localize variables for thread safety
             CarAdd2Activity.ViewModel viewModel = ActivityCarAdd2BindingImpl.this.viewModel;
             if (viewModel != null) {
@@ -213,7 +213,7 @@ public class ActivityCarAdd2BindingImpl extends ActivityCarAdd2Binding implement
         public void onChange() {
             // Inverse of viewModel.commercialEndDate.get()
             //         is viewModel.commercialEndDate.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getText(label4);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(label4);
             // localize variables for thread safety
             CarAdd2Activity.ViewModel viewModel = ActivityCarAdd2BindingImpl.this.viewModel;
             if (viewModel != null) {
@@ -229,7 +229,7 @@ public class ActivityCarAdd2BindingImpl extends ActivityCarAdd2Binding implement
         public void onChange() {
             // Inverse of viewModel.modelName.get()
             //         is viewModel.modelName.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getText(input6);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(input6);
             // localize variables for thread safety
             CarAdd2Activity.ViewModel viewModel = ActivityCarAdd2BindingImpl.this.viewModel;
             if (viewModel != null) {
@@ -249,7 +249,7 @@ public class ActivityCarAdd2BindingImpl extends ActivityCarAdd2Binding implement
         public void onChange() {
             // Inverse of viewModel.ownerName.get()
             //         is viewModel.ownerName.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getText(input7);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(input7);
             // localize variables for thread safety
             CarAdd2Activity.ViewModel viewModel = ActivityCarAdd2BindingImpl.this.viewModel;
             if (viewModel != null) {
@@ -268,7 +268,7 @@ public class ActivityCarAdd2BindingImpl extends ActivityCarAdd2Binding implement
         public void onChange() {
             // Inverse of viewModel.insuranceStartDate.get()
             //         is viewModel.insuranceStartDate.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getText(label5);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(label5);
             // localize variables for thread safety
             CarAdd2Activity.ViewModel viewModel = ActivityCarAdd2BindingImpl.this.viewModel;
             if (viewModel != null) {
@@ -287,7 +287,7 @@ public class ActivityCarAdd2BindingImpl extends ActivityCarAdd2Binding implement
         public void onChange() {
             // Inverse of viewModel.insuranceEndDate.get()
             //         is viewModel.insuranceEndDate.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getText(label6);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(label6);
             // localize variables for thread safety
             CarAdd2Activity.ViewModel viewModel = ActivityCarAdd2BindingImpl.this.viewModel;
             if (viewModel != null) {
@@ -303,7 +303,7 @@ public class ActivityCarAdd2BindingImpl extends ActivityCarAdd2Binding implement
         public void onChange() {
             // Inverse of viewModel.vinCode.get()
             //         is viewModel.vinCode.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getText(input8);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(input8);
             // localize variables for thread safety
             CarAdd2Activity.ViewModel viewModel = ActivityCarAdd2BindingImpl.this.viewModel;
             if (viewModel != null) {
@@ -319,7 +319,7 @@ public class ActivityCarAdd2BindingImpl extends ActivityCarAdd2Binding implement
         public void onChange() {
             // Inverse of viewModel.brandName.get()
             //         is viewModel.brandName.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getText(input9);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(input9);
             // localize variables for thread safety
             CarAdd2Activity.ViewModel viewModel = ActivityCarAdd2BindingImpl.this.viewModel;
             if (viewModel != null) {
@@ -1133,7 +1133,7 @@ public class ActivityCarAdd2BindingImpl extends ActivityCarAdd2Binding implement
      * view, so only the view tells the date labels apart. Without a view model, the click does
      * nothing.
      */
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety

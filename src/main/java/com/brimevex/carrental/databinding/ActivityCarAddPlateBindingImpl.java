@@ -53,10 +53,10 @@ public class ActivityCarAddPlateBindingImpl extends ActivityCarAddPlateBinding i
                 // Fires when label1's text changes and copies it into viewModel.owner; with a null
                 // viewModel or owner field the edit is dropped.
                 @Override
-                public void a() {
+                public void onChange() {
                     // Inverse of ViewModel.owner.get()
                     // is ViewModel.owner.set((java.lang.String) callbackArg_0)
-                    String callbackArg0 = TextViewBindingAdapter.a(label1);
+                    String callbackArg0 = TextViewBindingAdapter.getTextString(label1);
                     // localize variables for thread safety
                     CarAddPlateActivity.ViewModel viewModel = ActivityCarAddPlateBindingImpl.this.viewModel;
                     // viewModel != null
@@ -72,7 +72,7 @@ public class ActivityCarAddPlateBindingImpl extends ActivityCarAddPlateBinding i
 
                         viewModelOwnerJavaLangObjectNull = (viewModelOwner) != (null);
                         if (viewModelOwnerJavaLangObjectNull) {
-                            viewModelOwner.a((callbackArg0));
+                            viewModelOwner.set((callbackArg0));
                         }
                     }
                 }
@@ -81,10 +81,10 @@ public class ActivityCarAddPlateBindingImpl extends ActivityCarAddPlateBinding i
             new InverseBindingListener() {
                 // Same inverse binding for label2, writing into viewModel.plateType.
                 @Override
-                public void a() {
+                public void onChange() {
                     // Inverse of ViewModel.plateType.get()
                     // is ViewModel.plateType.set((java.lang.String) callbackArg_0)
-                    String callbackArg0 = TextViewBindingAdapter.a(label2);
+                    String callbackArg0 = TextViewBindingAdapter.getTextString(label2);
                     // localize variables for thread safety
                     CarAddPlateActivity.ViewModel viewModel = ActivityCarAddPlateBindingImpl.this.viewModel;
                     // viewModel != null
@@ -100,7 +100,7 @@ public class ActivityCarAddPlateBindingImpl extends ActivityCarAddPlateBinding i
 
                         viewModelPlateTypeJavaLangObjectNull = (viewModelPlateType) != (null);
                         if (viewModelPlateTypeJavaLangObjectNull) {
-                            viewModelPlateType.a((callbackArg0));
+                            viewModelPlateType.set((callbackArg0));
                         }
                     }
                 }
@@ -122,7 +122,7 @@ public class ActivityCarAddPlateBindingImpl extends ActivityCarAddPlateBinding i
 
     public ActivityCarAddPlateBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 15 is the total number of bound views, slots 0 to 14 of the bindings array.
-        this(bindingComponent, root, a(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
     private ActivityCarAddPlateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -158,7 +158,7 @@ public class ActivityCarAddPlateBindingImpl extends ActivityCarAddPlateBinding i
         this.mboundView3.setTag(null);
         this.label1.setTag(null);
         this.label2.setTag(null);
-        a(root);
+        setRootTag(root);
         // callback
         this.mCallback2 = new OnClickListener(this, 2);
         // callback
@@ -174,29 +174,29 @@ public class ActivityCarAddPlateBindingImpl extends ActivityCarAddPlateBinding i
         // callback
         this.mCallback5 = new OnClickListener(this, 5);
         // Invalidates everything so the first pass sets listeners and reads all fields.
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only 0x40 is set, but f() then sees every field group through the 0x20-style checks
             // being absent; the 0x40 pass attaches listeners, and fields are read once a viewModel
             // is set.
             mDirtyFlags = 0x40L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 14 is the generated id for the viewModel variable; any other id is reported as not
         // handled.
@@ -216,12 +216,12 @@ public class ActivityCarAddPlateBindingImpl extends ActivityCarAddPlateBinding i
             // forces all five fields to be re-read.
             mDirtyFlags |= 0x20L;
         }
-        a(14);
-        super.j();
+        notifyPropertyChanged(14);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onBackPhotoPathChanged((ObservableField<String>) object, fieldId);
@@ -298,7 +298,7 @@ public class ActivityCarAddPlateBindingImpl extends ActivityCarAddPlateBinding i
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         // Flags are copied and cleared under the lock so changes arriving during this pass
         // schedule another pass instead of being lost.
         long dirtyFlags = 0;
@@ -335,12 +335,12 @@ public class ActivityCarAddPlateBindingImpl extends ActivityCarAddPlateBinding i
                 }
                 // Re-registers the listener on slot 0 so a replaced backPhotoPath field is
                 // observed instead of the old one.
-                a(0, viewModelPlateBackImage);
+                updateRegistration(0, viewModelPlateBackImage);
 
 
                 if (viewModelPlateBackImage != null) {
                     // read viewModel.backPhotoPath.get()
-                    viewModelPlateBackImageGet = viewModelPlateBackImage.b();
+                    viewModelPlateBackImageGet = viewModelPlateBackImage.get();
                 }
 
 
@@ -366,12 +366,12 @@ public class ActivityCarAddPlateBindingImpl extends ActivityCarAddPlateBinding i
                     // read viewModel.plateType
                     viewModelPlateType = viewModel.plateType;
                 }
-                a(1, viewModelPlateType);
+                updateRegistration(1, viewModelPlateType);
 
 
                 if (viewModelPlateType != null) {
                     // read viewModel.plateType.get()
-                    viewModelPlateTypeGet = viewModelPlateType.b();
+                    viewModelPlateTypeGet = viewModelPlateType.get();
                 }
             }
             // 0x64 is the owner bit 0x4 plus the viewModel bit 0x20.
@@ -381,12 +381,12 @@ public class ActivityCarAddPlateBindingImpl extends ActivityCarAddPlateBinding i
                     // read viewModel.owner
                     viewModelOwner = viewModel.owner;
                 }
-                a(2, viewModelOwner);
+                updateRegistration(2, viewModelOwner);
 
 
                 if (viewModelOwner != null) {
                     // read viewModel.owner.get()
-                    viewModelOwnerGet = viewModelOwner.b();
+                    viewModelOwnerGet = viewModelOwner.get();
                 }
             }
             // 0x68 is the plateNo bit 0x8 plus the viewModel bit 0x20.
@@ -396,12 +396,12 @@ public class ActivityCarAddPlateBindingImpl extends ActivityCarAddPlateBinding i
                     // read viewModel.plateNo
                     viewModelPlateNo = viewModel.plateNo;
                 }
-                a(3, viewModelPlateNo);
+                updateRegistration(3, viewModelPlateNo);
 
 
                 if (viewModelPlateNo != null) {
                     // read viewModel.plateNo.get()
-                    viewModelPlateNoGet = viewModelPlateNo.b();
+                    viewModelPlateNoGet = viewModelPlateNo.get();
                 }
             }
             // 0x70 is the frontPhotoPath bit 0x10 plus the viewModel bit 0x20.
@@ -411,12 +411,12 @@ public class ActivityCarAddPlateBindingImpl extends ActivityCarAddPlateBinding i
                     // read viewModel.frontPhotoPath
                     viewModelPlateFrontImage = viewModel.frontPhotoPath;
                 }
-                a(4, viewModelPlateFrontImage);
+                updateRegistration(4, viewModelPlateFrontImage);
 
 
                 if (viewModelPlateFrontImage != null) {
                     // read viewModel.frontPhotoPath.get()
-                    viewModelPlateFrontImageGet = viewModelPlateFrontImage.b();
+                    viewModelPlateFrontImageGet = viewModelPlateFrontImage.get();
                 }
 
 
@@ -445,36 +445,36 @@ public class ActivityCarAddPlateBindingImpl extends ActivityCarAddPlateBinding i
             this.mboundView3.setOnClickListener(mCallback2);
             this.label1.setOnClickListener(mCallback3);
             // Hooks the inverse listener so user edits to label1 flow back into the view model.
-            TextViewBindingAdapter.a(this.label1, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView10androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.label1, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView10androidTextAttrChanged);
             this.label2.setOnClickListener(mCallback1);
-            TextViewBindingAdapter.a(this.label2, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.label2, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
             // An empty or null back photo path makes the loader use the placeholder drawable, and
             // icon3, the remove button, is hidden.
-            ViewBindingAdapter.a(this.icon1, viewModelPlateBackImageGet, b(icon1, R.drawable.ico_dirving_license_black));
+            ViewBindingAdapter.loadUrlWithPlaceholder(this.icon1, viewModelPlateBackImageGet, getDrawableFromResource(icon1, R.drawable.ico_dirving_license_black));
             this.icon3.setVisibility((roomIntegerValueViewModelPlateBackImageJavaLangObjectAndJavaLangStringEmptyViewGONEViewVISIBLEViewGONE));
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
             // Same rule for the front photo: placeholder on empty path, icon4 hidden.
-            ViewBindingAdapter.a(this.icon2, viewModelPlateFrontImageGet, b(icon2, R.drawable.ico_dirving_license_black));
+            ViewBindingAdapter.loadUrlWithPlaceholder(this.icon2, viewModelPlateFrontImageGet, getDrawableFromResource(icon2, R.drawable.ico_dirving_license_black));
             this.icon4.setVisibility((viewModelPlateFrontImageJavaLangObjectAndJavaLangStringEmptyViewVISIBLEViewGONE));
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            TextViewBindingAdapter.a(this.mboundView1, viewModelPlateNoGet);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelPlateNoGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
             // Writing owner into label1 can fire the inverse listener, which stores the same text
             // back; the setter adapter is expected to skip identical text.
-            TextViewBindingAdapter.a(this.label1, viewModelOwnerGet);
+            TextViewBindingAdapter.setText(this.label1, viewModelOwnerGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            TextViewBindingAdapter.a(this.label2, viewModelPlateTypeGet);
+            TextViewBindingAdapter.setText(this.label2, viewModelPlateTypeGet);
         }
     }
     // callbacks

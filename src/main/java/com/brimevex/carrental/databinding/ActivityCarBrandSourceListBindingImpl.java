@@ -28,7 +28,7 @@ public class ActivityCarBrandSourceListBindingImpl extends ActivityCarBrandSourc
 
     public ActivityCarBrandSourceListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 2 bound views: the root at slot 0 and the app bar at slot 1.
-        this(bindingComponent, root, a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ActivityCarBrandSourceListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,41 +38,41 @@ public class ActivityCarBrandSourceListBindingImpl extends ActivityCarBrandSourc
         );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
                 // One bit, set once, only so h() reports pending bindings until the first pass
                 // clears it.
                 mDirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Always reports the variable as set, even though the layout declares none.
         return variableSet;
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Clearing the flags is the whole pass; there are no expressions to evaluate.

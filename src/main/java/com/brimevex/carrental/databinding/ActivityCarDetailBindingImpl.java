@@ -1636,22 +1636,22 @@ public class ActivityCarDetailBindingImpl extends ActivityCarDetailBinding imple
         // only when that image's own bit, 45 or 46 is set. image1 uses bit 30, image2 bit 40,
         // image3 bit 20, image4 bit 9, image5 bit 41 and image6 bit 12.
         if ((dirtyFlags & 0x600040000000L) != 0) {
-            ViewBindingAdapter.a(this.image1, viewModelImage1Url, getDrawableFromResource(this.image1, R.drawable.s_img_noimage));
+            ViewBindingAdapter.loadUrlWithPlaceholder(this.image1, viewModelImage1Url, getDrawableFromResource(this.image1, R.drawable.s_img_noimage));
         }
         if ((dirtyFlags & 0x610000000000L) != 0) {
-            ViewBindingAdapter.a(this.image2, viewModelImage2Url, getDrawableFromResource(this.image2, R.drawable.s_img_noimage));
+            ViewBindingAdapter.loadUrlWithPlaceholder(this.image2, viewModelImage2Url, getDrawableFromResource(this.image2, R.drawable.s_img_noimage));
         }
         if ((dirtyFlags & 0x600000100000L) != 0) {
-            ViewBindingAdapter.a(this.image3, viewModelImage3Url, getDrawableFromResource(this.image3, R.drawable.s_img_noimage));
+            ViewBindingAdapter.loadUrlWithPlaceholder(this.image3, viewModelImage3Url, getDrawableFromResource(this.image3, R.drawable.s_img_noimage));
         }
         if ((dirtyFlags & 0x600000000200L) != 0) {
-            ViewBindingAdapter.a(this.image4, viewModelImage4Url, getDrawableFromResource(this.image4, R.drawable.s_img_noimage));
+            ViewBindingAdapter.loadUrlWithPlaceholder(this.image4, viewModelImage4Url, getDrawableFromResource(this.image4, R.drawable.s_img_noimage));
         }
         if ((dirtyFlags & 0x620000000000L) != 0) {
-            ViewBindingAdapter.a(this.image5, viewModelImage5Url, getDrawableFromResource(this.image5, R.drawable.s_img_noimage));
+            ViewBindingAdapter.loadUrlWithPlaceholder(this.image5, viewModelImage5Url, getDrawableFromResource(this.image5, R.drawable.s_img_noimage));
         }
         if ((dirtyFlags & 0x600000001000L) != 0) {
-            ViewBindingAdapter.a(this.image6, viewModelImage6Url, getDrawableFromResource(this.image6, R.drawable.s_img_noimage));
+            ViewBindingAdapter.loadUrlWithPlaceholder(this.image6, viewModelImage6Url, getDrawableFromResource(this.image6, R.drawable.s_img_noimage));
         }
         if ((dirtyFlags & 0x600000000008L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, viewModelValue1);
@@ -1714,8 +1714,8 @@ public class ActivityCarDetailBindingImpl extends ActivityCarDetailBinding imple
         // Click commands are bound under the same bits 45 and 46 as the read above. Without that
         // condition the two locals would still be null here.
         if ((dirtyFlags & 0x600000000000L) != 0) {
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView40, viewModelDetailClickCommand);
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView6, viewModelUserInfoClickCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView40, viewModelDetailClickCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView6, viewModelUserInfoClickCommand);
         }
         if ((dirtyFlags & 0x601000000000L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView41, viewModelValue41);
@@ -1723,7 +1723,7 @@ public class ActivityCarDetailBindingImpl extends ActivityCarDetailBinding imple
         // The avatar uses ViewBindingAdapter.b with the default account drawable, not the .a call
         // used for the six images.
         if ((dirtyFlags & 0x600000000002L) != 0) {
-            ViewBindingAdapter.b(this.mboundView7, viewModelAvatarUrl, getDrawableFromResource(this.mboundView7, R.drawable.s_avatar_account_default));
+            ViewBindingAdapter.loadCircleUrl(this.mboundView7, viewModelAvatarUrl, getDrawableFromResource(this.mboundView7, R.drawable.s_avatar_account_default));
         }
         if ((dirtyFlags & 0x600000000010L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView8, viewModelValue8);
@@ -1785,7 +1785,7 @@ public class ActivityCarDetailBindingImpl extends ActivityCarDetailBinding imple
     }
 
     @Override
-    public final void onCallbackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
         boolean viewModelJavaLangObjectNull = false;
         // The model is read at click time, so a click after setViewModel goes to the current
         // model. A click while no model is set is ignored.

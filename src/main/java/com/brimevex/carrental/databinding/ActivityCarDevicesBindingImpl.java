@@ -294,16 +294,16 @@ public class ActivityCarDevicesBindingImpl extends ActivityCarDevicesBinding {
         if ((dirtyFlags & 0x62L) != 0) {
             // A null view model passes a null state to the adapter and a false loading flag to the
             // list. Views are reset, not left showing stale data.
-            ViewBindingAdapter.a(this.stateView, (MultiStateView.ViewState) viewModelLoadStateGet);
+            ViewBindingAdapter.setViewState(this.stateView, (MultiStateView.ViewState) viewModelLoadStateGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            this.recyclerView.h(viewModelLoadingGet);
+            this.recyclerView.setRefreshing(viewModelLoadingGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelHasMoreGet);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadingMoreEnabled(this.recyclerView, viewModelHasMoreGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelLoadMoreStateGet);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadMoreState(this.recyclerView, viewModelLoadMoreStateGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             // Runs only when the list itself or the view model changed. Changes to individual
@@ -311,7 +311,7 @@ public class ActivityCarDevicesBindingImpl extends ActivityCarDevicesBinding {
             BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelRefreshCommand, viewModelLoadMoreCommand);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.onRefreshAndLoadMoreCommand(this.recyclerView, viewModelRefreshCommand, viewModelLoadMoreCommand);
         }
     }
 }

@@ -2468,22 +2468,22 @@ public class ActivityCarEditBindingImpl extends ActivityCarEditBinding implement
         if ((dirtyFlags & 0x30002000000L) != 0) {
             // Each photo slot passes the add-image drawable as the third argument, next to the
             // photo value, which may be null.
-            ViewBindingAdapter.a(this.mboundView33, ViewModelFrontPhotoGet, getDrawableFromResource(this.mboundView33, R.drawable.btn_add_img));
+            ViewBindingAdapter.loadUrlWithPlaceholder(this.mboundView33, ViewModelFrontPhotoGet, getDrawableFromResource(this.mboundView33, R.drawable.btn_add_img));
         }
         if ((dirtyFlags & 0x30080000000L) != 0) {
-            ViewBindingAdapter.a(this.mboundView35, ViewModelSidePhotoGet, getDrawableFromResource(this.mboundView35, R.drawable.btn_add_img));
+            ViewBindingAdapter.loadUrlWithPlaceholder(this.mboundView35, ViewModelSidePhotoGet, getDrawableFromResource(this.mboundView35, R.drawable.btn_add_img));
         }
         if ((dirtyFlags & 0x30000020000L) != 0) {
-            ViewBindingAdapter.a(this.mboundView37, ViewModelRearPhotoGet, getDrawableFromResource(this.mboundView37, R.drawable.btn_add_img));
+            ViewBindingAdapter.loadUrlWithPlaceholder(this.mboundView37, ViewModelRearPhotoGet, getDrawableFromResource(this.mboundView37, R.drawable.btn_add_img));
         }
         if ((dirtyFlags & 0x30000000080L) != 0) {
-            ViewBindingAdapter.a(this.mboundView39, ViewModelInteriorPhotoGet, getDrawableFromResource(this.mboundView39, R.drawable.btn_add_img));
+            ViewBindingAdapter.loadUrlWithPlaceholder(this.mboundView39, ViewModelInteriorPhotoGet, getDrawableFromResource(this.mboundView39, R.drawable.btn_add_img));
         }
         if ((dirtyFlags & 0x30200000000L) != 0) {
-            ViewBindingAdapter.a(this.mboundView41, ViewModelDashboardPhotoGet, getDrawableFromResource(this.mboundView41, R.drawable.btn_add_img));
+            ViewBindingAdapter.loadUrlWithPlaceholder(this.mboundView41, ViewModelDashboardPhotoGet, getDrawableFromResource(this.mboundView41, R.drawable.btn_add_img));
         }
         if ((dirtyFlags & 0x30000000800L) != 0) {
-            ViewBindingAdapter.a(this.mboundView43, ViewModelOtherPhotoGet, getDrawableFromResource(this.mboundView43, R.drawable.btn_add_img));
+            ViewBindingAdapter.loadUrlWithPlaceholder(this.mboundView43, ViewModelOtherPhotoGet, getDrawableFromResource(this.mboundView43, R.drawable.btn_add_img));
         }
         if ((dirtyFlags & 0x30020000000L) != 0) {
             TextViewBindingAdapter.setText(this.textView3, ViewModelRentEndDateGet);

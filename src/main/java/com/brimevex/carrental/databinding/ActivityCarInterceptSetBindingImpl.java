@@ -110,23 +110,23 @@ public class ActivityCarInterceptSetBindingImpl extends ActivityCarInterceptSetB
         this.mboundView0.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
-        a(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Only bit 0x20 is set here. It triggers one-time work such as installing the text
                 // watchers, and it also passes the 0x3f guard in f(). Field reads on the first
                 // pass are driven by the initial all-ones mDirtyFlags instead.
                 mDirtyFlags = 0x20L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any set bit means the views still lag behind the view model.
             if (mDirtyFlags != 0) {
@@ -157,8 +157,8 @@ public class ActivityCarInterceptSetBindingImpl extends ActivityCarInterceptSetB
             // 0x38), so a new view model re-reads all four fields.
             mDirtyFlags |= 0x10L;
         }
-        a(14);
-        super.j();
+        notifyPropertyChanged(14);
+        super.requestRebind();
     }
 
     @Override
@@ -225,7 +225,7 @@ public class ActivityCarInterceptSetBindingImpl extends ActivityCarInterceptSetB
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         // Flags are copied and cleared under the lock. A change that arrives during the rebind
         // then sets fresh bits for the next pass instead of being lost.
         long dirtyFlags = 0;
@@ -262,7 +262,7 @@ public class ActivityCarInterceptSetBindingImpl extends ActivityCarInterceptSetB
 
                     if (viewModelAccount != null) {
                         // read viewModel.plateNo.get()
-                        viewModelAccountGet = viewModelAccount.b();
+                        viewModelAccountGet = viewModelAccount.get();
                     }
             }
             if ((dirtyFlags & 0x32L) != 0) {
@@ -276,7 +276,7 @@ public class ActivityCarInterceptSetBindingImpl extends ActivityCarInterceptSetB
 
                     if (viewModelTitle != null) {
                         // read viewModel.reasonLabel.get()
-                        viewModelTitleGet = viewModelTitle.b();
+                        viewModelTitleGet = viewModelTitle.get();
                     }
             }
             if ((dirtyFlags & 0x34L) != 0) {
@@ -290,7 +290,7 @@ public class ActivityCarInterceptSetBindingImpl extends ActivityCarInterceptSetB
 
                     if (viewModelPassword != null) {
                         // read viewModel.carVin.get()
-                        viewModelPasswordGet = viewModelPassword.b();
+                        viewModelPasswordGet = viewModelPassword.get();
                     }
             }
             if ((dirtyFlags & 0x38L) != 0) {
@@ -304,7 +304,7 @@ public class ActivityCarInterceptSetBindingImpl extends ActivityCarInterceptSetB
 
                     if (viewModelReason != null) {
                         // read viewModel.reason.get()
-                        viewModelReasonGet = viewModelReason.b();
+                        viewModelReasonGet = viewModelReason.get();
                     }
             }
         }
@@ -312,7 +312,7 @@ public class ActivityCarInterceptSetBindingImpl extends ActivityCarInterceptSetB
 
             // A null view model or field leaves viewModelAccountGet null. The text is set from
             // that null value.
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.editOne, viewModelAccountGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editOne, viewModelAccountGet);
         }
         // Text watchers are attached only on the 0x20 pass. Setting the view model again does not
         // add duplicate watchers.
@@ -324,16 +324,16 @@ public class ActivityCarInterceptSetBindingImpl extends ActivityCarInterceptSetB
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.editTwo, viewModelPasswordGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editTwo, viewModelPasswordGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.editThree, viewModelReasonGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editThree, viewModelReasonGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
             // mboundView3 only displays reasonLabel and has no inverse listener.
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView3, viewModelTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelTitleGet);
         }
     }
     // dirty flag

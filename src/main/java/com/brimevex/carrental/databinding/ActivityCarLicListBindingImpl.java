@@ -42,22 +42,22 @@ public class ActivityCarLicListBindingImpl extends ActivityCarLicListBinding  {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x2 is the only flag left after construction. It has no effect because f() binds
                 // nothing.
                 mDirtyFlags = 0x2L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -91,7 +91,7 @@ public class ActivityCarLicListBindingImpl extends ActivityCarLicListBinding  {
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         // Only clears pending flags so h() reports no pending work.
         long dirtyFlags = 0;
         synchronized(this) {

@@ -89,24 +89,24 @@ public class ActivityCarPeccancyDetailBindingImpl extends ActivityCarPeccancyDet
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
         mLeftButtonCallback = new com.brimevex.carrental.generated.callback.OnClickListener(this, 2);
         mRightButtonCallback = new com.brimevex.carrental.generated.callback.OnClickListener(this, 1);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x800 marks the one-time listener setup in f().
                 mDirtyFlags = 0x800L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -136,8 +136,8 @@ public class ActivityCarPeccancyDetailBindingImpl extends ActivityCarPeccancyDet
             // so replacing the view model refreshes every field.
             mDirtyFlags |= 0x400L;
         }
-        a(14);
-        super.j();
+        notifyPropertyChanged(14);
+        super.requestRebind();
     }
 
     @Override
@@ -280,7 +280,7 @@ public class ActivityCarPeccancyDetailBindingImpl extends ActivityCarPeccancyDet
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         int viewModelRequestAgencyViewGONEViewVISIBLE = 0;
         boolean viewModelRequestAgencyGet = false;
@@ -326,7 +326,7 @@ public class ActivityCarPeccancyDetailBindingImpl extends ActivityCarPeccancyDet
 
                     if (viewModelPeccancyCode != null) {
                         // read viewModel.peccancyCode.get()
-                        viewModelPeccancyCodeGet = viewModelPeccancyCode.b();
+                        viewModelPeccancyCodeGet = viewModelPeccancyCode.get();
                     }
             }
             if ((dirtyFlags & 0xc08L) != 0) {
@@ -340,7 +340,7 @@ public class ActivityCarPeccancyDetailBindingImpl extends ActivityCarPeccancyDet
 
                     if (viewModelStateText != null) {
                         // read viewModel.stateText.get()
-                        viewModelStateTextGet = viewModelStateText.b();
+                        viewModelStateTextGet = viewModelStateText.get();
                     }
             }
             if ((dirtyFlags & 0xc10L) != 0) {
@@ -354,7 +354,7 @@ public class ActivityCarPeccancyDetailBindingImpl extends ActivityCarPeccancyDet
 
                     if (viewModelDetailText != null) {
                         // read viewModel.detailText.get()
-                        viewModelDetailTextGet = viewModelDetailText.b();
+                        viewModelDetailTextGet = viewModelDetailText.get();
                     }
             }
             // 0xe00 is 0x200 plus 0xc00, so this block covers peccancyNo.
@@ -369,7 +369,7 @@ public class ActivityCarPeccancyDetailBindingImpl extends ActivityCarPeccancyDet
 
                     if (viewModelPeccancyNo != null) {
                         // read viewModel.peccancyNo.get()
-                        viewModelPeccancyNoGet = viewModelPeccancyNo.b();
+                        viewModelPeccancyNoGet = viewModelPeccancyNo.get();
                     }
             }
             if ((dirtyFlags & 0xc80L) != 0) {
@@ -383,7 +383,7 @@ public class ActivityCarPeccancyDetailBindingImpl extends ActivityCarPeccancyDet
 
                     if (viewModelPlace != null) {
                         // read viewModel.place.get()
-                        viewModelPlaceGet = viewModelPlace.b();
+                        viewModelPlaceGet = viewModelPlace.get();
                     }
             }
             // 0xd00 is 0x100 plus 0xc00, so this block covers reason.
@@ -398,7 +398,7 @@ public class ActivityCarPeccancyDetailBindingImpl extends ActivityCarPeccancyDet
 
                     if (viewModelReason != null) {
                         // read viewModel.reason.get()
-                        viewModelReasonGet = viewModelReason.b();
+                        viewModelReasonGet = viewModelReason.get();
                     }
             }
             if ((dirtyFlags & 0xc40L) != 0) {
@@ -412,7 +412,7 @@ public class ActivityCarPeccancyDetailBindingImpl extends ActivityCarPeccancyDet
 
                     if (viewModelPeccancyTime != null) {
                         // read viewModel.peccancyTime.get()
-                        viewModelPeccancyTimeGet = viewModelPeccancyTime.b();
+                        viewModelPeccancyTimeGet = viewModelPeccancyTime.get();
                     }
             }
             if ((dirtyFlags & 0xc02L) != 0) {
@@ -426,7 +426,7 @@ public class ActivityCarPeccancyDetailBindingImpl extends ActivityCarPeccancyDet
 
                     if (viewModelFine != null) {
                         // read viewModel.fine.get()
-                        viewModelFineGet = viewModelFine.b();
+                        viewModelFineGet = viewModelFine.get();
                     }
             }
             if ((dirtyFlags & 0xc04L) != 0) {
@@ -440,7 +440,7 @@ public class ActivityCarPeccancyDetailBindingImpl extends ActivityCarPeccancyDet
 
                     if (viewModelRemark != null) {
                         // read viewModel.remark.get()
-                        viewModelRemarkGet = viewModelRemark.b();
+                        viewModelRemarkGet = viewModelRemark.get();
                     }
             }
             if ((dirtyFlags & 0xc20L) != 0) {
@@ -456,7 +456,7 @@ public class ActivityCarPeccancyDetailBindingImpl extends ActivityCarPeccancyDet
                     // hidden.
                     if (viewModelRequestAgency != null) {
                         // read viewModel.requestAgency.get()
-                        viewModelRequestAgencyGet = viewModelRequestAgency.b();
+                        viewModelRequestAgencyGet = viewModelRequestAgency.get();
                     }
                 // Bits 0x1000 and 0x2000 record which branch of the visibility expression was
                 // taken. Only the local copy is changed, so the next pass does not see them.
@@ -483,7 +483,7 @@ public class ActivityCarPeccancyDetailBindingImpl extends ActivityCarPeccancyDet
         if ((dirtyFlags & 0xc08L) != 0) {
 
             // stateText is a CharSequence, so styled text can reach mboundView1 unchanged.
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView1, viewModelStateTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelStateTextGet);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
 
@@ -493,35 +493,35 @@ public class ActivityCarPeccancyDetailBindingImpl extends ActivityCarPeccancyDet
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView2, viewModelDetailTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelDetailTextGet);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView3, viewModelPeccancyNoGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelPeccancyNoGet);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView4, viewModelPeccancyCodeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelPeccancyCodeGet);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView5, viewModelFineGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelFineGet);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView6, viewModelPeccancyTimeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelPeccancyTimeGet);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView7, viewModelPlaceGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelPlaceGet);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView8, viewModelReasonGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModelReasonGet);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView9, viewModelRemarkGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewModelRemarkGet);
         }
     }
     @Override

@@ -411,11 +411,11 @@ public class ActivityCarPeccancyQueryBindingImpl extends ActivityCarPeccancyQuer
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            TextViewBindingAdapter.a(this.headerText, searchTextFieldGet);
+            TextViewBindingAdapter.setText(this.headerText, searchTextFieldGet);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            ViewBindingAdapter.a(this.stateView, stateFieldGet);
+            ViewBindingAdapter.setViewState(this.stateView, stateFieldGet);
         }
         // Click listeners are attached only on a full invalidate, because they call through to
         // whatever view model is current at click time.
@@ -426,19 +426,19 @@ public class ActivityCarPeccancyQueryBindingImpl extends ActivityCarPeccancyQuer
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            TextViewBindingAdapter.a(this.titleText, carNumberFieldGet);
+            TextViewBindingAdapter.setText(this.titleText, carNumberFieldGet);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-                com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recordList, androidxDatabindingViewDataBindingSafeUnboxObservableRefreshingFieldGet);
+                com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadingMoreEnabled(this.recordList, androidxDatabindingViewDataBindingSafeUnboxObservableRefreshingFieldGet);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-                com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recordList, androidxDatabindingViewDataBindingSafeUnboxObservablePageFieldGet);
+                com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadMoreState(this.recordList, androidxDatabindingViewDataBindingSafeUnboxObservablePageFieldGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-                this.recordList.h(androidxDatabindingViewDataBindingSafeUnboxObservableLoadingFieldGet);
+                this.recordList.setRefreshing(androidxDatabindingViewDataBindingSafeUnboxObservableLoadingFieldGet);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
@@ -449,7 +449,7 @@ public class ActivityCarPeccancyQueryBindingImpl extends ActivityCarPeccancyQuer
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-                com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recordList, recordListOnRefreshCommand, recordListOnLoadMoreCommand);
+                com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.onRefreshAndLoadMoreCommand(this.recordList, recordListOnRefreshCommand, recordListOnLoadMoreCommand);
         }
     }
 

@@ -216,11 +216,11 @@ public class ActivityCarPeccancySettingBindingImpl extends ActivityCarPeccancySe
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextViewBindingAdapter.a(this.nameText, nameFieldGet);
+            TextViewBindingAdapter.setText(this.nameText, nameFieldGet);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextViewBindingAdapter.a(this.phoneText, phoneFieldPhoneFieldGet);
+            TextViewBindingAdapter.setText(this.phoneText, phoneFieldPhoneFieldGet);
         }
         // The rows get their listeners only on a full invalidate. The view model is looked up at
         // click time, not here.

@@ -370,30 +370,30 @@ public class ActivityCarPeccancysBindingImpl extends ActivityCarPeccancysBinding
         }
         if ((dirtyFlags & 0x184L) != 0) {
             // A null view model or a null totalCountText passes null text here.
-            TextViewBindingAdapter.a(this.infoPlaceholderText, viewModelTotalCountTextGet);
+            TextViewBindingAdapter.setText(this.infoPlaceholderText, viewModelTotalCountTextGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
             this.infoPlaceholderText.setVisibility(viewModelLoading2ViewGoneViewVisible);
             this.statusLayout.setVisibility(viewModelLoading2ViewVisibleViewGone);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            ViewBindingAdapter.a(this.statusText, viewModelSubmitCommand);
-            ViewBindingAdapter.a(this.emptyText, viewModelSendCommand);
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelRefreshCommand, viewModelLoadMoreCommand);
+            ViewBindingAdapter.clickCommand(this.statusText, viewModelSubmitCommand);
+            ViewBindingAdapter.clickCommand(this.emptyText, viewModelSendCommand);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.onRefreshAndLoadMoreCommand(this.recyclerView, viewModelRefreshCommand, viewModelLoadMoreCommand);
         }
         if ((dirtyFlags & 0x182L) != 0) {
             // Object is cast to MultiStateView.ViewState, so viewState must hold that type or
             // null, or this cast throws.
-            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.a(this.stateView, (MultiStateView.ViewState) viewModelViewStateGet);
+            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.setViewState(this.stateView, (MultiStateView.ViewState) viewModelViewStateGet);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelEmptyGet);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadingMoreEnabled(this.recyclerView, viewModelEmptyGet);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelStateGet);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadMoreState(this.recyclerView, viewModelStateGet);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            this.recyclerView.h(viewModelVisibleGet);
+            this.recyclerView.setRefreshing(viewModelVisibleGet);
         }
         if ((dirtyFlags & 0x181L) != 0) {
             // A null viewModel passes null for the item binding, the list and the adapter alike.

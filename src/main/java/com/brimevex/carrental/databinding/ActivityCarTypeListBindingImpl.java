@@ -282,20 +282,20 @@ public class ActivityCarTypeListBindingImpl extends ActivityCarTypeListBinding  
 
             // The raw ObservableField value is cast to MultiStateView.ViewState; a value of
             // another type throws ClassCastException here.
-            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.a(this.multiStateView, (MultiStateView.ViewState) viewModelViewStateGet);
+            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.setViewState(this.multiStateView, (MultiStateView.ViewState) viewModelViewStateGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.xRecyclerView, viewModelLoadMoreEnabledGet);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadingMoreEnabled(this.xRecyclerView, viewModelLoadMoreEnabledGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.xRecyclerView, viewModelTotalGet);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadMoreState(this.xRecyclerView, viewModelTotalGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
             // A missing view model or refreshing field falls back to false.
-            this.xRecyclerView.h(viewModelRefreshingGet);
+            this.xRecyclerView.setRefreshing(viewModelRefreshingGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
@@ -307,7 +307,7 @@ public class ActivityCarTypeListBindingImpl extends ActivityCarTypeListBinding  
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.xRecyclerView, viewModelOnRefreshCommand, viewModelOnLoadMoreCommand);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.onRefreshAndLoadMoreCommand(this.xRecyclerView, viewModelOnRefreshCommand, viewModelOnLoadMoreCommand);
         }
     }
     // dirty flag

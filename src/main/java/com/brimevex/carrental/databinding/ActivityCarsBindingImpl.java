@@ -342,7 +342,7 @@ public class ActivityCarsBindingImpl extends ActivityCarsBinding  {
 
             // Title and visibility go to the same TextView but are gated separately, so a title
             // change leaves visibility untouched.
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView4, viewModelTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelTitleGet);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
@@ -351,20 +351,20 @@ public class ActivityCarsBindingImpl extends ActivityCarsBinding  {
         if ((dirtyFlags & 0x188L) != 0) {
 
             // The ViewState cast throws ClassCastException if viewState holds another type.
-            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.a(this.multiStateView, (MultiStateView.ViewState) viewModelViewStateGet);
+            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.setViewState(this.multiStateView, (MultiStateView.ViewState) viewModelViewStateGet);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelLoadMoreEnabledBoolean0);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadingMoreEnabled(this.recyclerView, viewModelLoadMoreEnabledBoolean0);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelTotalInteger0);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadMoreState(this.recyclerView, viewModelTotalInteger0);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
             // Refresh state defaults to false when the view model or its field is null.
-            this.recyclerView.h(viewModelRefreshingBoolean0);
+            this.recyclerView.setRefreshing(viewModelRefreshingBoolean0);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
@@ -376,7 +376,7 @@ public class ActivityCarsBindingImpl extends ActivityCarsBinding  {
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelOnRefreshCommand, viewModelOnLoadMoreCommand);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.onRefreshAndLoadMoreCommand(this.recyclerView, viewModelOnRefreshCommand, viewModelOnLoadMoreCommand);
         }
     }
     // dirty flag

@@ -255,8 +255,8 @@ public class ActivityChargeCompleteBindingImpl extends ActivityChargeCompleteBin
 
             // Both command bindings share the 0x18 mask and run only when the view model changes
             // or on a full rebind.
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView5, viewModelRefreshCommand);
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView6, viewModelCloseCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView5, viewModelRefreshCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView6, viewModelCloseCommand);
         }
     }
     // dirty flag

@@ -478,7 +478,7 @@ public class ActivityChargeDetailBindingImpl extends ActivityChargeDetailBinding
         // payEnabled change leaves the click command alone.
         if ((dirtyFlags & 0x600L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView9, viewModelPayCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView9, viewModelPayCommand);
         }
         if ((dirtyFlags & 0x608L) != 0) {
 

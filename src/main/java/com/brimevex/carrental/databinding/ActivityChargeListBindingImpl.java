@@ -285,21 +285,21 @@ public class ActivityChargeListBindingImpl extends ActivityChargeListBinding  {
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.a(this.multiStateView, (com.kennyc.view.MultiStateView.ViewState) viewModelStateGet);
+            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.setViewState(this.multiStateView, (com.kennyc.view.MultiStateView.ViewState) viewModelStateGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelLoadMoreGet);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadingMoreEnabled(this.recyclerView, viewModelLoadMoreGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
             // This is a different overload from the one above: the int from loadMoreState goes to
             // the list, while the boolean hasMore goes through the boolean form.
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelProgressStyleGet);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadMoreState(this.recyclerView, viewModelProgressStyleGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            this.recyclerView.h(viewModelRefreshingGet);
+            this.recyclerView.setRefreshing(viewModelRefreshingGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
@@ -309,7 +309,7 @@ public class ActivityChargeListBindingImpl extends ActivityChargeListBinding  {
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelRefreshCommand, viewModelLoadMoreCommand);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.onRefreshAndLoadMoreCommand(this.recyclerView, viewModelRefreshCommand, viewModelLoadMoreCommand);
         }
     }
     /**

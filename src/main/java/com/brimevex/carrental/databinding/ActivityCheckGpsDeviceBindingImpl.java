@@ -203,8 +203,8 @@ public class ActivityCheckGpsDeviceBindingImpl extends ActivityCheckGpsDeviceBin
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.imageView, viewModelScanCommand);
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.confirmButton, viewModelQueryCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.imageView, viewModelScanCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.confirmButton, viewModelQueryCommand);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -227,9 +227,9 @@ public class ActivityCommendDriverBindingImpl extends ActivityCommendDriverBindi
 
             // The checkbox click runs addCommand, while its checked state comes separately from
             // shareOpen.
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.checkBox, addCommand);
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.relativeLayoutAction, applicateListCommand);
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.relativeLayoutArrow, wxLoginCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.checkBox, addCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.relativeLayoutAction, applicateListCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.relativeLayoutArrow, wxLoginCommand);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
@@ -237,7 +237,7 @@ public class ActivityCommendDriverBindingImpl extends ActivityCommendDriverBindi
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.textViewTitle, viewModelTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTitle, viewModelTitleGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

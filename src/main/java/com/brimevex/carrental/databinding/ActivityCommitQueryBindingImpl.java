@@ -269,9 +269,9 @@ public class ActivityCommitQueryBindingImpl extends ActivityCommitQueryBinding {
         // batch finished
         if ((dirtyFlags & 0x60L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.submitButton, confirmCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.submitButton, confirmCommand);
             // queryButton runs rechargeCommand, while submitButton runs confirmCommand.
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.queryButton, rechargeCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.queryButton, rechargeCommand);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
@@ -280,20 +280,20 @@ public class ActivityCommitQueryBindingImpl extends ActivityCommitQueryBinding {
         if ((dirtyFlags & 0x61L) != 0) {
 
             // textViewFirst shows requiredCost. A null value comes from a missing model or field.
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.textViewFirst, viewModelFirstGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewFirst, viewModelFirstGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.textViewSecond, viewModelSecondGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewSecond, viewModelSecondGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.textViewThird, viewModelThirdGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewThird, viewModelThirdGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
             // textViewFourth shows balance.
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.textViewFourth, viewModelFourthGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewFourth, viewModelFourthGet);
         }
     }
     // dirty flag

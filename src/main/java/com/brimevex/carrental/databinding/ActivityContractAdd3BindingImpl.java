@@ -408,7 +408,7 @@ public class ActivityContractAdd3BindingImpl extends ActivityContractAdd3Binding
         // The ico_img_gray drawable is passed along with the path.
         if ((dirtyFlags & 0x61L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.a(this.imgPhoto, viewModelImagePath, getDrawableFromResource(imgPhoto, R.drawable.ico_img_gray));
+            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.loadUrlWithPlaceholder(this.imgPhoto, viewModelImagePath, getDrawableFromResource(imgPhoto, R.drawable.ico_img_gray));
             this.mboundView4.setVisibility(textUtilsIsEmptyViewModelImagePathViewGONEViewVISIBLE);
         }
         // mboundView1 gets its text from rentTypeHint (0x10) and its visibility from remarkEnabled
@@ -428,7 +428,7 @@ public class ActivityContractAdd3BindingImpl extends ActivityContractAdd3Binding
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
         // Ids follow the OnClickListener construction in the constructor. An unknown id falls
         // through and does nothing, as does any click made while no view model is set.
         switch(sourceId) {

@@ -1252,10 +1252,10 @@ public class ActivityContractDetail2BindingImpl extends ActivityContractDetail2B
         if ((dirtyFlags & 0x3000000080L) != 0) {
             // The image is bound from the plate value. R.drawable.img_no_image is passed as the
             // second drawable argument.
-            ViewBindingAdapter.a(this.ivPlate, ViewModelPlateValue, getDrawableFromResource(this.ivPlate, R.drawable.img_no_image));
+            ViewBindingAdapter.loadUrlWithPlaceholder(this.ivPlate, ViewModelPlateValue, getDrawableFromResource(this.ivPlate, R.drawable.img_no_image));
         }
         if ((dirtyFlags & 0x3000000200L) != 0) {
-            ViewBindingAdapter.a(this.ivOwner, ViewModelOwnerValue, getDrawableFromResource(this.ivOwner, R.drawable.img_no_image));
+            ViewBindingAdapter.loadUrlWithPlaceholder(this.ivOwner, ViewModelOwnerValue, getDrawableFromResource(this.ivOwner, R.drawable.img_no_image));
         }
         if ((dirtyFlags & 0x3000200000L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, ViewModelMileageValue);
@@ -1383,7 +1383,7 @@ public class ActivityContractDetail2BindingImpl extends ActivityContractDetail2B
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 com.brimevex.carrental.ui.activity.ContractDetail2Activity.ViewModel viewModel = mViewModel;

@@ -954,7 +954,7 @@ public class ActivityContractDetailBindingImpl extends ActivityContractDetailBin
         // Uses the carColor guard (bit 22) because the avatar is passed viewModelCarColorGet.
         if ((dirtyFlags & 0x3400000L) != 0) {
             // load the image with the default avatar as placeholder
-            ViewBindingAdapter.b(this.avatarView, viewModelCarColorGet, getDrawableFromResource(this.avatarView, R.drawable.s_avatar_account_default));
+            ViewBindingAdapter.loadCircleUrl(this.avatarView, viewModelCarColorGet, getDrawableFromResource(this.avatarView, R.drawable.s_avatar_account_default));
         }
         if ((dirtyFlags & 0x3002000L) != 0) {
             TextViewBindingAdapter.setText(this.mBoundView1, viewModelRentTypeTextGet);
@@ -1045,7 +1045,7 @@ public class ActivityContractDetailBindingImpl extends ActivityContractDetailBin
     }
 
     @Override
-    public final void _internalCallbackOnClick2(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId)
         {
             // Opens the driver detail. It does nothing if no view model is set.

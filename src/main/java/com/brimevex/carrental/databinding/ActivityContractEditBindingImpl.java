@@ -1527,11 +1527,11 @@ public class ActivityContractEditBindingImpl extends ActivityContractEditBinding
 
             CusEditText.setListeners(this.renterPhoneEdit, viewModelOnContractIdChanged, renterPhoneTextListener);
             CusEditText.setListeners(this.mileageEdit, viewModelOnContractIdChanged, mileageTextListener);
-            ViewBindingAdapter.a(this.layoutFirst, viewModelFirstLayoutClickCommand);
-            ViewBindingAdapter.a(this.layoutSecond, viewModelSecondLayoutClickCommand);
-            ViewBindingAdapter.a(this.layoutThird, viewModelThirdLayoutClickCommand);
-            ViewBindingAdapter.a(this.layoutFourth, viewModelFourthLayoutClickCommand);
-            ViewBindingAdapter.a(this.layoutFifth, viewModelFifthLayoutClickCommand);
+            ViewBindingAdapter.clickCommand(this.layoutFirst, viewModelFirstLayoutClickCommand);
+            ViewBindingAdapter.clickCommand(this.layoutSecond, viewModelSecondLayoutClickCommand);
+            ViewBindingAdapter.clickCommand(this.layoutThird, viewModelThirdLayoutClickCommand);
+            ViewBindingAdapter.clickCommand(this.layoutFourth, viewModelFourthLayoutClickCommand);
+            ViewBindingAdapter.clickCommand(this.layoutFifth, viewModelFifthLayoutClickCommand);
         }
         if ((dirtyFlags & 0x601000L) != 0) {
 
@@ -1603,7 +1603,7 @@ public class ActivityContractEditBindingImpl extends ActivityContractEditBinding
      * set, the click does nothing.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         ContractEditActivity.ViewModel viewModel = mViewModel;

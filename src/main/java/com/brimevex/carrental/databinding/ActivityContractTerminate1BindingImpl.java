@@ -422,7 +422,7 @@ public class ActivityContractTerminate1BindingImpl extends ActivityContractTermi
 
             // Loads the photo from the path into the image view, with ico_img_black as the
             // fallback drawable.
-            ViewBindingAdapter.a(this.carImageView, viewModelPhotoPathGet, ViewDataBinding.getDrawableFromResource(this.carImageView, R.drawable.ico_img_black));
+            ViewBindingAdapter.loadUrlWithPlaceholder(this.carImageView, viewModelPhotoPathGet, ViewDataBinding.getDrawableFromResource(this.carImageView, R.drawable.ico_img_black));
             this.carImageView2.setVisibility(viewModelPhotoPathGetViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
@@ -449,7 +449,7 @@ public class ActivityContractTerminate1BindingImpl extends ActivityContractTermi
 
     // Listener Stub Implementations
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg0) {
+    public final void onClick2(int sourceId, android.view.View callbackArg0) {
         switch (sourceId) {
             // Source 1 is the root layout and source 2 is the second car image; a click with no
             // view model does nothing.

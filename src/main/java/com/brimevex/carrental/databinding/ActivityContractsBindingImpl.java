@@ -388,27 +388,27 @@ public class ActivityContractsBindingImpl extends ActivityContractsBinding  {
         // written only when at least one of its sources, or the model, changed.
         if ((dirtyFlags & 0x180L) != 0) {
 
-            ViewBindingAdapter.a(this.mboundView4, viewModelFirstActionCommand);
-            ViewBindingAdapter.a(this.mboundView5, viewModelSecondActionCommand);
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelRefreshCommand, viewModelLoadMoreCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView4, viewModelFirstActionCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView5, viewModelSecondActionCommand);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.onRefreshAndLoadMoreCommand(this.recyclerView, viewModelRefreshCommand, viewModelLoadMoreCommand);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
             // The observed value is cast to MultiStateView.ViewState. Storing any other type in
             // viewState throws ClassCastException here, while a null value passes the cast.
-            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.a(this.multiStateView, (MultiStateView.ViewState) ViewModelViewStateGet);
+            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.setViewState(this.multiStateView, (MultiStateView.ViewState) ViewModelViewStateGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, ViewModelEmptyGet);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadingMoreEnabled(this.recyclerView, ViewModelEmptyGet);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, ViewModelCountGet);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadMoreState(this.recyclerView, ViewModelCountGet);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            this.recyclerView.h(ViewModelLoadingGet);
+            this.recyclerView.setRefreshing(ViewModelLoadingGet);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
@@ -422,7 +422,7 @@ public class ActivityContractsBindingImpl extends ActivityContractsBinding  {
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            TextViewBindingAdapter.a(this.titleText, ViewModelTitleGet);
+            TextViewBindingAdapter.setText(this.titleText, ViewModelTitleGet);
         }
     }
     // dirty flag

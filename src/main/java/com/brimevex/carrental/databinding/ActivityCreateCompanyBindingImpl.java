@@ -559,7 +559,7 @@ public class ActivityCreateCompanyBindingImpl extends ActivityCreateCompanyBindi
 
             // Shows the licensePhotoPath image in avatarImage, with img_splash_add passed as the
             // drawable for the no-image case.
-            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.a(this.avatarImage, viewModelLicensePhotoPathGet, getDrawableFromResource(avatarImage, R.drawable.img_splash_add));
+            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.loadUrlWithPlaceholder(this.avatarImage, viewModelLicensePhotoPathGet, getDrawableFromResource(avatarImage, R.drawable.img_splash_add));
         }
         if ((dirtyFlags & 0x1804L) != 0) {
 
@@ -834,7 +834,7 @@ public class ActivityCreateCompanyBindingImpl extends ActivityCreateCompanyBindi
     private  long mDirtyFlags = 0xffffffffffffffffL;
     // callback impls
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         com.brimevex.carrental.ui.activity.CreateCompanyActivity.ViewModel viewModel = this.viewModel;

@@ -514,9 +514,9 @@ public class ActivityCrmFollowContactListBindingImpl extends ActivityCrmFollowCo
             this.dateSelector.setVisibility(normalModeVisibility);
         }
         if ((dirtyFlags & 0x300L) != 0) {
-            ViewBindingAdapter.a(this.titleText, viewModelBackCommand);
-            ViewBindingAdapter.a(this.mboundView3, viewModelViewAllCommand);
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelRefreshCommand, viewModelLoadMoreCommand);
+            ViewBindingAdapter.clickCommand(this.titleText, viewModelBackCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView3, viewModelViewAllCommand);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.onRefreshAndLoadMoreCommand(this.recyclerView, viewModelRefreshCommand, viewModelLoadMoreCommand);
         }
         if (filterBarFlags != 0) {
             this.filterBar.setVisibility(filterBarVisibility);
@@ -524,16 +524,16 @@ public class ActivityCrmFollowContactListBindingImpl extends ActivityCrmFollowCo
         if ((dirtyFlags & 0x310L) != 0) {
             // The cast assumes loadState holds a MultiStateView.ViewState or null; any other type
             // throws ClassCastException here.
-            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.a(this.stateView, (MultiStateView.ViewState) viewModelLoadStateGet);
+            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.setViewState(this.stateView, (MultiStateView.ViewState) viewModelLoadStateGet);
         }
         if ((dirtyFlags & 0x340L) != 0) {
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelHasMoreGet);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadingMoreEnabled(this.recyclerView, viewModelHasMoreGet);
         }
         if ((dirtyFlags & 0x380L) != 0) {
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelLoadMoreStateGet);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadMoreState(this.recyclerView, viewModelLoadMoreStateGet);
         }
         if ((dirtyFlags & 0x320L) != 0) {
-            this.recyclerView.h(viewModelLoadingGet);
+            this.recyclerView.setRefreshing(viewModelLoadingGet);
         }
         if ((dirtyFlags & 0x301L) != 0) {
             // The adapter is rebuilt from itemBinding and items together, so both must be non-null

@@ -191,7 +191,7 @@ public class ActivityCrmMyCustomerListBindingImpl extends ActivityCrmMyCustomerL
 
 			// The state value is cast from a raw field, so it must hold a MultiStateView.ViewState
 			// or this throws ClassCastException.
-			ViewBindingAdapter.a(this.multiStateView, (MultiStateView.ViewState) multiStateViewStateGet);
+			ViewBindingAdapter.setViewState(this.multiStateView, (MultiStateView.ViewState) multiStateViewStateGet);
 		}
 	}
 }

@@ -279,20 +279,20 @@ public class ActivityCrmRankingListBindingImpl extends ActivityCrmRankingListBin
 		// batch finished
 		if ((dirtyFlags & 0x62L) != 0) {
 
-			ViewBindingAdapter.a(this.multiStateView, (MultiStateView.ViewState) stateGet);
+			ViewBindingAdapter.setViewState(this.multiStateView, (MultiStateView.ViewState) stateGet);
 		}
 		if ((dirtyFlags & 0x68L) != 0) {
 
-			com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.rankingList, hasMoreGet);
+			com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadingMoreEnabled(this.rankingList, hasMoreGet);
 		}
 		if ((dirtyFlags & 0x70L) != 0) {
 
-			com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.rankingList, loadMoreStateGet);
+			com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadMoreState(this.rankingList, loadMoreStateGet);
 		}
 		if ((dirtyFlags & 0x64L) != 0) {
 
 			// With a null view model or field, refreshingGet stays false.
-			this.rankingList.h(refreshingGet);
+			this.rankingList.setRefreshing(refreshingGet);
 		}
 		// The adapter is set after the state and refresh calls in the same pass.
 		if ((dirtyFlags & 0x61L) != 0) {
@@ -302,7 +302,7 @@ public class ActivityCrmRankingListBindingImpl extends ActivityCrmRankingListBin
 		if ((dirtyFlags & 0x60L) != 0) {
 
 			// A null view model passes null for both commands.
-			com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.rankingList, refreshCommand, loadMoreCommand);
+			com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.onRefreshAndLoadMoreCommand(this.rankingList, refreshCommand, loadMoreCommand);
 		}
 	}
 }

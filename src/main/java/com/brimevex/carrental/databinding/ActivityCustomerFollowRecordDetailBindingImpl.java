@@ -276,26 +276,26 @@ public class ActivityCustomerFollowRecordDetailBindingImpl extends ActivityCusto
         // a full rebind runs. A change to an observable field never rebinds the command handlers.
         if ((dirtyFlags & 0x60L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.addButton, addCommentCommandOnViewModel);
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, refreshCommandOnViewModel, loadMoreCommandOnViewModel);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.addButton, addCommentCommandOnViewModel);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.onRefreshAndLoadMoreCommand(this.recyclerView, refreshCommandOnViewModel, loadMoreCommandOnViewModel);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.a(this.stateView, stateGet);
+            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.setViewState(this.stateView, stateGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, secondFlagGetR1);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadingMoreEnabled(this.recyclerView, secondFlagGetR1);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, countGet);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadMoreState(this.recyclerView, countGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
             // Pushes the loading flag (bit 0x4) straight to the recycler view, without going
             // through a binding adapter.
-            this.recyclerView.h(firstFlagGetR1);
+            this.recyclerView.setRefreshing(firstFlagGetR1);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 

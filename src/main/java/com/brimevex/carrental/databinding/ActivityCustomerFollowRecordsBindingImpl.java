@@ -228,7 +228,7 @@ public class ActivityCustomerFollowRecordsBindingImpl extends ActivityCustomerFo
                 }
 
             // viewModel.backCommand
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.backButton, viewModelBackCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.backButton, viewModelBackCommand);
             // viewModel.head
 
             headBinding.setViewModel(viewModelHead);

@@ -478,11 +478,11 @@ public class ActivityCustomerListBindingImpl extends ActivityCustomerListBinding
         // not observables.
         if ((dirtyFlags & 0x600L) != 0) {
             // viewModel.actionCommand
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.actionText, viewModelActionCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.actionText, viewModelActionCommand);
             // viewModel.rootCommand
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView6, viewModelRoot);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView6, viewModelRoot);
 
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelRefresh, viewModelLoadMore);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.onRefreshAndLoadMoreCommand(this.recyclerView, viewModelRefresh, viewModelLoadMore);
         }
         if ((dirtyFlags & 0x680L) != 0) {
             // viewModel.hideFlag.get() ? View.GONE : View.VISIBLE
@@ -490,19 +490,19 @@ public class ActivityCustomerListBindingImpl extends ActivityCustomerListBinding
         }
         if ((dirtyFlags & 0x610L) != 0) {
             // viewModel.viewState.get()
-            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.a(this.stateView, viewModelViewStateGetViewModelViewState);
+            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.setViewState(this.stateView, viewModelViewStateGetViewModelViewState);
         }
         if ((dirtyFlags & 0x640L) != 0) {
             // viewModel.refreshEnabledFlag.get()
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelRefreshEnabledFlag1);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadingMoreEnabled(this.recyclerView, viewModelRefreshEnabledFlag1);
         }
         if ((dirtyFlags & 0x700L) != 0) {
             // viewModel.count.get()
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelCountFlag);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadMoreState(this.recyclerView, viewModelCountFlag);
         }
         if ((dirtyFlags & 0x620L) != 0) {
             // viewModel.loadingMoreFlag.get()
-            this.recyclerView.h(viewModelLoadingMoreFlag);
+            this.recyclerView.setRefreshing(viewModelLoadingMoreFlag);
         }
         if ((dirtyFlags & 0x601L) != 0) {
             // viewModel.items with viewModel.itemBinding

@@ -283,22 +283,22 @@ public class ActivityDebugDumplistBindingImpl extends ActivityDebugDumplistBindi
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.a(this.multiStateView, viewModelViewStateGet);
+            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.setViewState(this.multiStateView, viewModelViewStateGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
             // h is called with the plain boolean read from recyclerFlag; with a null view model or
             // field that boolean is false.
-            this.recyclerView.h(viewModelRecyclerFlagGet);
+            this.recyclerView.setRefreshing(viewModelRecyclerFlagGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelAdapterFlagGet);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadingMoreEnabled(this.recyclerView, viewModelAdapterFlagGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
             // Null view model or null count field gives 0.
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelCountGet);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadMoreState(this.recyclerView, viewModelCountGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
@@ -308,12 +308,12 @@ public class ActivityDebugDumplistBindingImpl extends ActivityDebugDumplistBindi
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelRefreshCommand, viewModelLoadMoreCommand);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.onRefreshAndLoadMoreCommand(this.recyclerView, viewModelRefreshCommand, viewModelLoadMoreCommand);
         }
     }
     // callback impls
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg) {
+    public final void onClick2(int sourceId, View callbackArg) {
         com.brimevex.common.debug.DebugDumpListActivity.ViewModel viewModel = mViewModel;
         if (viewModel != null) {
             viewModel.onButtonClick();

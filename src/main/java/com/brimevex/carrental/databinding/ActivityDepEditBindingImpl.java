@@ -977,23 +977,23 @@ public class ActivityDepEditBindingImpl extends ActivityDepEditBinding  implemen
 
             // The picture string goes through ViewBindingAdapter.a together with the btn_add_img
             // drawable, so a null picture still has a drawable to pass.
-            ViewBindingAdapter.a(this.photoView1, viewModelPicture1Get, getDrawableFromResource(photoView1, com.brimevex.carrental.R.drawable.btn_add_img));
+            ViewBindingAdapter.loadUrlWithPlaceholder(this.photoView1, viewModelPicture1Get, getDrawableFromResource(photoView1, com.brimevex.carrental.R.drawable.btn_add_img));
         }
         if ((dirtyFlags & 0x19000L) != 0) {
 
-            ViewBindingAdapter.a(this.photoView2, viewModelPicture2Get, getDrawableFromResource(photoView2, com.brimevex.carrental.R.drawable.btn_add_img));
+            ViewBindingAdapter.loadUrlWithPlaceholder(this.photoView2, viewModelPicture2Get, getDrawableFromResource(photoView2, com.brimevex.carrental.R.drawable.btn_add_img));
         }
         if ((dirtyFlags & 0x18400L) != 0) {
 
-            ViewBindingAdapter.a(this.photoView3, viewModelPicture3Get, getDrawableFromResource(photoView3, com.brimevex.carrental.R.drawable.btn_add_img));
+            ViewBindingAdapter.loadUrlWithPlaceholder(this.photoView3, viewModelPicture3Get, getDrawableFromResource(photoView3, com.brimevex.carrental.R.drawable.btn_add_img));
         }
         if ((dirtyFlags & 0x18020L) != 0) {
 
-            ViewBindingAdapter.a(this.photoView4, viewModelPicture4Get, getDrawableFromResource(photoView4, com.brimevex.carrental.R.drawable.btn_add_img));
+            ViewBindingAdapter.loadUrlWithPlaceholder(this.photoView4, viewModelPicture4Get, getDrawableFromResource(photoView4, com.brimevex.carrental.R.drawable.btn_add_img));
         }
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onClick2(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         DepEditActivity.ViewModel viewModel = mViewModel;

@@ -671,7 +671,7 @@ public class ActivityDriverAdd1BindingImpl extends ActivityDriverAdd1Binding imp
         }
         // batch finished
         if ((dirtyFlags & 0x600L) != 0) {
-                com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.recognizeButton, viewModelRecognizeCommand);
+                com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.recognizeButton, viewModelRecognizeCommand);
         }
         if ((dirtyFlags & 0x610L) != 0) {
                 this.recognizeButton.setEnabled(viewModelRecognizeEnabledGet);
@@ -708,11 +708,11 @@ public class ActivityDriverAdd1BindingImpl extends ActivityDriverAdd1Binding imp
         if ((dirtyFlags & 0x602L) != 0) {
                 // If the path is null or empty, the drawable given here is passed to the image
                 // adapter along with the path.
-                com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.a(this.backImage, viewModelBackImagePathGet, getDrawableFromResource(this.backImage, R.drawable.ico_idcard_back_black));
+                com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.loadUrlWithPlaceholder(this.backImage, viewModelBackImagePathGet, getDrawableFromResource(this.backImage, R.drawable.ico_idcard_back_black));
                 this.backRemoveButton.setVisibility(viewModelBackImagePathGetEmptyViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x601L) != 0) {
-                com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.a(this.frontImage, viewModelFrontImagePathGet, getDrawableFromResource(this.frontImage, R.drawable.ico_idcard_front_black));
+                com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.loadUrlWithPlaceholder(this.frontImage, viewModelFrontImagePathGet, getDrawableFromResource(this.frontImage, R.drawable.ico_idcard_front_black));
                 this.frontRemoveButton.setVisibility(viewModelFrontImagePathGetEmptyViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x680L) != 0) {

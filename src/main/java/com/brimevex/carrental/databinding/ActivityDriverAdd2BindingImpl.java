@@ -724,7 +724,7 @@ public class ActivityDriverAdd2BindingImpl extends ActivityDriverAdd2Binding imp
 
             // Reapplied only when the command reference may have changed, on first bind or a new
             // viewModel.
-            ViewBindingAdapter.a(this.recognizeButton, ViewModelRecognizeCommand);
+            ViewBindingAdapter.clickCommand(this.recognizeButton, ViewModelRecognizeCommand);
         }
         if ((dirtyFlags & 0x608L) != 0) {
 
@@ -773,12 +773,12 @@ public class ActivityDriverAdd2BindingImpl extends ActivityDriverAdd2Binding imp
 
             // Both image slots use the same placeholder drawable, and it is passed on every pass,
             // including when the path is null or empty.
-            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.a(this.backImageView, viewModelBackImageGetValue, getDrawableFromResource(this.backImageView, R.drawable.ico_idcard_car_black));
+            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.loadUrlWithPlaceholder(this.backImageView, viewModelBackImageGetValue, getDrawableFromResource(this.backImageView, R.drawable.ico_idcard_car_black));
             this.backRemoveView.setVisibility(viewModelBackImageEmptyViewGoneViewVisible);
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.a(this.frontImageView, viewModelFrontImageGetValue, getDrawableFromResource(this.frontImageView, R.drawable.ico_idcard_car_black));
+            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.loadUrlWithPlaceholder(this.frontImageView, viewModelFrontImageGetValue, getDrawableFromResource(this.frontImageView, R.drawable.ico_idcard_car_black));
             this.frontRemoveView.setVisibility(viewModelFrontImageEmptyViewGoneViewVisible);
         }
         if ((dirtyFlags & 0x680L) != 0) {

@@ -850,15 +850,15 @@ public class ActivityDriverDetailBindingImpl extends ActivityDriverDetailBinding
         // A null viewModel leaves all three commands null, and that null is passed to the adapter.
         if ((dirtyFlags & 0x600000L) != 0) {
 
-            ViewBindingAdapter.a(this.callButton, viewModelCallCommand);
-            ViewBindingAdapter.a(this.mboundView20, viewModelRecordCommand);
-            ViewBindingAdapter.a(this.mboundView7, viewModelCarInfoCommand);
+            ViewBindingAdapter.clickCommand(this.callButton, viewModelCallCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView20, viewModelRecordCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView7, viewModelCarInfoCommand);
         }
         if ((dirtyFlags & 0x600200L) != 0) {
 
             // The default avatar drawable is passed with the URL on every rebind of this view,
             // including when the URL is null.
-            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.b(this.mboundView1, viewModelAvatarUrlGet, getDrawableFromResource(this.mboundView1, R.drawable.s_avatar_account_default));
+            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.loadCircleUrl(this.mboundView1, viewModelAvatarUrlGet, getDrawableFromResource(this.mboundView1, R.drawable.s_avatar_account_default));
         }
         if ((dirtyFlags & 0x640000L) != 0) {
 
@@ -889,19 +889,19 @@ public class ActivityDriverDetailBindingImpl extends ActivityDriverDetailBinding
 
             // All four photo views share one placeholder drawable. Their bits are not in photo
             // order: 1 is 0x10, 2 is 0x400, 3 is 0x100 and 4 is 0x8.
-            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.a(this.photoView1, viewModelPhotoUrl1Get,getDrawableFromResource(this.photoView1, R.drawable.img_no_image));
+            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.loadUrlWithPlaceholder(this.photoView1, viewModelPhotoUrl1Get,getDrawableFromResource(this.photoView1, R.drawable.img_no_image));
         }
         if ((dirtyFlags & 0x600400L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.a(this.photoView2, viewModelPhotoUrl2Get,getDrawableFromResource(this.photoView2, R.drawable.img_no_image));
+            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.loadUrlWithPlaceholder(this.photoView2, viewModelPhotoUrl2Get,getDrawableFromResource(this.photoView2, R.drawable.img_no_image));
         }
         if ((dirtyFlags & 0x600100L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.a(this.photoView3, viewModelPhotoUrl3Get,getDrawableFromResource(this.photoView3, R.drawable.img_no_image));
+            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.loadUrlWithPlaceholder(this.photoView3, viewModelPhotoUrl3Get,getDrawableFromResource(this.photoView3, R.drawable.img_no_image));
         }
         if ((dirtyFlags & 0x600008L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.a(this.photoView4, viewModelPhotoUrl4Get,getDrawableFromResource(this.photoView4, R.drawable.img_no_image));
+            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.loadUrlWithPlaceholder(this.photoView4, viewModelPhotoUrl4Get,getDrawableFromResource(this.photoView4, R.drawable.img_no_image));
         }
         if ((dirtyFlags & 0x608000L) != 0) {
 
@@ -942,7 +942,7 @@ public class ActivityDriverDetailBindingImpl extends ActivityDriverDetailBinding
     }
     // callback impls
     @Override
-    public final void onCallbackClick(int callbackId, View callbackArg_0) {
+    public final void onClick2(int callbackId, View callbackArg_0) {
         // localize variables for thread safety
         DriverDetailActivity.ViewModel ViewModel = viewModel;
         // viewModel != null

@@ -1120,16 +1120,16 @@ public class ActivityDriverEditBindingImpl extends ActivityDriverEditBinding imp
         if ((dirtyFlags & 0x300020L) != 0) {
             // Each photo is refreshed only when its own bit, the ViewModel bit or the full-rebind
             // bit is set. The btn_add_img drawable goes along with the photo value.
-            ViewBindingAdapter.a(this.imgPhoto1, viewModelPhoto1Get, getDrawableFromResource(imgPhoto1, com.brimevex.carrental.R.drawable.btn_add_img));
+            ViewBindingAdapter.loadUrlWithPlaceholder(this.imgPhoto1, viewModelPhoto1Get, getDrawableFromResource(imgPhoto1, com.brimevex.carrental.R.drawable.btn_add_img));
         }
         if ((dirtyFlags & 0x300200L) != 0) {
-            ViewBindingAdapter.a(this.imgPhoto2, viewModelPhoto2Get, getDrawableFromResource(imgPhoto2, com.brimevex.carrental.R.drawable.btn_add_img));
+            ViewBindingAdapter.loadUrlWithPlaceholder(this.imgPhoto2, viewModelPhoto2Get, getDrawableFromResource(imgPhoto2, com.brimevex.carrental.R.drawable.btn_add_img));
         }
         if ((dirtyFlags & 0x300100L) != 0) {
-            ViewBindingAdapter.a(this.imgPhoto3, viewModelPhoto3Get, getDrawableFromResource(imgPhoto3, com.brimevex.carrental.R.drawable.btn_add_img));
+            ViewBindingAdapter.loadUrlWithPlaceholder(this.imgPhoto3, viewModelPhoto3Get, getDrawableFromResource(imgPhoto3, com.brimevex.carrental.R.drawable.btn_add_img));
         }
         if ((dirtyFlags & 0x300010L) != 0) {
-            ViewBindingAdapter.a(this.imgPhoto4, viewModelPhoto4Get, getDrawableFromResource(imgPhoto4, com.brimevex.carrental.R.drawable.btn_add_img));
+            ViewBindingAdapter.loadUrlWithPlaceholder(this.imgPhoto4, viewModelPhoto4Get, getDrawableFromResource(imgPhoto4, com.brimevex.carrental.R.drawable.btn_add_img));
         }
         if ((dirtyFlags & 0x340000L) != 0) {
             // Writing validUntil here also fires validUntilTextListener. That listener sets the

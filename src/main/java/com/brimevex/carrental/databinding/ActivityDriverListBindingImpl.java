@@ -414,7 +414,7 @@ public class ActivityDriverListBindingImpl extends ActivityDriverListBinding {
         if ((dirtyFlags & 0xc0L) != 0) {
             this.tvLeft.setOnClickListener(viewModelOnClickAndroidViewViewOnClickListener);
             this.tvRight.setOnClickListener(viewModelOnClickAndroidViewViewOnClickListener);
-            ViewBindingAdapter.a(this.recyclerView, viewModelOnTurnPrev, viewModelOnTurnNext);
+            ViewBindingAdapter.onRefreshAndLoadMoreCommand(this.recyclerView, viewModelOnTurnPrev, viewModelOnTurnNext);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
             this.layoutContent.setVisibility(viewModelLayoutVisibility);
@@ -422,16 +422,16 @@ public class ActivityDriverListBindingImpl extends ActivityDriverListBinding {
         if ((dirtyFlags & 0xc4L) != 0) {
             // The title value is cast to MultiStateView.ViewState; a title holding any other type
             // throws ClassCastException here.
-            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.a(this.multiStateView, (MultiStateView.ViewState) viewModelTitleGet);
+            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.setViewState(this.multiStateView, (MultiStateView.ViewState) viewModelTitleGet);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            this.recyclerView.h(recyclerViewIsRefresh);
+            this.recyclerView.setRefreshing(recyclerViewIsRefresh);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            ViewBindingAdapter.a(this.recyclerView, recyclerViewIsEmpty);
+            ViewBindingAdapter.setLoadingMoreEnabled(this.recyclerView, recyclerViewIsEmpty);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-            ViewBindingAdapter.a(this.recyclerView, recyclerViewCurrentState);
+            ViewBindingAdapter.setLoadMoreState(this.recyclerView, recyclerViewCurrentState);
         }
         // The adapter is set last, after refresh, empty and state have been pushed to the recycler
         // view.

@@ -379,19 +379,19 @@ public class ActivityDriversBindingImpl extends ActivityDriversBinding {
         }
         if ((dirtyFlags & 0x184L) != 0) {
             // A null pageInfo or value passes null as the view state.
-            ViewBindingAdapter.a(this.multiStateView, (MultiStateView.ViewState) viewState);
+            ViewBindingAdapter.setViewState(this.multiStateView, (MultiStateView.ViewState) viewState);
         }
 
         if ((dirtyFlags & 0x1a0L) != 0) {
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, empty);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadingMoreEnabled(this.recyclerView, empty);
         }
 
         if ((dirtyFlags & 0x1c0L) != 0) {
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, mState);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadMoreState(this.recyclerView, mState);
         }
 
         if ((dirtyFlags & 0x190L) != 0) {
-            this.recyclerView.h(isLoading);
+            this.recyclerView.setRefreshing(isLoading);
         }
 
         if ((dirtyFlags & 0x181L) != 0) {
@@ -404,7 +404,7 @@ public class ActivityDriversBindingImpl extends ActivityDriversBinding {
         }
 
         if ((dirtyFlags & 0x180L) != 0) {
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, mOnRefeshCommand, mOnLoadReplyCommand);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.onRefreshAndLoadMoreCommand(this.recyclerView, mOnRefeshCommand, mOnLoadReplyCommand);
 
         }
 

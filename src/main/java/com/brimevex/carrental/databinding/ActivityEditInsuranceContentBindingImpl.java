@@ -298,7 +298,7 @@ public class ActivityEditInsuranceContentBindingImpl extends ActivityEditInsuran
             TextViewBindingAdapter.setText(this.subtitleText, subtitle);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            ViewBindingAdapter.a(this.actionText, replyCommand);
+            ViewBindingAdapter.clickCommand(this.actionText, replyCommand);
         }
         if ((dirtyFlags & 0x62L) != 0) {
             // The hint field feeds only the placeholder; the shown text comes from description.

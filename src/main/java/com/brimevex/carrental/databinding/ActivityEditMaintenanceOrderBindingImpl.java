@@ -942,8 +942,8 @@ public class ActivityEditMaintenanceOrderBindingImpl extends ActivityEditMainten
         // ViewBindingAdapter.a receives the two commands for mboundView11 and mboundView14. It
         // runs again only when the view model is replaced or the binding is invalidated.
         if ((dirtyFlags & 0x180000L) != 0L) {
-            ViewBindingAdapter.a(this.mboundView11, selectArticleCommand);
-            ViewBindingAdapter.a(this.mboundView14, accidentCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView11, selectArticleCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView14, accidentCommand);
         }
         if ((dirtyFlags & 0x1a0000L) != 0L) {
             this.mboundView13.setVisibility(viewModelHasDetailsViewVISIBLEViewGONE);

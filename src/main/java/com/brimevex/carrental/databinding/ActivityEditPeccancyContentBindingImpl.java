@@ -46,7 +46,7 @@ public class ActivityEditPeccancyContentBindingImpl extends ActivityEditPeccancy
 
 	public ActivityEditPeccancyContentBindingImpl(DataBindingComponent bindingComponent, View root) {
 		// The components array has 8 slots, matching slots 0 to 7 used below.
-		this(bindingComponent, root, a(bindingComponent, root, 8, includedLayouts, viewIdMap));
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includedLayouts, viewIdMap));
 	}
 
 	private ActivityEditPeccancyContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] components) {
@@ -68,28 +68,28 @@ public class ActivityEditPeccancyContentBindingImpl extends ActivityEditPeccancy
 		this.rootLayout.setTag(null);
 		this.actionView = (TextView) components[6];
 		this.actionView.setTag(null);
-		a(root);
-		g();
+		setRootTag(root);
+		invalidateAll();
 	}
 
 	/**
 	 * Marks every binding as dirty and requests a rebind.
 	 */
 	@Override
-	public void g() {
+	public void invalidateAll() {
 		synchronized (this) {
 			// Only 0x40 is set. Every update mask in f() includes 0x40, so this single bit still
 			// refreshes all views and installs the text listeners.
 			this.dirtyFlags = 64;
 		}
-		j();
+		requestRebind();
 	}
 
 	/**
 	 * Returns true if any binding is still dirty.
 	 */
 	@Override
-	public boolean h() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			// Reading the flags under the lock keeps this consistent with the handlers that set
 			// bits on other threads.
@@ -101,7 +101,7 @@ public class ActivityEditPeccancyContentBindingImpl extends ActivityEditPeccancy
 	}
 
 	@Override
-	public boolean a(int variableId, Object value) {
+	public boolean setVariable(int variableId, Object value) {
 		boolean handled = true;
 		// 14 is the variable id of the view model
 		if (14 == variableId) {
@@ -120,12 +120,12 @@ public class ActivityEditPeccancyContentBindingImpl extends ActivityEditPeccancy
 			// five fields and the delete command.
 			dirtyFlags |= 0x20;
 		}
-		a(14);
-		super.j();
+		notifyPropertyChanged(14);
+		super.requestRebind();
 	}
 
 	@Override
-	protected boolean a(int localfieldId, Object observable, int fieldId) {
+	protected boolean onFieldChange(int localfieldId, Object observable, int fieldId) {
 		switch (localfieldId) {
 			case 0: {
 				return onContentFieldChanged((ObservableField<String>) observable, fieldId);
@@ -199,7 +199,7 @@ public class ActivityEditPeccancyContentBindingImpl extends ActivityEditPeccancy
 	}
 
 	@Override
-	protected void f() {
+	protected void executeBindings() {
 		long dirtyFlags = 0;
 		// The flags are copied and cleared under the lock, so a change that arrives during the
 		// rebind sets fresh bits for the next pass instead of being lost.
@@ -235,14 +235,14 @@ public class ActivityEditPeccancyContentBindingImpl extends ActivityEditPeccancy
 				}
 				// The field is registered as an observable even when it is null, which drops any
 				// observer left on the previous instance.
-				a(0, viewModelMobile);
+				updateRegistration(0, viewModelMobile);
 
 
 				// If the view model or the field is null, the text is set to null rather than left
 				// as it was.
 				if (viewModelMobile != null) {
 					// read viewModel.mobile.get()
-					viewModelMobileGet = viewModelMobile.b();
+					viewModelMobileGet = viewModelMobile.get();
 				}
 			}
 			if (((dirtyFlags & 0x60L) != 0)) {
@@ -258,12 +258,12 @@ public class ActivityEditPeccancyContentBindingImpl extends ActivityEditPeccancy
 					// read viewModel.plateNo
 					viewModelPlateNo = viewModel.getPlateNo();
 				}
-				a(1, viewModelPlateNo);
+				updateRegistration(1, viewModelPlateNo);
 
 
 				if (viewModelPlateNo != null) {
 					// read viewModel.plateNo.get()
-					viewModelPlateNoGet = viewModelPlateNo.b();
+					viewModelPlateNoGet = viewModelPlateNo.get();
 				}
 			}
 			if (((dirtyFlags & 0x64L) != 0)) {
@@ -272,12 +272,12 @@ public class ActivityEditPeccancyContentBindingImpl extends ActivityEditPeccancy
 					// read viewModel.driverName
 					viewModelDriverName = viewModel.getDriverName();
 				}
-				a(2, viewModelDriverName);
+				updateRegistration(2, viewModelDriverName);
 
 
 				if (viewModelDriverName != null) {
 					// read viewModel.driverName.get()
-					viewModelDriverNameGet = viewModelDriverName.b();
+					viewModelDriverNameGet = viewModelDriverName.get();
 				}
 			}
 			if (((dirtyFlags & 0x68L) != 0)) {
@@ -286,12 +286,12 @@ public class ActivityEditPeccancyContentBindingImpl extends ActivityEditPeccancy
 					// read viewModel.money
 					viewModelMoney = viewModel.getMoney();
 				}
-				a(3, viewModelMoney);
+				updateRegistration(3, viewModelMoney);
 
 
 				if (viewModelMoney != null) {
 					// read viewModel.money.get()
-					viewModelMoneyGet = viewModelMoney.b();
+					viewModelMoneyGet = viewModelMoney.get();
 				}
 			}
 			if (((dirtyFlags & 0x70L) != 0)) {
@@ -300,51 +300,51 @@ public class ActivityEditPeccancyContentBindingImpl extends ActivityEditPeccancy
 					// read viewModel.point
 					viewModelPoint = viewModel.getPoint();
 				}
-				a(4, viewModelPoint);
+				updateRegistration(4, viewModelPoint);
 
 
 				if (viewModelPoint != null) {
 					// read viewModel.point.get()
-					viewModelPointGet = viewModelPoint.b();
+					viewModelPointGet = viewModelPoint.get();
 				}
 			}
 		}
 		if ((dirtyFlags & 0x61L) != 0) {
 
-			TextViewBindingAdapter.a(this.contentEditText, viewModelMobileGet);
+			TextViewBindingAdapter.setText(this.contentEditText, viewModelMobileGet);
 		}
 		// Text listeners are attached only on a full rebind. They are set once, not every time a
 		// field changes.
 		if ((dirtyFlags & 0x40L) != 0) {
 
 			// Each listener writes the view text back to its paired view model field.
-			TextViewBindingAdapter.a(this.contentEditText, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, contentEditTextandroidTextAttrChanged);
-			TextViewBindingAdapter.a(this.payerEditText, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, payerEditTextandroidTextAttrChanged);
-			TextViewBindingAdapter.a(this.locationEditText, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, locationEditTextandroidTextAttrChanged);
-			TextViewBindingAdapter.a(this.timeEditText, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, timeEditTextandroidTextAttrChanged);
-			TextViewBindingAdapter.a(this.amountEditText, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, amountEditTextandroidTextAttrChanged);
+			TextViewBindingAdapter.setTextWatcher(this.contentEditText, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, contentEditTextandroidTextAttrChanged);
+			TextViewBindingAdapter.setTextWatcher(this.payerEditText, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, payerEditTextandroidTextAttrChanged);
+			TextViewBindingAdapter.setTextWatcher(this.locationEditText, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, locationEditTextandroidTextAttrChanged);
+			TextViewBindingAdapter.setTextWatcher(this.timeEditText, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, timeEditTextandroidTextAttrChanged);
+			TextViewBindingAdapter.setTextWatcher(this.amountEditText, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, amountEditTextandroidTextAttrChanged);
 		}
 		if ((dirtyFlags & 0x64L) != 0) {
 
-			TextViewBindingAdapter.a(this.payerEditText, viewModelDriverNameGet);
+			TextViewBindingAdapter.setText(this.payerEditText, viewModelDriverNameGet);
 		}
 		if ((dirtyFlags & 0x62L) != 0) {
 
-			TextViewBindingAdapter.a(this.locationEditText, viewModelPlateNoGet);
+			TextViewBindingAdapter.setText(this.locationEditText, viewModelPlateNoGet);
 		}
 		if ((dirtyFlags & 0x68L) != 0) {
 
-			TextViewBindingAdapter.a(this.timeEditText, viewModelMoneyGet);
+			TextViewBindingAdapter.setText(this.timeEditText, viewModelMoneyGet);
 		}
 		if ((dirtyFlags & 0x70L) != 0) {
 
-			TextViewBindingAdapter.a(this.amountEditText, viewModelPointGet);
+			TextViewBindingAdapter.setText(this.amountEditText, viewModelPointGet);
 		}
 		if ((dirtyFlags & 0x60L) != 0) {
 
 			// The delete command runs when actionView is activated, and it is refreshed only when
 			// the view model changes.
-			ViewBindingAdapter.a(this.actionView, viewModelDeleteCommand);
+			ViewBindingAdapter.clickCommand(this.actionView, viewModelDeleteCommand);
 		}
 	}
 	// Listener Stub Implementations
@@ -352,10 +352,10 @@ public class ActivityEditPeccancyContentBindingImpl extends ActivityEditPeccancy
 		// The view's current text is written into viewModel.mobile. If the view model or the field
 		// is null, the input is dropped.
 		@Override
-		public void a() {
+		public void onChange() {
 			// Inverse of viewModel.mobile.get()
 			//         is viewModel.mobile.set((java.lang.String) callbackArg_0)
-			java.lang.String callbackArg_0 = TextViewBindingAdapter.a(contentEditText);
+			java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(contentEditText);
 			// localize variables for thread safety
 			// viewModel != null
 			boolean viewModelJavaLangObjectNull = false;
@@ -377,7 +377,7 @@ public class ActivityEditPeccancyContentBindingImpl extends ActivityEditPeccancy
 
 
 
-					viewModelMobile.a(((java.lang.String) callbackArg_0));
+					viewModelMobile.set(((java.lang.String) callbackArg_0));
 				}
 			}
 		}
@@ -386,10 +386,10 @@ public class ActivityEditPeccancyContentBindingImpl extends ActivityEditPeccancy
 		// The payer text is written into viewModel.driverName, and the write is skipped when
 		// either the view model or the field is null.
 		@Override
-		public void a() {
+		public void onChange() {
 			// Inverse of viewModel.driverName.get()
 			//         is viewModel.driverName.set((java.lang.String) callbackArg_0)
-			java.lang.String callbackArg_0 = TextViewBindingAdapter.a(payerEditText);
+			java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(payerEditText);
 			// localize variables for thread safety
 			// viewModel != null
 			boolean viewModelJavaLangObjectNull = false;
@@ -411,7 +411,7 @@ public class ActivityEditPeccancyContentBindingImpl extends ActivityEditPeccancy
 
 
 
-					viewModelDriverName.a(((java.lang.String) callbackArg_0));
+					viewModelDriverName.set(((java.lang.String) callbackArg_0));
 				}
 			}
 		}
@@ -420,10 +420,10 @@ public class ActivityEditPeccancyContentBindingImpl extends ActivityEditPeccancy
 		// The location text is written into viewModel.plateNo, with no write if either the view
 		// model or the field is null.
 		@Override
-		public void a() {
+		public void onChange() {
 			// Inverse of viewModel.plateNo.get()
 			//         is viewModel.plateNo.set((java.lang.String) callbackArg_0)
-			java.lang.String callbackArg_0 = TextViewBindingAdapter.a(locationEditText);
+			java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(locationEditText);
 			// localize variables for thread safety
 			// viewModel != null
 			boolean viewModelJavaLangObjectNull = false;
@@ -445,7 +445,7 @@ public class ActivityEditPeccancyContentBindingImpl extends ActivityEditPeccancy
 
 
 
-					viewModelPlateNo.a(((java.lang.String) callbackArg_0));
+					viewModelPlateNo.set(((java.lang.String) callbackArg_0));
 				}
 			}
 		}
@@ -454,10 +454,10 @@ public class ActivityEditPeccancyContentBindingImpl extends ActivityEditPeccancy
 		// The time text is written into viewModel.money. If the view model or the field is null,
 		// nothing is written.
 		@Override
-		public void a() {
+		public void onChange() {
 			// Inverse of viewModel.money.get()
 			//         is viewModel.money.set((java.lang.String) callbackArg_0)
-			java.lang.String callbackArg_0 = TextViewBindingAdapter.a(timeEditText);
+			java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(timeEditText);
 			// localize variables for thread safety
 			// viewModel.money != null
 			boolean viewModelMoneyJavaLangObjectNull = false;
@@ -482,7 +482,7 @@ public class ActivityEditPeccancyContentBindingImpl extends ActivityEditPeccancy
 
 
 
-					viewModelMoney.a(((java.lang.String) callbackArg_0));
+					viewModelMoney.set(((java.lang.String) callbackArg_0));
 				}
 			}
 		}
@@ -491,10 +491,10 @@ public class ActivityEditPeccancyContentBindingImpl extends ActivityEditPeccancy
 		// The amount text is written into viewModel.point, and the write is skipped if either the
 		// view model or the field is null.
 		@Override
-		public void a() {
+		public void onChange() {
 			// Inverse of viewModel.point.get()
 			//         is viewModel.point.set((java.lang.String) callbackArg_0)
-			java.lang.String callbackArg_0 = TextViewBindingAdapter.a(amountEditText);
+			java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(amountEditText);
 			// localize variables for thread safety
 			// viewModel != null
 			boolean viewModelJavaLangObjectNull = false;
@@ -520,7 +520,7 @@ public class ActivityEditPeccancyContentBindingImpl extends ActivityEditPeccancy
 
 
 
-					viewModelPoint.a(((java.lang.String) callbackArg_0));
+					viewModelPoint.set(((java.lang.String) callbackArg_0));
 				}
 			}
 		}

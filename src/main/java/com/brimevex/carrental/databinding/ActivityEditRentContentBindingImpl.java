@@ -680,7 +680,7 @@ public class ActivityEditRentContentBindingImpl extends ActivityEditRentContentB
 
             // Binds the submit command to submitView through the mvvmlight adapter. It uses the
             // same 0xc0 mask as the read above.
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.submitView, viewModelSubmitCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.submitView, viewModelSubmitCommand);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 

@@ -312,7 +312,7 @@ public class ActivityEquipmentReturnBindingImpl extends ActivityEquipmentReturnB
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.textView, viewModelTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, viewModelTextGet);
         }
         // The listener is attached only on the first bind. invalidateAll resets to 0x80, so it
         // runs again after any full invalidate.
@@ -323,19 +323,19 @@ public class ActivityEquipmentReturnBindingImpl extends ActivityEquipmentReturnB
         if ((dirtyFlags & 0xc2L) != 0) {
 
             // A null loadState, or a null view model, passes null as the ViewState.
-            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.a(this.stateView, (com.kennyc.view.MultiStateView.ViewState) viewModelLoadStateGet);
+            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.setViewState(this.stateView, (com.kennyc.view.MultiStateView.ViewState) viewModelLoadStateGet);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelHasMoreGet);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadingMoreEnabled(this.recyclerView, viewModelHasMoreGet);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelLoadMoreStateGet);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadMoreState(this.recyclerView, viewModelLoadMoreStateGet);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            this.recyclerView.h(viewModelLoadingGet);
+            this.recyclerView.setRefreshing(viewModelLoadingGet);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
@@ -345,7 +345,7 @@ public class ActivityEquipmentReturnBindingImpl extends ActivityEquipmentReturnB
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelRefreshCommand, viewModelLoadMoreCommand);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.onRefreshAndLoadMoreCommand(this.recyclerView, viewModelRefreshCommand, viewModelLoadMoreCommand);
         }
     }
     // callback impls

@@ -956,7 +956,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding  
 
             // This attaches the view model's command to actionButton; when the view model is null
             // the command passed is null.
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.actionButton, ViewModelButtonCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.actionButton, ViewModelButtonCommand);
         }
         if ((dirtyFlags & 0x620000L) != 0) {
 

@@ -449,26 +449,26 @@ public class ActivityGoodsListBindingImpl extends ActivityGoodsListBinding {
     }
     if ((dirtyFlags & 0x300L) != 0) {
 
-        ViewBindingAdapter.a(this.searchButton, viewModelClickSearch);
-        com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelOnRefreshCommand, viewModelOnLoadMoreCommand);
+        ViewBindingAdapter.clickCommand(this.searchButton, viewModelClickSearch);
+        com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.onRefreshAndLoadMoreCommand(this.recyclerView, viewModelOnRefreshCommand, viewModelOnLoadMoreCommand);
     }
     if ((dirtyFlags & 0x310L) != 0) {
 
         // A null viewState value is passed through to the adapter uncast-checked; a value that is
         // not a MultiStateView.ViewState throws ClassCastException.
-        com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.a(this.multiStateView, (MultiStateView.ViewState) viewModelViewStateGet);
+        com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.setViewState(this.multiStateView, (MultiStateView.ViewState) viewModelViewStateGet);
     }
     if ((dirtyFlags & 0x340L) != 0) {
 
-        com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelLoadMoreGet);
+        com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadingMoreEnabled(this.recyclerView, viewModelLoadMoreGet);
     }
     if ((dirtyFlags & 0x380L) != 0) {
 
-        com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelColumnsGet);
+        com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadMoreState(this.recyclerView, viewModelColumnsGet);
     }
     if ((dirtyFlags & 0x320L) != 0) {
 
-        this.recyclerView.h(viewModelRefreshingGet);
+        this.recyclerView.setRefreshing(viewModelRefreshingGet);
     }
     if ((dirtyFlags & 0x301L) != 0) {
 

@@ -619,13 +619,13 @@ public class ActivityGpsCustomControlBindingImpl extends ActivityGpsCustomContro
         }
         if ((1552L & dirtyFlags) != 0L) {
             // A null viewState is passed through unchanged when there is no model or no field.
-            ViewBindingAdapter.a(stateView, (MultiStateView.ViewState) viewState);
+            ViewBindingAdapter.setViewState(stateView, (MultiStateView.ViewState) viewState);
         }
         if ((1600L & dirtyFlags) != 0L) {
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(recyclerView, loadingValue);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadingMoreEnabled(recyclerView, loadingValue);
         }
         if ((1664L & dirtyFlags) != 0L) {
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(recyclerView, stateValue);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadMoreState(recyclerView, stateValue);
         }
         if ((1568L & dirtyFlags) != 0L) {
             recyclerView.h(visibleValue);
@@ -638,7 +638,7 @@ public class ActivityGpsCustomControlBindingImpl extends ActivityGpsCustomContro
                     (AsyncDifferConfig) null);
         }
         if ((dirtyFlags & 1536L) != 0L) {
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(recyclerView, refreshCommand, loadMoreCommand);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.onRefreshAndLoadMoreCommand(recyclerView, refreshCommand, loadMoreCommand);
         }
     }
 

@@ -560,10 +560,10 @@ public class ActivityGpsDeviceInfoBindingImpl extends ActivityGpsDeviceInfoBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerText, viewModelHeaderString);
         }
         if ((dirtyFlags & 0x3000L) != 0) {
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.firstButton, viewModelFirstCommand);
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.secondButton, viewModelSecondCommand);
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.thirdButton, viewModelThirdCommand);
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.fourthButton, viewModelFourthCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.firstButton, viewModelFirstCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.secondButton, viewModelSecondCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.thirdButton, viewModelThirdCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.fourthButton, viewModelFourthCommand);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelTitleString);

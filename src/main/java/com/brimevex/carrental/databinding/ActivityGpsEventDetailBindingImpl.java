@@ -95,25 +95,25 @@ public class ActivityGpsEventDetailBindingImpl extends ActivityGpsEventDetailBin
         this.valueText = (TextView) bindings[5];
         this.valueText.setTag(null);
         this.mapViewStub.setContainingBinding(this);
-        a(root);
+        setRootTag(root);
         // listeners
         mCallback2 = new OnClickListener(this, 2);
         mCallback1 = new OnClickListener(this, 1);
         // The listeners must exist before this call, because the full-rebind bit makes f() attach
         // them to the views.
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x20L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -142,8 +142,8 @@ public class ActivityGpsEventDetailBindingImpl extends ActivityGpsEventDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        a(14);
-        super.j();
+        notifyPropertyChanged(14);
+        super.requestRebind();
     }
 
     @Override
@@ -200,7 +200,7 @@ public class ActivityGpsEventDetailBindingImpl extends ActivityGpsEventDetailBin
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -230,7 +230,7 @@ public class ActivityGpsEventDetailBindingImpl extends ActivityGpsEventDetailBin
 
 
                     if (viewModelStatus != null) {
-                        viewModelStatusGet = viewModelStatus.b();
+                        viewModelStatusGet = viewModelStatus.get();
                     }
             }
             if ((dirtyFlags & 0x32L) != 0) {
@@ -243,7 +243,7 @@ public class ActivityGpsEventDetailBindingImpl extends ActivityGpsEventDetailBin
 
 
                     if (viewModelName != null) {
-                        viewModelNameGet = viewModelName.b();
+                        viewModelNameGet = viewModelName.get();
                     }
             }
             if ((dirtyFlags & 0x34L) != 0) {
@@ -256,7 +256,7 @@ public class ActivityGpsEventDetailBindingImpl extends ActivityGpsEventDetailBin
 
 
                     if (viewModelTime != null) {
-                        viewModelTimeGet = viewModelTime.b();
+                        viewModelTimeGet = viewModelTime.get();
                     }
             }
             if ((dirtyFlags & 0x38L) != 0) {
@@ -269,7 +269,7 @@ public class ActivityGpsEventDetailBindingImpl extends ActivityGpsEventDetailBin
 
 
                     if (viewModelPlate != null) {
-                        viewModelPlateGet = viewModelPlate.b();
+                        viewModelPlateGet = viewModelPlate.get();
                     }
             }
         }
@@ -282,26 +282,26 @@ public class ActivityGpsEventDetailBindingImpl extends ActivityGpsEventDetailBin
         if ((dirtyFlags & 0x31L) != 0) {
             // A null model or field leaves the value null, and that null is passed to the text
             // adapter.
-            TextViewBindingAdapter.a(this.statusText, viewModelStatusGet);
+            TextViewBindingAdapter.setText(this.statusText, viewModelStatusGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextViewBindingAdapter.a(this.titleText, viewModelNameGet);
+            TextViewBindingAdapter.setText(this.titleText, viewModelNameGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            TextViewBindingAdapter.a(this.vinText, viewModelPlateGet);
+            TextViewBindingAdapter.setText(this.vinText, viewModelPlateGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextViewBindingAdapter.a(this.valueText, viewModelTimeGet);
+            TextViewBindingAdapter.setText(this.valueText, viewModelTimeGet);
         }
         // This runs on every pass, whatever the flags, as long as the map stub has produced a
         // binding.
-        if (this.mapViewStub.a() != null) {
-            a(this.mapViewStub.a());
+        if (this.mapViewStub.getBinding() != null) {
+            executeBindingsOn(this.mapViewStub.getBinding());
         }
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg_0) {
+    public final void onClick2(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         GpsEventDetailActivity.ViewModel viewModel;
         switch (sourceId) {

@@ -68,21 +68,21 @@ public class ActivityGpsEventsBindingImpl extends ActivityGpsEventsBinding  {
         this.rootLayout.setTag(null);
         this.multiStateView.setTag(null);
         this.recyclerView.setTag(null);
-        a(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x40 is the full-rebind bit, and every mask in f() includes it.
                 mDirtyFlags = 0x40L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -110,8 +110,8 @@ public class ActivityGpsEventsBindingImpl extends ActivityGpsEventsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        a(14);
-        super.j();
+        notifyPropertyChanged(14);
+        super.requestRebind();
     }
 
     @Override
@@ -177,7 +177,7 @@ public class ActivityGpsEventsBindingImpl extends ActivityGpsEventsBinding  {
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -217,7 +217,7 @@ public class ActivityGpsEventsBindingImpl extends ActivityGpsEventsBinding  {
                     updateRegistration(1, viewModelViewState);
 
                     if (viewModelViewState != null) {
-                        viewModelViewStateGet = viewModelViewState.b();
+                        viewModelViewStateGet = viewModelViewState.get();
                     }
                 }
                 // The commands are plain fields, not observables, so they are read only when the
@@ -237,7 +237,7 @@ public class ActivityGpsEventsBindingImpl extends ActivityGpsEventsBinding  {
                     updateRegistration(2, viewModelRefreshing);
 
                     if (viewModelRefreshing != null) {
-                        viewModelRefreshingGet = viewModelRefreshing.b();
+                        viewModelRefreshingGet = viewModelRefreshing.get();
                     }
                 }
                 if ((dirtyFlags & 0x68L) != 0) {
@@ -249,7 +249,7 @@ public class ActivityGpsEventsBindingImpl extends ActivityGpsEventsBinding  {
                     updateRegistration(3, viewModelLoadingMore);
 
                     if (viewModelLoadingMore != null) {
-                        viewModelLoadingMoreGet = viewModelLoadingMore.b();
+                        viewModelLoadingMoreGet = viewModelLoadingMore.get();
                     }
                 }
                 if ((dirtyFlags & 0x70L) != 0) {
@@ -261,25 +261,25 @@ public class ActivityGpsEventsBindingImpl extends ActivityGpsEventsBinding  {
                     updateRegistration(4, viewModelEmptyState);
 
                     if (viewModelEmptyState != null) {
-                        viewModelEmptyStateGet = viewModelEmptyState.b();
+                        viewModelEmptyStateGet = viewModelEmptyState.get();
                     }
                 }
         }
         if ((dirtyFlags & 0x62L) != 0) {
             // viewState is a raw ObservableField, so its value must be a MultiStateView.ViewState
             // or null. Any other type fails this cast.
-            ViewBindingAdapter.a(this.multiStateView, (MultiStateView.ViewState) viewModelViewStateGet);
+            ViewBindingAdapter.setViewState(this.multiStateView, (MultiStateView.ViewState) viewModelViewStateGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            this.recyclerView.h(viewModelRefreshingGet);
+            this.recyclerView.setRefreshing(viewModelRefreshingGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
             // This overload takes the loadingMore boolean. The call at 611 takes the emptyState
             // int instead, so the argument type decides which adapter runs.
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelLoadingMoreGet);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadingMoreEnabled(this.recyclerView, viewModelLoadingMoreGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelEmptyStateGet);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadMoreState(this.recyclerView, viewModelEmptyStateGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             // The null adapter, item ids, view holder factory and differ config leave those
@@ -287,7 +287,7 @@ public class ActivityGpsEventsBindingImpl extends ActivityGpsEventsBinding  {
             BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelRefreshCommand, viewModelLoadMoreCommand);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.onRefreshAndLoadMoreCommand(this.recyclerView, viewModelRefreshCommand, viewModelLoadMoreCommand);
         }
     }
 }

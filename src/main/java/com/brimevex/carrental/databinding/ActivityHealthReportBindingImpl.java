@@ -765,8 +765,8 @@ public class ActivityHealthReportBindingImpl extends ActivityHealthReportBinding
             CompoundButtonBindingAdapter.setListeners(this.checkBox5, viewModelCheckedListener, (InverseBindingListener) null);
             // The options row and the footer both take click commands. A null command from a
             // missing view model is passed through unchanged.
-            ViewBindingAdapter.a(this.optionsLayout, viewModelOptionsClickCommand);
-            ViewBindingAdapter.a(this.footerLayout, viewModelFooterClickCommand);
+            ViewBindingAdapter.clickCommand(this.optionsLayout, viewModelOptionsClickCommand);
+            ViewBindingAdapter.clickCommand(this.footerLayout, viewModelFooterClickCommand);
         }
         if ((dirtyFlags & 0xc400L) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.checkBox2, viewModelCheckBox2CheckedGet);

@@ -300,7 +300,7 @@ public class ActivityInsuMyCapitalBindingImpl extends ActivityInsuMyCapitalBindi
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.a(this.multiStateView, androidxDatabindingObservableFieldViewStateViewModelStateGet);
+            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.setViewState(this.multiStateView, androidxDatabindingObservableFieldViewStateViewModelStateGet);
         }
         // The click listener does not depend on the view model, so it is attached only when flag 7
         // is set, that is on the first bind or after invalidateAll.
@@ -310,15 +310,15 @@ public class ActivityInsuMyCapitalBindingImpl extends ActivityInsuMyCapitalBindi
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelHasMoreGet);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadingMoreEnabled(this.recyclerView, viewModelHasMoreGet);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelLoadMoreState);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadMoreState(this.recyclerView, viewModelLoadMoreState);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            this.recyclerView.h(viewModelLoadingGet);
+            this.recyclerView.setRefreshing(viewModelLoadingGet);
         }
         // The adapter is bound again when items, the view model, or everything changes, since the
         // list and its item binding come from the same view model.
@@ -328,7 +328,7 @@ public class ActivityInsuMyCapitalBindingImpl extends ActivityInsuMyCapitalBindi
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelRefreshCommand, viewModelLoadMoreCommand);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.onRefreshAndLoadMoreCommand(this.recyclerView, viewModelRefreshCommand, viewModelLoadMoreCommand);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 

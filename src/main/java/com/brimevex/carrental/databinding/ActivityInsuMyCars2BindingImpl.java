@@ -137,7 +137,7 @@ public class ActivityInsuMyCars2BindingImpl extends ActivityInsuMyCars2Binding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.flexiblerecycleview.FlexibleBindingAdapters.a(this.recyclerView, viewModelItems);
+            com.kelin.mvvmlight.bindingadapter.flexiblerecycleview.FlexibleBindingAdapters.setItems(this.recyclerView, viewModelItems);
         }
     }
     // dirty flag

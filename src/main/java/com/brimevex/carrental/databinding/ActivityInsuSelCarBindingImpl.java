@@ -50,27 +50,27 @@ public class ActivityInsuSelCarBindingImpl extends ActivityInsuSelCarBinding imp
         this.agreeCheckBox.setTag(null);
         this.stateView.setTag(null);
         this.recyclerView.setTag(null);
-        a(root);
+        setRootTag(root);
         // Source id 1 comes back as sourceId in onCheckedChanged; this callback is attached to the
         // checkbox only when the all-bindings flag is set.
         checkedChangeCallback = new OnCheckedChangeListener(this, 1);
         // Called last, after every view field is assigned, because it starts a full rebind that
         // touches all of them.
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x100 is the all-bindings flag; it replaces rather than ORs, so older
                 // partial flags are dropped because everything gets rebound.
                 mDirtyFlags = 0x100L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Pending work is only the dirty mask being nonzero; the read is locked because
             // observable callbacks set bits from other threads.
@@ -103,8 +103,8 @@ public class ActivityInsuSelCarBindingImpl extends ActivityInsuSelCarBinding imp
             // replacing the model rereads all fields.
             mDirtyFlags |= 0x80L;
         }
-        a(14);
-        super.j();
+        notifyPropertyChanged(14);
+        super.requestRebind();
     }
 
     @Override
@@ -196,7 +196,7 @@ public class ActivityInsuSelCarBindingImpl extends ActivityInsuSelCarBinding imp
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The mask is taken and cleared together under the lock, so a change arriving
@@ -254,7 +254,7 @@ public class ActivityInsuSelCarBindingImpl extends ActivityInsuSelCarBinding imp
                     // cleared.
                     if (viewModelAgreeFlag != null) {
                         // read viewModel.agreeFlag.get()
-                        agreeFlag = viewModelAgreeFlag.b();
+                        agreeFlag = viewModelAgreeFlag.get();
                     }
             }
             // Commands are not observable, so only a new model or a full rebind (0x180) refreshes
@@ -279,7 +279,7 @@ public class ActivityInsuSelCarBindingImpl extends ActivityInsuSelCarBinding imp
 
                     if (viewModelStateField != null) {
                         // read viewModel.StateField.get()
-                        viewModelStateFieldGet = viewModelStateField.b();
+                        viewModelStateFieldGet = viewModelStateField.get();
                     }
             }
             if ((dirtyFlags & 0x188L) != 0) {
@@ -293,7 +293,7 @@ public class ActivityInsuSelCarBindingImpl extends ActivityInsuSelCarBinding imp
 
                     if (viewModelTitleField != null) {
                         // read viewModel.TitleField.get()
-                        viewModelSummaryGet = viewModelTitleField.b();
+                        viewModelSummaryGet = viewModelTitleField.get();
                     }
             }
             if ((dirtyFlags & 0x190L) != 0) {
@@ -307,7 +307,7 @@ public class ActivityInsuSelCarBindingImpl extends ActivityInsuSelCarBinding imp
 
                     if (viewModelLoadingFlag != null) {
                         // read viewModel.LoadingFlag.get()
-                        viewModelLoadingGet = viewModelLoadingFlag.b();
+                        viewModelLoadingGet = viewModelLoadingFlag.get();
                     }
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
@@ -321,7 +321,7 @@ public class ActivityInsuSelCarBindingImpl extends ActivityInsuSelCarBinding imp
 
                     if (viewModelEmptyFlag != null) {
                         // read viewModel.EmptyFlag.get()
-                        viewModelEmptyFlagGet = viewModelEmptyFlag.b();
+                        viewModelEmptyFlagGet = viewModelEmptyFlag.get();
                     }
             }
             if ((dirtyFlags & 0x1c0L) != 0) {
@@ -335,7 +335,7 @@ public class ActivityInsuSelCarBindingImpl extends ActivityInsuSelCarBinding imp
 
                     if (viewModelCountField != null) {
                         // read viewModel.CountField.get()
-                        viewModelCountFieldGet = viewModelCountField.b();
+                        viewModelCountFieldGet = viewModelCountField.get();
                     }
             }
         }
@@ -343,34 +343,34 @@ public class ActivityInsuSelCarBindingImpl extends ActivityInsuSelCarBinding imp
         // the value read for it was refreshed.
         if ((dirtyFlags & 0x188L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.titleView, viewModelSummaryGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelSummaryGet);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.a(this.agreeCheckBox, agreeFlag);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.agreeCheckBox, agreeFlag);
         }
         // The listener is attached only on a full rebind; it points at this binding, so it stays
         // valid when the view model changes.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.a(this.agreeCheckBox, checkedChangeCallback, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.agreeCheckBox, checkedChangeCallback, (androidx.databinding.InverseBindingListener)null);
 
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.a(this.stateView, viewModelStateFieldGet);
+            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.setViewState(this.stateView, viewModelStateFieldGet);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelEmptyFlagGet);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadingMoreEnabled(this.recyclerView, viewModelEmptyFlagGet);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelCountFieldGet);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadMoreState(this.recyclerView, viewModelCountFieldGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            this.recyclerView.h(viewModelLoadingGet);
+            this.recyclerView.setRefreshing(viewModelLoadingGet);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
@@ -380,12 +380,12 @@ public class ActivityInsuSelCarBindingImpl extends ActivityInsuSelCarBinding imp
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelRefreshCommand, viewModelLoadMoreCommand);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.onRefreshAndLoadMoreCommand(this.recyclerView, viewModelRefreshCommand, viewModelLoadMoreCommand);
         }
     }
 
     @Override
-    public final void onCheckedChanged(int sourceId , android.widget.CompoundButton button, boolean isChecked) {
+    public final void onCheckedChanged2(int sourceId , android.widget.CompoundButton button, boolean isChecked) {
         com.brimevex.carrental.ui.activity.InsuSelCarActivity.ViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean hasViewModel = false;

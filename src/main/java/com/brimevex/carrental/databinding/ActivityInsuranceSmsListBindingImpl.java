@@ -52,22 +52,22 @@ public class ActivityInsuranceSmsListBindingImpl extends ActivityInsuranceSmsLis
         this.addHintView.setTag(null);
         this.editButton = (android.widget.Button) bindings[7];
         this.editButton.setTag(null);
-        a(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x40 is the all-bindings flag in this class; the flag map at the end gives the
                 // bits.
                 mDirtyFlags = 0x40L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -96,8 +96,8 @@ public class ActivityInsuranceSmsListBindingImpl extends ActivityInsuranceSmsLis
             // 0x1 | 0x20 | 0x40).
             mDirtyFlags |= 0x20L;
         }
-        a(14);
-        super.j();
+        notifyPropertyChanged(14);
+        super.requestRebind();
     }
 
     @Override
@@ -164,7 +164,7 @@ public class ActivityInsuranceSmsListBindingImpl extends ActivityInsuranceSmsLis
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -205,7 +205,7 @@ public class ActivityInsuranceSmsListBindingImpl extends ActivityInsuranceSmsLis
 
                     if (viewModelImageResField != null) {
                         // read viewModel.getIconRes().get()
-                        viewModelImageResFieldGet = viewModelImageResField.b();
+                        viewModelImageResFieldGet = viewModelImageResField.get();
                     }
             }
             if ((dirtyFlags & 0x62L) != 0) {
@@ -229,7 +229,7 @@ public class ActivityInsuranceSmsListBindingImpl extends ActivityInsuranceSmsLis
 
                     if (viewModelAddHint != null) {
                         // read viewModel.getAddHint().get()
-                        viewModelAddHintGet = viewModelAddHint.b();
+                        viewModelAddHintGet = viewModelAddHint.get();
                     }
             }
             if ((dirtyFlags & 0x68L) != 0) {
@@ -243,7 +243,7 @@ public class ActivityInsuranceSmsListBindingImpl extends ActivityInsuranceSmsLis
 
                     if (viewModelShowEmpty != null) {
                         // read viewModel.getShowEmpty().get()
-                        viewModelShowEmptyGet = viewModelShowEmpty.b();
+                        viewModelShowEmptyGet = viewModelShowEmpty.get();
                     }
                 // Bits 0x80 to 0x400 sit above the flag map and are set only on the local copy;
                 // nothing below tests them, so the three visibility values are computed directly.
@@ -277,7 +277,7 @@ public class ActivityInsuranceSmsListBindingImpl extends ActivityInsuranceSmsLis
 
                     if (viewModelTip != null) {
                         // read viewModel.getTip().get()
-                        viewModelTipGet = viewModelTip.b();
+                        viewModelTipGet = viewModelTip.get();
                     }
             }
             // The three commands are plain values, refreshed only for a new model or a full
@@ -296,13 +296,13 @@ public class ActivityInsuranceSmsListBindingImpl extends ActivityInsuranceSmsLis
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.tipView, viewModelTipGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tipView, viewModelTipGet);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.titleView, titleCommand);
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.addHintView, checkCommand);
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.editButton, editNameCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.titleView, titleCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.addHintView, checkCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.editButton, editNameCommand);
         }
         // Visibility of both views and the button state come from one flag, so they always switch
         // together.
@@ -319,11 +319,11 @@ public class ActivityInsuranceSmsListBindingImpl extends ActivityInsuranceSmsLis
         if ((dirtyFlags & 0x61L) != 0) {
 
             // A missing model or field binds 0 as the image resource.
-            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.a(this.emptyImageView, Integer.valueOf(viewModelImageResFieldGet));
+            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.setImageResource(this.emptyImageView, Integer.valueOf(viewModelImageResFieldGet));
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.addHintView, viewModelAddHintGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addHintView, viewModelAddHintGet);
         }
     }
 

@@ -268,19 +268,19 @@ public class ActivityInventoryEquipmentBindingImpl extends ActivityInventoryEqui
 
             // A null view state is passed through as is when the view model or its field is
             // missing.
-            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.a(this.stateView, (com.kennyc.view.MultiStateView.ViewState) viewModelViewStateGet);
+            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.setViewState(this.stateView, (com.kennyc.view.MultiStateView.ViewState) viewModelViewStateGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            this.recyclerView.h(viewModelLoadingGet$viewModel);
+            this.recyclerView.setRefreshing(viewModelLoadingGet$viewModel);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelRefreshingGet$viewModel);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadingMoreEnabled(this.recyclerView, viewModelRefreshingGet$viewModel);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelStateGet$viewModel);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadMoreState(this.recyclerView, viewModelStateGet$viewModel);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
@@ -292,7 +292,7 @@ public class ActivityInventoryEquipmentBindingImpl extends ActivityInventoryEqui
 
             // Both commands are installed together in one call, so they always come from the same
             // view model.
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelOnRefreshCommand, viewModelOnLoadMoreCommand);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.onRefreshAndLoadMoreCommand(this.recyclerView, viewModelOnRefreshCommand, viewModelOnLoadMoreCommand);
         }
     }
     // dirty flag

@@ -532,23 +532,23 @@ public class ActivityMaintenanceDetailBindingImpl extends ActivityMaintenanceDet
         this.footerLayout.setTag(null);
         // Attaches this binding to the root view. This must happen before g() requests the first
         // rebind.
-        a(root);
+        setRootTag(root);
         // Queues the initial full bind once every view field has been assigned.
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigned rather than ORed, so any pending per-field bits are replaced by the single
             // full-rebind bit, which already covers them.
             this.dirtyFlags = 0x100000L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -558,7 +558,7 @@ public class ActivityMaintenanceDetailBindingImpl extends ActivityMaintenanceDet
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (14 == variableId) {
             // A ViewModel of the wrong type throws ClassCastException here instead of being
@@ -581,12 +581,12 @@ public class ActivityMaintenanceDetailBindingImpl extends ActivityMaintenanceDet
             dirtyFlags |= 0x80000L;
         }
         // Notifies listeners of variable id 14, the same id accepted in the setter dispatch above.
-        a(14);
-        super.j();
+        notifyPropertyChanged(14);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 // The slot numbers here must match those used when registering in f(). Otherwise a
@@ -848,7 +848,7 @@ public class ActivityMaintenanceDetailBindingImpl extends ActivityMaintenanceDet
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Take the flags and clear them in one locked step. A change that arrives while views are
         // being updated sets a fresh bit and causes another pass rather than being lost.
@@ -949,12 +949,12 @@ public class ActivityMaintenanceDetailBindingImpl extends ActivityMaintenanceDet
                     // Registers the current observable in slot 0. When the ViewModel is null,
                     // passing null drops any earlier registration, so an old ViewModel's field no
                     // longer triggers rebinds.
-                    a(0, viewModelFirstText);
+                    updateRegistration(0, viewModelFirstText);
 
 
                     if (viewModelFirstText != null) {
                         // read viewModel.secondText.get()
-                        viewModelSecondTextGet = viewModelFirstText.b();
+                        viewModelSecondTextGet = viewModelFirstText.get();
                     }
             }
             if ((dirtyFlags & 0x180002L) != 0) {
@@ -963,12 +963,12 @@ public class ActivityMaintenanceDetailBindingImpl extends ActivityMaintenanceDet
                     // read viewModel != null ? viewModel.showMask : null
                     viewModelShowMask = viewModelJavaLangObjectNull ? viewModel.showMask : null;
                     // Slot 1 must stay matched with the case for onBooleanField01Changed.
-                    a(1, viewModelShowMask);
+                    updateRegistration(1, viewModelShowMask);
 
 
                     if (viewModelShowMask != null) {
                         // read viewModel.showMask.get()
-                        viewModelShowMaskGet = viewModelShowMask.b();
+                        viewModelShowMaskGet = viewModelShowMask.get();
                     }
             }
             if ((dirtyFlags & 0x180004L) != 0) {
@@ -976,12 +976,12 @@ public class ActivityMaintenanceDetailBindingImpl extends ActivityMaintenanceDet
                     viewModelJavaLangObjectNull = (viewModel) != (null);
                     // read viewModel != null ? viewModel.noteText : null
                     viewModelFirstText = viewModelJavaLangObjectNull ? viewModel.noteText : null;
-                    a(2, viewModelFirstText);
+                    updateRegistration(2, viewModelFirstText);
 
 
                     if (viewModelFirstText != null) {
                         // read viewModel.noteText.get()
-                        viewModelNoteTextGet = viewModelFirstText.b();
+                        viewModelNoteTextGet = viewModelFirstText.get();
                     }
             }
             if ((dirtyFlags & 0x180008L) != 0) {
@@ -989,12 +989,12 @@ public class ActivityMaintenanceDetailBindingImpl extends ActivityMaintenanceDet
                     viewModelJavaLangObjectNull = (viewModel) != (null);
                     // read viewModel != null ? viewModel.statusText : null
                     viewModelStatusText = viewModelJavaLangObjectNull ? viewModel.statusText : null;
-                    a(3, viewModelStatusText);
+                    updateRegistration(3, viewModelStatusText);
 
 
                     if (viewModelStatusText != null) {
                         // read viewModel.statusText.get()
-                        viewModelStatusTextGet = viewModelStatusText.b();
+                        viewModelStatusTextGet = viewModelStatusText.get();
                     }
             }
             if ((dirtyFlags & 0x180010L) != 0) {
@@ -1002,12 +1002,12 @@ public class ActivityMaintenanceDetailBindingImpl extends ActivityMaintenanceDet
                     viewModelJavaLangObjectNull = (viewModel) != (null);
                     // read viewModel != null ? viewModel.isRepair : null
                     viewModelIsRepair = viewModelJavaLangObjectNull ? viewModel.isRepair : null;
-                    a(4, viewModelIsRepair);
+                    updateRegistration(4, viewModelIsRepair);
 
 
                     if (viewModelIsRepair != null) {
                         // read viewModel.isRepair.get()
-                        viewModelIsRepairGet = viewModelIsRepair.b();
+                        viewModelIsRepairGet = viewModelIsRepair.get();
                     }
             }
             if ((dirtyFlags & 0x180020L) != 0) {
@@ -1015,12 +1015,12 @@ public class ActivityMaintenanceDetailBindingImpl extends ActivityMaintenanceDet
                     viewModelJavaLangObjectNull = (viewModel) != (null);
                     // read viewModel != null ? viewModel.mileage : null
                     viewModelFirstText = viewModelJavaLangObjectNull ? viewModel.mileage : null;
-                    a(5, viewModelFirstText);
+                    updateRegistration(5, viewModelFirstText);
 
 
                     if (viewModelFirstText != null) {
                         // read viewModel.mileage.get()
-                        viewModelMileageGet = viewModelFirstText.b();
+                        viewModelMileageGet = viewModelFirstText.get();
                     }
             }
             if ((dirtyFlags & 0x180040L) != 0) {
@@ -1028,12 +1028,12 @@ public class ActivityMaintenanceDetailBindingImpl extends ActivityMaintenanceDet
                     viewModelJavaLangObjectNull = (viewModel) != (null);
                     // read viewModel != null ? viewModel.work : null
                     viewModelWork = viewModelJavaLangObjectNull ? viewModel.work : null;
-                    a(6, viewModelWork);
+                    updateRegistration(6, viewModelWork);
 
 
                     if (viewModelWork != null) {
                         // read viewModel.work.get()
-                        viewModelWorkGet = viewModelWork.b();
+                        viewModelWorkGet = viewModelWork.get();
                     }
                 // These higher bits only record which branch was taken inside this local copy of
                 // the flags. They are never written back to the field, and nothing below tests
@@ -1076,12 +1076,12 @@ public class ActivityMaintenanceDetailBindingImpl extends ActivityMaintenanceDet
                     viewModelJavaLangObjectNull = (viewModel) != (null);
                     // read viewModel != null ? viewModel.color : null
                     viewModelFirstText = viewModelJavaLangObjectNull ? viewModel.color : null;
-                    a(7, viewModelFirstText);
+                    updateRegistration(7, viewModelFirstText);
 
 
                     if (viewModelFirstText != null) {
                         // read viewModel.color.get()
-                        viewModelColorGet = viewModelFirstText.b();
+                        viewModelColorGet = viewModelFirstText.get();
                     }
             }
             if ((dirtyFlags & 0x180100L) != 0) {
@@ -1089,12 +1089,12 @@ public class ActivityMaintenanceDetailBindingImpl extends ActivityMaintenanceDet
                     viewModelJavaLangObjectNull = (viewModel) != (null);
                     // read viewModel != null ? viewModel.plateNumber : null
                     viewModelFirstText = viewModelJavaLangObjectNull ? viewModel.plateNumber : null;
-                    a(8, viewModelFirstText);
+                    updateRegistration(8, viewModelFirstText);
 
 
                     if (viewModelFirstText != null) {
                         // read viewModel.plateNumber.get()
-                        viewModelPlateNumberGet = viewModelFirstText.b();
+                        viewModelPlateNumberGet = viewModelFirstText.get();
                     }
             }
             if ((dirtyFlags & 0x180200L) != 0) {
@@ -1102,12 +1102,12 @@ public class ActivityMaintenanceDetailBindingImpl extends ActivityMaintenanceDet
                     viewModelJavaLangObjectNull = (viewModel) != (null);
                     // read viewModel != null ? viewModel.noteIcon : null
                     viewModelNoteIcon = viewModelJavaLangObjectNull ? viewModel.noteIcon : null;
-                    a(9, viewModelNoteIcon);
+                    updateRegistration(9, viewModelNoteIcon);
 
 
                     if (viewModelNoteIcon != null) {
                         // read viewModel.noteIcon.get()
-                        viewModelNoteIconGet = viewModelNoteIcon.b();
+                        viewModelNoteIconGet = viewModelNoteIcon.get();
                     }
             }
             if ((dirtyFlags & 0x180400L) != 0) {
@@ -1115,12 +1115,12 @@ public class ActivityMaintenanceDetailBindingImpl extends ActivityMaintenanceDet
                     viewModelJavaLangObjectNull = (viewModel) != (null);
                     // read viewModel != null ? viewModel.thirdText : null
                     viewModelFirstText = viewModelJavaLangObjectNull ? viewModel.thirdText : null;
-                    a(10, viewModelFirstText);
+                    updateRegistration(10, viewModelFirstText);
 
 
                     if (viewModelFirstText != null) {
                         // read viewModel.thirdText.get()
-                        viewModelThirdTextGet = viewModelFirstText.b();
+                        viewModelThirdTextGet = viewModelFirstText.get();
                     }
             }
             if ((dirtyFlags & 0x180800L) != 0) {
@@ -1128,12 +1128,12 @@ public class ActivityMaintenanceDetailBindingImpl extends ActivityMaintenanceDet
                     viewModelJavaLangObjectNull = (viewModel) != (null);
                     // read viewModel != null ? viewModel.brand : null
                     viewModelFirstText = viewModelJavaLangObjectNull ? viewModel.brand : null;
-                    a(11, viewModelFirstText);
+                    updateRegistration(11, viewModelFirstText);
 
 
                     if (viewModelFirstText != null) {
                         // read viewModel.brand.get()
-                        viewModelBrandGet = viewModelFirstText.b();
+                        viewModelBrandGet = viewModelFirstText.get();
                     }
             }
             if ((dirtyFlags & 0x181000L) != 0) {
@@ -1141,12 +1141,12 @@ public class ActivityMaintenanceDetailBindingImpl extends ActivityMaintenanceDet
                     viewModelJavaLangObjectNull = (viewModel) != (null);
                     // read viewModel != null ? viewModel.model : null
                     viewModelFirstText = viewModelJavaLangObjectNull ? viewModel.model : null;
-                    a(12, viewModelFirstText);
+                    updateRegistration(12, viewModelFirstText);
 
 
                     if (viewModelFirstText != null) {
                         // read viewModel.model.get()
-                        viewModelModelGet = viewModelFirstText.b();
+                        viewModelModelGet = viewModelFirstText.get();
                     }
             }
             if ((dirtyFlags & 0x182000L) != 0) {
@@ -1154,12 +1154,12 @@ public class ActivityMaintenanceDetailBindingImpl extends ActivityMaintenanceDet
                     viewModelJavaLangObjectNull = (viewModel) != (null);
                     // read viewModel != null ? viewModel.remark : null
                     viewModelFirstText = viewModelJavaLangObjectNull ? viewModel.remark : null;
-                    a(13, viewModelFirstText);
+                    updateRegistration(13, viewModelFirstText);
 
 
                     if (viewModelFirstText != null) {
                         // read viewModel.remark.get()
-                        viewModelRemarkGet = viewModelFirstText.b();
+                        viewModelRemarkGet = viewModelFirstText.get();
                     }
             }
             if ((dirtyFlags & 0x184000L) != 0) {
@@ -1167,12 +1167,12 @@ public class ActivityMaintenanceDetailBindingImpl extends ActivityMaintenanceDet
                     viewModelJavaLangObjectNull = (viewModel) != (null);
                     // read viewModel != null ? viewModel.date : null
                     viewModelFirstText = viewModelJavaLangObjectNull ? viewModel.date : null;
-                    a(14, viewModelFirstText);
+                    updateRegistration(14, viewModelFirstText);
 
 
                     if (viewModelFirstText != null) {
                         // read viewModel.date.get()
-                        viewModelDateGet = viewModelFirstText.b();
+                        viewModelDateGet = viewModelFirstText.get();
                     }
             }
             if ((dirtyFlags & 0x188000L) != 0) {
@@ -1180,12 +1180,12 @@ public class ActivityMaintenanceDetailBindingImpl extends ActivityMaintenanceDet
                     viewModelJavaLangObjectNull = (viewModel) != (null);
                     // read viewModel != null ? viewModel.price : null
                     viewModelFirstText = viewModelJavaLangObjectNull ? viewModel.price : null;
-                    a(15, viewModelFirstText);
+                    updateRegistration(15, viewModelFirstText);
 
 
                     if (viewModelFirstText != null) {
                         // read viewModel.price.get()
-                        viewModelPriceGet = viewModelFirstText.b();
+                        viewModelPriceGet = viewModelFirstText.get();
                     }
             }
             // The 0x180000 mask alone means the click command is taken only when the ViewModel is
@@ -1207,12 +1207,12 @@ public class ActivityMaintenanceDetailBindingImpl extends ActivityMaintenanceDet
                     viewModelJavaLangObjectNull = (viewModel) != (null);
                     // read viewModel != null ? viewModel.title : null
                     viewModelFirstText = viewModelJavaLangObjectNull ? viewModel.title : null;
-                    a(16, viewModelFirstText);
+                    updateRegistration(16, viewModelFirstText);
 
 
                     if (viewModelFirstText != null) {
                         // read viewModel.title.get()
-                        viewModelTitleGet = viewModelFirstText.b();
+                        viewModelTitleGet = viewModelFirstText.get();
                     }
             }
             // A null ViewModel or a false showFooter gives GONE for the footer.
@@ -1221,12 +1221,12 @@ public class ActivityMaintenanceDetailBindingImpl extends ActivityMaintenanceDet
                     viewModelJavaLangObjectNull = (viewModel) != (null);
                     // read viewModel != null ? viewModel.showFooter : null
                     viewModelShowFooter = viewModelJavaLangObjectNull ? viewModel.showFooter : null;
-                    a(17, viewModelShowFooter);
+                    updateRegistration(17, viewModelShowFooter);
 
 
                     if (viewModelShowFooter != null) {
                         // read viewModel.showFooter.get()
-                        viewModelShowFooterGet = viewModelShowFooter.b();
+                        viewModelShowFooterGet = viewModelShowFooter.get();
                     }
                 if((dirtyFlags & 0x1a0000L) != 0) {
                     if(viewModelShowFooterGet) {
@@ -1245,12 +1245,12 @@ public class ActivityMaintenanceDetailBindingImpl extends ActivityMaintenanceDet
                     viewModelJavaLangObjectNull = (viewModel) != (null);
                     // read viewModel != null ? viewModel.cost : null
                     viewModelCost = viewModelJavaLangObjectNull ? viewModel.cost : null;
-                    a(18, viewModelCost);
+                    updateRegistration(18, viewModelCost);
 
 
                     if (viewModelCost != null) {
                         // read viewModel.cost.get()
-                        viewModelCostGet = viewModelCost.b();
+                        viewModelCostGet = viewModelCost.get();
                     }
             }
         }
@@ -1331,7 +1331,7 @@ public class ActivityMaintenanceDetailBindingImpl extends ActivityMaintenanceDet
         if ((dirtyFlags & 0x190000L) != 0) {
             // The same title value goes to a plain TextView and an edit layout. The edit layout
             // writes back into title, which then refreshes titleText.
-            TextViewBindingAdapter.a(this.titleText, viewModelTitleGet);
+            TextViewBindingAdapter.setText(this.titleText, viewModelTitleGet);
             CustomEditLayout.setText(this.firstEditLayout, viewModelTitleGet);
         }
         if ((dirtyFlags & 0x180010L) != 0) {
@@ -1341,10 +1341,10 @@ public class ActivityMaintenanceDetailBindingImpl extends ActivityMaintenanceDet
         }
         if ((dirtyFlags & 0x180000L) != 0) {
             // A null command is passed when there is no ViewModel.
-            ViewBindingAdapter.a(this.clickableLayout, viewModelClickItem);
+            ViewBindingAdapter.clickCommand(this.clickableLayout, viewModelClickItem);
         }
         if ((dirtyFlags & 0x188000L) != 0) {
-            TextViewBindingAdapter.a(this.priceText, viewModelPriceGet);
+            TextViewBindingAdapter.setText(this.priceText, viewModelPriceGet);
         }
         if ((dirtyFlags & 0x180200L) != 0) {
             // noteIcon becomes noteText's background, not a compound drawable. A null value is
@@ -1352,7 +1352,7 @@ public class ActivityMaintenanceDetailBindingImpl extends ActivityMaintenanceDet
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.noteText, viewModelNoteIconGet);
         }
         if ((dirtyFlags & 0x180004L) != 0) {
-            TextViewBindingAdapter.a(this.noteText, viewModelNoteTextGet);
+            TextViewBindingAdapter.setText(this.noteText, viewModelNoteTextGet);
         }
         if ((dirtyFlags & 0x180001L) != 0) {
             CustomEditLayout.setText(this.secondEditLayout, viewModelSecondTextGet);

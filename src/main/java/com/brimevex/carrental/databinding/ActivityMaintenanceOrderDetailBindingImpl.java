@@ -1379,10 +1379,10 @@ public class ActivityMaintenanceOrderDetailBindingImpl extends ActivityMaintenan
         // The click commands come straight from the view model with no observable, so they are
         // only rebound when the view model changes or on a full rebind.
         if ((dirtyFlags & 0x6000000L) != 0) {
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView15, summaryClickCommand);
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView17, imagesClickCommand);
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView26, leftButtonCommand);
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView27, rightButtonCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView15, summaryClickCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView17, imagesClickCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView26, leftButtonCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView27, rightButtonCommand);
         }
         if ((dirtyFlags & 0x6200000L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView16, detailSummaryText);

@@ -421,17 +421,17 @@ private long dirtyFlags = -1;
         // The commands are not observable. They are only re-read and re-applied when the view
         // model itself is replaced or all bindings are invalidated.
         if ((dirtyFlags & 0x300L) != 0) {
-            ViewBindingAdapter.a(this.titleView, viewModelEndSearchCommand);
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelOnRefreshCommand, viewModelOnLoadMoreCommand);
+            ViewBindingAdapter.clickCommand(this.titleView, viewModelEndSearchCommand);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.onRefreshAndLoadMoreCommand(this.recyclerView, viewModelOnRefreshCommand, viewModelOnLoadMoreCommand);
         }
         if ((dirtyFlags & 0x340L) != 0) {
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelLoadMoreGet);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadingMoreEnabled(this.recyclerView, viewModelLoadMoreGet);
         }
         if ((dirtyFlags & 0x380L) != 0) {
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelLoadStateGet);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadMoreState(this.recyclerView, viewModelLoadStateGet);
         }
         if ((dirtyFlags & 0x320L) != 0) {
-            this.recyclerView.h(viewModelRefreshingGet);
+            this.recyclerView.setRefreshing(viewModelRefreshingGet);
         }
         if ((dirtyFlags & 0x301L) != 0) {
             // A null item binding or list is passed through as is when there is no view model.
@@ -443,7 +443,7 @@ private long dirtyFlags = -1;
         if ((dirtyFlags & 0x310L) != 0) {
             // The cast assumes the view model's viewState holds a MultiStateView.ViewState or
             // null. Any other type throws ClassCastException here.
-            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.a(this.stateView, (MultiStateView.ViewState) viewModelViewStateGet);
+            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.setViewState(this.stateView, (MultiStateView.ViewState) viewModelViewStateGet);
         }
         if ((dirtyFlags & 0x308L) != 0) {
             TextViewBindingAdapter.setText(this.searchEditText, viewModelKeywordGet);

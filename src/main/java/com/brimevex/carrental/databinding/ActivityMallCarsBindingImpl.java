@@ -296,16 +296,16 @@ public class ActivityMallCarsBindingImpl extends ActivityMallCarsBinding impleme
         // Setters run after all reads; when the view model is null each view gets its default:
         // null state, false, 0 or no adapter.
         if ((dirtyFlags & 0x62L) != 0) {
-            ViewBindingAdapter.a(this.multiStateView, ViewModelState);
+            ViewBindingAdapter.setViewState(this.multiStateView, ViewModelState);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, ViewModelLoadMore);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadingMoreEnabled(this.recyclerView, ViewModelLoadMore);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, ViewModelPageState);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadMoreState(this.recyclerView, ViewModelPageState);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            this.recyclerView.h(ViewModelRefreshing);
+            this.recyclerView.setRefreshing(ViewModelRefreshing);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             BindingRecyclerViewAdapters.setAdapter(this.recyclerView, ViewModelItemBinding, ViewModelItems1,
@@ -313,7 +313,7 @@ public class ActivityMallCarsBindingImpl extends ActivityMallCarsBinding impleme
                     (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, ViewModelRefreshLoadMoreonRefresh, ViewModelRefreshLoadMoreonLoadMore);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.onRefreshAndLoadMoreCommand(this.recyclerView, ViewModelRefreshLoadMoreonRefresh, ViewModelRefreshLoadMoreonLoadMore);
         }
         // The listener never changes, so it is set only on a full invalidate and not on each view
         // model swap.

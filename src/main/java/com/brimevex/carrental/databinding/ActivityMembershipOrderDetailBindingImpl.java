@@ -488,7 +488,7 @@ public class ActivityMembershipOrderDetailBindingImpl extends ActivityMembership
         // Text setters run only for the fields whose bits are dirty; a null string is passed
         // through to the adapter unchanged.
         if ((dirtyFlags & 0x1800L) != 0) {
-            ViewBindingAdapter.a(this.payButton, ViewModelPayButtononClick);
+            ViewBindingAdapter.clickCommand(this.payButton, ViewModelPayButtononClick);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
             this.payButton.setVisibility(ViewModelButtonVisibleViewGONEViewVISIBLE2);

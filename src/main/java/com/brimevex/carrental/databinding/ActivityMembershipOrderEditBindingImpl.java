@@ -273,7 +273,7 @@ public class ActivityMembershipOrderEditBindingImpl extends ActivityMembershipOr
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.submitButton, viewModelSubmitCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.submitButton, viewModelSubmitCommand);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 

@@ -256,21 +256,21 @@ public class ActivityMembershipOrderListBindingImpl extends ActivityMembershipOr
         // leaves each value at its default: null, false or 0.
         if ((dirtyFlags & 0x62L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.a(this.stateView, androidxDatabindingObservableFieldComKennycViewMultiStateViewViewStateViewViewModelViewState);
+            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.setViewState(this.stateView, androidxDatabindingObservableFieldComKennycViewMultiStateViewViewStateViewViewModelViewState);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, loadingMoreGet);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadingMoreEnabled(this.recyclerView, loadingMoreGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
             // The no-more-data count goes through an overload that takes an int, while
             // loading-more above uses the boolean one.
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, countGet);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadMoreState(this.recyclerView, countGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            this.recyclerView.h(refreshingGet);
+            this.recyclerView.setRefreshing(refreshingGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
@@ -284,7 +284,7 @@ public class ActivityMembershipOrderListBindingImpl extends ActivityMembershipOr
 
             // The refresh and load-more commands are fixed references, not observables, so they
             // rebind only on view model change or full invalidation.
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, refreshCommand, loadMoreCommand);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.onRefreshAndLoadMoreCommand(this.recyclerView, refreshCommand, loadMoreCommand);
         }
     }
     // dirty flag

@@ -483,7 +483,7 @@ public class ActivityMembershipsBindingImpl extends ActivityMembershipsBinding {
         if ((dirtyFlags & 0x1800L) != 0) {
             // Wires the purchase command to the button; with no view model a null command is
             // passed.
-            ViewBindingAdapter.a(this.mboundView10, viewModelPurchaseCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView10, viewModelPurchaseCommand);
         }
         if ((dirtyFlags & 0x1840L) != 0) {
             // Subtitle is the button text; the same button receives command, text and visibility

@@ -30,11 +30,11 @@ public class ActivityModifyPwd2BindingImpl extends ActivityModifyPwd2Binding  {
         // Runs when the bound edit's text changes. It copies the text back into the view model
         // only when both the view model and the field are non-null. Otherwise the edit is dropped.
         @Override
-        public void a()
+        public void onChange()
         {
             // Inverse of viewModel.newPassword.get()
             //         is viewModel.newPassword.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.a(oldPwdEdit);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(oldPwdEdit);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.newPassword != null
@@ -60,7 +60,7 @@ public class ActivityModifyPwd2BindingImpl extends ActivityModifyPwd2Binding  {
 
 
 
-                    viewModelNewPassword.a(((java.lang.String) (callbackArg_0)));
+                    viewModelNewPassword.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -69,11 +69,11 @@ public class ActivityModifyPwd2BindingImpl extends ActivityModifyPwd2Binding  {
         // Same write-back pattern as above. A null view model or a null field means the text is
         // not stored.
         @Override
-        public void a()
+        public void onChange()
         {
             // Inverse of viewModel.confirmPassword.get()
             //         is viewModel.confirmPassword.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.a(newPwdEdit);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(newPwdEdit);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.confirmPassword != null
@@ -97,7 +97,7 @@ public class ActivityModifyPwd2BindingImpl extends ActivityModifyPwd2Binding  {
 
 
 
-                    viewModelConfirmPassword.a(((java.lang.String) (callbackArg_0)));
+                    viewModelConfirmPassword.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -106,11 +106,11 @@ public class ActivityModifyPwd2BindingImpl extends ActivityModifyPwd2Binding  {
         // Same write-back pattern as above. A null view model or a null field means the text is
         // not stored.
         @Override
-        public void a()
+        public void onChange()
         {
             // Inverse of viewModel.oldPassword.get()
             //         is viewModel.oldPassword.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.a(confirmPwdEdit);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(confirmPwdEdit);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.oldPassword != null
@@ -134,7 +134,7 @@ public class ActivityModifyPwd2BindingImpl extends ActivityModifyPwd2Binding  {
 
 
 
-                    viewModelOldPassword.a(((java.lang.String) (callbackArg_0)));
+                    viewModelOldPassword.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -162,19 +162,19 @@ public class ActivityModifyPwd2BindingImpl extends ActivityModifyPwd2Binding  {
         this.mboundView0.setTag(null);
         setRootTag(root);
         // Forces a full first bind so the listeners get attached.
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x10L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -184,7 +184,7 @@ public class ActivityModifyPwd2BindingImpl extends ActivityModifyPwd2Binding  {
     }
 
     @Override
-    public boolean a(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (14 == variableId) {
             setViewModel((com.brimevex.carrental.ui.activity.ModifyPwdActivity.ViewModel) variable);
@@ -203,12 +203,12 @@ public class ActivityModifyPwd2BindingImpl extends ActivityModifyPwd2Binding  {
             // 0x1c) includes 0x8.
             mDirtyFlags |= 0x8L;
         }
-        a(14);
-        super.j();
+        notifyPropertyChanged(14);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onFieldZeroChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
@@ -250,7 +250,7 @@ public class ActivityModifyPwd2BindingImpl extends ActivityModifyPwd2Binding  {
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         // The flags are taken and cleared under the lock, so changes that arrive during the rebind
         // set fresh bits for the next pass.
         long dirtyFlags = 0;
@@ -287,7 +287,7 @@ public class ActivityModifyPwd2BindingImpl extends ActivityModifyPwd2Binding  {
 
                 if (viewModelOldPassword != null) {
                     // read viewModel.oldPassword.get()
-                    viewModelOldPasswordGet = viewModelOldPassword.b();
+                    viewModelOldPasswordGet = viewModelOldPassword.get();
                 }
             }
             // 0x1a = 0x10 | 0x8 | newPassword (0x2).
@@ -302,7 +302,7 @@ public class ActivityModifyPwd2BindingImpl extends ActivityModifyPwd2Binding  {
 
                 if (viewModelNewPassword != null) {
                     // read viewModel.newPassword.get()
-                    viewModelNewPasswordGet = viewModelNewPassword.b();
+                    viewModelNewPasswordGet = viewModelNewPassword.get();
                 }
             }
             // 0x1c = 0x10 | 0x8 | confirmPassword (0x4).
@@ -317,29 +317,29 @@ public class ActivityModifyPwd2BindingImpl extends ActivityModifyPwd2Binding  {
 
                 if (viewModelConfirmPassword != null) {
                     // read viewModel.confirmPassword.get()
-                    viewModelConfirmPasswordGet = viewModelConfirmPassword.b();
+                    viewModelConfirmPasswordGet = viewModelConfirmPassword.get();
                 }
             }
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.oldPwdEdit, viewModelNewPasswordGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oldPwdEdit, viewModelNewPasswordGet);
         }
         // The text-change listeners are attached only on a full rebind, because they do not depend
         // on the view model.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.oldPwdEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, newPwdListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.newPwdEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, confirmPwdListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.confirmPwdEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, oldPwdListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.oldPwdEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, newPwdListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.newPwdEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, confirmPwdListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.confirmPwdEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, oldPwdListener);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.newPwdEdit, viewModelConfirmPasswordGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.newPwdEdit, viewModelConfirmPasswordGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.confirmPwdEdit, viewModelOldPasswordGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmPwdEdit, viewModelOldPasswordGet);
         }
     }
     // dirty flag

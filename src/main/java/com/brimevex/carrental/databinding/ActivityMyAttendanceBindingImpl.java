@@ -41,20 +41,20 @@ public class ActivityMyAttendanceBindingImpl extends ActivityMyAttendanceBinding
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Resets the flags to the single full-rebind bit before the pending-rebind call.
                 mDirtyFlags = 0x2L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -64,7 +64,7 @@ public class ActivityMyAttendanceBindingImpl extends ActivityMyAttendanceBinding
     }
 
     @Override
-    public boolean a(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Variable id 14 is accepted. Other ids return false.
         if (14 == variableId) {
@@ -84,12 +84,12 @@ public class ActivityMyAttendanceBindingImpl extends ActivityMyAttendanceBinding
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

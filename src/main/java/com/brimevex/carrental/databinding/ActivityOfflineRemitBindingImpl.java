@@ -59,20 +59,20 @@ public class ActivityOfflineRemitBindingImpl extends ActivityOfflineRemitBinding
         // listeners
         mCallback1 = new OnClickListener(this, 1);
         mCallback2 = new OnClickListener(this, 2);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 // A full rebind sets 0x4, which also makes the click listeners get attached.
                 mDirtyFlags = 0x4L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -82,7 +82,7 @@ public class ActivityOfflineRemitBindingImpl extends ActivityOfflineRemitBinding
     }
 
     @Override
-    public boolean a(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (14 == variableId) {
             setViewModel((com.brimevex.carrental.ui.charge.OfflineRemitActivity.ViewModel) variable);
@@ -99,12 +99,12 @@ public class ActivityOfflineRemitBindingImpl extends ActivityOfflineRemitBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        a(14);
-        super.j();
+        notifyPropertyChanged(14);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onImagePathChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
@@ -123,7 +123,7 @@ public class ActivityOfflineRemitBindingImpl extends ActivityOfflineRemitBinding
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -161,7 +161,7 @@ public class ActivityOfflineRemitBindingImpl extends ActivityOfflineRemitBinding
 
             if (viewModelImagePath != null) {
                 // read viewModel.imagePath.get()
-                viewModelImagePathGet = viewModelImagePath.b();
+                viewModelImagePathGet = viewModelImagePath.get();
             }
 
 
@@ -189,17 +189,17 @@ public class ActivityOfflineRemitBindingImpl extends ActivityOfflineRemitBinding
 
             // A null or empty path is passed through as well. The drawable passed as the third
             // argument is resolved from the layout's resources.
-            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.a(this.imageView1, viewModelImagePathGet, b(imageView1, R.drawable.ico_img_black));
+            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.loadUrlWithPlaceholder(this.imageView1, viewModelImagePathGet, getDrawableFromResource(imageView1, R.drawable.ico_img_black));
             this.imageView2.setVisibility(clearImageVisibility);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.submitButton, viewModelSubmitCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.submitButton, viewModelSubmitCommand);
         }
     }
     // callback impls
     @Override
-    public final void onCallbackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
         // viewModel
         OfflineRemitActivity.ViewModel viewModel = mViewModel;
         // viewModel != null

@@ -264,7 +264,7 @@ public class ActivityPeccancyOrderContentListBindingImpl extends ActivityPeccanc
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.a(this.multiStateView, ViewModelStateGet);
+            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.setViewState(this.multiStateView, ViewModelStateGet);
         }
     }
     // dirty flag

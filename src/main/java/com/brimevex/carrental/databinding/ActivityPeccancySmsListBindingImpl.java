@@ -312,9 +312,9 @@ public class ActivityPeccancySmsListBindingImpl extends ActivityPeccancySmsListB
 
             // Each click command is attached again only when the model changes; with a null model,
             // null commands are passed in.
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.subtitleText, viewModelEditUserNameCommand);
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.countText, viewModelCountCommand);
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.submitButton, viewModelCommitCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.subtitleText, viewModelEditUserNameCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.countText, viewModelCountCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.submitButton, viewModelCommitCommand);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -522,7 +522,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
     // Both calls use the same agreed value, so the password input and the checkbox follow one
     // source.
     if ((dirtyFlags & 0x190L) != 0) {
-        ViewBindingAdapter.a(this.passwordEdit, viewModelAgreedB);
+        ViewBindingAdapter.setPasswordVisible(this.passwordEdit, viewModelAgreedB);
         CompoundButtonBindingAdapter.setChecked(this.agreeCheckBox, viewModelAgreedB);
     }
   }

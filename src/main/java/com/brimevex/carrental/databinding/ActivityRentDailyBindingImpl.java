@@ -247,24 +247,24 @@ public class ActivityRentDailyBindingImpl extends ActivityRentDailyBinding  {
         if ((dirtyFlags & 0x62L) != 0) {
             // The field is read as Object, so a value that is not a MultiStateView.ViewState fails
             // here with a ClassCastException.
-            ViewBindingAdapter.a(this.stateView, (MultiStateView.ViewState) currentViewState);
+            ViewBindingAdapter.setViewState(this.stateView, (MultiStateView.ViewState) currentViewState);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, currentPullRefreshEnable);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadingMoreEnabled(this.recyclerView, currentPullRefreshEnable);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, currentFinishLoadMore);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadMoreState(this.recyclerView, currentFinishLoadMore);
         }
         if ((dirtyFlags & 0x64L) != 0) {
             // With a null view model or field, autoRefresh is pushed as false.
-            this.recyclerView.h(currentAutoRefresh);
+            this.recyclerView.setRefreshing(currentAutoRefresh);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             // Passing a null adapter leaves the adapter choice to the library.
             BindingRecyclerViewAdapters.setAdapter(this.recyclerView, currentItemBinding, currentItems, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, currentLoadMoreCommand, currentRefreshCommand);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.onRefreshAndLoadMoreCommand(this.recyclerView, currentLoadMoreCommand, currentRefreshCommand);
         }
     }
     // dirty flag

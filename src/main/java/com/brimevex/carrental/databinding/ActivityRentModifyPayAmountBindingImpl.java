@@ -274,7 +274,7 @@ public class ActivityRentModifyPayAmountBindingImpl extends ActivityRentModifyPa
     }
     if ((dirtyFlags & 0xeL) != 0) {
 
-      TextViewBindingAdapter.a(this.amountEditText, viewModelAmountGet);
+      TextViewBindingAdapter.setText(this.amountEditText, viewModelAmountGet);
     }
     // Watchers are attached once; attaching them again on every rebind would be redundant.
     if ((dirtyFlags & 0x8L) != 0) {
@@ -287,7 +287,7 @@ public class ActivityRentModifyPayAmountBindingImpl extends ActivityRentModifyPa
     if ((dirtyFlags & 0xdL) != 0) {
 
       TextViewBindingAdapter
-          .a(this.reasonEditText, viewModelRemarksGet);
+          .setText(this.reasonEditText, viewModelRemarksGet);
     }
   }
   /* flag mapping

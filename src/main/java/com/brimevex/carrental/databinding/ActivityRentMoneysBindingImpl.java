@@ -345,7 +345,7 @@ public class ActivityRentMoneysBindingImpl extends ActivityRentMoneysBinding {
     }
     if ((dirtyFlags & 0x64L) != 0) {
 
-      this.recyclerView.h(viewModelLoadingGet);
+      this.recyclerView.setRefreshing(viewModelLoadingGet);
     }
     if ((dirtyFlags & 0x68L) != 0) {
 

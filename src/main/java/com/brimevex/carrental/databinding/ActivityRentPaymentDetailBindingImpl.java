@@ -344,7 +344,7 @@ public class ActivityRentPaymentDetailBindingImpl extends ActivityRentPaymentDet
         if ((dirtyFlags & 0xc0L) != 0) {
 
             // Attaches deleteCommand to deleteView; this runs on view model changes only.
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.deleteView, viewModelDeleteCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.deleteView, viewModelDeleteCommand);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 

@@ -164,7 +164,7 @@ public class ActivityRentQueryBindingImpl extends ActivityRentQueryBinding {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.a(this.stateView, (com.kennyc.view.MultiStateView.ViewState) viewModelStateFieldGet);
+            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.setViewState(this.stateView, (com.kennyc.view.MultiStateView.ViewState) viewModelStateFieldGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -61,7 +61,7 @@ public class ActivityRentReceiveBindingImpl extends ActivityRentReceiveBinding {
     public ActivityRentReceiveBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 13 is the total number of slots, 0 to 12; it must cover every index read in the private
         // constructor or the array lookup fails.
-        this(bindingComponent, root, a(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
     private ActivityRentReceiveBindingImpl(
@@ -91,31 +91,31 @@ public class ActivityRentReceiveBindingImpl extends ActivityRentReceiveBinding {
         this.stateView.setTag(null);
         this.listView.setTag(null);
         this.footerLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         // Starts with the full-rebind bit set so the first pass reads every field, even before a
         // view model is supplied.
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x100 is OR'ed into every mask in the bind pass, so this one bit makes every section
             // run.
             dirtyFlags = 0x100L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 14 is the generated id of the viewModel variable; any other id returns false so the
         // caller knows it was not handled.
@@ -135,12 +135,12 @@ public class ActivityRentReceiveBindingImpl extends ActivityRentReceiveBinding {
             // 0x80 is part of every section mask, so a new view model re-reads all of its fields.
             dirtyFlags |= 0x80L;
         }
-        a(14);
-        super.j();
+        notifyPropertyChanged(14);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(
+    protected boolean onFieldChange(
             int localFieldId,
             Object object,
             int fieldId) {
@@ -238,7 +238,7 @@ public class ActivityRentReceiveBindingImpl extends ActivityRentReceiveBinding {
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         // Copies and clears the flags under the lock so changes arriving during the pass are kept
         // for the next one instead of lost.
         long dirtyFlags = 0;
@@ -289,7 +289,7 @@ public class ActivityRentReceiveBindingImpl extends ActivityRentReceiveBinding {
                 // Registering a null observable stops listening to the previous one;
                 // re-registering must happen on every read so the listener follows a replaced
                 // field.
-                a(0, ViewModelItems);
+                updateRegistration(0, ViewModelItems);
             }
             // Commands are plain fields with no observable bit, so they are refreshed only on a
             // new view model or full rebind.
@@ -312,12 +312,12 @@ public class ActivityRentReceiveBindingImpl extends ActivityRentReceiveBinding {
                     // read viewModel.state
                     ViewModelState = viewModel.state;
                 }
-                a(1, ViewModelState);
+                updateRegistration(1, ViewModelState);
 
 
                 if (ViewModelState != null) {
                     // read viewModel.state.get()
-                    ViewModelStateGet = ViewModelState.b();
+                    ViewModelStateGet = ViewModelState.get();
                 }
             }
             if ((dirtyFlags & 0x184L) != 0) {
@@ -326,12 +326,12 @@ public class ActivityRentReceiveBindingImpl extends ActivityRentReceiveBinding {
                     // read viewModel.title
                     ViewModelTitle = viewModel.title;
                 }
-                a(2, ViewModelTitle);
+                updateRegistration(2, ViewModelTitle);
 
 
                 if (ViewModelTitle != null) {
                     // read viewModel.title.get()
-                    ViewModelTitleGet = ViewModelTitle.b();
+                    ViewModelTitleGet = ViewModelTitle.get();
                 }
             }
             if ((dirtyFlags & 0x188L) != 0) {
@@ -340,12 +340,12 @@ public class ActivityRentReceiveBindingImpl extends ActivityRentReceiveBinding {
                     // read viewModel.loading
                     ViewModelLoading = viewModel.loading;
                 }
-                a(3, ViewModelLoading);
+                updateRegistration(3, ViewModelLoading);
 
 
                 if (ViewModelLoading != null) {
                     // read viewModel.loading.get()
-                    ViewModelLoadingGet = ViewModelLoading.b();
+                    ViewModelLoadingGet = ViewModelLoading.get();
                 }
             }
             if ((dirtyFlags & 0x190L) != 0) {
@@ -354,12 +354,12 @@ public class ActivityRentReceiveBindingImpl extends ActivityRentReceiveBinding {
                     // read viewModel.empty
                     ViewModelEmpty = viewModel.empty;
                 }
-                a(4, ViewModelEmpty);
+                updateRegistration(4, ViewModelEmpty);
 
 
                 if (ViewModelEmpty != null) {
                     // read viewModel.empty.get()
-                    ViewModelEmptyGet = ViewModelEmpty.b();
+                    ViewModelEmptyGet = ViewModelEmpty.get();
                 }
                 // 0x400 and 0x200 record the chosen branch of the empty test; they are never
                 // cleared here because the local copy is discarded after the pass.
@@ -379,12 +379,12 @@ public class ActivityRentReceiveBindingImpl extends ActivityRentReceiveBinding {
                     // read viewModel.refresh
                     ViewModelRefresh = viewModel.refresh;
                 }
-                a(5, ViewModelRefresh);
+                updateRegistration(5, ViewModelRefresh);
 
 
                 if (ViewModelRefresh != null) {
                     // read viewModel.refresh.get()
-                    ViewModelRefreshGet = ViewModelRefresh.b();
+                    ViewModelRefreshGet = ViewModelRefresh.get();
                 }
             }
             if ((dirtyFlags & 0x1c0L) != 0) {
@@ -393,45 +393,45 @@ public class ActivityRentReceiveBindingImpl extends ActivityRentReceiveBinding {
                     // read viewModel.page
                     ViewModelPage = viewModel.page;
                 }
-                a(6, ViewModelPage);
+                updateRegistration(6, ViewModelPage);
 
 
                 if (ViewModelPage != null) {
                     // read viewModel.page.get()
-                    ViewModelPageGet = ViewModelPage.b();
+                    ViewModelPageGet = ViewModelPage.get();
                 }
             }
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            TextViewBindingAdapter.a(this.mboundView1, ViewModelTitleGet);
+            TextViewBindingAdapter.setText(this.mboundView1, ViewModelTitleGet);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            ViewBindingAdapter.a(this.mboundView2, ViewModelCloseSearchClick);
-            ViewBindingAdapter.a(this.mboundView3, ViewModelSearchClick);
+            ViewBindingAdapter.clickCommand(this.mboundView2, ViewModelCloseSearchClick);
+            ViewBindingAdapter.clickCommand(this.mboundView3, ViewModelSearchClick);
             // Refresh and load-more commands are set in one call, so both change whenever either
             // could have.
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.listView,
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.onRefreshAndLoadMoreCommand(this.listView,
                     ViewModelOnRefreshCommand, ViewModelOnLoadMoreCommand);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.a(this.stateView, ViewModelStateGet);
+            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.setViewState(this.stateView, ViewModelStateGet);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
             // Refresh and page are written in separate calls so a page change does not reset the
             // refresh state.
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.listView, ViewModelRefreshGet);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadingMoreEnabled(this.listView, ViewModelRefreshGet);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.listView, ViewModelPageGet);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadMoreState(this.listView, ViewModelPageGet);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            this.listView.h(ViewModelLoadingGet);
+            this.listView.setRefreshing(ViewModelLoadingGet);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 

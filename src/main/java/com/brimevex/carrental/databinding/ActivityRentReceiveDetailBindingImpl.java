@@ -43,7 +43,7 @@ public class ActivityRentReceiveDetailBindingImpl extends ActivityRentReceiveDet
 
     public ActivityRentReceiveDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 slots, 0 to 3, covering every index the private constructor reads.
-        this(bindingComponent, root, a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ActivityRentReceiveDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -54,29 +54,29 @@ public class ActivityRentReceiveDetailBindingImpl extends ActivityRentReceiveDet
         this.recyclerView = (RecyclerView) bindings[2];
         this.recyclerView.setTag(null);
         this.stateView.setTag(null);
-        a(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x8 is in both section masks 0xd and 0xe, so it forces every section on the first
             // pass.
             dirtyFlags = 0x8L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 14 is the viewModel variable id; any other id is reported as not set.
         if (14 == variableId) {
@@ -96,12 +96,12 @@ public class ActivityRentReceiveDetailBindingImpl extends ActivityRentReceiveDet
             // list.
             dirtyFlags |= 0x4L;
         }
-        a(14);
-        super.j();
+        notifyPropertyChanged(14);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(
+    protected boolean onFieldChange(
             int localFieldId,
             Object object,
             int fieldId) {
@@ -135,7 +135,7 @@ public class ActivityRentReceiveDetailBindingImpl extends ActivityRentReceiveDet
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Take and reset under the lock; updates racing with the pass set bits again and
@@ -162,12 +162,12 @@ public class ActivityRentReceiveDetailBindingImpl extends ActivityRentReceiveDet
                 }
                 // Re-registering moves the listener to the current state field, or removes it when
                 // null.
-                a(0, ViewModelState);
+                updateRegistration(0, ViewModelState);
 
 
                 if (ViewModelState != null) {
                     // read viewModel.state.get()
-                    ViewModelStateGet = ViewModelState.b();
+                    ViewModelStateGet = ViewModelState.get();
                 }
             }
             // 0xe is the items bit 0x2 plus view model and rebind.
@@ -179,7 +179,7 @@ public class ActivityRentReceiveDetailBindingImpl extends ActivityRentReceiveDet
                     // read viewModel.itemDetailBinding
                     ViewModelItemBinding = viewModel.itemDetailBinding;
                 }
-                a(1, ViewModelItems);
+                updateRegistration(1, ViewModelItems);
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
@@ -198,7 +198,7 @@ public class ActivityRentReceiveDetailBindingImpl extends ActivityRentReceiveDet
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            ViewBindingAdapter.a(this.stateView, ViewModelStateGet);
+            ViewBindingAdapter.setViewState(this.stateView, ViewModelStateGet);
         }
     }
 }

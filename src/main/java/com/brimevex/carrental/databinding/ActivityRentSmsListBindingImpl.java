@@ -259,9 +259,9 @@ public class ActivityRentSmsListBindingImpl extends ActivityRentSmsListBinding {
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.actionText, viewModelOnSendSmsClickCommand);
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.footerActionText, viewModelOnReceiveSmsClickCommand);
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.confirmButton, viewModelOnSendSmsConfirmCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.actionText, viewModelOnSendSmsClickCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.footerActionText, viewModelOnReceiveSmsClickCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.confirmButton, viewModelOnSendSmsConfirmCommand);
         }
         // The three loading-driven updates share mask 0x1a, so they always change together.
         if ((dirtyFlags & 0x1aL) != 0) {

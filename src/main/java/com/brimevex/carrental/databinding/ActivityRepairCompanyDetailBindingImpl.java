@@ -496,9 +496,9 @@ public class ActivityRepairCompanyDetailBindingImpl extends ActivityRepairCompan
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView5, viewModelPersonListCommand);
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView7, viewModelRefreshCommand);
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.saveText, viewModelCopyCodeCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView5, viewModelPersonListCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView7, viewModelRefreshCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.onLongClickCommand(this.saveText, viewModelCopyCodeCommand);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 

@@ -186,7 +186,7 @@ public class ActivityRepairCompanyPersonListBindingImpl extends ActivityRepairCo
         if ((dirtyFlags & 0xdL) != 0) {
 
             // A null state is passed on as is when there is no view model or loadState.
-            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.a(this.stateView, viewModelLoadStateGet);
+            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.setViewState(this.stateView, viewModelLoadStateGet);
         }
     }
     // dirty flag

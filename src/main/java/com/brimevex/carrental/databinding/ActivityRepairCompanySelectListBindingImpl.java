@@ -206,7 +206,7 @@ public class ActivityRepairCompanySelectListBindingImpl extends ActivityRepairCo
         if ((dirtyFlags & 0xdL) != 0) {
             // The state value is cast to MultiStateView.ViewState, so state must hold that type or
             // null.
-            ViewBindingAdapter.a(this.stateView, (MultiStateView.ViewState) viewModelStateGet);
+            ViewBindingAdapter.setViewState(this.stateView, (MultiStateView.ViewState) viewModelStateGet);
         }
     }
 

@@ -449,19 +449,19 @@ public class ActivityRepairOrderListBindingImpl extends ActivityRepairOrderListB
             this.clearLayout.setVisibility(clearLayoutVisibility);
         }
         if ((0x300L & dirtyFlags) != 0) {
-            ViewBindingAdapter.a(this.actionText, viewModelActionCommand);
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelRefreshCommand, viewModelLoadMoreCommand);
+            ViewBindingAdapter.clickCommand(this.actionText, viewModelActionCommand);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.onRefreshAndLoadMoreCommand(this.recyclerView, viewModelRefreshCommand, viewModelLoadMoreCommand);
         }
         if ((0x340L & dirtyFlags) != 0) {
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelLoadMoreGet);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadingMoreEnabled(this.recyclerView, viewModelLoadMoreGet);
         }
         if ((0x380L & dirtyFlags) != 0) {
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelPageGet);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadMoreState(this.recyclerView, viewModelPageGet);
         }
         if ((0x320L & dirtyFlags) != 0) {
             // The refreshing flag is passed straight to the list's h method. Its effect is not
             // shown here.
-            this.recyclerView.h(viewModelRefreshingGet);
+            this.recyclerView.setRefreshing(viewModelRefreshingGet);
         }
         if ((0x301L & dirtyFlags) != 0) {
             BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems,
@@ -475,7 +475,7 @@ public class ActivityRepairOrderListBindingImpl extends ActivityRepairOrderListB
         }
         if ((0x310L & dirtyFlags) != 0) {
             // The cast requires state to hold a MultiStateView.ViewState or null.
-            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.a(this.stateView, (MultiStateView.ViewState) viewModelStateGet);
+            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.setViewState(this.stateView, (MultiStateView.ViewState) viewModelStateGet);
         }
         if ((0x308L & dirtyFlags) != 0) {
             // The text is pushed into the same edit box whose listener writes back to
@@ -485,7 +485,7 @@ public class ActivityRepairOrderListBindingImpl extends ActivityRepairOrderListB
         if ((0x200L & dirtyFlags) != 0) {
             // Passing null for the three plain text callbacks leaves only the inverse listener,
             // which copies edits into viewModel.text.
-            TextViewBindingAdapter.setListeners(this.searchEdit, (TextViewBindingAdapter.BeforeTextChanged)null
+            TextViewBindingAdapter.setTextWatcher(this.searchEdit, (TextViewBindingAdapter.BeforeTextChanged)null
                     , (TextViewBindingAdapter.OnTextChanged)null
                     , (TextViewBindingAdapter.AfterTextChanged)null
                     , searchEditandroidTextAttrChanged);

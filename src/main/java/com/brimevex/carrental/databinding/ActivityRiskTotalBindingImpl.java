@@ -394,7 +394,7 @@ public class ActivityRiskTotalBindingImpl extends ActivityRiskTotalBinding imple
             this.mboundView18.setItemViewModel(viewModelCarCheckItem);
             this.mboundView19.setItemViewModel(viewModelInspectItem);
             this.mboundView20.setItemViewModel(viewModelInsuranceItem);
-            ViewBindingAdapter.a(this.mboundView4, viewModelDisplayInspect);
+            ViewBindingAdapter.clickCommand(this.mboundView4, viewModelDisplayInspect);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView3, viewModelCarNumberStringGet);

@@ -256,16 +256,16 @@ public class ActivitySaleOrderDetailBindingImpl extends ActivitySaleOrderDetailB
         if ((dirtyFlags & 0x62L) != 0) {
             // The cast assumes the field holds a MultiStateView.ViewState. Any other value fails
             // here with a ClassCastException.
-            ViewBindingAdapter.a(this.multiStateView, (MultiStateView.ViewState) viewModelFieldGet);
+            ViewBindingAdapter.setViewState(this.multiStateView, (MultiStateView.ViewState) viewModelFieldGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            this.recyclerView.h(viewModelBoolean0Get);
+            this.recyclerView.setRefreshing(viewModelBoolean0Get);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelBoolean1Get);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadingMoreEnabled(this.recyclerView, viewModelBoolean1Get);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelIntGet);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadMoreState(this.recyclerView, viewModelIntGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             // Passing null for the adapter, ids, holder factory, and differ config leaves those
@@ -273,7 +273,7 @@ public class ActivitySaleOrderDetailBindingImpl extends ActivitySaleOrderDetailB
             BindingRecyclerViewAdapters.a(this.recyclerView, viewModelItemViewBinding, viewModelList, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelRefresh, viewModelLoadmore);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.onRefreshAndLoadMoreCommand(this.recyclerView, viewModelRefresh, viewModelLoadmore);
         }
     }
     // dirty flag

@@ -185,16 +185,16 @@ public class ActivitySetFrequencyBindingImpl extends ActivitySetFrequencyBinding
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView2, viewModelFrequencyGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelFrequencyGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView3, viewModelValueGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelValueGet);
         }
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
         com.brimevex.carrental.ui.actmap.SetFrequencyActivity.ViewModel viewModel = this.viewModel;
         // The view model is read at click time; a click while it is null does nothing.
         boolean viewModelJavaLangObjectNull = viewModel != null;

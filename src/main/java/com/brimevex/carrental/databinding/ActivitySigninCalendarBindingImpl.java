@@ -260,7 +260,7 @@ public class ActivitySigninCalendarBindingImpl extends ActivitySigninCalendarBin
         if ((dirtyFlags & 49) != 0) {
 
             // The name string is passed as the image source along with the placeholder drawable.
-            ViewBindingAdapter.b(this.mboundView1, viewModelNameGet, viewModelNameIntMboundView1AndroidDrawableS_avatar_account_default);
+            ViewBindingAdapter.loadCircleUrl(this.mboundView1, viewModelNameGet, viewModelNameIntMboundView1AndroidDrawableS_avatar_account_default);
         }
         if ((dirtyFlags & 52) != 0) {
 

@@ -208,8 +208,8 @@ public class ActivitySmsNoticeCenterBindingImpl extends ActivitySmsNoticeCenterB
             this.entryLayout5.setOnClickListener(viewModelOnClickAndroidViewViewOnClickListener);
             this.entryLayout1.setOnClickListener(viewModelOnClickAndroidViewViewOnClickListener);
             this.entryLayout2.setOnClickListener(viewModelOnClickAndroidViewViewOnClickListener);
-            ViewBindingAdapter.a(this.mboundView2, viewModelPeccancyCommand);
-            ViewBindingAdapter.a(this.mboundView3, viewModelRentCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView2, viewModelPeccancyCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView3, viewModelRentCommand);
         }
         if ((dirtyFlags & 7) != 0) {
 

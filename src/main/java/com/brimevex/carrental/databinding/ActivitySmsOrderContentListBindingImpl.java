@@ -310,10 +310,10 @@ public class ActivitySmsOrderContentListBindingImpl extends ActivitySmsOrderCont
         if ((dirtyFlags & 0x68L) != 0) {
             // A null subtitle, from a null view model or an empty field, is passed through to the
             // adapter unchanged.
-            TextViewBindingAdapter.a(this.mboundView2, viewModelSubtitleGet);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelSubtitleGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            TextViewBindingAdapter.a(this.mboundView3, viewModelTitleGet);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelTitleGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
             // Passing null as the adapter lets the library create or reuse its own adapter for
@@ -321,7 +321,7 @@ public class ActivitySmsOrderContentListBindingImpl extends ActivitySmsOrderCont
             BindingRecyclerViewAdapters.setAdapter(this.mboundView5, viewModelItemBinding, viewModelItems, (BindingRecyclerViewAdapter)null, (BindingRecyclerViewAdapter.ItemIds)null, (BindingRecyclerViewAdapter.ViewHolderFactory)null, (AsyncDifferConfig) null);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            ViewBindingAdapter.a(this.multiStateView, viewModelStateGet);
+            ViewBindingAdapter.setViewState(this.multiStateView, viewModelStateGet);
         }
     }
     // dirty flag

@@ -264,10 +264,10 @@ public class ActivitySmsOrderListBindingImpl extends ActivitySmsOrderListBinding
         // The refresh state is pushed before the page and the items, so the XRecyclerView knows
         // the refresh status when the new data arrives.
         if ((dirtyFlags & 0x68L) != 0) {
-            ViewBindingAdapter.a(this.mboundView2, viewModelRefreshingGet);
+            ViewBindingAdapter.setLoadingMoreEnabled(this.mboundView2, viewModelRefreshingGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            ViewBindingAdapter.a(this.mboundView2, viewModelPageGet);
+            ViewBindingAdapter.setLoadMoreState(this.mboundView2, viewModelPageGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
             this.mboundView2.h(viewModelLoadingGet);
@@ -278,11 +278,11 @@ public class ActivitySmsOrderListBindingImpl extends ActivitySmsOrderListBinding
         if ((dirtyFlags & 0x60L) != 0) {
             // Both commands are handed over in one call. If the view model is null, both are bound
             // as null.
-            ViewBindingAdapter.a(this.mboundView2, viewModelRefreshCommand, viewModelLoadMoreCommand);
+            ViewBindingAdapter.onRefreshAndLoadMoreCommand(this.mboundView2, viewModelRefreshCommand, viewModelLoadMoreCommand);
         }
         if ((dirtyFlags & 0x62L) != 0) {
             // The cast will throw if state holds anything other than a MultiStateView.ViewState.
-            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.a(this.multiStateView, (MultiStateView.ViewState) viewModelStateGet);
+            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.setViewState(this.multiStateView, (MultiStateView.ViewState) viewModelStateGet);
         }
     }
     // dirty flag

@@ -400,7 +400,7 @@ public class ActivityStaffBindingImpl extends ActivityStaffBinding implements On
             this.avatarImage.setVisibility(viewModelAvatarEmptyViewGONEViewVISIBLE);
             // The default drawable is passed in as well as the avatar string, including when the
             // string is empty.
-            ViewBindingAdapter.a(this.avatarImage, viewModelAvatar, getDrawableFromResource(avatarImage, R.drawable.s_avatar_account_default));
+            ViewBindingAdapter.loadUrlWithPlaceholder(this.avatarImage, viewModelAvatar, getDrawableFromResource(avatarImage, R.drawable.s_avatar_account_default));
             this.mboundView2.setVisibility(viewModelAvatarEmptyViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x308L) != 0) {
@@ -427,7 +427,7 @@ public class ActivityStaffBindingImpl extends ActivityStaffBinding implements On
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onClick2(int sourceId , View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 StaffActivity.ViewModel viewModel = mViewModel;

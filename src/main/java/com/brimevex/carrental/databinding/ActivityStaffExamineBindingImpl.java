@@ -170,7 +170,7 @@ public class ActivityStaffExamineBindingImpl extends ActivityStaffExamineBinding
                     (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            ViewBindingAdapter.a(this.multiStateView, viewModelStateGet);
+            ViewBindingAdapter.setViewState(this.multiStateView, viewModelStateGet);
         }
     }
 }

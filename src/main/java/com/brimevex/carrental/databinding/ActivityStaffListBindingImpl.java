@@ -251,7 +251,7 @@ public class ActivityStaffListBindingImpl extends ActivityStaffListBinding {
         if ((dirtyFlags & 0x32L) != 0) {
 
             // Receives null when there is no view model or state value.
-            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.a(this.stateView, viewModelStateViewLOADING);
+            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.setViewState(this.stateView, viewModelStateViewLOADING);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

@@ -67,26 +67,26 @@ public class ActivityTmsDayDetailsListBindingImpl extends ActivityTmsDayDetailsL
         this.mboundView0.setTag(null);
         this.multiStateView.setTag(null);
         this.recyclerView.setTag(null);
-        a(root);
+        setRootTag(root);
         // Marks everything dirty so the first pass writes every view, even with no view model set.
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigned rather than OR-ed: 0x40 alone covers every group in f(), because each group
             // mask includes it.
             this.mDirtyFlags = 64;
         }
-        j();
+        requestRebind();
     }
 
     /**
      * Reports whether any change is still waiting to be written to the views.
      */
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -117,8 +117,8 @@ public class ActivityTmsDayDetailsListBindingImpl extends ActivityTmsDayDetailsL
             // re-reads every field and moves every listener.
             this.mDirtyFlags |= 0x20;
         }
-        a(14);
-        super.j();
+        notifyPropertyChanged(14);
+        super.requestRebind();
     }
 
     /**
@@ -196,7 +196,7 @@ public class ActivityTmsDayDetailsListBindingImpl extends ActivityTmsDayDetailsL
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         // The flags are read and cleared under the lock, so a change arriving during the pass sets
         // fresh bits and schedules another pass instead of being lost.
         long dirtyFlags = 0;
@@ -263,7 +263,7 @@ public class ActivityTmsDayDetailsListBindingImpl extends ActivityTmsDayDetailsL
                 // passed to the MultiStateView adapter.
                 if (viewModelLoadState != null) {
                     // read viewModel.loadState.get()
-                    viewModelLoadStateGet = viewModelLoadState.b();
+                    viewModelLoadStateGet = viewModelLoadState.get();
                 }
             }
             // The two commands are plain fields, not observables, so only a new model or a full
@@ -290,7 +290,7 @@ public class ActivityTmsDayDetailsListBindingImpl extends ActivityTmsDayDetailsL
 
                 if (viewModelLoading != null) {
                     // read viewModel.loading.get()
-                    viewModelLoadingGet = viewModelLoading.b();
+                    viewModelLoadingGet = viewModelLoading.get();
                 }
             }
             if ((dirtyFlags & 0x68L) != 0) {
@@ -304,7 +304,7 @@ public class ActivityTmsDayDetailsListBindingImpl extends ActivityTmsDayDetailsL
 
                 if (viewModelHasMore != null) {
                     // read viewModel.hasMore.get()
-                    viewModelHasMoreGet = viewModelHasMore.b();
+                    viewModelHasMoreGet = viewModelHasMore.get();
                 }
             }
             if ((dirtyFlags & 0x70L) != 0) {
@@ -320,7 +320,7 @@ public class ActivityTmsDayDetailsListBindingImpl extends ActivityTmsDayDetailsL
 
                 if (viewModelLoadMoreState != null) {
                     // read viewModel.loadMoreState.get()
-                    viewModelLoadMoreStateGet = viewModelLoadMoreState.b();
+                    viewModelLoadMoreStateGet = viewModelLoadMoreState.get();
                 }
             }
         }
@@ -328,20 +328,20 @@ public class ActivityTmsDayDetailsListBindingImpl extends ActivityTmsDayDetailsL
         // inputs changed.
         if ((dirtyFlags & 0x62L) != 0) {
 
-            ViewBindingAdapter.a(this.multiStateView, viewModelLoadStateGet);
+            ViewBindingAdapter.setViewState(this.multiStateView, viewModelLoadStateGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelHasMoreGet);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadingMoreEnabled(this.recyclerView, viewModelHasMoreGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelLoadMoreStateGet);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadMoreState(this.recyclerView, viewModelLoadMoreStateGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
             // false is written while loading is unset or the model is null.
-            this.recyclerView.h(viewModelLoadingGet);
+            this.recyclerView.setRefreshing(viewModelLoadingGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
@@ -351,7 +351,7 @@ public class ActivityTmsDayDetailsListBindingImpl extends ActivityTmsDayDetailsL
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelRefreshCommand, viewModelLoadMoreCommand);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.onRefreshAndLoadMoreCommand(this.recyclerView, viewModelRefreshCommand, viewModelLoadMoreCommand);
         }
     }
 }

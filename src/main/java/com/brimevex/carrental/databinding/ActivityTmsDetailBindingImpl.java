@@ -90,21 +90,21 @@ public class ActivityTmsDetailBindingImpl extends ActivityTmsDetailBinding {
         this.mboundView9 = (TextView) bindings[9];
         this.mboundView9.setTag(null);
         this.tvLocation.setTag(null);
-        a(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x800 alone dirties every group, because each mask below includes it.
             this.mDirtyFlags = 0x800L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -135,8 +135,8 @@ public class ActivityTmsDetailBindingImpl extends ActivityTmsDetailBinding {
             // listener.
             this.mDirtyFlags |= 0x400;
         }
-        a(14);
-        super.j();
+        notifyPropertyChanged(14);
+        super.requestRebind();
     }
 
     /**
@@ -273,7 +273,7 @@ public class ActivityTmsDetailBindingImpl extends ActivityTmsDetailBinding {
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are taken and cleared under the lock, so changes arriving mid-pass are kept
         // for the next pass.
@@ -357,7 +357,7 @@ public class ActivityTmsDetailBindingImpl extends ActivityTmsDetailBinding {
 
                 if (viewModelWifiLocation != null) {
                     // read viewModel.wifiLocation.get()
-                    viewModelWifiLocationGet = viewModelWifiLocation.b();
+                    viewModelWifiLocationGet = viewModelWifiLocation.get();
                 }
             }
             if ((dirtyFlags & 0xc02L) != 0) {
@@ -371,7 +371,7 @@ public class ActivityTmsDetailBindingImpl extends ActivityTmsDetailBinding {
 
                 if (viewModelStatusColor != null) {
                     // read viewModel.statusColor.get()
-                    viewModelStatusColorGet = viewModelStatusColor.b();
+                    viewModelStatusColorGet = viewModelStatusColor.get();
                 }
 
 
@@ -403,7 +403,7 @@ public class ActivityTmsDetailBindingImpl extends ActivityTmsDetailBinding {
 
                 if (viewModelHeader != null) {
                     // read viewModel.header.get()
-                    viewModelHeaderGet = viewModelHeader.b();
+                    viewModelHeaderGet = viewModelHeader.get();
                 }
             }
             if ((dirtyFlags & 0xc08L) != 0) {
@@ -417,7 +417,7 @@ public class ActivityTmsDetailBindingImpl extends ActivityTmsDetailBinding {
 
                 if (viewModelTime != null) {
                     // read viewModel.time.get()
-                    viewModelTimeGet = viewModelTime.b();
+                    viewModelTimeGet = viewModelTime.get();
                 }
             }
             if ((dirtyFlags & 0xc10L) != 0) {
@@ -431,7 +431,7 @@ public class ActivityTmsDetailBindingImpl extends ActivityTmsDetailBinding {
 
                 if (viewModelShowContent != null) {
                     // read viewModel.showContent.get()
-                    viewModelShowContentGet = viewModelShowContent.b();
+                    viewModelShowContentGet = viewModelShowContent.get();
                 }
                 if ((dirtyFlags & 0xc10L) != 0) {
                     // The branch bits set here and in the next blocks record which side was taken;
@@ -450,7 +450,7 @@ public class ActivityTmsDetailBindingImpl extends ActivityTmsDetailBinding {
 
                 if (viewModelRemark != null) {
                     // read viewModel.remark.get()
-                    viewModelRemarkGet = viewModelRemark.b();
+                    viewModelRemarkGet = viewModelRemark.get();
                 }
                 // TextUtils.isEmpty treats null and "" alike, so a missing remark hides the remark
                 // view.
@@ -470,7 +470,7 @@ public class ActivityTmsDetailBindingImpl extends ActivityTmsDetailBinding {
 
                 if (viewModelStatusText != null) {
                     // read viewModel.statusText.get()
-                    viewModelStatusTextGet = viewModelStatusText.b();
+                    viewModelStatusTextGet = viewModelStatusText.get();
                 }
                 // A null or empty status text hides the status view.
                 viewModelStatusTextEmpty = TextUtils.isEmpty(viewModelStatusTextGet);
@@ -489,7 +489,7 @@ public class ActivityTmsDetailBindingImpl extends ActivityTmsDetailBinding {
 
                 if (viewModelShowFix != null) {
                     // read viewModel.showFix.get()
-                    viewModelShowFixGet = viewModelShowFix.b();
+                    viewModelShowFixGet = viewModelShowFix.get();
                 }
                 if ((dirtyFlags & 0xc80L) != 0) {
                     dirtyFlags |= viewModelShowFixGet ? 0x8000L : 0x4000L;
@@ -507,7 +507,7 @@ public class ActivityTmsDetailBindingImpl extends ActivityTmsDetailBinding {
 
                 if (viewModelException != null) {
                     // read viewModel.exception.get()
-                    viewModelExceptionGet = viewModelException.b();
+                    viewModelExceptionGet = viewModelException.get();
                 }
                 if ((dirtyFlags & 0xd00L) != 0) {
                     dirtyFlags |= viewModelExceptionGet ? 0x2000L : 0x1000L;
@@ -524,7 +524,7 @@ public class ActivityTmsDetailBindingImpl extends ActivityTmsDetailBinding {
 
                 if (viewModelLocation != null) {
                     // read viewModel.location.get()
-                    viewModelLocationGet = viewModelLocation.b();
+                    viewModelLocationGet = viewModelLocation.get();
                 }
             }
         }
@@ -540,14 +540,14 @@ public class ActivityTmsDetailBindingImpl extends ActivityTmsDetailBinding {
                 dirtyFlags |= viewModelStatusColorGetOne ? 0x2000000L : 0x1000000L;
             }
             // The drawable is resolved against mboundView9, the view that receives it.
-            viewModelStatusColorNonZeroBackground = b(this.mboundView9, viewModelStatusColorGetOne ? R.drawable.shape_rect_status_red : R.drawable.shape_rect_status_orenge);
+            viewModelStatusColorNonZeroBackground = getDrawableFromResource(this.mboundView9, viewModelStatusColorGetOne ? R.drawable.shape_rect_status_red : R.drawable.shape_rect_status_orenge);
         }
         Drawable viewModelStatusColorBackground = null;
         if ((dirtyFlags & 0xc02L) != 0) {
 
             // 0 gives grey. Otherwise the value computed above is used, which needs bit 0x10000
             // from the same pass; both come from the 0xc02 block, so they stay in step.
-            viewModelStatusColorBackground = viewModelStatusColorGetZero ? b(this.mboundView9, R.drawable.shape_rect_status_grey) : viewModelStatusColorNonZeroBackground;
+            viewModelStatusColorBackground = viewModelStatusColorGetZero ? getDrawableFromResource(this.mboundView9, R.drawable.shape_rect_status_grey) : viewModelStatusColorNonZeroBackground;
         }
 
         if ((dirtyFlags & 0xc10L) != 0) {
@@ -559,7 +559,7 @@ public class ActivityTmsDetailBindingImpl extends ActivityTmsDetailBinding {
         }
         if ((dirtyFlags & 0xc20L) != 0) {
 
-            TextViewBindingAdapter.a(this.tvRemark, viewModelRemarkGet);
+            TextViewBindingAdapter.setText(this.tvRemark, viewModelRemarkGet);
             this.tvRemark.setVisibility(((viewModelRemarkEmpty) ? View.GONE : View.VISIBLE));
         }
         if ((dirtyFlags & 0xd00L) != 0) {
@@ -568,7 +568,7 @@ public class ActivityTmsDetailBindingImpl extends ActivityTmsDetailBinding {
         }
         if ((dirtyFlags & 0xc00L) != 0) {
 
-            ViewBindingAdapter.a(this.mboundView11, viewModelFixCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView11, viewModelFixCommand);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 
@@ -576,15 +576,15 @@ public class ActivityTmsDetailBindingImpl extends ActivityTmsDetailBinding {
         }
         if ((dirtyFlags & 0xc04L) != 0) {
 
-            TextViewBindingAdapter.a(this.mboundView5, viewModelHeaderGet);
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelHeaderGet);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
 
-            TextViewBindingAdapter.a(this.mboundView6, viewModelTimeGet);
+            TextViewBindingAdapter.setText(this.mboundView6, viewModelTimeGet);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
-            TextViewBindingAdapter.a(this.mboundView8, viewModelWifiLocationGet);
+            TextViewBindingAdapter.setText(this.mboundView8, viewModelWifiLocationGet);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
 
@@ -594,13 +594,13 @@ public class ActivityTmsDetailBindingImpl extends ActivityTmsDetailBinding {
         }
         if ((dirtyFlags & 0xc40L) != 0) {
 
-            TextViewBindingAdapter.a(this.mboundView9, viewModelStatusTextGet);
+            TextViewBindingAdapter.setText(this.mboundView9, viewModelStatusTextGet);
             // Hiding on empty text also hides any background set above.
             this.mboundView9.setVisibility(((viewModelStatusTextEmpty) ? View.GONE : View.VISIBLE));
         }
         if ((dirtyFlags & 0xe00L) != 0) {
 
-            TextViewBindingAdapter.a(this.tvLocation, viewModelLocationGet);
+            TextViewBindingAdapter.setText(this.tvLocation, viewModelLocationGet);
         }
     }
 }

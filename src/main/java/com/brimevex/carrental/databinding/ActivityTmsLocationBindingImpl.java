@@ -350,21 +350,21 @@ public class ActivityTmsLocationBindingImpl extends ActivityTmsLocationBinding  
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.a(this.multiStateView, viewModelViewStateGet);
+            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.setViewState(this.multiStateView, viewModelViewStateGet);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
             // switchOn and count go to separate adapter overloads of the same name on one recycler
             // view, each gated by its own bit.
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelSwitchGet);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadingMoreEnabled(this.recyclerView, viewModelSwitchGet);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelCountGet);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadMoreState(this.recyclerView, viewModelCountGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            this.recyclerView.h(viewModelLoadingGet);
+            this.recyclerView.setRefreshing(viewModelLoadingGet);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
@@ -372,8 +372,8 @@ public class ActivityTmsLocationBindingImpl extends ActivityTmsLocationBinding  
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelRefresh, viewModelLoadMore);
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.relativeLayout, viewModelClick);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.onRefreshAndLoadMoreCommand(this.recyclerView, viewModelRefresh, viewModelLoadMore);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.relativeLayout, viewModelClick);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -189,7 +189,7 @@ public class ActivityTmsMemberListBindingImpl extends ActivityTmsMemberListBindi
 
             // The confirm command is bound to the footer click. It is re-read only on a new view
             // model, since the command is not observed.
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.footerLayout, viewModelConfirm);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.footerLayout, viewModelConfirm);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -196,7 +196,7 @@ public class ActivityTmsMonthDetailsListBindingImpl extends ActivityTmsMonthDeta
         // Runs with a null state when the view model or its state is null.
         if ((dirtyFlags & 0xdL) != 0) {
 
-            ViewBindingAdapter.a(this.multiStateView, viewModelStateGet);
+            ViewBindingAdapter.setViewState(this.multiStateView, viewModelStateGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

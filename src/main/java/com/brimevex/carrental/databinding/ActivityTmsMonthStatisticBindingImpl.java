@@ -450,9 +450,9 @@ public class ActivityTmsMonthStatisticBindingImpl extends ActivityTmsMonthStatis
         if ((dirtyFlags & 0x600L) != 0) {
 
             // Called with null commands when there is no view model.
-            ViewBindingAdapter.a(this.mboundView1, viewModelPrevMonthCommand);
-            ViewBindingAdapter.a(this.mboundView3, viewModelNextMonthCommand);
-            ViewBindingAdapter.a(this.mboundView4, viewModelDetailCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView1, viewModelPrevMonthCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView3, viewModelNextMonthCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView4, viewModelDetailCommand);
         }
         if ((dirtyFlags & 0x700L) != 0) {
 

@@ -268,7 +268,7 @@ public class ActivityTmsOutsideSigninBindingImpl extends ActivityTmsOutsideSigni
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ViewBindingAdapter.a(this.mboundView3, viewModelSubmitCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView3, viewModelSubmitCommand);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

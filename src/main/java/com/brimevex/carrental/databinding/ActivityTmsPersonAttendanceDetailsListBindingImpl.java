@@ -274,13 +274,13 @@ public class ActivityTmsPersonAttendanceDetailsListBindingImpl extends ActivityT
         }
         if ((dirtyFlags & 0x62L) != 0) {
                 // A null view model gives a null state here, passed straight to the adapter.
-                ViewBindingAdapter.a(this.multiStateView, viewModelViewStateGet);
+                ViewBindingAdapter.setViewState(this.multiStateView, viewModelViewStateGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-                com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelRefreshGet);
+                com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadingMoreEnabled(this.recyclerView, viewModelRefreshGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-                com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelLoadMoreStateGet);
+                com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadMoreState(this.recyclerView, viewModelLoadMoreStateGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
                 recyclerView.h(viewModelLoadingGet);
@@ -293,7 +293,7 @@ public class ActivityTmsPersonAttendanceDetailsListBindingImpl extends ActivityT
         if ((dirtyFlags & 0x60L) != 0) {
                 // Runs only on mask 0x60, so the commands are wired once per view model, not on
                 // every list change.
-                com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelRecyclerViewOnRefreshCommand, viewModelRecyclerViewOnLoadMoreCommand);
+                com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.onRefreshAndLoadMoreCommand(this.recyclerView, viewModelRecyclerViewOnRefreshCommand, viewModelRecyclerViewOnLoadMoreCommand);
         }
     }
 }

@@ -332,8 +332,8 @@ public class ActivityTotalReportBindingImpl extends ActivityTotalReportBinding  
         if ((dirtyFlags & 0x60L) != 0) {
 
             // The same date command is attached to both the date icon and the total text.
-            ViewBindingAdapter.a(this.dateIcon, viewModelDateCommand);
-            ViewBindingAdapter.a(this.textView5, viewModelDateCommand);
+            ViewBindingAdapter.clickCommand(this.dateIcon, viewModelDateCommand);
+            ViewBindingAdapter.clickCommand(this.textView5, viewModelDateCommand);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 

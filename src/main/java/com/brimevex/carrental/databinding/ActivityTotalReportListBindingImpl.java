@@ -206,8 +206,8 @@ public class ActivityTotalReportListBindingImpl extends ActivityTotalReportListB
         if ((dirtyFlags & 0xcL) != 0) {
             // The same command drives both the back button and the title text, so tapping either
             // runs it.
-            ViewBindingAdapter.a(this.backButton, viewModelBackCommand);
-            ViewBindingAdapter.a(this.titleText, viewModelBackCommand);
+            ViewBindingAdapter.clickCommand(this.backButton, viewModelBackCommand);
+            ViewBindingAdapter.clickCommand(this.titleText, viewModelBackCommand);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // Passing null for the optional adapter pieces lets the library choose its defaults; a

@@ -26,7 +26,7 @@ public class ActivityUserDevicesBindingImpl extends ActivityUserDevicesBinding  
     public ActivityUserDevicesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 4 must match the number of slots read below: root 0, stateView 1, recyclerView 2,
         // appbar 3. Adding a view to the layout changes this count.
-        this(bindingComponent, root, a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityUserDevicesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 5 is the count of observed fields, matching local field ids 0 to 4 in the switch of
@@ -40,25 +40,25 @@ public class ActivityUserDevicesBindingImpl extends ActivityUserDevicesBinding  
         this.mboundView0.setTag(null);
         this.stateView.setTag(null);
         this.recyclerView.setTag(null);
-        a(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
     /**
      * Requests a full rebind. 0x40 is set in every mask tested in f, so each block runs on the
      * next pass. The mask 0x7f is the union of all seven bits.
      */
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Plain assignment rather than OR is enough here: 0x40 alone already makes every
                 // block in f run.
                 this.mDirtyFlags = 0x40L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         // Any set bit counts as pending work, including the full-rebind bit.
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -69,7 +69,7 @@ public class ActivityUserDevicesBindingImpl extends ActivityUserDevicesBinding  
     }
 
     @Override
-    public boolean a(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 14 is the variable id of the view model
         if (14 == variableId) {
@@ -87,12 +87,12 @@ public class ActivityUserDevicesBindingImpl extends ActivityUserDevicesBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        a(14);
-        super.j();
+        notifyPropertyChanged(14);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The local field id picks which dirty bit is raised: 0 rentItems, 1 state, 2 loading, 3
         // loadMoreEnable, 4 loadMoreState. These ids must stay in step with the first argument of
         // the a(id, observable) calls in f.
@@ -159,7 +159,7 @@ public class ActivityUserDevicesBindingImpl extends ActivityUserDevicesBinding  
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         // The flags are copied and cleared inside one lock. A change that arrives while the views
         // are being updated sets a fresh bit and is handled on a later pass instead of being lost.
         long dirtyFlags = 0;
@@ -197,7 +197,7 @@ public class ActivityUserDevicesBindingImpl extends ActivityUserDevicesBinding  
                         // read viewModel.itemRentBinding
                         viewModelItemRentBinding = viewModel.itemRentBinding;
                     }
-                    a(0, viewModelRentItems);
+                    updateRegistration(0, viewModelRentItems);
             }
             if ((dirtyFlags & 0x62L) != 0) {
 
@@ -205,14 +205,14 @@ public class ActivityUserDevicesBindingImpl extends ActivityUserDevicesBinding  
                         // read viewModel.state
                         viewModelState = viewModel.state;
                     }
-                    a(1, viewModelState);
+                    updateRegistration(1, viewModelState);
 
 
                 // A null state field leaves viewModelStateGet null, and that null is passed to the
                 // adapter.
                 if (viewModelState != null) {
                     // read viewModel.state.get()
-                    viewModelStateGet = viewModelState.b();
+                    viewModelStateGet = viewModelState.get();
                 }
             }
             // The two commands are not observables, so only a view-model change or a full rebind
@@ -232,12 +232,12 @@ public class ActivityUserDevicesBindingImpl extends ActivityUserDevicesBinding  
                         // read viewModel.loading
                         viewModelLoading = viewModel.loading;
                     }
-                    a(2, viewModelLoading);
+                    updateRegistration(2, viewModelLoading);
 
 
                 if (viewModelLoading != null) {
                     // read viewModel.loading.get()
-                    viewModelLoadingGet = viewModelLoading.b();
+                    viewModelLoadingGet = viewModelLoading.get();
                 }
             }
             if ((dirtyFlags & 0x68L) != 0) {
@@ -246,12 +246,12 @@ public class ActivityUserDevicesBindingImpl extends ActivityUserDevicesBinding  
                         // read viewModel.loadMoreEnable
                         viewModelLoadMoreEnable = viewModel.loadMoreEnable;
                     }
-                    a(3, viewModelLoadMoreEnable);
+                    updateRegistration(3, viewModelLoadMoreEnable);
 
 
                 if (viewModelLoadMoreEnable != null) {
                     // read viewModel.loadMoreEnable.get()
-                    viewModelLoadMoreEnableGet = viewModelLoadMoreEnable.b();
+                    viewModelLoadMoreEnableGet = viewModelLoadMoreEnable.get();
                 }
             }
             if ((dirtyFlags & 0x70L) != 0) {
@@ -260,12 +260,12 @@ public class ActivityUserDevicesBindingImpl extends ActivityUserDevicesBinding  
                         // read viewModel.loadMoreState
                         viewModelLoadMoreState = viewModel.loadMoreState;
                     }
-                    a(4, viewModelLoadMoreState);
+                    updateRegistration(4, viewModelLoadMoreState);
 
 
                 if (viewModelLoadMoreState != null) {
                     // read viewModel.loadMoreState.get()
-                    viewModelLoadMoreStateGet = viewModelLoadMoreState.b();
+                    viewModelLoadMoreStateGet = viewModelLoadMoreState.get();
                 }
             }
         }
@@ -273,21 +273,21 @@ public class ActivityUserDevicesBindingImpl extends ActivityUserDevicesBinding  
         // sees a value read on this pass.
         if ((dirtyFlags & 0x62L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.a(this.stateView, viewModelStateGet);
+            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.setViewState(this.stateView, viewModelStateGet);
         }
         // The two a(recyclerView, ...) calls differ only by argument type, boolean versus int.
         // Overload resolution picks which adapter runs.
         if ((dirtyFlags & 0x68L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelLoadMoreEnableGet);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadingMoreEnabled(this.recyclerView, viewModelLoadMoreEnableGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelLoadMoreStateGet);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadMoreState(this.recyclerView, viewModelLoadMoreStateGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            this.recyclerView.h(viewModelLoadingGet);
+            this.recyclerView.setRefreshing(viewModelLoadingGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
@@ -296,7 +296,7 @@ public class ActivityUserDevicesBindingImpl extends ActivityUserDevicesBinding  
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelRefreshCommand, viewModelDefaultLoadMoreCommand);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.onRefreshAndLoadMoreCommand(this.recyclerView, viewModelRefreshCommand, viewModelDefaultLoadMoreCommand);
         }
     }
     // dirty bits: one per observed field, then the view model, then a full rebind

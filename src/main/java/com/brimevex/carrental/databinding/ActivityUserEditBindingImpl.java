@@ -32,7 +32,7 @@ public class ActivityUserEditBindingImpl extends ActivityUserEditBinding  {
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener etNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of viewModel.name.get()
             //         is viewModel.name.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = com.brimevex.common.widget.edit.CusEditText.getText(etName);
@@ -63,14 +63,14 @@ public class ActivityUserEditBindingImpl extends ActivityUserEditBinding  {
 
                     // This write can notify the field's observers and set bit 0x8 again. The next
                     // pass in f then pushes the same text back to etName.
-                    viewModelName.a(((java.lang.String) (callbackArg_0)));
+                    viewModelName.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
     };
     private androidx.databinding.InverseBindingListener etMobileandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of viewModel.mobile.get()
             //         is viewModel.mobile.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = com.brimevex.common.widget.edit.CusEditText.getText(etMobile);
@@ -97,14 +97,14 @@ public class ActivityUserEditBindingImpl extends ActivityUserEditBinding  {
 
 
 
-                    viewModelMobile.a(((java.lang.String) (callbackArg_0)));
+                    viewModelMobile.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
     };
     private androidx.databinding.InverseBindingListener etOfficeandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of viewModel.office.get()
             //         is viewModel.office.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = com.brimevex.common.widget.edit.CusEditText.getText(etOffice);
@@ -131,14 +131,14 @@ public class ActivityUserEditBindingImpl extends ActivityUserEditBinding  {
 
 
 
-                    viewModelOffice.a(((java.lang.String) (callbackArg_0)));
+                    viewModelOffice.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
     };
     private androidx.databinding.InverseBindingListener etPositionandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of viewModel.position.get()
             //         is viewModel.position.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = com.brimevex.common.widget.edit.CusEditText.getText(etPosition);
@@ -164,14 +164,14 @@ public class ActivityUserEditBindingImpl extends ActivityUserEditBinding  {
 
 
 
-                    viewModelPosition.a(((java.lang.String) (callbackArg_0)));
+                    viewModelPosition.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
     };
     private androidx.databinding.InverseBindingListener etSexandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of viewModel.gender.get()
             //         is viewModel.gender.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = com.brimevex.common.widget.edit.CusEditText.getText(etSex);
@@ -197,14 +197,14 @@ public class ActivityUserEditBindingImpl extends ActivityUserEditBinding  {
 
 
 
-                    viewModelGender.a(((java.lang.String) (callbackArg_0)));
+                    viewModelGender.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
     };
     private androidx.databinding.InverseBindingListener etTypeandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of viewModel.role.get()
             //         is viewModel.role.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = com.brimevex.common.widget.edit.CusEditText.getText(etType);
@@ -230,14 +230,14 @@ public class ActivityUserEditBindingImpl extends ActivityUserEditBinding  {
 
 
 
-                    viewModelRole.a(((java.lang.String) (callbackArg_0)));
+                    viewModelRole.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
     };
     private androidx.databinding.InverseBindingListener etUnitandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of viewModel.departmentName.get()
             //         is viewModel.departmentName.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = com.brimevex.common.widget.edit.CusEditText.getText(etUnit);
@@ -264,14 +264,14 @@ public class ActivityUserEditBindingImpl extends ActivityUserEditBinding  {
 
 
 
-                    viewModelDepartmentName.a(((java.lang.String) (callbackArg_0)));
+                    viewModelDepartmentName.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
     };
     private androidx.databinding.InverseBindingListener etUnitMailandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of viewModel.unitMail.get()
             //         is viewModel.unitMail.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = com.brimevex.common.widget.edit.CusEditText.getText(etUnitMail);
@@ -297,14 +297,14 @@ public class ActivityUserEditBindingImpl extends ActivityUserEditBinding  {
 
 
 
-                    viewModelUnitMail.a(((java.lang.String) (callbackArg_0)));
+                    viewModelUnitMail.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
     };
     private androidx.databinding.InverseBindingListener etWxandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of viewModel.remark.get()
             //         is viewModel.remark.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = com.brimevex.common.widget.edit.CusEditText.getText(etWx);
@@ -331,14 +331,14 @@ public class ActivityUserEditBindingImpl extends ActivityUserEditBinding  {
 
 
 
-                    viewModelRemark.a(((java.lang.String) (callbackArg_0)));
+                    viewModelRemark.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
     };
     private androidx.databinding.InverseBindingListener etpwdandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of viewModel.pwd.get()
             //         is viewModel.pwd.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = com.brimevex.common.widget.edit.CusEditText.getText(etpwd);
@@ -365,7 +365,7 @@ public class ActivityUserEditBindingImpl extends ActivityUserEditBinding  {
 
 
 
-                    viewModelPwd.a(((java.lang.String) (callbackArg_0)));
+                    viewModelPwd.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -374,7 +374,7 @@ public class ActivityUserEditBindingImpl extends ActivityUserEditBinding  {
     public ActivityUserEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 19 is the number of binding slots, 0 to 18. It must match the highest slot index
         // used below plus one.
-        this(bindingComponent, root, a(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private ActivityUserEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 12 is the count of observed fields, matching local field ids 0 to 11 in the switch
@@ -411,24 +411,24 @@ public class ActivityUserEditBindingImpl extends ActivityUserEditBinding  {
         this.etpwd.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
     /**
      * 0x2000 is the full-rebind bit. It is the only bit that attaches the text-change listeners,
      * so a pass must run with it set before any edit flows back to the view model.
      */
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Plain assignment suffices: 0x2000 is part of every mask in f.
                 this.mDirtyFlags = 0x2000L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -438,7 +438,7 @@ public class ActivityUserEditBindingImpl extends ActivityUserEditBinding  {
     }
 
     @Override
-    public boolean a(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 14 is the variable id of the view model
         if (14 == variableId) {
@@ -456,12 +456,12 @@ public class ActivityUserEditBindingImpl extends ActivityUserEditBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        a(14);
-        super.j();
+        notifyPropertyChanged(14);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local id to dirty bit. Ids 0 and 1 are lockAccount (0x1) and showAccount (0x2). Ids 2 to
         // 11 are gender, name, role, departmentName, position, pwd, remark, office, unitMail and
         // mobile, on bits 0x4 up to 0x800. The order must match the a(id, observable) calls in f.
@@ -605,7 +605,7 @@ public class ActivityUserEditBindingImpl extends ActivityUserEditBinding  {
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         // The flags are copied and zeroed under the lock. A change that arrives during the view
         // updates is kept for the next pass.
         long dirtyFlags = 0;
@@ -653,12 +653,12 @@ public class ActivityUserEditBindingImpl extends ActivityUserEditBinding  {
                         // read viewModel.lockAccount
                         viewModelLockAccount = viewModel.lockAccount;
                     }
-                    a(0, viewModelLockAccount);
+                    updateRegistration(0, viewModelLockAccount);
 
 
                 if (viewModelLockAccount != null) {
                     // read viewModel.lockAccount.get()
-                    viewModelLockAccountGet = viewModelLockAccount.b();
+                    viewModelLockAccountGet = viewModelLockAccount.get();
                 }
             }
             if ((dirtyFlags & 0x3002L) != 0) {
@@ -667,12 +667,12 @@ public class ActivityUserEditBindingImpl extends ActivityUserEditBinding  {
                         // read viewModel.showAccount
                         viewModelShowAccount = viewModel.showAccount;
                     }
-                    a(1, viewModelShowAccount);
+                    updateRegistration(1, viewModelShowAccount);
 
 
                 if (viewModelShowAccount != null) {
                     // read viewModel.showAccount.get()
-                    viewModelShowAccountGet = viewModelShowAccount.b();
+                    viewModelShowAccountGet = viewModelShowAccount.get();
                 }
             }
             if ((dirtyFlags & 0x3004L) != 0) {
@@ -681,12 +681,12 @@ public class ActivityUserEditBindingImpl extends ActivityUserEditBinding  {
                         // read viewModel.gender
                         viewModelGender = viewModel.gender;
                     }
-                    a(2, viewModelGender);
+                    updateRegistration(2, viewModelGender);
 
 
                 if (viewModelGender != null) {
                     // read viewModel.gender.get()
-                    viewModelGenderGet = viewModelGender.b();
+                    viewModelGenderGet = viewModelGender.get();
                 }
             }
             if ((dirtyFlags & 0x3008L) != 0) {
@@ -695,12 +695,12 @@ public class ActivityUserEditBindingImpl extends ActivityUserEditBinding  {
                         // read viewModel.name
                         viewModelName = viewModel.name;
                     }
-                    a(3, viewModelName);
+                    updateRegistration(3, viewModelName);
 
 
                 if (viewModelName != null) {
                     // read viewModel.name.get()
-                    viewModelNameGet = viewModelName.b();
+                    viewModelNameGet = viewModelName.get();
                 }
             }
             if ((dirtyFlags & 0x3010L) != 0) {
@@ -709,12 +709,12 @@ public class ActivityUserEditBindingImpl extends ActivityUserEditBinding  {
                         // read viewModel.role
                         viewModelRole = viewModel.role;
                     }
-                    a(4, viewModelRole);
+                    updateRegistration(4, viewModelRole);
 
 
                 if (viewModelRole != null) {
                     // read viewModel.role.get()
-                    viewModelRoleGet = viewModelRole.b();
+                    viewModelRoleGet = viewModelRole.get();
                 }
             }
             if ((dirtyFlags & 0x3020L) != 0) {
@@ -723,12 +723,12 @@ public class ActivityUserEditBindingImpl extends ActivityUserEditBinding  {
                         // read viewModel.departmentName
                         viewModelDepartmentName = viewModel.departmentName;
                     }
-                    a(5, viewModelDepartmentName);
+                    updateRegistration(5, viewModelDepartmentName);
 
 
                 if (viewModelDepartmentName != null) {
                     // read viewModel.departmentName.get()
-                    viewModelDepartmentNameGet = viewModelDepartmentName.b();
+                    viewModelDepartmentNameGet = viewModelDepartmentName.get();
                 }
             }
             if ((dirtyFlags & 0x3040L) != 0) {
@@ -737,12 +737,12 @@ public class ActivityUserEditBindingImpl extends ActivityUserEditBinding  {
                         // read viewModel.position
                         viewModelPosition = viewModel.position;
                     }
-                    a(6, viewModelPosition);
+                    updateRegistration(6, viewModelPosition);
 
 
                 if (viewModelPosition != null) {
                     // read viewModel.position.get()
-                    viewModelPositionGet = viewModelPosition.b();
+                    viewModelPositionGet = viewModelPosition.get();
                 }
             }
             if ((dirtyFlags & 0x3080L) != 0) {
@@ -751,12 +751,12 @@ public class ActivityUserEditBindingImpl extends ActivityUserEditBinding  {
                         // read viewModel.pwd
                         viewModelPwd = viewModel.pwd;
                     }
-                    a(7, viewModelPwd);
+                    updateRegistration(7, viewModelPwd);
 
 
                 if (viewModelPwd != null) {
                     // read viewModel.pwd.get()
-                    viewModelPwdGet = viewModelPwd.b();
+                    viewModelPwdGet = viewModelPwd.get();
                 }
             }
             if ((dirtyFlags & 0x3100L) != 0) {
@@ -765,12 +765,12 @@ public class ActivityUserEditBindingImpl extends ActivityUserEditBinding  {
                         // read viewModel.remark
                         viewModelRemark = viewModel.remark;
                     }
-                    a(8, viewModelRemark);
+                    updateRegistration(8, viewModelRemark);
 
 
                 if (viewModelRemark != null) {
                     // read viewModel.remark.get()
-                    viewModelRemarkGet = viewModelRemark.b();
+                    viewModelRemarkGet = viewModelRemark.get();
                 }
             }
             if ((dirtyFlags & 0x3200L) != 0) {
@@ -779,12 +779,12 @@ public class ActivityUserEditBindingImpl extends ActivityUserEditBinding  {
                         // read viewModel.office
                         viewModelOffice = viewModel.office;
                     }
-                    a(9, viewModelOffice);
+                    updateRegistration(9, viewModelOffice);
 
 
                 if (viewModelOffice != null) {
                     // read viewModel.office.get()
-                    viewModelOfficeGet = viewModelOffice.b();
+                    viewModelOfficeGet = viewModelOffice.get();
                 }
             }
             if ((dirtyFlags & 0x3400L) != 0) {
@@ -793,12 +793,12 @@ public class ActivityUserEditBindingImpl extends ActivityUserEditBinding  {
                         // read viewModel.unitMail
                         viewModelUnitMail = viewModel.unitMail;
                     }
-                    a(10, viewModelUnitMail);
+                    updateRegistration(10, viewModelUnitMail);
 
 
                 if (viewModelUnitMail != null) {
                     // read viewModel.unitMail.get()
-                    viewModelUnitMailGet = viewModelUnitMail.b();
+                    viewModelUnitMailGet = viewModelUnitMail.get();
                 }
             }
             if ((dirtyFlags & 0x3800L) != 0) {
@@ -807,12 +807,12 @@ public class ActivityUserEditBindingImpl extends ActivityUserEditBinding  {
                         // read viewModel.mobile
                         viewModelMobile = viewModel.mobile;
                     }
-                    a(11, viewModelMobile);
+                    updateRegistration(11, viewModelMobile);
 
 
                 if (viewModelMobile != null) {
                     // read viewModel.mobile.get()
-                    viewModelMobileGet = viewModelMobile.b();
+                    viewModelMobileGet = viewModelMobile.get();
                 }
             }
         }

@@ -298,16 +298,16 @@ public class ActivityUsersBindingImpl extends ActivityUsersBinding {
         if ((dirtyFlags & 0x62L) != 0) {
             // The cast will throw if loadState holds anything other than a
             // MultiStateView.ViewState; null passes through.
-            ViewBindingAdapter.a(this.multiStateView, (MultiStateView.ViewState) viewModelStateGet);
+            ViewBindingAdapter.setViewState(this.multiStateView, (MultiStateView.ViewState) viewModelStateGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelHasMore);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadingMoreEnabled(this.recyclerView, viewModelHasMore);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelLoadMoreState);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadMoreState(this.recyclerView, viewModelLoadMoreState);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            this.recyclerView.h(viewModelRefreshingGet);
+            this.recyclerView.setRefreshing(viewModelRefreshingGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             // The adapter is set up again only when the list or the view model changes, not when
@@ -315,7 +315,7 @@ public class ActivityUsersBindingImpl extends ActivityUsersBinding {
             BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelRefreshCommandMessageShow1, viewModelLoadMoreCommandAndloadMoreCommand1Message);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.onRefreshAndLoadMoreCommand(this.recyclerView, viewModelRefreshCommandMessageShow1, viewModelLoadMoreCommandAndloadMoreCommand1Message);
         }
     }
 }

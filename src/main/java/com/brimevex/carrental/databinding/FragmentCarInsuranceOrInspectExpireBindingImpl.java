@@ -436,27 +436,27 @@ public class FragmentCarInsuranceOrInspectExpireBindingImpl extends FragmentCarI
         }
         if ((dirtyFlags & 0x300L) != 0) {
 
-            ViewBindingAdapter.a(this.expireDateText, viewModelSubmitCommand);
-            ViewBindingAdapter.a(this.remindText, viewModelSelectCommand);
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelRefreshCommand, viewModelLoadMoreCommand);
+            ViewBindingAdapter.clickCommand(this.expireDateText, viewModelSubmitCommand);
+            ViewBindingAdapter.clickCommand(this.remindText, viewModelSelectCommand);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.onRefreshAndLoadMoreCommand(this.recyclerView, viewModelRefreshCommand, viewModelLoadMoreCommand);
         }
         if ((dirtyFlags & 0x308L) != 0) {
 
             // The cast fails if state holds anything other than a MultiStateView.ViewState; null
             // passes through.
-            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.a(this.multiStateView, (MultiStateView.ViewState) viewModelStateGet);
+            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.setViewState(this.multiStateView, (MultiStateView.ViewState) viewModelStateGet);
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelRefreshGet);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadingMoreEnabled(this.recyclerView, viewModelRefreshGet);
         }
         if ((dirtyFlags & 0x380L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelCountGet);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadMoreState(this.recyclerView, viewModelCountGet);
         }
         if ((dirtyFlags & 0x310L) != 0) {
 
-            this.recyclerView.h(viewModelLoadingGet);
+            this.recyclerView.setRefreshing(viewModelLoadingGet);
         }
         // The adapter is set last, after the refresh, count and loading settings above have been
         // applied to the list.

@@ -778,8 +778,8 @@ public class FragmentCustomerWillGoodsBindingImpl extends FragmentCustomerWillGo
         }
         if ((dirtyFlags & 0x300000L) != 0) {
             // Both buttons share one command. When the view model is null, null is passed to both.
-            ViewBindingAdapter.a(this.primaryButton, viewModelButtonEvent);
-            ViewBindingAdapter.a(this.secondaryButton, viewModelButtonEvent);
+            ViewBindingAdapter.clickCommand(this.primaryButton, viewModelButtonEvent);
+            ViewBindingAdapter.clickCommand(this.secondaryButton, viewModelButtonEvent);
         }
         if ((dirtyFlags & 0x300020L) != 0) {
             // Both buttons follow the same visibility value.
@@ -796,31 +796,31 @@ public class FragmentCustomerWillGoodsBindingImpl extends FragmentCustomerWillGo
             this.mboundView17.setVisibility(viewModelIsOnSaleViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x300002L) != 0) {
-            TextViewBindingAdapter.a(this.mboundView11, viewModelDepositTextGet);
+            TextViewBindingAdapter.setText(this.mboundView11, viewModelDepositTextGet);
         }
         if ((dirtyFlags & 0x320000L) != 0) {
             this.mboundView12.setVisibility(viewModelIsSubBottomViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x340000L) != 0) {
-            TextViewBindingAdapter.a(this.mboundView13, viewModelPaymentStatusLabelGet);
+            TextViewBindingAdapter.setText(this.mboundView13, viewModelPaymentStatusLabelGet);
         }
         if ((dirtyFlags & 0x300040L) != 0) {
             this.mboundView14.setVisibility(viewModelIsMoreEnableViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x300008L) != 0) {
-            TextViewBindingAdapter.a(this.mboundView15, viewModelGoodsNameLabelGet);
+            TextViewBindingAdapter.setText(this.mboundView15, viewModelGoodsNameLabelGet);
         }
         if ((dirtyFlags & 0x300001L) != 0) {
-            TextViewBindingAdapter.a(this.mboundView16, viewModelCountLabelGet);
+            TextViewBindingAdapter.setText(this.mboundView16, viewModelCountLabelGet);
         }
         if ((dirtyFlags & 0x300400L) != 0) {
-            TextViewBindingAdapter.a(this.mboundView18, viewModelModelLabelGet);
+            TextViewBindingAdapter.setText(this.mboundView18, viewModelModelLabelGet);
         }
         if ((dirtyFlags & 0x300004L) != 0) {
-            TextViewBindingAdapter.a(this.mboundView19, viewModelDetailTextGet);
+            TextViewBindingAdapter.setText(this.mboundView19, viewModelDetailTextGet);
         }
         if ((dirtyFlags & 0x300010L) != 0) {
-            TextViewBindingAdapter.a(this.mboundView2, viewModelGoodsNameTextGet);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelGoodsNameTextGet);
         }
         if ((dirtyFlags & 0x301000L) != 0) {
             // mboundView3 is written from two independent inputs. Style comes from the monthly
@@ -832,25 +832,25 @@ public class FragmentCustomerWillGoodsBindingImpl extends FragmentCustomerWillGo
         if ((dirtyFlags & 0x304000L) != 0) {
             // Runs after the style block, but only changes the text. The background and colour set
             // above are kept.
-            TextViewBindingAdapter.a(this.mboundView3, viewModelPaymentNumberGet);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelPaymentNumberGet);
         }
         if ((dirtyFlags & 0x380000L) != 0) {
-            TextViewBindingAdapter.a(this.mboundView4, viewModelPaymentVehicleStatusLabelGet);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelPaymentVehicleStatusLabelGet);
         }
         if ((dirtyFlags & 0x300200L) != 0) {
-            TextViewBindingAdapter.a(this.mboundView5, viewModelLastReturnGoodsTitleGet);
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelLastReturnGoodsTitleGet);
         }
         if ((dirtyFlags & 0x300800L) != 0) {
-            TextViewBindingAdapter.a(this.mboundView6, viewModelModelTextGet);
+            TextViewBindingAdapter.setText(this.mboundView6, viewModelModelTextGet);
         }
         if ((dirtyFlags & 0x300100L) != 0) {
-            TextViewBindingAdapter.a(this.mboundView7, viewModelLastReturnGoodsTextGet);
+            TextViewBindingAdapter.setText(this.mboundView7, viewModelLastReturnGoodsTextGet);
         }
         if ((dirtyFlags & 0x308000L) != 0) {
-            TextViewBindingAdapter.a(this.mboundView8, viewModelPaymentVehicleStatusGet);
+            TextViewBindingAdapter.setText(this.mboundView8, viewModelPaymentVehicleStatusGet);
         }
         if ((dirtyFlags & 0x302000L) != 0) {
-            TextViewBindingAdapter.a(this.mboundView9, viewModelOtherFeeLabelGet);
+            TextViewBindingAdapter.setText(this.mboundView9, viewModelOtherFeeLabelGet);
         }
     }
 }

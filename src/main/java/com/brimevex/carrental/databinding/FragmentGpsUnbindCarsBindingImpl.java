@@ -289,19 +289,19 @@ public class FragmentGpsUnbindCarsBindingImpl extends FragmentGpsUnbindCarsBindi
     }
     if ((dirtyFlags & 0x62L) != 0) {
 
-        ViewBindingAdapter.a(this.multiStateView, statusViewModelStatusGet);
+        ViewBindingAdapter.setViewState(this.multiStateView, statusViewModelStatusGet);
     }
     if ((dirtyFlags & 0x64L) != 0) {
 
-        this.recyclerView.h(refreshingViewModelRefreshingGet);
+        this.recyclerView.setRefreshing(refreshingViewModelRefreshingGet);
     }
     if ((dirtyFlags & 0x68L) != 0) {
 
-        com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, loadMoreEnabledViewModelLoadMoreEnabledGet);
+        com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadingMoreEnabled(this.recyclerView, loadMoreEnabledViewModelLoadMoreEnabledGet);
     }
     if ((dirtyFlags & 0x70L) != 0) {
 
-        com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelViewModeGet);
+        com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadMoreState(this.recyclerView, viewModelViewModeGet);
     }
     if ((dirtyFlags & 0x61L) != 0) {
 
@@ -313,7 +313,7 @@ public class FragmentGpsUnbindCarsBindingImpl extends FragmentGpsUnbindCarsBindi
     }
     if ((dirtyFlags & 0x60L) != 0) {
 
-        com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelRefreshCommand, viewModelLoadMoreCommand);
+        com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.onRefreshAndLoadMoreCommand(this.recyclerView, viewModelRefreshCommand, viewModelLoadMoreCommand);
     }
   }
   /* flag mapping

@@ -181,7 +181,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     // Mask 0x6 leaves out the loading bit, since the command only changes with the view model.
     if ((dirtyFlags & 0x6L) != 0) {
 
-        ViewBindingAdapter.a(this.actionButton, viewModelMembershipCommand);
+        ViewBindingAdapter.clickCommand(this.actionButton, viewModelMembershipCommand);
     }
   }
   /* flag mapping

@@ -400,7 +400,7 @@ public class FragmentLoginBindWxBindingImpl extends FragmentLoginBindWxBinding i
 
             // The edit text is updated through the same checked flag that drives the checkbox, so
             // both change together.
-            ViewBindingAdapter.a(this.passwordEdit, viewModelCheckedGet);
+            ViewBindingAdapter.setPasswordVisible(this.passwordEdit, viewModelCheckedGet);
             CompoundButtonBindingAdapter.setChecked(this.agreeCheck, viewModelCheckedGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
@@ -429,7 +429,7 @@ public class FragmentLoginBindWxBindingImpl extends FragmentLoginBindWxBinding i
         flag 8 (0x100L): viewModel.submitEnabled.get() is true
     flag mapping end*/
     @Override
-    public final void _internalCallbackOnClick2(int sourceId , View callbackArg_0) {
+    public final void onClick2(int sourceId , View callbackArg_0) {
         // Clicks that arrive before a view model is set, or after it is cleared, are ignored.
         switch(sourceId) {
             case 1: {

@@ -346,7 +346,7 @@ public class FragmentLoginBindWxPasswordBindingImpl extends FragmentLoginBindWxP
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            ViewBindingAdapter.a(this.passwordEdit, viewModelLoadingB);
+            ViewBindingAdapter.setPasswordVisible(this.passwordEdit, viewModelLoadingB);
             CompoundButtonBindingAdapter.setChecked(this.agreeCheck, viewModelLoadingB);
         }
         if ((dirtyFlags & 0x10L) != 0) {

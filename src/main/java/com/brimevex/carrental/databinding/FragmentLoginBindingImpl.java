@@ -380,7 +380,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements On
         if ((dirtyFlags & 0x32L) != 0) {
             // passwordVisible is applied to the password edit and to the check box's checked
             // state.
-            ViewBindingAdapter.a(this.passwordEdit, viewModelPasswordVisibleGet);
+            ViewBindingAdapter.setPasswordVisible(this.passwordEdit, viewModelPasswordVisibleGet);
             CompoundButtonBindingAdapter.setChecked(this.agreementCheckBox, viewModelPasswordVisibleGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {

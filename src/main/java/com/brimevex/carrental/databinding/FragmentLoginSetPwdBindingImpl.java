@@ -312,8 +312,8 @@ public class FragmentLoginSetPwdBindingImpl extends FragmentLoginSetPwdBinding i
         if ((dirtyFlags & 0x19L) != 0) {
             // enabled drives the check box and both password edits together.
             CompoundButtonBindingAdapter.setChecked(this.checkboxAgree, viewModelEnabledGet);
-            ViewBindingAdapter.a(this.newPsdEdit, viewModelEnabledGet);
-            ViewBindingAdapter.a(this.newPsdEdit2, viewModelEnabledGet);
+            ViewBindingAdapter.setPasswordVisible(this.newPsdEdit, viewModelEnabledGet);
+            ViewBindingAdapter.setPasswordVisible(this.newPsdEdit2, viewModelEnabledGet);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // Listeners are attached only on a full rebind. The listener objects are final and

@@ -1263,7 +1263,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.brim
         // The header image is refreshed when userDetail changes or on a full rebind, and receives
         // the default avatar drawable alongside the value.
         if ((dirtyFlags & 0x600020L) != 0) {
-            ViewBindingAdapter.a(this.headerImg, viewModelUserDetailGet, getDrawableFromResource(this.headerImg, com.brimevex.carrental.R.drawable.s_avatar_account_default));
+            ViewBindingAdapter.loadUrlWithPlaceholder(this.headerImg, viewModelUserDetailGet, getDrawableFromResource(this.headerImg, com.brimevex.carrental.R.drawable.s_avatar_account_default));
         }
         // Listeners are attached only on a full invalidation, not when the view model is replaced.
         // The callbacks read mViewModel at click time, so they always reach the current model
@@ -1410,7 +1410,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.brim
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.brimevex.carrental.ui.fragment.MeFragment.MeFragmentViewModel viewModel = mViewModel;
         // Source ids 1 to 22 except 11 and 21 all go to the same onClick(View). The view model has
@@ -1451,7 +1451,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.brim
         }
     }
     @Override
-    public final boolean _internalCallbackOnLongClick(int sourceId , android.view.View callbackArg_0) {
+    public final boolean onLongClick2(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.brimevex.carrental.ui.fragment.MeFragment.MeFragmentViewModel viewModel = mViewModel;
         // Without a view model the long click returns false, so the event is not consumed and the

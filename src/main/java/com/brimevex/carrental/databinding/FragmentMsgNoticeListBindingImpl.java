@@ -282,7 +282,7 @@ public class FragmentMsgNoticeListBindingImpl extends FragmentMsgNoticeListBindi
 
                 // The view setters run after all reads. Each is guarded by the same mask as the
                 // read that feeds it.
-                ViewBindingAdapter.a(this.relativeLayout, viewModelFree);
+                ViewBindingAdapter.clickCommand(this.relativeLayout, viewModelFree);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
@@ -294,7 +294,7 @@ public class FragmentMsgNoticeListBindingImpl extends FragmentMsgNoticeListBindi
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.a(this.multiStateView, viewModelStateGet);
+            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.setViewState(this.multiStateView, viewModelStateGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

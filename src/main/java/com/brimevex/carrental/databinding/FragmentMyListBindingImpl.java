@@ -274,21 +274,21 @@ public class FragmentMyListBindingImpl extends FragmentMyListBinding {
         // batch finished
         if ((dirtyFlags & 0x62L) != 0) {
 
-            ViewBindingAdapter.a(this.stateView, viewModelStateGet);
+            ViewBindingAdapter.setViewState(this.stateView, viewModelStateGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
             // The refreshing flag is pushed straight to the recycler view whenever refreshing, the
             // view model or an invalidate is dirty.
-            this.recyclerView.h(viewModelRefreshingGet);
+            this.recyclerView.setRefreshing(viewModelRefreshingGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelLoadingMoreGet);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadingMoreEnabled(this.recyclerView, viewModelLoadingMoreGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelEmptyIndexGet);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadMoreState(this.recyclerView, viewModelEmptyIndexGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
@@ -300,7 +300,7 @@ public class FragmentMyListBindingImpl extends FragmentMyListBinding {
 
             // Both commands are passed in one call, because they are read together under mask
             // 0x60.
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelRefresh, viewModelLoadMore);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.onRefreshAndLoadMoreCommand(this.recyclerView, viewModelRefresh, viewModelLoadMore);
         }
     }
 

@@ -272,21 +272,21 @@ public class FragmentSubCarLicBindingImpl extends FragmentSubCarLicBinding {
 
             // The stateField value is cast to MultiStateView.ViewState; any other type stored
             // there fails with ClassCastException here.
-            ViewBindingAdapter.a(this.multiStateView, (MultiStateView.ViewState) viewModelStateFieldGet);
+            ViewBindingAdapter.setViewState(this.multiStateView, (MultiStateView.ViewState) viewModelStateFieldGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
             // The empty flag, the int state and the loading flag each bind in their own step, so
             // each can change without redoing the others.
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelEmptyFlagGet);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadingMoreEnabled(this.recyclerView, viewModelEmptyFlagGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelStateIntGet);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadMoreState(this.recyclerView, viewModelStateIntGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            this.recyclerView.h(viewModelLoadingFlagGet);
+            this.recyclerView.setRefreshing(viewModelLoadingFlagGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
@@ -298,7 +298,7 @@ public class FragmentSubCarLicBindingImpl extends FragmentSubCarLicBinding {
 
             // Refresh and load-more commands are rebound together whenever the view model is
             // replaced.
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, viewModelRefreshCommand, viewModelLoadMoreCommand);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.onRefreshAndLoadMoreCommand(this.recyclerView, viewModelRefreshCommand, viewModelLoadMoreCommand);
         }
     }
     // dirty flag

@@ -714,12 +714,12 @@ public class FragmentTmsBindingImpl extends FragmentTmsBinding  {
         }
         if ((dirtyFlags & 0x18000L) != 0) {
 
-            ViewBindingAdapter.a(this.icon, viewModelClockCommand);
-            ViewBindingAdapter.a(this.mboundView13, viewModelOvertimeCommand);
+            ViewBindingAdapter.clickCommand(this.icon, viewModelClockCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView13, viewModelOvertimeCommand);
         }
         if ((dirtyFlags & 0x18020L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.a(this.icon, viewModelBackgroundResGet);
+            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.setImageResource(this.icon, viewModelBackgroundResGet);
         }
         if ((dirtyFlags & 0x18400L) != 0) {
 
@@ -782,7 +782,7 @@ public class FragmentTmsBindingImpl extends FragmentTmsBinding  {
 
             // A null view state (for example a null view model) is passed straight to the adapter,
             // which receives it with no cast check failing.
-            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.a(this.mStateView, (MultiStateView.ViewState) viewModelViewStateGet);
+            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.setViewState(this.mStateView, (MultiStateView.ViewState) viewModelViewStateGet);
         }
     }
 }

@@ -179,7 +179,7 @@ public class FragmentTmsMemberListBindingImpl extends FragmentTmsMemberListBindi
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            ViewBindingAdapter.a(this.multiStateView, (MultiStateView.ViewState) viewModelStateGet);
+            ViewBindingAdapter.setViewState(this.multiStateView, (MultiStateView.ViewState) viewModelStateGet);
         }
     }
 }

@@ -41,7 +41,7 @@ public class FragmentTmsRecordsListBindingImpl extends FragmentTmsRecordsListBin
     public FragmentTmsRecordsListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 3 is the number of views in the layout; indices 0 to 2 are the root, the state view
         // and the list.
-        this(bindingComponent, root, a(bindingComponent, root, 3, includes, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
     }
     private FragmentTmsRecordsListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Five local field slots, one per observable the view model exposes (items, state,
@@ -54,23 +54,23 @@ public class FragmentTmsRecordsListBindingImpl extends FragmentTmsRecordsListBin
         this.rootLayout.setTag(null);
         this.multiStateView.setTag(null);
         this.recordsList.setTag(null);
-        a(root);
+        setRootTag(root);
         // Marks everything dirty so the first pass binds every view.
-        g();
+        invalidateAll();
     }
 
     // Bits 0x1-0x10 mark the observed fields, 0x20 the view model, 0x40 a full rebind.
     private long dirtyFlags = -1;
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 64;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -80,7 +80,7 @@ public class FragmentTmsRecordsListBindingImpl extends FragmentTmsRecordsListBin
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Any variable id other than 14 is rejected, and the method returns false so the caller
         // knows it was not taken.
@@ -99,12 +99,12 @@ public class FragmentTmsRecordsListBindingImpl extends FragmentTmsRecordsListBin
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
-        a(14);
-        super.j();
+        notifyPropertyChanged(14);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The local field id is the slot passed to a(slot, observable) in f(); the numbers here
         // must match those calls.
         switch (localFieldId) {
@@ -170,7 +170,7 @@ public class FragmentTmsRecordsListBindingImpl extends FragmentTmsRecordsListBin
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Taking and clearing the flags under the lock means a change arriving during the rebind
         // sets fresh bits for the next pass instead of being lost.
@@ -204,7 +204,7 @@ public class FragmentTmsRecordsListBindingImpl extends FragmentTmsRecordsListBin
                         }
                         // Registers the list as slot 0 even when it is null, which drops the
                         // observer on any earlier list.
-                        a(0, Items);
+                        updateRegistration(0, Items);
             }
             else {
                 Items = null;
@@ -218,10 +218,10 @@ public class FragmentTmsRecordsListBindingImpl extends FragmentTmsRecordsListBin
                         else {
                             State = null;
                         }
-                        a(1, State);
+                        updateRegistration(1, State);
 
                         if (State != null) {
-                            stateGet = State.b();
+                            stateGet = State.get();
                         }
                         else {
                             stateGet = null;
@@ -248,10 +248,10 @@ public class FragmentTmsRecordsListBindingImpl extends FragmentTmsRecordsListBin
                         else {
                             Refreshing = null;
                         }
-                        a(2, Refreshing);
+                        updateRegistration(2, Refreshing);
 
                         if (Refreshing != null) {
-                            refreshing = Refreshing.b();
+                            refreshing = Refreshing.get();
                         }
                         else {
                             refreshing = false;
@@ -268,10 +268,10 @@ public class FragmentTmsRecordsListBindingImpl extends FragmentTmsRecordsListBin
                         else {
                             LoadMore = null;
                         }
-                        a(3, LoadMore);
+                        updateRegistration(3, LoadMore);
 
                         if (LoadMore != null) {
-                            loadMore = LoadMore.b();
+                            loadMore = LoadMore.get();
                         }
                         else {
                             loadMore = false;
@@ -288,10 +288,10 @@ public class FragmentTmsRecordsListBindingImpl extends FragmentTmsRecordsListBin
                         else {
                             Progress = null;
                         }
-                        a(4, Progress);
+                        updateRegistration(4, Progress);
 
                         if (Progress != null) {
-                            loadMoreState = Progress.b();
+                            loadMoreState = Progress.get();
                         }
                         else {
                             // A missing view model or field yields load-more state 0.
@@ -315,16 +315,16 @@ public class FragmentTmsRecordsListBindingImpl extends FragmentTmsRecordsListBin
         // The view updates run only for groups whose bits were set, so one field change, such as
         // 0x4 for loading, touches only its own view.
         if ((dirtyFlags & 0x62L) != 0) {
-            ViewBindingAdapter.a(this.multiStateView, stateGet);
+            ViewBindingAdapter.setViewState(this.multiStateView, stateGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recordsList, loadMore);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadingMoreEnabled(this.recordsList, loadMore);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recordsList, loadMoreState);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadMoreState(this.recordsList, loadMoreState);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            this.recordsList.h(refreshing);
+            this.recordsList.setRefreshing(refreshing);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             // The adapter, item ids, view holder factory and differ config are passed as null;
@@ -334,7 +334,7 @@ public class FragmentTmsRecordsListBindingImpl extends FragmentTmsRecordsListBin
                     (AsyncDifferConfig) null);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recordsList, refreshCommand, loadMoreCommand);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.onRefreshAndLoadMoreCommand(this.recordsList, refreshCommand, loadMoreCommand);
         }
     }
 }

@@ -42,7 +42,7 @@ public class FragmentTmsSettingsBindingImpl extends FragmentTmsSettingsBinding i
 
     public FragmentTmsSettingsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Four views: root, toggle container, value text and toggle button, at indices 0 to 3.
-        this(bindingComponent, root, a(bindingComponent, root, 4, includes, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }
     private FragmentTmsSettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
@@ -55,25 +55,25 @@ public class FragmentTmsSettingsBindingImpl extends FragmentTmsSettingsBinding i
         this.valueText.setTag(null);
         this.toggleButton = (ToggleButton) bindings[3];
         this.toggleButton.setTag(null);
-        a(root);
+        setRootTag(root);
         // The listener id 1 is the index passed back into onCheckedChanged2.
         this.checkedChangeListener = new OnCheckedChangeListener(this, 1);
-        g();
+        invalidateAll();
     }
 
     // Bits 0x1-0x2 mark the observed fields, 0x4 the view model, 0x8 a full rebind.
     private long dirtyFlags = -1;
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x8 is the full-rebind bit, which alone attaches the check listener in f().
             dirtyFlags = 8;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -83,7 +83,7 @@ public class FragmentTmsSettingsBindingImpl extends FragmentTmsSettingsBinding i
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (14 == variableId) {
             setViewModel((TmsSettingsFragment.ViewModel) variable);
@@ -100,12 +100,12 @@ public class FragmentTmsSettingsBindingImpl extends FragmentTmsSettingsBinding i
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        a(14);
-        super.j();
+        notifyPropertyChanged(14);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0 :
             return onChangeChecked((ObservableBoolean) object, fieldId);
@@ -134,7 +134,7 @@ public class FragmentTmsSettingsBindingImpl extends FragmentTmsSettingsBinding i
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -157,10 +157,10 @@ public class FragmentTmsSettingsBindingImpl extends FragmentTmsSettingsBinding i
                         else {
                             Checked = null;
                         }
-                        a(0, Checked);
+                        updateRegistration(0, Checked);
 
                         if (Checked != null) {
-                            checked = Checked.b();
+                            checked = Checked.get();
                         }
             }
             if ((dirtyFlags & 0xcL) != 0 && viewModel != null) {
@@ -178,10 +178,10 @@ public class FragmentTmsSettingsBindingImpl extends FragmentTmsSettingsBinding i
                         else {
                             Text = null;
                         }
-                        a(1, Text);
+                        updateRegistration(1, Text);
 
                         if (Text != null) {
-                            textGet = Text.b();
+                            textGet = Text.get();
                         }
                         else {
                             textGet = null;
@@ -196,20 +196,20 @@ public class FragmentTmsSettingsBindingImpl extends FragmentTmsSettingsBinding i
             bindCommand = null;
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ViewBindingAdapter.a(this.toggleContainer, bindCommand);
+            ViewBindingAdapter.clickCommand(this.toggleContainer, bindCommand);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            TextViewBindingAdapter.a(this.valueText, textGet);
+            TextViewBindingAdapter.setText(this.valueText, textGet);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // The checked state is set before the listener is attached; on the first pass the
             // initial value therefore goes through no check handler.
-            CompoundButtonBindingAdapter.a(this.toggleButton, checked);
+            CompoundButtonBindingAdapter.setChecked(this.toggleButton, checked);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Attached only on a full rebind; a later view model swap keeps the same listener,
             // which reads this.viewModel at call time.
-            CompoundButtonBindingAdapter.a(this.toggleButton, checkedChangeListener, (InverseBindingListener) null);
+            CompoundButtonBindingAdapter.setListeners(this.toggleButton, checkedChangeListener, (InverseBindingListener) null);
         }
     }
 

@@ -31,7 +31,7 @@ public class ItemAccidentPicBindingImpl extends ItemAccidentPicBinding implement
 
     public ItemAccidentPicBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Two views: root layout at 0 and the picture at 1.
-        this(bindingComponent, root, a(bindingComponent, root, 2, includes, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, includes, viewsWithIds));
     }
     private ItemAccidentPicBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observable fields, so the local field count is 0 and a(int, Object, int) always
@@ -42,23 +42,23 @@ public class ItemAccidentPicBindingImpl extends ItemAccidentPicBinding implement
         this.picture.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         this.mCallback1 = new OnClickListener(this, 1);
-        g();
+        invalidateAll();
     }
 
     // Bit 0x1 marks the url, 0x2 the click listener, 0x4 a full rebind.
     private long dirtyFlags = -1;
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 4;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -68,7 +68,7 @@ public class ItemAccidentPicBindingImpl extends ItemAccidentPicBinding implement
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (2 == variableId) {
             setUrl((String) variable);
@@ -87,20 +87,20 @@ public class ItemAccidentPicBindingImpl extends ItemAccidentPicBinding implement
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        a(2);
-        super.j();
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
     public void setItemClickListener(BasePageListViewModel.OnItemClickListener itemClickListener) {
         this.itemClickListener = itemClickListener;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        a(6);
-        super.j();
+        notifyPropertyChanged(6);
+        super.requestRebind();
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -112,7 +112,7 @@ public class ItemAccidentPicBindingImpl extends ItemAccidentPicBinding implement
         if ((dirtyFlags & 0x5L) != 0) {
             // Reloads only when the url or a full rebind is flagged (0x5); R.drawable.ico_car is
             // passed with it as the adapter's drawable.
-            ViewBindingAdapter.a(this.picture, url, b(picture, R.drawable.ico_car));
+            ViewBindingAdapter.loadUrlWithPlaceholder(this.picture, url, getDrawableFromResource(picture, R.drawable.ico_car));
         }
         // The click listener is set once; a new item listener needs no rebind because onClick2
         // reads it at click time.
@@ -137,7 +137,7 @@ public class ItemAccidentPicBindingImpl extends ItemAccidentPicBinding implement
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

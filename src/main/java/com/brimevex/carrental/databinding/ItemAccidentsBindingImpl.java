@@ -324,11 +324,11 @@ public class ItemAccidentsBindingImpl extends ItemAccidentsBinding {
         // With a null URL the adapter receives the default avatar drawable as its fallback.
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            ViewBindingAdapter.a(this.icon, itemImageUrl, getDrawableFromResource(this.icon, R.drawable.s_avatar_account_default));
+            ViewBindingAdapter.loadUrlWithPlaceholder(this.icon, itemImageUrl, getDrawableFromResource(this.icon, R.drawable.s_avatar_account_default));
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.rootLayout, viewModelOpenDetailCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.rootLayout, viewModelOpenDetailCommand);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 

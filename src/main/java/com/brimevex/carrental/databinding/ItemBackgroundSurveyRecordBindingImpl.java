@@ -190,9 +190,9 @@ public class ItemBackgroundSurveyRecordBindingImpl extends ItemBackgroundSurveyR
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ViewBindingAdapter.a(this.rootLayout, itemDetailCommand);
+            ViewBindingAdapter.clickCommand(this.rootLayout, itemDetailCommand);
             // Tapping the footer runs deleteCommand, separate from the row's detail tap.
-            ViewBindingAdapter.a(this.footerLayout, itemDeleteCommand);
+            ViewBindingAdapter.clickCommand(this.footerLayout, itemDeleteCommand);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

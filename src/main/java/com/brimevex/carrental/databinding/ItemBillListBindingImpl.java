@@ -302,7 +302,7 @@ public class ItemBillListBindingImpl extends ItemBillListBinding  {
         // dateText, time to nameText2, and amountText to amountText.
         if ((dirtyFlags & 0x60L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.rootLayout, itemViewModelClickCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.rootLayout, itemViewModelClickCommand);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 

@@ -214,7 +214,7 @@ public class ItemBottomMenuBindingImpl extends ItemBottomMenuBinding {
         if ((dirtyFlags & 0x1aL) != 0) {
 
             // With a null model or field the index stays 0 and is still passed to the adapter.
-            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.a(this.icon, Integer.valueOf(viewModelIndex));
+            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.setImageResource(this.icon, Integer.valueOf(viewModelIndex));
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

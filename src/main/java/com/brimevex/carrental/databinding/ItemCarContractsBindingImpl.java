@@ -163,7 +163,7 @@ public class ItemCarContractsBindingImpl extends ItemCarContractsBinding impleme
         if ((dirtyFlags & 0x9L) != 0) {
 
             // s_avatar_account_default is passed in as the fallback image for the profile photo.
-            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.b(this.avatar, contractDetailProfilePhoto, getDrawableFromResource(this.avatar, R.drawable.s_avatar_account_default));
+            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.loadCircleUrl(this.avatar, contractDetailProfilePhoto, getDrawableFromResource(this.avatar, R.drawable.s_avatar_account_default));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, contractDetailDriverName);
                 this.statusText.setTextColor(contractDetailRunningStatusTextAndroidColorTextB1StatusTextAndroidColorText1A);
         }
@@ -175,7 +175,7 @@ public class ItemCarContractsBindingImpl extends ItemCarContractsBinding impleme
         }
     }
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
         // contractDetail
         ContractAllDetail contractDetail = this.contractDetail;
         // onItemClickListener != null

@@ -228,14 +228,14 @@ public class ItemCarDetailImgBindingImpl extends ItemCarDetailImgBinding {
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.photo, ImageViewModelPhotoClickCommand);
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView4, ImageViewModelLongClickCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.photo, ImageViewModelPhotoClickCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView4, ImageViewModelLongClickCommand);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
             // When the image string is null, img_no_image is handed to the adapter as the
             // placeholder.
-            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.a(this.photo, ImageViewModelImageGet, getDrawableFromResource(this.photo, R.drawable.img_no_image));
+            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.loadUrlWithPlaceholder(this.photo, ImageViewModelImageGet, getDrawableFromResource(this.photo, R.drawable.img_no_image));
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -398,8 +398,8 @@ public class ItemCarInsuranceInspectBindingImpl extends ItemCarInsuranceInspectB
 
             // Row clicks go to the root layout and edit clicks to view 6, passing null commands
             // when the view model is null.
-            ViewBindingAdapter.a(this.mboundView0, itemViewModelItemClickCommand);
-            ViewBindingAdapter.a(this.mboundView6, itemViewModelEditClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView0, itemViewModelItemClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView6, itemViewModelEditClickCommand);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 

@@ -382,8 +382,8 @@ public class ItemCarInsuranceSearchBindingImpl extends ItemCarInsuranceSearchBin
 
             // Root handles row clicks, view 6 edit clicks; null commands are passed when no view
             // model is set.
-            ViewBindingAdapter.a(this.mboundView0, itemViewModelClickCommand);
-            ViewBindingAdapter.a(this.mboundView6, itemViewModelEditCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView0, itemViewModelClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView6, itemViewModelEditCommand);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 

@@ -320,7 +320,7 @@ public class ItemCarInsuranceSmsBindingImpl extends ItemCarInsuranceSmsBinding {
         }
         if ((dirtyFlags & 0x60L) != 0) {
             // Rebinds the row click handler, which is null when there is no model.
-            ViewBindingAdapter.a(this.mboundView0, itemViewModelCompanyContent);
+            ViewBindingAdapter.clickCommand(this.mboundView0, itemViewModelCompanyContent);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, itemViewModelCompanyNameGet);

@@ -314,7 +314,7 @@ public class ItemCarPeccancyQueryBindingImpl extends ItemCarPeccancyQueryBinding
         }
         if ((dirtyFlags & 0xc0L) != 0) {
             // Rebinds the row click handler, which is null when there is no model.
-            ViewBindingAdapter.a(this.mboundView0, itemViewModelClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView0, itemViewModelClickCommand);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
             // With no model the getters stay null, so every text view is set from a null value.

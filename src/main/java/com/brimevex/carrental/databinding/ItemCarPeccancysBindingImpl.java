@@ -51,7 +51,7 @@ public class ItemCarPeccancysBindingImpl extends ItemCarPeccancysBinding  {
     // writes the checkbox state back into vm.checked
     private InverseBindingListener mboundView2androidCheckedAttrChanged = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             boolean callbackArg_0 = mboundView2.isChecked();
             boolean vmJavaLangObjectNull = false;
             CarPeccancysActivity.ItemCarListViewModel vm = itemCarListViewModel;
@@ -61,7 +61,7 @@ public class ItemCarPeccancysBindingImpl extends ItemCarPeccancysBinding  {
                 vmChecked = vm.checked;
                 vmJavaLangObjectNull = (vmChecked) != (null);
                 if (vmJavaLangObjectNull) {
-                    vmChecked.a(callbackArg_0);
+                    vmChecked.set(callbackArg_0);
                 }
             }
         }
@@ -70,7 +70,7 @@ public class ItemCarPeccancysBindingImpl extends ItemCarPeccancysBinding  {
     public ItemCarPeccancysBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 16 slots: indexes 0 to 9 are bound views and 10 to 15 are the id-only views listed
         // above.
-        this(bindingComponent, root, a(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private ItemCarPeccancysBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 9 is the number of observable fields watched, local field ids 0 to 8, one per
@@ -104,22 +104,22 @@ public class ItemCarPeccancysBindingImpl extends ItemCarPeccancysBinding  {
         this.subtitleText.setTag(null);
         this.titleText.setTag(null);
         this.secondValueText.setTag(null);
-        a(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x800 is the bit for the first bind only. Every expression mask below includes
             // 0x800, so this also refreshes every view and attaches the inverse listener once.
             mDirtyFlags = 0x800L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -129,7 +129,7 @@ public class ItemCarPeccancysBindingImpl extends ItemCarPeccancysBinding  {
     }
 
     @Override
-    public boolean a(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Variable id 14 dirties bit 0x200, which is part of every vm mask (0xa..). Replacing the
         // view model therefore rebinds every field.
@@ -151,15 +151,15 @@ public class ItemCarPeccancysBindingImpl extends ItemCarPeccancysBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        a(14);
-        super.j();
+        notifyPropertyChanged(14);
+        super.requestRebind();
     }
     public void setOnItemClickListener(BasePageListViewModel.OnItemClickListener onItemClickListener) {
         this.onItemClickListener = onItemClickListener;
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field ids 0 to 8 map to dirty bits 0x1 to 0x100 in the same order. Only fieldId 0,
         // a change of the whole observable, marks a refresh.
         switch (localFieldId) {
@@ -267,7 +267,7 @@ public class ItemCarPeccancysBindingImpl extends ItemCarPeccancysBinding  {
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -295,8 +295,8 @@ public class ItemCarPeccancysBindingImpl extends ItemCarPeccancysBinding  {
                 ObservableField<String> vmFifthValue = (vm != null) ? vm.fifthValue : null;
                 // Registering the field, even when it is null, moves the listener from any
                 // previously bound field to the current one.
-                a(0, vmFifthValue);
-                vmFifthValueGet = (vmFifthValue != null) ? vmFifthValue.b() : null;
+                updateRegistration(0, vmFifthValue);
+                vmFifthValueGet = (vmFifthValue != null) ? vmFifthValue.get() : null;
             } else {
                 vmFifthValueGet = null;
             }
@@ -305,29 +305,29 @@ public class ItemCarPeccancysBindingImpl extends ItemCarPeccancysBinding  {
             vmClickCommand = ((dirtyFlags & 0xa00L) != 0 && vm != null) ? vm.clickCommand : null;
             if ((dirtyFlags & 0xa02L) != 0) {
                 ObservableField<String> vmSubtitle = (vm != null) ? vm.subtitle : null;
-                a(1, vmSubtitle);
-                vmSubtitleGet = (vmSubtitle != null) ? vmSubtitle.b() : null;
+                updateRegistration(1, vmSubtitle);
+                vmSubtitleGet = (vmSubtitle != null) ? vmSubtitle.get() : null;
             } else {
                 vmSubtitleGet = null;
             }
             if ((dirtyFlags & 0xa04L) != 0) {
                 ObservableField<String> vmTitle = (vm != null) ? vm.title : null;
-                a(2, vmTitle);
-                vmTitleGet = (vmTitle != null) ? vmTitle.b() : null;
+                updateRegistration(2, vmTitle);
+                vmTitleGet = (vmTitle != null) ? vmTitle.get() : null;
             } else {
                 vmTitleGet = null;
             }
             if ((dirtyFlags & 0xa08L) != 0) {
                 ObservableField<String> vmFourthValue = (vm != null) ? vm.fourthValue : null;
-                a(3, vmFourthValue);
-                vmFourthValueGet = (vmFourthValue != null) ? vmFourthValue.b() : null;
+                updateRegistration(3, vmFourthValue);
+                vmFourthValueGet = (vmFourthValue != null) ? vmFourthValue.get() : null;
             } else {
                 vmFourthValueGet = null;
             }
             if ((dirtyFlags & 0xa10L) != 0) {
                 ObservableBoolean vmEditMode = (vm != null) ? vm.editMode : null;
-                a(4, vmEditMode);
-                boolean vmEditModeGet = (vmEditMode != null) ? vmEditMode.b() : false;
+                updateRegistration(4, vmEditMode);
+                boolean vmEditModeGet = (vmEditMode != null) ? vmEditMode.get() : false;
                 if (vmEditModeGet) {
                     // Bits 0x1000 to 0x8000 only note which branch of editMode was taken and are
                     // not tested anywhere below.
@@ -348,29 +348,29 @@ public class ItemCarPeccancysBindingImpl extends ItemCarPeccancysBinding  {
             }
             if ((dirtyFlags & 0xa20L) != 0) {
                 ObservableField<String> vmFirstValue = (vm != null) ? vm.firstValue : null;
-                a(5, vmFirstValue);
-                vmFirstValueGet = (vmFirstValue != null) ? vmFirstValue.b() : null;
+                updateRegistration(5, vmFirstValue);
+                vmFirstValueGet = (vmFirstValue != null) ? vmFirstValue.get() : null;
             } else {
                 vmFirstValueGet = null;
             }
             if ((dirtyFlags & 0xa40L) != 0) {
                 ObservableBoolean vmChecked = (vm != null) ? vm.checked : null;
-                a(6, vmChecked);
-                vmCheckedGet = (vmChecked != null) ? vmChecked.b() : false;
+                updateRegistration(6, vmChecked);
+                vmCheckedGet = (vmChecked != null) ? vmChecked.get() : false;
             } else {
                 vmCheckedGet = false;
             }
             if ((dirtyFlags & 0xa80L) != 0) {
                 ObservableField<String> vmSecondValue = (vm != null) ? vm.secondValue : null;
-                a(7, vmSecondValue);
-                vmSecondValueGet = (vmSecondValue != null) ? vmSecondValue.b() : null;
+                updateRegistration(7, vmSecondValue);
+                vmSecondValueGet = (vmSecondValue != null) ? vmSecondValue.get() : null;
             } else {
                 vmSecondValueGet = null;
             }
             if ((dirtyFlags & 0xb00L) != 0) {
                 ObservableField<String> vmThirdValue = (vm != null) ? vm.thirdValue : null;
-                a(8, vmThirdValue);
-                vmThirdValueGet = (vmThirdValue != null) ? vmThirdValue.b() : null;
+                updateRegistration(8, vmThirdValue);
+                vmThirdValueGet = (vmThirdValue != null) ? vmThirdValue.get() : null;
             } else {
                 vmThirdValueGet = null;
             }
@@ -388,12 +388,12 @@ public class ItemCarPeccancysBindingImpl extends ItemCarPeccancysBinding  {
             vmFirstValueGet = null;
         }
         if ((dirtyFlags & 0xa00L) != 0) {
-            ViewBindingAdapter.a(this.mboundView0, vmClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView0, vmClickCommand);
         }
         if ((dirtyFlags & 0xa40L) != 0) {
             // This adapter call is expected to skip the write when the checkbox already has the
             // value, so the inverse listener does not loop.
-            CompoundButtonBindingAdapter.a(this.mboundView2, vmCheckedGet);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView2, vmCheckedGet);
         }
         if ((dirtyFlags & 0xa10L) != 0) {
             this.mboundView2.setVisibility(checkBoxVisibility);
@@ -402,28 +402,28 @@ public class ItemCarPeccancysBindingImpl extends ItemCarPeccancysBinding  {
         if ((dirtyFlags & 0x800L) != 0) {
             // The inverse listener is attached only on the first bind (0x800) and stays attached
             // for the life of the binding.
-            CompoundButtonBindingAdapter.a(this.mboundView2, (CompoundButton.OnCheckedChangeListener) null, mboundView2androidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.mboundView2, (CompoundButton.OnCheckedChangeListener) null, mboundView2androidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0xa20L) != 0) {
-            TextViewBindingAdapter.a(this.mboundView5, vmFirstValueGet);
+            TextViewBindingAdapter.setText(this.mboundView5, vmFirstValueGet);
         }
         if ((dirtyFlags & 0xb00L) != 0) {
-            TextViewBindingAdapter.a(this.mboundView7, vmThirdValueGet);
+            TextViewBindingAdapter.setText(this.mboundView7, vmThirdValueGet);
         }
         if ((dirtyFlags & 0xa08L) != 0) {
-            TextViewBindingAdapter.a(this.mboundView8, vmFourthValueGet);
+            TextViewBindingAdapter.setText(this.mboundView8, vmFourthValueGet);
         }
         if ((dirtyFlags & 0xa01L) != 0) {
-            TextViewBindingAdapter.a(this.mboundView9, vmFifthValueGet);
+            TextViewBindingAdapter.setText(this.mboundView9, vmFifthValueGet);
         }
         if ((dirtyFlags & 0xa02L) != 0) {
-            TextViewBindingAdapter.a(this.subtitleText, vmSubtitleGet);
+            TextViewBindingAdapter.setText(this.subtitleText, vmSubtitleGet);
         }
         if ((dirtyFlags & 0xa04L) != 0) {
-            TextViewBindingAdapter.a(this.titleText, vmTitleGet);
+            TextViewBindingAdapter.setText(this.titleText, vmTitleGet);
         }
         if ((dirtyFlags & 0xa80L) != 0) {
-            TextViewBindingAdapter.a(this.secondValueText, vmSecondValueGet);
+            TextViewBindingAdapter.setText(this.secondValueText, vmSecondValueGet);
         }
     }
     // one bit per observed field and variable; 0x800 also (re)binds the checkbox listener

@@ -41,7 +41,7 @@ public class ItemCarPlateBindingImpl extends ItemCarPlateBinding  {
 
     public ItemCarPlateBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 10 slots: indexes 0 to 6 are bound views and indexes 7 to 9 are the label views.
-        this(bindingComponent, root, a(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ItemCarPlateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 5
@@ -63,22 +63,22 @@ public class ItemCarPlateBindingImpl extends ItemCarPlateBinding  {
         this.mboundView5.setTag(null);
         this.mboundView6 = (TextView) bindings[6];
         this.mboundView6.setTag(null);
-        a(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x40 is the first-bind bit, and every mask below contains it. For example, 0x61 is
             // the title bit 0x1, the view model bit 0x20 and 0x40.
             mDirtyFlags = 0x40L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -88,7 +88,7 @@ public class ItemCarPlateBindingImpl extends ItemCarPlateBinding  {
     }
 
     @Override
-    public boolean a(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (2 == variableId) {
             setItemViewModel((SubCarPlateFragment.ItemViewModel) variable);
@@ -106,12 +106,12 @@ public class ItemCarPlateBindingImpl extends ItemCarPlateBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        a(2);
-        super.j();
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field ids 0 to 4 map to dirty bits 0x1, 0x2, 0x4, 0x8 and 0x10.
         switch (localFieldId) {
             case 0 :
@@ -174,7 +174,7 @@ public class ItemCarPlateBindingImpl extends ItemCarPlateBinding  {
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -207,11 +207,11 @@ public class ItemCarPlateBindingImpl extends ItemCarPlateBinding  {
                 }
                 // Registering with null when there is no view model detaches the listener from the
                 // old field.
-                a(0, itemViewModelTitle);
+                updateRegistration(0, itemViewModelTitle);
 
 
                 if (itemViewModelTitle != null) {
-                    itemViewModelTitleGet = itemViewModelTitle.b();
+                    itemViewModelTitleGet = itemViewModelTitle.get();
                 }
         }
         if ((dirtyFlags & 0x62L) != 0) {
@@ -219,11 +219,11 @@ public class ItemCarPlateBindingImpl extends ItemCarPlateBinding  {
                 if (itemViewModel != null) {
                     itemViewModelClickable = itemViewModel.clickable;
                 }
-                a(1, itemViewModelClickable);
+                updateRegistration(1, itemViewModelClickable);
 
 
                 if (itemViewModelClickable != null) {
-                    itemViewModelClickableGet = itemViewModelClickable.b();
+                    itemViewModelClickableGet = itemViewModelClickable.get();
                 }
         }
         if ((dirtyFlags & 0x64L) != 0) {
@@ -231,11 +231,11 @@ public class ItemCarPlateBindingImpl extends ItemCarPlateBinding  {
                 if (itemViewModel != null) {
                     itemViewModelThirdValue = itemViewModel.thirdValue;
                 }
-                a(2, itemViewModelThirdValue);
+                updateRegistration(2, itemViewModelThirdValue);
 
 
                 if (itemViewModelThirdValue != null) {
-                    itemViewModelThirdValueGet = itemViewModelThirdValue.b();
+                    itemViewModelThirdValueGet = itemViewModelThirdValue.get();
                 }
 
 
@@ -265,11 +265,11 @@ public class ItemCarPlateBindingImpl extends ItemCarPlateBinding  {
                 if (itemViewModel != null) {
                     itemViewModelFirstValue = itemViewModel.firstValue;
                 }
-                a(3, itemViewModelFirstValue);
+                updateRegistration(3, itemViewModelFirstValue);
 
 
                 if (itemViewModelFirstValue != null) {
-                    itemViewModelFirstValueGet = itemViewModelFirstValue.b();
+                    itemViewModelFirstValueGet = itemViewModelFirstValue.get();
                 }
         }
         if ((dirtyFlags & 0x70L) != 0) {
@@ -277,11 +277,11 @@ public class ItemCarPlateBindingImpl extends ItemCarPlateBinding  {
                 if (itemViewModel != null) {
                     itemViewModelSecondValue = itemViewModel.secondValue;
                 }
-                a(4, itemViewModelSecondValue);
+                updateRegistration(4, itemViewModelSecondValue);
 
 
                 if (itemViewModelSecondValue != null) {
-                    itemViewModelSecondValueGet = itemViewModelSecondValue.b();
+                    itemViewModelSecondValueGet = itemViewModelSecondValue.get();
                 }
         }
         if ((dirtyFlags & 0x60L) != 0) {
@@ -294,7 +294,7 @@ public class ItemCarPlateBindingImpl extends ItemCarPlateBinding  {
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            ViewBindingAdapter.a(this.mboundView0, itemViewModelClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView0, itemViewModelClickCommand);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
@@ -304,21 +304,21 @@ public class ItemCarPlateBindingImpl extends ItemCarPlateBinding  {
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            TextViewBindingAdapter.a(this.mboundView1, itemViewModelTitleGet);
+            TextViewBindingAdapter.setText(this.mboundView1, itemViewModelTitleGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
             this.mboundView2.setVisibility(valuesGroupVisibility);
             this.mboundView5.setVisibility(thirdValueGroupVisibility);
-            TextViewBindingAdapter.a(this.mboundView6, itemViewModelThirdValueGet);
+            TextViewBindingAdapter.setText(this.mboundView6, itemViewModelThirdValueGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            TextViewBindingAdapter.a(this.mboundView3, itemViewModelFirstValueGet);
+            TextViewBindingAdapter.setText(this.mboundView3, itemViewModelFirstValueGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            TextViewBindingAdapter.a(this.mboundView4, itemViewModelSecondValueGet);
+            TextViewBindingAdapter.setText(this.mboundView4, itemViewModelSecondValueGet);
         }
     }
     // one bit per observed field and variable; 0x40 marks a full rebind

@@ -35,7 +35,7 @@ public class ItemCarSerialSourceBindingImpl extends ItemCarSerialSourceBinding i
     private final View.OnClickListener mCallback1;
 
     public ItemCarSerialSourceBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemCarSerialSourceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
@@ -44,24 +44,24 @@ public class ItemCarSerialSourceBindingImpl extends ItemCarSerialSourceBinding i
         this.mboundView0.setTag(null);
         this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
-        a(root);
+        setRootTag(root);
         // This is created after a(root) and before g(), so the first rebind has a listener to
         // attach.
         mCallback1 = new OnClickListener(this, 1);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x8 is the first-bind bit. It attaches the click listener and sets the name text.
             mDirtyFlags = 0x8L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -71,7 +71,7 @@ public class ItemCarSerialSourceBindingImpl extends ItemCarSerialSourceBinding i
     }
 
     @Override
-    public boolean a(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (2 == variableId) {
             setItemViewModel((CarSerialSourceActivity.ItemViewModel) variable);
@@ -88,13 +88,13 @@ public class ItemCarSerialSourceBindingImpl extends ItemCarSerialSourceBinding i
     public void setItemViewModel(CarSerialSourceActivity.ItemViewModel itemViewModel) {
         // The view model is itself observed as local field 1, so a notifyChange on it (fieldId 0)
         // redraws the name.
-        a(1, itemViewModel);
+        updateRegistration(1, itemViewModel);
         this.itemViewModel = itemViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        a(2);
-        super.j();
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
     public void setOnItemClickListener(BasePageListViewModel.OnItemClickListener onItemClickListener) {
         this.onItemClickListener = onItemClickListener;
@@ -103,12 +103,12 @@ public class ItemCarSerialSourceBindingImpl extends ItemCarSerialSourceBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        a(6);
-        super.j();
+        notifyPropertyChanged(6);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeItemViewModelName((ObservableField<String>) object, fieldId);
@@ -137,7 +137,7 @@ public class ItemCarSerialSourceBindingImpl extends ItemCarSerialSourceBinding i
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -159,11 +159,11 @@ public class ItemCarSerialSourceBindingImpl extends ItemCarSerialSourceBinding i
                 if (itemViewModel != null) {
                     itemViewModelName = itemViewModel.name;
                 }
-                a(0, itemViewModelName);
+                updateRegistration(0, itemViewModelName);
 
 
                 if (itemViewModelName != null) {
-                    itemViewModelNameGet = itemViewModelName.b();
+                    itemViewModelNameGet = itemViewModelName.get();
                 }
         }
         if ((dirtyFlags & 0x8L) != 0) {
@@ -172,11 +172,11 @@ public class ItemCarSerialSourceBindingImpl extends ItemCarSerialSourceBinding i
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            TextViewBindingAdapter.a(this.mboundView1, itemViewModelNameGet);
+            TextViewBindingAdapter.setText(this.mboundView1, itemViewModelNameGet);
         }
     }
     @Override
-    public final void onClick(int _internalCallbackNumber, View callbackArg_0) {
+    public final void onClick2(int _internalCallbackNumber, View callbackArg_0) {
         CarSerialSourceActivity.ItemViewModel itemViewModel = this.itemViewModel;
         BasePageListViewModel.OnItemClickListener onItemClickListener = this.onItemClickListener;
         boolean onItemClickListenerJavaLangObjectNull = false;

@@ -230,8 +230,8 @@ public class ItemCarTypeBindingImpl extends ItemCarTypeBinding {
         if ((dirtyFlags & 0x18L) != 0) {
 
             // Null commands are passed through when the model is null.
-            ViewBindingAdapter.a(this.rootLayout, selectOnClick);
-            ViewBindingAdapter.a(this.iconView, deleteOnClick);
+            ViewBindingAdapter.clickCommand(this.rootLayout, selectOnClick);
+            ViewBindingAdapter.clickCommand(this.iconView, deleteOnClick);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

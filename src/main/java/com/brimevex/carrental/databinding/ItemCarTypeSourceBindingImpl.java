@@ -178,11 +178,11 @@ public class ItemCarTypeSourceBindingImpl extends ItemCarTypeSourceBinding imple
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView1, viewModelNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelNameGet);
         }
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // itemClickListener
         com.brimevex.carrental.ui.vm.BasePageListViewModel.OnItemClickListener itemClickListener = mItemClickListener;

@@ -303,9 +303,9 @@ public class ItemCarsBindingImpl extends ItemCarsBinding  {
                     }
                 }
                     // read viewModel.selected.get() ? R.drawable.shape_rect_blue_card : R.drawable.shape_rect_orange_card
-                    viewModelLabelIsLeftDr = viewModelSelectedGet ? b(mboundView3,R.drawable.shape_rect_blue_card) : b(mboundView3,R.drawable.shape_rect_orange_card);
+                    viewModelLabelIsLeftDr = viewModelSelectedGet ? getDrawableFromResource(mboundView3,R.drawable.shape_rect_blue_card) : getDrawableFromResource(mboundView3,R.drawable.shape_rect_orange_card);
                     // read the color of viewModel.selected.get() ? R.color.main_blue : R.color.tip_orange
-                    viewModelLabelIsLeftDr1Int = a(mboundView3,viewModelSelectedGet ? R.color.main_blue : R.color.tip_orange);
+                    viewModelLabelIsLeftDr1Int = getColorFromResource(mboundView3,viewModelSelectedGet ? R.color.main_blue : R.color.tip_orange);
             }
             // The commands are not observable, so they are refreshed only when the view model is
             // set or on the initial binding.
@@ -451,15 +451,15 @@ public class ItemCarsBindingImpl extends ItemCarsBinding  {
                     }
                 }
                     // read the drawable of viewModel.icon.get() == 1 ? R.drawable.ico_car_backgroud : R.drawable.ico_car_backgroud_grey
-                    viewModelIconInt2Drawa = b(carIcon,viewModelIconInt1 ? R.drawable.ico_car_backgroud : R.drawable.ico_car_backgroud_grey);
+                    viewModelIconInt2Drawa = getDrawableFromResource(carIcon,viewModelIconInt1 ? R.drawable.ico_car_backgroud : R.drawable.ico_car_backgroud_grey);
             }
         }
         if ((dirtyFlags & 0x600L) != 0) {
 
             // Both click commands are bound under the same 0x600 mask, so a null view model passes
             // null commands to the adapter.
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView0, viewModelDetailCommand);
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView9, viewModelManageCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView0, viewModelDetailCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView9, viewModelManageCommand);
         }
         if ((dirtyFlags & 0x620L) != 0) {
 
@@ -473,33 +473,33 @@ public class ItemCarsBindingImpl extends ItemCarsBinding  {
 
             // mboundView3 gets its style under the selected mask (0x602) and its text under the
             // tag mask (0x640), so each updates on its own.
-            androidx.databinding.adapters.ViewBindingAdapter.a(this.mboundView3, viewModelLabelIsLeftDr);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView3, viewModelLabelIsLeftDr);
             this.mboundView3.setTextColor(viewModelLabelIsLeftDr1Int);
         }
         if ((dirtyFlags & 0x640L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView3, viewModelTagGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelTagGet);
         }
         if ((dirtyFlags & 0x610L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView4, viewModelSubtitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelSubtitleGet);
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView5, viewModelTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelTitleGet);
         }
         if ((dirtyFlags & 0x700L) != 0) {
 
             // carIcon gets the background drawable; its image source is not bound here.
-            androidx.databinding.adapters.ViewBindingAdapter.a(this.carIcon, viewModelIconInt2Drawa);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.carIcon, viewModelIconInt2Drawa);
         }
         if ((dirtyFlags & 0x608L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.carStateText, viewModelLabelGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carStateText, viewModelLabelGet);
         }
         if ((dirtyFlags & 0x604L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.carNoText, viewModelPlateGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carNoText, viewModelPlateGet);
         }
     }
     // dirty flag

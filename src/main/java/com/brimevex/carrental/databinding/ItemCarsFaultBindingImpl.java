@@ -446,7 +446,7 @@ public class ItemCarsFaultBindingImpl extends ItemCarsFaultBinding {
         if ((dirtyFlags & 0x600L) != 0) {
 
             // The whole row is the click target for detailCommand.
-            ViewBindingAdapter.a(this.mboundView0, itemMyListViewModelDetailCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView0, itemMyListViewModelDetailCommand);
 
         }
         if ((dirtyFlags & 0x620L) != 0) {

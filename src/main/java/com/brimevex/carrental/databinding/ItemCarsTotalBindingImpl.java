@@ -264,7 +264,7 @@ public class ItemCarsTotalBindingImpl extends ItemCarsTotalBinding {
         if ((dirtyFlags & 0x30L) != 0) {
 
             // totalActionText, not the root, gets the statistic command.
-            ViewBindingAdapter.a(this.totalActionText, viewModelStatisticCommand);
+            ViewBindingAdapter.clickCommand(this.totalActionText, viewModelStatisticCommand);
         }
     }
     // dirty flag

@@ -209,7 +209,7 @@ public class ItemChargeListBindingImpl extends ItemChargeListBinding {
         if ((dirtyFlags & 0x18L) != 0) {
 
             // The row's root layout is the click target for the command.
-            ViewBindingAdapter.a(this.mboundView0, viewModelCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView0, viewModelCommand);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

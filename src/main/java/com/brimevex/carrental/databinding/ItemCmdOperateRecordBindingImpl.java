@@ -423,7 +423,7 @@ public class ItemCmdOperateRecordBindingImpl extends ItemCmdOperateRecordBinding
         if ((dirtyFlags & 0x1200L) != 0) {
             // The click command comes from the model, so a null model leaves the row with a null
             // command.
-            ViewBindingAdapter.a(this.rootLayout, itemViewModelOnItemClick);
+            ViewBindingAdapter.clickCommand(this.rootLayout, itemViewModelOnItemClick);
         }
         if ((dirtyFlags & 0x1204L) != 0) {
             TextViewBindingAdapter.setText(this.statusText2, itemViewModelRemarkGet);

@@ -312,7 +312,7 @@ public class ItemCommendApplicationBindingImpl extends ItemCommendApplicationBin
             TextViewBindingAdapter.setText(this.infoText, ItemVMPriceGet);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.actionText, ItemVMClickCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.actionText, ItemVMClickCommand);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
             this.actionText.setVisibility(ItemVMVisibility);

@@ -565,13 +565,13 @@ public class ItemContractsBindingImpl extends ItemContractsBinding  {
         if ((dirtyFlags & 0xe000L) != 0) {
             // The account drawable is handed to the adapter as a fallback image for a missing or
             // failed avatar.
-            ViewBindingAdapter.b(this.avatarView, viewModelAvatar, getDrawableFromResource(this.avatarView, R.drawable.s_avatar_account_default));
+            ViewBindingAdapter.loadCircleUrl(this.avatarView, viewModelAvatar, getDrawableFromResource(this.avatarView, R.drawable.s_avatar_account_default));
         }
         if ((dirtyFlags & 0xc000L) != 0) {
             // The root row and the view at slot 13 carry the item click and action click commands
             // respectively.
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView0, viewModelClickCommand);
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView13, viewModelActionClickCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView0, viewModelClickCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView13, viewModelActionClickCommand);
         }
         if ((dirtyFlags & 0xc020L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView2, viewModelCode);

@@ -378,14 +378,14 @@ public class ItemCrmFollowRecordBindingImpl extends ItemCrmFollowRecordBinding  
         // drawable.
         if ((dirtyFlags & 0x301L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.b(this.image, itemViewModelCustomerNameGet, getDrawableFromResource(this.image, R.drawable.s_avatar_account_default));
+            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.loadCircleUrl(this.image, itemViewModelCustomerNameGet, getDrawableFromResource(this.image, R.drawable.s_avatar_account_default));
         }
         if ((dirtyFlags & 0x300L) != 0) {
 
             // Whole-row clicks go to detailCommand and remarkView clicks to commentCommand; both
             // refresh only when the view model changes or on full invalidation.
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.rootLayout, itemViewModelDetailCommand);
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.remarkView, itemViewModelCommentCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.rootLayout, itemViewModelDetailCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.remarkView, itemViewModelCommentCommand);
         }
         if ((dirtyFlags & 0x302L) != 0) {
 

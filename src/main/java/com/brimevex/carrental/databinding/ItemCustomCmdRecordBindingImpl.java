@@ -325,25 +325,25 @@ public class ItemCustomCmdRecordBindingImpl extends ItemCustomCmdRecordBinding {
         if ((dirtyFlags & 0x128L) != 0) {
             // The command body goes to titleText and the model's title goes to subtitleText below;
             // the view names do not follow the field names.
-            TextViewBindingAdapter.a(this.titleText, ItemCmdListViewModelCommandBodyGet);
+            TextViewBindingAdapter.setText(this.titleText, ItemCmdListViewModelCommandBodyGet);
         }
         if ((dirtyFlags & 0x120L) != 0) {
-            ViewBindingAdapter.a(this.iconView, ItemCmdListViewModelDeleteCommand);
+            ViewBindingAdapter.clickCommand(this.iconView, ItemCmdListViewModelDeleteCommand);
             // Tapping the whole row runs the resend command while the icon runs the delete
             // command.
-            ViewBindingAdapter.a(this.mboundView0, ItemCmdListViewModelResendCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView0, ItemCmdListViewModelResendCommand);
         }
         if ((dirtyFlags & 0x122L) != 0) {
-            TextViewBindingAdapter.a(this.mboundView4, ItemCmdListViewModelResultTextGet);
+            TextViewBindingAdapter.setText(this.mboundView4, ItemCmdListViewModelResultTextGet);
         }
         if ((dirtyFlags & 0x124L) != 0) {
             this.mboundView4.setTextColor(ItemCmdListViewModelIsSuccessViewText);
         }
         if ((dirtyFlags & 0x121L) != 0) {
-            TextViewBindingAdapter.a(this.subtitleText, ItemCmdListViewModelTitleGet);
+            TextViewBindingAdapter.setText(this.subtitleText, ItemCmdListViewModelTitleGet);
         }
         if ((dirtyFlags & 0x130L) != 0) {
-            TextViewBindingAdapter.a(this.valueText, ItemCmdListViewModelTimeRangeGet);
+            TextViewBindingAdapter.setText(this.valueText, ItemCmdListViewModelTimeRangeGet);
         }
     }
 }

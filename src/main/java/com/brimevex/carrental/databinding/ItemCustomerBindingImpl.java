@@ -224,18 +224,18 @@ public class ItemCustomerBindingImpl extends ItemCustomerBinding {
             }
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            ViewBindingAdapter.a(this.imgAction, itemViewModelActionCommand);
+            ViewBindingAdapter.clickCommand(this.imgAction, itemViewModelActionCommand);
             // The whole row runs the item click command; only imgAction runs the action command.
-            ViewBindingAdapter.a(this.mboundView0, itemViewModelItemClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView0, itemViewModelItemClickCommand);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextViewBindingAdapter.a(this.mboundView3, itemViewModelDescriptionGet);
+            TextViewBindingAdapter.setText(this.mboundView3, itemViewModelDescriptionGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextViewBindingAdapter.a(this.nameText, itemViewModelNameGet);
+            TextViewBindingAdapter.setText(this.nameText, itemViewModelNameGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextViewBindingAdapter.a(this.phoneText, itemViewModelPhoneGet);
+            TextViewBindingAdapter.setText(this.phoneText, itemViewModelPhoneGet);
         }
     }
 }

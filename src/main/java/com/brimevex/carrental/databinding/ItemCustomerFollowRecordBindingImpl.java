@@ -275,25 +275,25 @@ public class ItemCustomerFollowRecordBindingImpl extends ItemCustomerFollowRecor
         if ((dirtyFlags & 0x62L) != 0) {
             // The default avatar drawable is handed to the adapter alongside the URL, including
             // when the URL is null.
-            ViewBindingAdapter.b(this.avatarImage, itemViewModelAvatarUrlGet, getDrawableFromResource(this.avatarImage, R.drawable.s_avatar_account_default));
+            ViewBindingAdapter.loadCircleUrl(this.avatarImage, itemViewModelAvatarUrlGet, getDrawableFromResource(this.avatarImage, R.drawable.s_avatar_account_default));
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView0, itemViewModelItemClickCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView0, itemViewModelItemClickCommand);
             // mboundView5 gets both the action command and the action text, so the same view is
             // the label and the button.
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView5, itemViewModelActionCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView5, itemViewModelActionCommand);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            TextViewBindingAdapter.a(this.mboundView3, itemViewModelContentGet);
+            TextViewBindingAdapter.setText(this.mboundView3, itemViewModelContentGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            TextViewBindingAdapter.a(this.mboundView5, itemViewModelActionTextGet);
+            TextViewBindingAdapter.setText(this.mboundView5, itemViewModelActionTextGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            TextViewBindingAdapter.a(this.titleText, itemViewModelTitleGet);
+            TextViewBindingAdapter.setText(this.titleText, itemViewModelTitleGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            TextViewBindingAdapter.a(this.timeText, itemViewModelTimeGet);
+            TextViewBindingAdapter.setText(this.timeText, itemViewModelTimeGet);
         }
     }
 }

@@ -56,21 +56,21 @@ public class ItemDebugDumplistBindingImpl extends ItemDebugDumplistBinding {
         this.pathText.setTag(null);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         // Runs last, so every view field is assigned before g() marks the row dirty.
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x20L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -102,7 +102,7 @@ public class ItemDebugDumplistBindingImpl extends ItemDebugDumplistBinding {
             dirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(14);
-        super.j();
+        super.requestRebind();
     }
 
     @Override
@@ -168,7 +168,7 @@ public class ItemDebugDumplistBindingImpl extends ItemDebugDumplistBinding {
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         // Reads the bits and clears them under one lock. A change that arrives during the rebind
         // sets fresh bits for a later pass, and none is lost.
         long dirtyFlags = 0;
@@ -199,7 +199,7 @@ public class ItemDebugDumplistBindingImpl extends ItemDebugDumplistBinding {
 
                 if (ViewModelNotice != null) {
                     // read ViewModel.notice.get()
-                    ViewModelNoticeGet = ViewModelNotice.b();
+                    ViewModelNoticeGet = ViewModelNotice.get();
                 }
         }
         if ((dirtyFlags & 0x32L) != 0) {
@@ -212,7 +212,7 @@ public class ItemDebugDumplistBindingImpl extends ItemDebugDumplistBinding {
 
                 if (ViewModelTitle != null) {
                     // read ViewModel.title.get()
-                    ViewModelTitleGet = ViewModelTitle.b();
+                    ViewModelTitleGet = ViewModelTitle.get();
                 }
         }
         if ((dirtyFlags & 0x34L) != 0) {
@@ -225,7 +225,7 @@ public class ItemDebugDumplistBindingImpl extends ItemDebugDumplistBinding {
 
                 if (ViewModelSubtitle != null) {
                     // read ViewModel.subtitle.get()
-                    ViewModelSubtitleGet = ViewModelSubtitle.b();
+                    ViewModelSubtitleGet = ViewModelSubtitle.get();
                 }
         }
         // Only the view model or g() bits reach the long-tap command. A plain field change leaves
@@ -254,25 +254,25 @@ public class ItemDebugDumplistBindingImpl extends ItemDebugDumplistBinding {
 
                 if (ViewModelDate != null) {
                     // read ViewModel.date.get()
-                    ViewModelDateGet = ViewModelDate.b();
+                    ViewModelDateGet = ViewModelDate.get();
                 }
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextViewBindingAdapter.a(this.titleText, ViewModelTitleGet);
+            TextViewBindingAdapter.setText(this.titleText, ViewModelTitleGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextViewBindingAdapter.a(this.timeText, ViewModelSubtitleGet);
+            TextViewBindingAdapter.setText(this.timeText, ViewModelSubtitleGet);
         }
         // The notice text goes to sizeText, the subtitle to timeText and the date to pathText.
         // Those are the only links between these fields and those views.
         if ((dirtyFlags & 0x31L) != 0) {
-            TextViewBindingAdapter.a(this.sizeText, ViewModelNoticeGet);
+            TextViewBindingAdapter.setText(this.sizeText, ViewModelNoticeGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            TextViewBindingAdapter.a(this.pathText, ViewModelDateGet);
+            TextViewBindingAdapter.setText(this.pathText, ViewModelDateGet);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.rootLayout, ViewModelItemLongTap);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.rootLayout, ViewModelItemLongTap);
         }
     }
     // dirty flag

@@ -60,22 +60,22 @@ public class ItemDepsBindingImpl extends ItemDepsBinding {
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         this.noteText.setTag(null);
-        a(root);
+        setRootTag(root);
         // Runs after every view field is assigned, so the first pass never meets a null view.
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             // Sets 0x80 alone. Every mask in f() contains 0x80, so all eight targets are rebound.
             dirtyFlags = 0x80L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -105,7 +105,7 @@ public class ItemDepsBindingImpl extends ItemDepsBinding {
             dirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(14);
-        super.j();
+        super.requestRebind();
     }
 
     @Override
@@ -196,7 +196,7 @@ public class ItemDepsBindingImpl extends ItemDepsBinding {
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Reads the bits and clears them atomically. Changes made during the rebind set new bits
         // for the next pass.
@@ -232,7 +232,7 @@ public class ItemDepsBindingImpl extends ItemDepsBinding {
 
                 if (RentListViewModelTitleField != null) {
                     // read RentListViewModel.titleField.get()
-                    RentListViewModelTitleFieldGet = RentListViewModelTitleField.b();
+                    RentListViewModelTitleFieldGet = RentListViewModelTitleField.get();
                 }
         }
         // The click command is not observable. It is rebound only on a view model change or after
@@ -261,7 +261,7 @@ public class ItemDepsBindingImpl extends ItemDepsBinding {
 
                 if (RentListViewModelPhoneField != null) {
                     // read RentListViewModel.phoneField.get()
-                    RentListViewModelPhoneFieldGet = RentListViewModelPhoneField.b();
+                    RentListViewModelPhoneFieldGet = RentListViewModelPhoneField.get();
                 }
         }
         if ((dirtyFlags & 0xc4L) != 0) {
@@ -274,7 +274,7 @@ public class ItemDepsBindingImpl extends ItemDepsBinding {
 
                 if (RentListViewModelSubtitleField != null) {
                     // read RentListViewModel.subtitleField.get()
-                    RentListViewModelSubtitleFieldGet = RentListViewModelSubtitleField.b();
+                    RentListViewModelSubtitleFieldGet = RentListViewModelSubtitleField.get();
                 }
         }
         // 0xd0 is slot 4 plus 0x40 and 0x80. The note field is registered at slot 4 and the name
@@ -289,7 +289,7 @@ public class ItemDepsBindingImpl extends ItemDepsBinding {
 
                 if (RentListViewModelNoteField != null) {
                     // read RentListViewModel.noteField.get()
-                    RentListViewModelNoteFieldGet = RentListViewModelNoteField.b();
+                    RentListViewModelNoteFieldGet = RentListViewModelNoteField.get();
                 }
         }
         if ((dirtyFlags & 0xc8L) != 0) {
@@ -302,7 +302,7 @@ public class ItemDepsBindingImpl extends ItemDepsBinding {
 
                 if (RentListViewModelNameField != null) {
                     // read RentListViewModel.nameField.get()
-                    RentListViewModelNameFieldGet1 = RentListViewModelNameField.b();
+                    RentListViewModelNameFieldGet1 = RentListViewModelNameField.get();
                 }
         }
         if ((dirtyFlags & 0xe0L) != 0) {
@@ -315,33 +315,33 @@ public class ItemDepsBindingImpl extends ItemDepsBinding {
 
                 if (RentListViewModelDateField != null) {
                     // read RentListViewModel.dateField.get()
-                    RentListViewModelDateFieldGet = RentListViewModelDateField.b();
+                    RentListViewModelDateFieldGet = RentListViewModelDateField.get();
                 }
         }
         if ((dirtyFlags & 0xc8L) != 0) {
             // The name field value is passed to the image adapter for the avatar, together with
             // the default account drawable.
-            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.b(this.avatarImage, RentListViewModelNameFieldGet1, b(avatarImage, R.drawable.s_avatar_account_default));
+            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.loadCircleUrl(this.avatarImage, RentListViewModelNameFieldGet1, getDrawableFromResource(avatarImage, R.drawable.s_avatar_account_default));
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.clickArea, RentListViewModelOnItemClick);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.clickArea, RentListViewModelOnItemClick);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
             // titleField fills nameText, and dateField fills titleText. Those links are set only
             // here.
-            TextViewBindingAdapter.a(this.nameText, RentListViewModelTitleFieldGet);
+            TextViewBindingAdapter.setText(this.nameText, RentListViewModelTitleFieldGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            TextViewBindingAdapter.a(this.phoneText, RentListViewModelPhoneFieldGet);
+            TextViewBindingAdapter.setText(this.phoneText, RentListViewModelPhoneFieldGet);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-            TextViewBindingAdapter.a(this.titleText, RentListViewModelDateFieldGet);
+            TextViewBindingAdapter.setText(this.titleText, RentListViewModelDateFieldGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            TextViewBindingAdapter.a(this.subtitleText, RentListViewModelSubtitleFieldGet);
+            TextViewBindingAdapter.setText(this.subtitleText, RentListViewModelSubtitleFieldGet);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            TextViewBindingAdapter.a(this.noteText, RentListViewModelNoteFieldGet);
+            TextViewBindingAdapter.setText(this.noteText, RentListViewModelNoteFieldGet);
         }
     }
     // dirty flag

@@ -567,12 +567,12 @@ public class ItemDriverBindingImpl extends ItemDriverBinding implements OnClickL
             this.statusIcon.setVisibility(itemViewModelPhoneIsEmptyViewGONEViewVISIBLE);
             // The phone string is passed as the image source for statusIcon, with the default
             // account drawable as the fallback.
-            ViewBindingAdapter.b(this.statusIcon, itemViewModelPhoneGet, getDrawableFromResource(this.statusIcon, R.drawable.s_avatar_account_default));
+            ViewBindingAdapter.loadCircleUrl(this.statusIcon, itemViewModelPhoneGet, getDrawableFromResource(this.statusIcon, R.drawable.s_avatar_account_default));
             this.titleText.setVisibility(itemViewModelPhoneIsEmptyViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xa00L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.badgeImage, itemViewModebadgeOnclickCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.badgeImage, itemViewModebadgeOnclickCommand);
         }
         if ((dirtyFlags & 0xa01L) != 0) {
 

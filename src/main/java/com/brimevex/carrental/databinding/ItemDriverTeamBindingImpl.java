@@ -274,8 +274,8 @@ public class ItemDriverTeamBindingImpl extends ItemDriverTeamBinding implements 
             this.ivStatus.setVisibility(itemTeamViewModelIsSelectedViewVisibleViewGone);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            ViewBindingAdapter.a(this.ivGender, itemTeamViewModelFemaleCommand);
-            ViewBindingAdapter.a(this.ivStatus, itemTeamViewModelMaleCommand);
+            ViewBindingAdapter.clickCommand(this.ivGender, itemTeamViewModelFemaleCommand);
+            ViewBindingAdapter.clickCommand(this.ivStatus, itemTeamViewModelMaleCommand);
         }
         if ((dirtyFlags & 0x29L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView3, itemTeamViewModelTitleGet);
@@ -286,7 +286,7 @@ public class ItemDriverTeamBindingImpl extends ItemDriverTeamBinding implements 
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onClick2(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // itemClickListener
         DriverListActivity.OnItemClickListener itemClickListener = mItemClickListener;

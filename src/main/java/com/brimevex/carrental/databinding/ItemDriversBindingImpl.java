@@ -368,12 +368,12 @@ public class ItemDriversBindingImpl extends ItemDriversBinding {
             this.avatarImage.setVisibility(textUtilsIsEmptyItemRentListViewModelSubtitleGetViewGoneViewVisible);
             // The subtitle string goes to the image adapter together with a default avatar
             // drawable, loaded again on each pass that touches this group.
-            ViewBindingAdapter.b(this.avatarImage, itemRentListViewModelSubtitleGet, getDrawableFromResource(this.avatarImage, R.drawable.s_avatar_account_default));
+            ViewBindingAdapter.loadCircleUrl(this.avatarImage, itemRentListViewModelSubtitleGet, getDrawableFromResource(this.avatarImage, R.drawable.s_avatar_account_default));
             this.mboundView3.setVisibility(textUtilsIsEmptyItemRentListViewModelSubtitleGetViewVisibleViewGone);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.rootLayout, itemRentListViewModelOnRootItemClick);
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.actionIcon, itemRentListViewModelOnActionClick);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.rootLayout, itemRentListViewModelOnRootItemClick);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.actionIcon, itemRentListViewModelOnActionClick);
         }
         if ((dirtyFlags & 0x182L) != 0) {
             // mboundView3 gets both the icon as its background and the name as its text, and each

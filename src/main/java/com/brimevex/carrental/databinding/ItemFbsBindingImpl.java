@@ -282,11 +282,11 @@ public class ItemFbsBindingImpl extends ItemFbsBinding  {
         if ((dirtyFlags & 0xc4L) != 0) {
             // content, not an avatar field, feeds the avatar image; a default account drawable is
             // supplied for the empty case.
-            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.a(this.avatarImage, viewModelContentGet, getDrawableFromResource(this.avatarImage, R.drawable.s_avatar_account_default));
+            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.loadUrlWithPlaceholder(this.avatarImage, viewModelContentGet, getDrawableFromResource(this.avatarImage, R.drawable.s_avatar_account_default));
         }
         if ((dirtyFlags & 0xc0L) != 0) {
             // With a null view model the command passed is null.
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.itemContainer, viewModelReplyCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.itemContainer, viewModelReplyCommand);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelExtraGet);

@@ -212,7 +212,7 @@ public class ItemFollowRecordCommentBindingImpl extends ItemFollowRecordCommentB
         }
         if ((dirtyFlags & 0x31L) != 0) {
             // Uses adapter b, unlike the feedback row's a, with the same default avatar drawable.
-            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.b(this.avatarImage, viewModelAvatarGet, getDrawableFromResource(this.avatarImage, R.drawable.s_avatar_account_default));
+            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.loadCircleUrl(this.avatarImage, viewModelAvatarGet, getDrawableFromResource(this.avatarImage, R.drawable.s_avatar_account_default));
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // Set once on full invalidate; the callback looks up mViewModel each time it fires.
@@ -231,7 +231,7 @@ public class ItemFollowRecordCommentBindingImpl extends ItemFollowRecordCommentB
     }
 
     @Override
-    public final boolean _internalCallbackOnLongClick(int __internalCallbackSourceId, android.view.View callbackArg_0) {
+    public final boolean onLongClick2(int __internalCallbackSourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         com.brimevex.carrental.ui.activity.CustomerFollowRecordDetailActivity.ItemViewModel viewModel = mViewModel;

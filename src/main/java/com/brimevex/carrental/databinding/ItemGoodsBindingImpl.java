@@ -283,7 +283,7 @@ public class ItemGoodsBindingImpl
     // Each setter runs only under its own mask, so a view is untouched unless its source changed.
     if ((dirtyFlags & 0x180L) != 0L)
     {
-      ViewBindingAdapter.a(this.mboundView0, clickCommand);
+      ViewBindingAdapter.clickCommand(this.mboundView0, clickCommand);
     }
     if ((dirtyFlags & 0x190L) != 0L)
     {

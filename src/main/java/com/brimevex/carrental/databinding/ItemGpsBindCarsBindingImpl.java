@@ -136,8 +136,8 @@ public class ItemGpsBindCarsBindingImpl
     // The click and long-click commands are applied together under the same mask.
     if ((0x28L & dirtyFlags) != 0L)
     {
-      ViewBindingAdapter.a(this.mboundView0, clickCommand);
-      ViewBindingAdapter.a(this.mboundView0, longClickCommand);
+      ViewBindingAdapter.clickCommand(this.mboundView0, clickCommand);
+      ViewBindingAdapter.onLongClickCommand(this.mboundView0, longClickCommand);
     }
     if ((dirtyFlags & 0x29L) != 0L) {
       TextViewBindingAdapter.setText(this.nameText, nameValue);

@@ -504,7 +504,7 @@ public class ItemGpsEventsBindingImpl extends ItemGpsEventsBinding {
         }
 
         if ((dirtyFlags & 0x1204L) != 0) {
-            TextViewBindingAdapter.a(this.statusText, statusValue);
+            TextViewBindingAdapter.setText(this.statusText, statusValue);
             this.statusText.setVisibility(statusVisibility);
         }
         // The colour and background change only when the level or the view model changes, not when
@@ -514,25 +514,25 @@ public class ItemGpsEventsBindingImpl extends ItemGpsEventsBinding {
             ViewBindingAdapter.setBackground(this.statusText, statusBackground);
         }
         if ((dirtyFlags & 0x1220L) != 0) {
-            TextViewBindingAdapter.a(this.vinText, vinValue);
+            TextViewBindingAdapter.setText(this.vinText, vinValue);
         }
         if ((dirtyFlags & 0x1208L) != 0) {
             this.vinText.setVisibility(vinVisibility);
         }
         if ((dirtyFlags & 0x1210L) != 0) {
-            TextViewBindingAdapter.a(this.timeText, timeValue);
+            TextViewBindingAdapter.setText(this.timeText, timeValue);
         }
         if ((dirtyFlags & 0x1202L) != 0) {
-            TextViewBindingAdapter.a(this.deviceText, deviceValue);
+            TextViewBindingAdapter.setText(this.deviceText, deviceValue);
         }
         if ((dirtyFlags & 0x1200L) != 0) {
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView0, itemClickCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView0, itemClickCommand);
         }
         if ((dirtyFlags & 0x1201L) != 0) {
-            TextViewBindingAdapter.a(this.titleText, titleValue);
+            TextViewBindingAdapter.setText(this.titleText, titleValue);
         }
         if ((dirtyFlags & 0x1280L) != 0) {
-            TextViewBindingAdapter.a(this.typeText, typeValue);
+            TextViewBindingAdapter.setText(this.typeText, typeValue);
         }
         if ((dirtyFlags & 0x1240L) != 0) {
             this.typeText.setTextColor(typeTextColor);

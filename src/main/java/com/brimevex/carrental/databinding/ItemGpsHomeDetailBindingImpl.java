@@ -1112,37 +1112,37 @@ public class ItemGpsHomeDetailBindingImpl extends ItemGpsHomeDetailBinding {
         // mboundView38, view43 drives mboundView43 and textView1, and view41 drives mboundView41
         // and textView15.
         if ((dirtyFlags & 0x20000002L) != 0) {
-            ViewBindingAdapter.a(this.mboundView10, viewModelView10ClickCommand);
-            ViewBindingAdapter.a(this.mboundView12, viewModelView12ClickCommand);
-            ViewBindingAdapter.a(this.mboundView2, viewModelView2ClickCommand);
-            ViewBindingAdapter.a(this.mboundView38, viewModelView10ClickCommand);
-            ViewBindingAdapter.a(this.mboundView39, viewModelView39ClickCommand);
-            ViewBindingAdapter.a(this.mboundView40, viewModelView40ClickCommand);
-            ViewBindingAdapter.a(this.mboundView41, viewModelView41ClickCommand);
-            ViewBindingAdapter.a(this.mboundView43, viewModelView43ClickCommand);
-            ViewBindingAdapter.a(this.mboundView44, viewModelView44ClickCommand);
-            ViewBindingAdapter.a(this.mboundView45, viewModelView45ClickCommand);
-            ViewBindingAdapter.a(this.mboundView47, viewModelView47ClickCommand);
-            ViewBindingAdapter.a(this.textView1, viewModelView43ClickCommand);
-            ViewBindingAdapter.a(this.textView15, viewModelView41ClickCommand);
-            ViewBindingAdapter.a(this.tvDetail, viewModelDetailClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView10, viewModelView10ClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView12, viewModelView12ClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView2, viewModelView2ClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView38, viewModelView10ClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView39, viewModelView39ClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView40, viewModelView40ClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView41, viewModelView41ClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView43, viewModelView43ClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView44, viewModelView44ClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView45, viewModelView45ClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView47, viewModelView47ClickCommand);
+            ViewBindingAdapter.clickCommand(this.textView1, viewModelView43ClickCommand);
+            ViewBindingAdapter.clickCommand(this.textView15, viewModelView41ClickCommand);
+            ViewBindingAdapter.clickCommand(this.tvDetail, viewModelDetailClickCommand);
         }
         if ((dirtyFlags & 0x28000002L) != 0) {
-            TextViewBindingAdapter.a(this.mboundView11, viewModelLabelGet);
+            TextViewBindingAdapter.setText(this.mboundView11, viewModelLabelGet);
         }
         if ((dirtyFlags & 0x20000802L) != 0) {
             this.mboundView12.setVisibility(viewModelBookedViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x20008002L) != 0) {
-            TextViewBindingAdapter.a(this.mboundView13, viewModelRangeGet);
+            TextViewBindingAdapter.setText(this.mboundView13, viewModelRangeGet);
         }
         if ((dirtyFlags & 0x20080002L) != 0) {
-            TextViewBindingAdapter.a(this.mboundView14, viewModelLocationGet);
+            TextViewBindingAdapter.setText(this.mboundView14, viewModelLocationGet);
         }
         // caption uses slot 28, the highest field bit. Its mask 0x30000002 is 0x20000000 |
         // 0x10000000 | 0x2.
         if ((dirtyFlags & 0x30000002L) != 0) {
-            TextViewBindingAdapter.a(this.mboundView15, viewModelCaptionGet);
+            TextViewBindingAdapter.setText(this.mboundView15, viewModelCaptionGet);
         }
         // online and not-online visibilities come from one read. A single online change flips all
         // ten views together, so the online and offline groups never show at once.
@@ -1159,52 +1159,52 @@ public class ItemGpsHomeDetailBindingImpl extends ItemGpsHomeDetailBinding {
             this.mboundView42.setVisibility(viewModelOnlineViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x20000102L) != 0) {
-            TextViewBindingAdapter.a(this.mboundView17, viewModelAddressGet);
+            TextViewBindingAdapter.setText(this.mboundView17, viewModelAddressGet);
         }
         if ((dirtyFlags & 0x20200002L) != 0) {
             this.mboundView18.setVisibility(viewModelNotReservedViewVISIBLEViewGONE);
             this.mboundView45.setVisibility(viewModelReservedViewINVISIBLEViewVISIBLE);
         }
         if ((dirtyFlags & 0x20000202L) != 0) {
-            TextViewBindingAdapter.a(this.mboundView19, viewModelBrandGet);
+            TextViewBindingAdapter.setText(this.mboundView19, viewModelBrandGet);
         }
         if ((dirtyFlags & 0x20001002L) != 0) {
-            TextViewBindingAdapter.a(this.mboundView21, viewModelModelGet);
+            TextViewBindingAdapter.setText(this.mboundView21, viewModelModelGet);
         }
         if ((dirtyFlags & 0x20040002L) != 0) {
-            TextViewBindingAdapter.a(this.mboundView23, viewModelFuelGet);
+            TextViewBindingAdapter.setText(this.mboundView23, viewModelFuelGet);
         }
         if ((dirtyFlags & 0x20000042L) != 0) {
-            TextViewBindingAdapter.a(this.mboundView24, viewModelPriceGet);
+            TextViewBindingAdapter.setText(this.mboundView24, viewModelPriceGet);
         }
         if ((dirtyFlags & 0x20000082L) != 0) {
-            TextViewBindingAdapter.a(this.mboundView26, viewModelPhoneGet);
+            TextViewBindingAdapter.setText(this.mboundView26, viewModelPhoneGet);
         }
         if ((dirtyFlags & 0x2000000aL) != 0) {
-            TextViewBindingAdapter.a(this.mboundView28, viewModelTimeGet);
+            TextViewBindingAdapter.setText(this.mboundView28, viewModelTimeGet);
         }
         if ((dirtyFlags & 0x20000402L) != 0) {
             this.mboundView29.setVisibility(viewModelFavoriteViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x22000002L) != 0) {
-            TextViewBindingAdapter.a(this.mboundView3, viewModelNoteGet);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelNoteGet);
         }
         if ((dirtyFlags & 0x20000022L) != 0) {
-            TextViewBindingAdapter.a(this.mboundView30, viewModelDistanceGet);
+            TextViewBindingAdapter.setText(this.mboundView30, viewModelDistanceGet);
         }
         if ((dirtyFlags & 0x20020002L) != 0) {
-            TextViewBindingAdapter.a(this.mboundView32, viewModelMileageGet);
+            TextViewBindingAdapter.setText(this.mboundView32, viewModelMileageGet);
         }
         if ((dirtyFlags & 0x20000006L) != 0) {
-            TextViewBindingAdapter.a(this.mboundView34, viewModelStatusGet);
+            TextViewBindingAdapter.setText(this.mboundView34, viewModelStatusGet);
         }
         if ((dirtyFlags & 0x20800002L) != 0) {
-            TextViewBindingAdapter.a(this.mboundView36, viewModelDetailGet);
+            TextViewBindingAdapter.setText(this.mboundView36, viewModelDetailGet);
         }
         // mboundView39 gets both a click command and the plate text. The two use separate masks,
         // so a plate change does not reattach the command.
         if ((dirtyFlags & 0x20002002L) != 0) {
-            TextViewBindingAdapter.a(this.mboundView39, viewModelPlateGet);
+            TextViewBindingAdapter.setText(this.mboundView39, viewModelPlateGet);
         }
         // mboundView40 is written from four sources: enabled, name text, charging visibility, and
         // a click command. Each one is guarded by its own bit, so changing one source leaves the
@@ -1213,7 +1213,7 @@ public class ItemGpsHomeDetailBindingImpl extends ItemGpsHomeDetailBinding {
             this.mboundView40.setEnabled(viewModelEnabledGet);
         }
         if ((dirtyFlags & 0x20000003L) != 0) {
-            TextViewBindingAdapter.a(this.mboundView40, viewModelNameGet);
+            TextViewBindingAdapter.setText(this.mboundView40, viewModelNameGet);
         }
         if ((dirtyFlags & 0x20010002L) != 0) {
             this.mboundView40.setVisibility(viewModelChargingViewVISIBLEViewINVISIBLE);

@@ -225,13 +225,13 @@ public class ItemGpsSearchBindingImpl extends ItemGpsSearchBinding {
             this.iconView.setVisibility(iconVisibility);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            ViewBindingAdapter.a(this.mboundView0, itemClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView0, itemClickCommand);
         }
         if ((dirtyFlags & 0x29L) != 0) {
-            TextViewBindingAdapter.a(this.titleText, titleValue);
+            TextViewBindingAdapter.setText(this.titleText, titleValue);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
-            TextViewBindingAdapter.a(this.subtitleText, subtitleValue);
+            TextViewBindingAdapter.setText(this.subtitleText, subtitleValue);
         }
     }
 }

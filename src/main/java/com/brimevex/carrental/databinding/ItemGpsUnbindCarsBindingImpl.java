@@ -198,13 +198,13 @@ public class ItemGpsUnbindCarsBindingImpl extends ItemGpsUnbindCarsBinding {
         // A null command from a missing view model is still passed to the adapter on a view-model
         // change.
         if ((dirtyFlags & 0x28L) != 0) {
-            ViewBindingAdapter.a(this.mboundView0, itemClickCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView0, itemClickCommand);
         }
         if ((dirtyFlags & 0x29L) != 0) {
-            TextViewBindingAdapter.a(this.titleText, titleValue);
+            TextViewBindingAdapter.setText(this.titleText, titleValue);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
-            TextViewBindingAdapter.a(this.subtitleText, subtitleValue);
+            TextViewBindingAdapter.setText(this.subtitleText, subtitleValue);
         }
     }
 

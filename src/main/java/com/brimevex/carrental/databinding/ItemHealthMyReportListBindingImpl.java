@@ -159,7 +159,7 @@ public class ItemHealthMyReportListBindingImpl extends ItemHealthMyReportListBin
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // With a null view model the command passed is null.
-            ViewBindingAdapter.a(this.mboundView0, itemViewModelCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView0, itemViewModelCommand);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // A null view model or title yields null text on the title view.

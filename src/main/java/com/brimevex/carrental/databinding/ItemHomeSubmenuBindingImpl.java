@@ -240,7 +240,7 @@ public class ItemHomeSubmenuBindingImpl extends ItemHomeSubmenuBinding {
         }
         if ((dirtyFlags & 0x13L) != 0) {
             // A null icon resource reaches the adapter as null.
-            ViewBindingAdapter.a(this.imgIcon, localIconResourceGet);
+            ViewBindingAdapter.setImageResource(this.imgIcon, localIconResourceGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             this.tvBadge.setVisibility(subItemViewModelVisibility);

@@ -213,7 +213,7 @@ public class ItemInsuMyCapitalBindingImpl extends ItemInsuMyCapitalBinding {
             }
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            ViewBindingAdapter.a(this.mboundView0, itemRentListViewModelCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView0, itemRentListViewModelCommand);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             // The amount field's text goes to mboundView1, not to tvAmount.

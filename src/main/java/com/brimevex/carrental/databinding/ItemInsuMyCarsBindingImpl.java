@@ -308,7 +308,7 @@ public class ItemInsuMyCarsBindingImpl extends ItemInsuMyCarsBinding implements 
         // batch finished
         if ((dirtyFlags & 0x60L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView0, viewModelItemClickCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView0, viewModelItemClickCommand);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 

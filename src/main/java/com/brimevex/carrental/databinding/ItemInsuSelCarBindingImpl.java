@@ -246,7 +246,7 @@ public class ItemInsuSelCarBindingImpl extends ItemInsuSelCarBinding implements 
         // batch finished
         if ((dirtyFlags & 0x30L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView0, viewModelItemClickCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView0, viewModelItemClickCommand);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

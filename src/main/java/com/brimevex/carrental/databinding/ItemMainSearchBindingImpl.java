@@ -169,9 +169,9 @@ public class ItemMainSearchBindingImpl extends ItemMainSearchBinding implements 
         }
 
         if ((dirtyFlagsAll) != 0) {
-            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.a(this.icon, searchVoIconUrl, b(icon, R.drawable.ico_yuqi));
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView3, searchVoSpacePlateSearchVoVinText);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.title, searchVoTitle);
+            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.loadUrlWithPlaceholder(this.icon, searchVoIconUrl, getDrawableFromResource(icon, R.drawable.ico_yuqi));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, searchVoSpacePlateSearchVoVinText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, searchVoTitle);
         }
         // The click callback is attached once, on the full rebind; later searchVo or listener
         // changes need no reattachment because onClick2 reads the fields when clicked.

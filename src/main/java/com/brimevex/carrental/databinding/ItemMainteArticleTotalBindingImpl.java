@@ -136,7 +136,7 @@ public class ItemMainteArticleTotalBindingImpl extends ItemMainteArticleTotalBin
         }
 
         if ((dirtyFlagsAll) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView1, titleFieldGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, titleFieldGet);
         }
     }
 }

@@ -239,13 +239,13 @@ public class ItemMainteOrderArticleBindingImpl extends ItemMainteOrderArticleBin
             this.imageView.setVisibility(flagFieldViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView1, subtitleFieldGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, subtitleFieldGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView2, priceFieldGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, priceFieldGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.nameView, nameFieldGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, nameFieldGet);
         }
     }
 }

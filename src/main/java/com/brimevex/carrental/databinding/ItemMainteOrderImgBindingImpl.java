@@ -291,13 +291,13 @@ public class ItemMainteOrderImgBindingImpl extends ItemMainteOrderImgBinding imp
         // The image shows displayPath, falling back to the add drawable; it is redrawn on a path
         // change, a view model change or a full rebind (0x4a).
         if ((dirtyFlags & 0x4aL) != 0) {
-            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.a(this.imageView, itemViewModelSubtitleGet, b(imageView, R.drawable.img_add));
+            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.loadUrlWithPlaceholder(this.imageView, itemViewModelSubtitleGet, getDrawableFromResource(imageView, R.drawable.img_add));
         }
         if (dirtyFlagsRemoveIcon != 0) {
             this.mboundView2.setVisibility(flagFieldViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x49L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView3, titleFieldGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, titleFieldGet);
             this.mboundView3.setVisibility(flagFieldViewVISIBLEViewGONE1);
         }
     }

@@ -215,7 +215,7 @@ public class ItemMainteProjectItemBindingImpl extends ItemMainteProjectItemBindi
         if ((dirtyFlags & 0xcL) != 0) {
             // Row taps go to the toggle command through the library adapter. A null command is
             // passed as it is.
-            ViewBindingAdapter.a(this.container, itemViewModelToggleCommand);
+            ViewBindingAdapter.clickCommand(this.container, itemViewModelToggleCommand);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             this.titleText.setTextColor(CCWColorBlackItemViewModelCheckedMainBlueMainBlue);

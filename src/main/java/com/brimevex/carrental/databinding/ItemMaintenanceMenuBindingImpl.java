@@ -216,7 +216,7 @@ public class ItemMaintenanceMenuBindingImpl extends ItemMaintenanceMenuBinding i
         if ((dirtyFlags & 0x29L) != 0) {
             // The icon value is an int. With no item or no icon it is 0, and it is passed to the
             // library image adapter as it is.
-            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.a(this.icon, itemMenuIconGet);
+            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.setImageResource(this.icon, itemMenuIconGet);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
             TextViewBindingAdapter.setText(this.titleText, itemMenuTitleGet);
@@ -242,7 +242,7 @@ public class ItemMaintenanceMenuBindingImpl extends ItemMaintenanceMenuBinding i
         if (commandJavaLangObjectNull) {
 
 
-            command.a(itemMenu);
+            command.execute(itemMenu);
         }
     }
     // dirty flag

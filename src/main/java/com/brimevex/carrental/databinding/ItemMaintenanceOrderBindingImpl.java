@@ -333,33 +333,33 @@ public class ItemMaintenanceOrderBindingImpl extends ItemMaintenanceOrderBinding
         // batch finished
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView0, itemCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView0, itemCommand);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView1, itemAmountGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemAmountGet);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView2, itemTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemTitleGet);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView3, itemSubtitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemSubtitleGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
             // mboundView4 receives both the icon, as background, and the date text; the two are
             // written by separate masks so each refreshes on its own.
-            androidx.databinding.adapters.ViewBindingAdapter.a(this.mboundView4, itemIconGet);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView4, itemIconGet);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView4, itemDateGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemDateGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView5, itemStatusGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemStatusGet);
         }
     }
     // dirty flag

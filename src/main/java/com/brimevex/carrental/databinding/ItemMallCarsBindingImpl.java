@@ -314,28 +314,28 @@ public class ItemMallCarsBindingImpl extends ItemMallCarsBinding {
 
             // Four text views all show the title, so a title change rewrites each of them
             // together.
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.textBrand, itemViewModelTitleGet);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.textModel, itemViewModelTitleGet);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.textDeposit, itemViewModelTitleGet);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.textDescription, itemViewModelTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textBrand, itemViewModelTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textModel, itemViewModelTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDeposit, itemViewModelTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDescription, itemViewModelTitleGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
             // Both icons take the same count; a change to count refreshes both.
-            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.a(this.imageIcon1, itemViewModelCountGet);
-            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.a(this.imageIcon2, itemViewModelCountGet);
+            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.setImageResource(this.imageIcon1, itemViewModelCountGet);
+            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.setImageResource(this.imageIcon2, itemViewModelCountGet);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView0, itemViewModelCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView0, itemViewModelCommand);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.textPrice, itemViewModelDescriptionGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPrice, itemViewModelDescriptionGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.textDays, itemViewModelBrandGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDays, itemViewModelBrandGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 

@@ -173,11 +173,11 @@ public class ItemMallListBindingImpl extends ItemMallListBinding implements com.
             // batch finished
             if ((dirtyFlags & 0x5L) != 0) {
 
-                com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.a(this.imageCover, itemImgUrl, itemImgUrlCarRentAppDrawableIcoSijiRight);
-                androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView3, itemBrand);
-                androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView4, itemModel);
-                androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView5, itemDeposit);
-                androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView6, itemRent);
+                com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.loadUrlWithPlaceholder(this.imageCover, itemImgUrl, itemImgUrlCarRentAppDrawableIcoSijiRight);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemBrand);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemModel);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemDeposit);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemRent);
             }
         }
         // batch finished
@@ -190,7 +190,7 @@ public class ItemMallListBindingImpl extends ItemMallListBinding implements com.
     }
     // callback impls
     @Override
-    public final void onClickCallback(int sourceId, android.view.View callbackArg_0) {
+    public final void onClick2(int sourceId, android.view.View callbackArg_0) {
         com.brimevex.carrental.api.entity.MallCar item = this.item;
         com.brimevex.carrental.ui.vm.BasePageListViewModel.OnItemClickListener itemClickListener = this.itemClickListener;
         // itemClickListener != null

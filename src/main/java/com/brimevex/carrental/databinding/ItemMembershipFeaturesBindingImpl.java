@@ -142,7 +142,7 @@ public class ItemMembershipFeaturesBindingImpl extends ItemMembershipFeaturesBin
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.a(this.icon, itemCurrentIconRes);
+            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.setImageResource(this.icon, itemCurrentIconRes);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -261,7 +261,7 @@ public class ItemMembershipRecordBindingImpl extends ItemMembershipRecordBinding
 
             // A null model passes a null command, which leaves the root without a bound click
             // action from this model.
-            ViewBindingAdapter.a(this.mboundView0, itemViewModelOnclick);
+            ViewBindingAdapter.clickCommand(this.mboundView0, itemViewModelOnclick);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

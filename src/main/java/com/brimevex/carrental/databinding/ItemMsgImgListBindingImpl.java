@@ -336,14 +336,14 @@ public class ItemMsgImgListBindingImpl extends ItemMsgImgListBinding {
         if ((dirtyFlags & 0xc4L) != 0) {
 
             // The icon is passed as a string to the image adapter. A null model passes null.
-            ViewBindingAdapter.a(this.imageView, viewModelIconGet);
+            ViewBindingAdapter.loadUrl(this.imageView, viewModelIconGet);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
             // Both the click command and the long-click command are set on the same root view. The
             // long-click command returns Boolean.
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView0, viewModelClickCommand);
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView0, viewModelClickLongCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView0, viewModelClickCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.onLongClickCommand(this.mboundView0, viewModelClickLongCommand);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 

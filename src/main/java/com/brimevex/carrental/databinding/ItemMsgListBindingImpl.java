@@ -334,19 +334,19 @@ public class ItemMsgListBindingImpl extends ItemMsgListBinding {
         if ((dirtyFlags & 0xc8L) != 0) {
 
             // The icon resource id is boxed for the adapter. A null observable passes 0.
-            ViewBindingAdapter.a(this.iconView, Integer.valueOf(viewModelIconResourceGet));
+            ViewBindingAdapter.setImageResource(this.iconView, Integer.valueOf(viewModelIconResourceGet));
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
             // The count and the visibility update together under one mask, so they cannot drift
             // apart.
-            ViewBindingAdapter.a(this.badgeView, Integer.valueOf(viewModelBadgeCountGet));
+            ViewBindingAdapter.setImageResource(this.badgeView, Integer.valueOf(viewModelBadgeCountGet));
             this.badgeView.setVisibility(viewModelBadgeVisibleViewAndroidxDatabindingBindingsVisibleVISIBLEGone);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView0, viewModelClickCommand);
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView0, viewModelClickLongCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView0, viewModelClickCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.onLongClickCommand(this.mboundView0, viewModelClickLongCommand);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 

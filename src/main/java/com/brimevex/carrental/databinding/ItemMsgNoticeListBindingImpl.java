@@ -295,10 +295,10 @@ public class ItemMsgNoticeListBindingImpl extends ItemMsgNoticeListBinding {
         // Each view is written only when its source bit or the model or full-rebind bits are set;
         // for example 0xc2 = 0x02 | 0x40 | 0x80.
         if ((dirtyFlags & 0xc2L) != 0) {
-            ViewBindingAdapter.a(this.iconView, itemViewModelIcon);
+            ViewBindingAdapter.setImageResource(this.iconView, itemViewModelIcon);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.contentLayout, itemViewModelClickCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.contentLayout, itemViewModelClickCommand);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
             // timeView shows the text field and titleView the time field; views and sources are

@@ -134,7 +134,7 @@ public class ItemMyCustomerBindingImpl extends ItemMyCustomerBinding {
 
         if ((dirtyFlags & 0x6L) != 0) {
             // A null model passes a null command to the click adapter.
-            ViewBindingAdapter.a(this.container, itemViewModelFollowCommand);
+            ViewBindingAdapter.clickCommand(this.container, itemViewModelFollowCommand);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             TextViewBindingAdapter.setText(this.nameView, itemViewModelName);

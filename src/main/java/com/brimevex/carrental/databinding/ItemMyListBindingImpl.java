@@ -218,10 +218,10 @@ public class ItemMyListBindingImpl extends ItemMyListBinding {
 
         if ((dirtyFlags & 0x32L) != 0) {
             // The count value is what is passed for the icon image.
-            ViewBindingAdapter.a(this.iconView, itemViewModelCount);
+            ViewBindingAdapter.setImageResource(this.iconView, itemViewModelCount);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.frameLayout, itemViewModelClickCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.frameLayout, itemViewModelClickCommand);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             // titleView shows time, subtitleView title and timeView subtitle, as paired here.

@@ -260,7 +260,7 @@ public class ItemNewsList2BindingImpl extends ItemNewsList2Binding implements On
         if ((82 & dirtyFlags) != 0L) {
             // A null or absent URL is passed on, and the splash_logo drawable is supplied
             // alongside it.
-            ViewBindingAdapter.a(this.imageView, newsItemVMImageUrlValue, getDrawableFromResource(this.imageView, R.drawable.splash_logo));
+            ViewBindingAdapter.loadUrlWithPlaceholder(this.imageView, newsItemVMImageUrlValue, getDrawableFromResource(this.imageView, R.drawable.splash_logo));
         }
         if ((64 & dirtyFlags) != 0L) {
             // The click listener is attached only on a full rebind (bit 64), since mCallback1
@@ -279,7 +279,7 @@ public class ItemNewsList2BindingImpl extends ItemNewsList2Binding implements On
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onClick2(int sourceId, View callbackArg_0) {
         // The item is read when the click happens, so it may be null if no item has been set; the
         // listener then gets null.
         InformationFragment.NewsItemViewModel newsItemViewModel = this.newsItemViewModel;

@@ -250,7 +250,7 @@ public class ItemNewsListBindingImpl extends ItemNewsListBinding implements OnCl
         }
         if ((82 & dirtyFlags) != 0L) {
             // The splash_logo drawable is passed with the URL, which may be null.
-            ViewBindingAdapter.a(this.imageView, newsItemVMImageUrlValue, getDrawableFromResource(this.imageView, R.drawable.splash_logo));
+            ViewBindingAdapter.loadUrlWithPlaceholder(this.imageView, newsItemVMImageUrlValue, getDrawableFromResource(this.imageView, R.drawable.splash_logo));
         }
         if ((64 & dirtyFlags) != 0L) {
             // The fixed callback is attached only on a full rebind.
@@ -268,7 +268,7 @@ public class ItemNewsListBindingImpl extends ItemNewsListBinding implements OnCl
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onClick2(int sourceId, View callbackArg_0) {
         // A null item is passed to the listener if none was set.
         InformationFragment.NewsItemViewModel newsItem = this.newsItem;
         BasePageListViewModel.OnItemClickListener onItemClickListener = this.onItemClickListener;

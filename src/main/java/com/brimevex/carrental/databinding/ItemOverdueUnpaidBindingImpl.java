@@ -324,8 +324,8 @@ public class ItemOverdueUnpaidBindingImpl extends ItemOverdueUnpaidBinding {
         }
         // With a null view model, the click command is applied as null and the icon resource as 0.
         if ((dirtyFlags & 0xc0L) != 0) {
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.rootLayout, itemRentListOnItemClick);
-            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.a(this.icon, java.lang.Integer.valueOf(itemRentListIconRes));
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.rootLayout, itemRentListOnItemClick);
+            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.setImageResource(this.icon, java.lang.Integer.valueOf(itemRentListIconRes));
         }
         if ((dirtyFlags & 0xc2L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemRentListTitleTextGet);

@@ -302,7 +302,7 @@ public class ItemPeccancySmsListBindingImpl extends ItemPeccancySmsListBinding {
     }
     // A null view model sets the click command on the root to null.
     if ((dirtyFlags & 0x60L) != 0) {
-      com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.rootLayout, viewModelOnItemClickGet);
+      com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.rootLayout, viewModelOnItemClickGet);
     }
     // Each text view takes the value named in its own mask, whatever the view's name suggests. For
     // example, titleText shows status (0x10) and nameText shows plateNumber (0x1).

@@ -77,19 +77,19 @@ public class ItemReceivingEquipmentBindingImpl extends ItemReceivingEquipmentBin
         this.tvIssueDate.setTag(null);
         this.tvOrderNo.setTag(null);
         setRootTag(root);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x200L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -124,8 +124,8 @@ public class ItemReceivingEquipmentBindingImpl extends ItemReceivingEquipmentBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        a(14);
-        super.j();
+        notifyPropertyChanged(14);
+        super.requestRebind();
     }
     /**
      * The listener and editable flag are stored but set no dirty bit, so changing them alone does
@@ -225,7 +225,7 @@ public class ItemReceivingEquipmentBindingImpl extends ItemReceivingEquipmentBin
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -386,7 +386,7 @@ public class ItemReceivingEquipmentBindingImpl extends ItemReceivingEquipmentBin
         if ((dirtyFlags & 0x240L) != 0) {
 
             this.btnReject.setOnClickListener(viewModelOnClickListener);
-            ViewBindingAdapter.a(this.rootLayout, viewModelClickCommand);
+            ViewBindingAdapter.clickCommand(this.rootLayout, viewModelClickCommand);
             this.editBtn.setOnClickListener(viewModelOnClickListener);
         }
         if ((dirtyFlags & 0x244L) != 0) {
@@ -400,23 +400,23 @@ public class ItemReceivingEquipmentBindingImpl extends ItemReceivingEquipmentBin
         }
         if ((dirtyFlags & 0x250L) != 0) {
 
-            TextViewBindingAdapter.a(this.rejectText, viewModelTertiaryTextGet);
+            TextViewBindingAdapter.setText(this.rejectText, viewModelTertiaryTextGet);
         }
         if ((dirtyFlags & 0x260L) != 0) {
 
-            TextViewBindingAdapter.a(this.tvAgreement, viewModelPrimaryTextGet);
+            TextViewBindingAdapter.setText(this.tvAgreement, viewModelPrimaryTextGet);
         }
         if ((dirtyFlags & 0x248L) != 0) {
 
-            TextViewBindingAdapter.a(this.tvCancel, viewModelSecondaryTextGet);
+            TextViewBindingAdapter.setText(this.tvCancel, viewModelSecondaryTextGet);
         }
         if ((dirtyFlags & 0x242L) != 0) {
 
-            TextViewBindingAdapter.a(this.tvIssueDate, viewModelQuaternaryTextGet);
+            TextViewBindingAdapter.setText(this.tvIssueDate, viewModelQuaternaryTextGet);
         }
         if ((dirtyFlags & 0x241L) != 0) {
 
-            TextViewBindingAdapter.a(this.tvOrderNo, viewModelQuinaryTextGet);
+            TextViewBindingAdapter.setText(this.tvOrderNo, viewModelQuinaryTextGet);
         }
     }
     public static class OnClickListenerImpl implements View.OnClickListener{

@@ -52,19 +52,19 @@ public class ItemRentCompanyBindingImpl extends ItemRentCompanyBinding {
         this.nameText.setTag(null);
         this.priceText.setTag(null);
         setRootTag(root);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x80L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -99,8 +99,8 @@ public class ItemRentCompanyBindingImpl extends ItemRentCompanyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(2);
-        super.j();
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
     public void setOnItemCheckListener(BasePageListViewModel.OnItemCheckListener OnItemCheckListener) {
         this.onItemCheckListener = OnItemCheckListener;
@@ -182,7 +182,7 @@ public class ItemRentCompanyBindingImpl extends ItemRentCompanyBinding {
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -318,8 +318,8 @@ public class ItemRentCompanyBindingImpl extends ItemRentCompanyBinding {
 
             // The delete command is bound to the icon image, and the edit command is bound to the
             // action button.
-            ViewBindingAdapter.a(this.iconImage, itemViewModelDel);
-            ViewBindingAdapter.a(this.actionButton, itemViewModelEdit);
+            ViewBindingAdapter.clickCommand(this.iconImage, itemViewModelDel);
+            ViewBindingAdapter.clickCommand(this.actionButton, itemViewModelEdit);
         }
         if ((dirtyFlags & 0x91L) != 0) {
 
@@ -333,11 +333,11 @@ public class ItemRentCompanyBindingImpl extends ItemRentCompanyBinding {
 
             // Subtitle goes into nameText and title goes into priceText. This crossing of names is
             // how the fields are wired.
-            TextViewBindingAdapter.a(this.nameText, viewModelSubtitleGet);
+            TextViewBindingAdapter.setText(this.nameText, viewModelSubtitleGet);
         }
         if ((dirtyFlags & 0x83L) != 0) {
 
-            TextViewBindingAdapter.a(this.priceText, viewModelTitleGet);
+            TextViewBindingAdapter.setText(this.priceText, viewModelTitleGet);
         }
     }
 }

@@ -231,7 +231,7 @@ public class ItemRentMoneysBindingImpl extends ItemRentMoneysBinding  {
         if ((dirtyFlags & 0x18L) != 0) {
 
             // Runs with a null command whenever the view-model is null.
-            ViewBindingAdapter.a(this.rootLayout, payHistoryListViewModelClickCommand);
+            ViewBindingAdapter.clickCommand(this.rootLayout, payHistoryListViewModelClickCommand);
         }
         // The amount text goes to firstText, and the content text below goes to secondText.
         if ((dirtyFlags & 0x1cL) != 0) {

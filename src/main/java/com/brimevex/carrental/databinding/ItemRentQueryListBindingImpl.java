@@ -346,8 +346,8 @@ public class ItemRentQueryListBindingImpl extends ItemRentQueryListBinding  {
 
             // Both calls run together under 0xc0. With a null view-model they receive a null
             // command and icon 0.
-            ViewBindingAdapter.a(this.rootLayout, itemRentListViewModelClickCommand);
-            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.a(this.iconImage, itemRentListViewModelIconRes);
+            ViewBindingAdapter.clickCommand(this.rootLayout, itemRentListViewModelClickCommand);
+            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.setImageResource(this.iconImage, itemRentListViewModelIconRes);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 

@@ -254,9 +254,9 @@ public class ItemRentReceiveDetailBindingImpl extends ItemRentReceiveDetailBindi
         // batch finished
         if ((dirtyFlags & 0x30L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView0, itemViewModelStartActionCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView0, itemViewModelStartActionCommand);
             // A null view model leaves the icon as 0, which is what gets passed here.
-            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.a(this.mboundView1, itemViewModelIcon);
+            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.setImageResource(this.mboundView1, itemViewModelIcon);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 

@@ -376,7 +376,7 @@ public class ItemRentReceiveDetailHeadBindingImpl extends ItemRentReceiveDetailH
         if ((dirtyFlags & 0x300L) != 0) {
 
             // The click is set on layoutHeader, not on the root view.
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.layoutHeader, headerItemViewModelClickCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.layoutHeader, headerItemViewModelClickCommand);
         }
         if ((dirtyFlags & 0x310L) != 0) {
 

@@ -259,7 +259,7 @@ public class ItemRentRecordBindingImpl extends ItemRentRecordBinding  {
         // batch finished
         if ((dirtyFlags & 0x60L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView0, itemViewModelClickCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView0, itemViewModelClickCommand);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 

@@ -357,7 +357,7 @@ public class ItemReturnSlipBindingImpl extends ItemReturnSlipBinding {
         // through the library adapter.
         if ((dirtyFlags & 0x280L) != 0) {
             this.firstActionText.setOnClickListener(viewModelOnClickListener);
-            ViewBindingAdapter.a(this.rootLayout, viewModelOpenDetailCommand);
+            ViewBindingAdapter.clickCommand(this.rootLayout, viewModelOpenDetailCommand);
             this.secondActionText.setOnClickListener(viewModelOnClickListener);
         }
         if ((dirtyFlags & 0x284L) != 0) {

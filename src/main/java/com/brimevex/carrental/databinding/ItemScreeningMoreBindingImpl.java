@@ -141,11 +141,11 @@ public class ItemScreeningMoreBindingImpl extends ItemScreeningMoreBinding  {
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewBindingAdapter.a(this.rootLayout, itemViewModelClickCommand);
+            ViewBindingAdapter.clickCommand(this.rootLayout, itemViewModelClickCommand);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // A null model or null text passes a null string here.
-            TextViewBindingAdapter.a(this.labelView, itemViewModelTextGet);
+            TextViewBindingAdapter.setText(this.labelView, itemViewModelTextGet);
         }
     }
 

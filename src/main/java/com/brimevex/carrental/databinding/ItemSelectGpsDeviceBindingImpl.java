@@ -221,17 +221,17 @@ public class ItemSelectGpsDeviceBindingImpl extends ItemSelectGpsDeviceBinding  
         // Each view is written only when its own mask matches, so a title change (0x4) leaves the
         // other views untouched.
         if ((dirtyFlags & 0x30L) != 0) {
-            ViewBindingAdapter.a(this.rootLayout, itemViewModelSelectCommand);
+            ViewBindingAdapter.clickCommand(this.rootLayout, itemViewModelSelectCommand);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextViewBindingAdapter.a(this.titleView, itemViewModelTitleGet);
+            TextViewBindingAdapter.setText(this.titleView, itemViewModelTitleGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextViewBindingAdapter.a(this.subtitleView, itemViewModelSubtitleGet);
+            TextViewBindingAdapter.setText(this.subtitleView, itemViewModelSubtitleGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             // A null model or null field sets a null string on the view.
-            TextViewBindingAdapter.a(this.valueView, itemViewModelValueGet);
+            TextViewBindingAdapter.setText(this.valueView, itemViewModelValueGet);
         }
     }
 

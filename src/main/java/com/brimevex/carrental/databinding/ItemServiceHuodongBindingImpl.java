@@ -149,9 +149,9 @@ public class ItemServiceHuodongBindingImpl extends ItemServiceHuodongBinding imp
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.a(this.image, serviceHuodongShopPic1, getDrawableFromResource(image, R.drawable.ico_car));
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.subtitle, stringValueSubTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.title, serviceHuodongTitle);
+            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.loadUrlWithPlaceholder(this.image, serviceHuodongShopPic1, getDrawableFromResource(image, R.drawable.ico_car));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, stringValueSubTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, serviceHuodongTitle);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
@@ -162,7 +162,7 @@ public class ItemServiceHuodongBindingImpl extends ItemServiceHuodongBinding imp
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // onItemClickListener != null
         boolean onItemClickListenerJavaLangObjectNull = false;

@@ -144,9 +144,9 @@ public class ItemServiceTehuiBindingImpl extends ItemServiceTehuiBinding impleme
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.a(this.image, serviceTeHuiShopPic1, getDrawableFromResource(image, R.drawable.ico_car));
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.subtitle, stringValueSubTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.title, serviceTeHuiTitle);
+            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.loadUrlWithPlaceholder(this.image, serviceTeHuiShopPic1, getDrawableFromResource(image, R.drawable.ico_car));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, stringValueSubTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, serviceTeHuiTitle);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
@@ -157,7 +157,7 @@ public class ItemServiceTehuiBindingImpl extends ItemServiceTehuiBinding impleme
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // onItemClickListener
         com.brimevex.carrental.ui.vm.BasePageListViewModel.OnItemClickListener onItemClickListener = mOnItemClickListener;

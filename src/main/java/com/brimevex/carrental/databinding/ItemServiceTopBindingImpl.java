@@ -171,11 +171,11 @@ public class ItemServiceTopBindingImpl extends ItemServiceTopBinding implements 
         if ((dirtyFlags & 0xdL) != 0) {
 
             // The integer position is what is passed to the image adapter, not a URL.
-            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.a(this.image, viewModelCount);
+            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.setImageResource(this.image, viewModelCount);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.title, viewModelTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelTitleGet);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -184,7 +184,7 @@ public class ItemServiceTopBindingImpl extends ItemServiceTopBinding implements 
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // mainItemViewModel != null
         boolean mainItemViewModelJavaLangObjectNull = false;

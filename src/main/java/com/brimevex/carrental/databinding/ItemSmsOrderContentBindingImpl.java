@@ -201,15 +201,15 @@ public class ItemSmsOrderContentBindingImpl extends ItemSmsOrderContentBinding  
         // order of the views is not the order of the flags.
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView1, itemViewModelNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemViewModelNameGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView2, itemViewModelTimeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemViewModelTimeGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView3, itemViewModelContentGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemViewModelContentGet);
         }
     }
     // dirty flag

@@ -238,25 +238,25 @@ public class ItemSmsOrderListBindingImpl extends ItemSmsOrderListBinding  {
 
             // The click command is bound to the root view. A null command is still passed to the
             // adapter.
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView0, itemViewModelClickCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView0, itemViewModelClickCommand);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView1, itemViewModelTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemViewModelTitleGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
             // mboundView2 shows content and mboundView3 shows name. The views are not filled in
             // flag order.
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView2, itemViewModelContentGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemViewModelContentGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView3, itemViewModelNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemViewModelNameGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView4, itemViewModelTimeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemViewModelTimeGet);
         }
     }
     // dirty flag

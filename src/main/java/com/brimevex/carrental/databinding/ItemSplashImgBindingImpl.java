@@ -288,12 +288,12 @@ public class ItemSplashImgBindingImpl extends ItemSplashImgBinding implements co
         if ((dirtyFlags & 0x43L) != 0) {
             // A null URL (for example, no view mode) is passed along with the add-image drawable
             // as the fallback.
-            ViewBindingAdapter.a(this.avatarImage, viewModelImageUrlGet, getDrawableFromResource(this.avatarImage, R.drawable.img_splash_add));
+            ViewBindingAdapter.loadUrlWithPlaceholder(this.avatarImage, viewModelImageUrlGet, getDrawableFromResource(this.avatarImage, R.drawable.img_splash_add));
         }
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 SplashListActivity.ItemViewMode itemViewMode = mItemViewMode;

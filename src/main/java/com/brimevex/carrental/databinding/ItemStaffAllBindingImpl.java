@@ -276,7 +276,7 @@ public class ItemStaffAllBindingImpl extends ItemStaffAllBinding implements OnCl
         if ((dirtyFlags & 0x54L) != 0) {
             ImageView avatarImage = this.avatarImage;
             // A null avatar URL falls back to the default account drawable.
-            ViewBindingAdapter.a(avatarImage, itemVMAvatarGet, getDrawableFromResource(avatarImage, R.drawable.s_avatar_account_default));
+            ViewBindingAdapter.loadUrlWithPlaceholder(avatarImage, itemVMAvatarGet, getDrawableFromResource(avatarImage, R.drawable.s_avatar_account_default));
         }
         if ((dirtyFlags & 0x51L) != 0) {
             TextViewBindingAdapter.setText(this.nameText, itemVMNameGet);
@@ -310,7 +310,7 @@ public class ItemStaffAllBindingImpl extends ItemStaffAllBinding implements OnCl
     };
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onClick2(int sourceId, android.view.View callbackArg_0) {
         com.brimevex.carrental.ui.activity.StaffAllActivity.ItemVM itemVM = this.itemVM;
         com.brimevex.carrental.ui.vm.BasePageListViewModel.OnItemClickListener itemClickListener = this.itemClickListener;
         if (itemClickListener != null) {

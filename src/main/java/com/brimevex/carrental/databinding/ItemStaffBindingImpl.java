@@ -528,7 +528,7 @@ public class ItemStaffBindingImpl extends ItemStaffBinding implements com.brimev
         if ((dirtyFlags & 0x812L) != 0) {
             this.deleteImage.setVisibility(avatarImageVisibility);
             // The default drawable is passed as the fallback for the image load.
-            ViewBindingAdapter.b(this.deleteImage, viewModelCodeGet,
+            ViewBindingAdapter.loadCircleUrl(this.deleteImage, viewModelCodeGet,
                     getDrawableFromResource(this.deleteImage, R.drawable.s_avatar_account_default));
             this.avatarText.setVisibility(avatarTextVisibility);
         }
@@ -541,21 +541,21 @@ public class ItemStaffBindingImpl extends ItemStaffBinding implements com.brimev
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.avatarText, viewModelAvatarGet);
         }
         if ((dirtyFlags & 0x822L) != 0) {
-            TextViewBindingAdapter.a(this.avatarText, viewModelAvatarTextGet);
+            TextViewBindingAdapter.setText(this.avatarText, viewModelAvatarTextGet);
         }
         if ((dirtyFlags & 0x80aL) != 0) {
             this.adminText.setVisibility(adminTextVisibility);
         }
         if ((dirtyFlags & 0x842L) != 0) {
-            TextViewBindingAdapter.a(this.nameText, viewModelNameGet);
+            TextViewBindingAdapter.setText(this.nameText, viewModelNameGet);
         }
         if ((dirtyFlags & 0x806L) != 0) {
-            TextViewBindingAdapter.a(this.phoneText, viewModelSubtitleGet);
+            TextViewBindingAdapter.setText(this.phoneText, viewModelSubtitleGet);
         }
     }
 
     @Override
-    public final void onClick(int callbackNumber, android.view.View view) {
+    public final void onClick2(int callbackNumber, android.view.View view) {
         com.brimevex.carrental.ui.vm.ItemStaffViewModel viewModel = mViewModel;
         com.brimevex.carrental.ui.activity.StaffListActivity.OnItemClickListener onItemClickListener = mOnItemClickListener;
         if (onItemClickListener != null) {
@@ -564,7 +564,7 @@ public class ItemStaffBindingImpl extends ItemStaffBinding implements com.brimev
     }
 
     @Override
-    public final void onCheckedChanged(int callbackNumber, android.widget.CompoundButton button,
+    public final void onCheckedChanged2(int callbackNumber, android.widget.CompoundButton button,
                                  boolean checked) {
         com.brimevex.carrental.ui.vm.ItemStaffViewModel viewModel = mViewModel;
         com.brimevex.carrental.ui.vm.BasePageListViewModel.OnItemCheckListener onItemCheckListener = mOnItemCheckListener;

@@ -389,7 +389,7 @@ public class ItemStaffDepartmentBindingImpl extends ItemStaffDepartmentBinding i
             this.topDivider.setVisibility(topDividerVisibility);
         }
         if ((dirtyFlags & 0x89L) != 0) {
-            TextViewBindingAdapter.a(this.nameText, viewModelNameGet);
+            TextViewBindingAdapter.setText(this.nameText, viewModelNameGet);
         }
         if ((dirtyFlags & 0x83L) != 0) {
             this.divider.setVisibility(dividerVisibility);
@@ -397,7 +397,7 @@ public class ItemStaffDepartmentBindingImpl extends ItemStaffDepartmentBinding i
     }
 
     @Override
-    public final void onClick(int callbackNumber, android.view.View view) {
+    public final void onClick2(int callbackNumber, android.view.View view) {
         com.brimevex.carrental.ui.vm.ItemDepartmentViewModel viewModel = mViewModel;
         com.brimevex.carrental.ui.activity.StaffListActivity.OnItemClickListener onItemClickListener = mOnItemClickListener;
         if (onItemClickListener != null) {

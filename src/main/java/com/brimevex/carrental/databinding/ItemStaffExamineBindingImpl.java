@@ -313,11 +313,11 @@ public class ItemStaffExamineBindingImpl extends ItemStaffExamineBinding  {
         if ((dirtyFlags & 0x70L) != 0) {
             // A null or missing avatar text is handed to the adapter together with the default
             // avatar drawable.
-            ViewBindingAdapter.a(this.avatarImage, thirdText, getDrawableFromResource(this.avatarImage, R.drawable.s_avatar_account_default));
+            ViewBindingAdapter.loadUrlWithPlaceholder(this.avatarImage, thirdText, getDrawableFromResource(this.avatarImage, R.drawable.s_avatar_account_default));
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.btnPass, firstPassCommand);
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.btnReject, secondRejectCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.btnPass, firstPassCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.btnReject, secondRejectCommand);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             this.btnPass.setVisibility(firstFlagVisibility);

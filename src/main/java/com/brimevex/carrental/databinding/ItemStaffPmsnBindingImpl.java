@@ -336,8 +336,8 @@ public class ItemStaffPmsnBindingImpl extends ItemStaffPmsnBinding {
         if ((dirtyFlags & 0x60L) != 0) {
             // Clicking the whole row runs clickCommand. Clicking the start icon runs
             // remarkCommand.
-            ViewBindingAdapter.a(this.rootLayout, clickCommand);
-            ViewBindingAdapter.a(this.iconStart, remarkCommand);
+            ViewBindingAdapter.clickCommand(this.rootLayout, clickCommand);
+            ViewBindingAdapter.clickCommand(this.iconStart, remarkCommand);
         }
         if ((dirtyFlags & 0x70L) != 0) {
             this.iconStart.setVisibility(iconStartVisibility);

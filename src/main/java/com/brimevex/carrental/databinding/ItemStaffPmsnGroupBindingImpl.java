@@ -299,8 +299,8 @@ public class ItemStaffPmsnGroupBindingImpl extends ItemStaffPmsnGroupBinding  {
         // itself changes.
         if ((dirtyFlags & 0x30L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView1, groupVMExpandCommand);
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.descText, groupVMToggleCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView1, groupVMExpandCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.descText, groupVMToggleCommand);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

@@ -372,8 +372,8 @@ public class ItemSubCarsBindingImpl extends ItemSubCarsBinding   {
 
       // The row root carries the click command and mboundView4, the check text, carries the
       // inspect command.
-      com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView0, itemViewModelClickCommand);
-      com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView4, itemViewModelInspectCommand);
+      com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView0, itemViewModelClickCommand);
+      com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView4, itemViewModelInspectCommand);
     }
     if ((dirtyFlags & 0x124L) != 0) {
 

@@ -506,11 +506,11 @@ public class ItemTimePointBindingImpl extends ItemTimePointBinding {
         if ((dirtyFlags & 0x600L) != 0) {
             // Row clicks go to clickCommand and mboundView4 clicks go to detailCommand; both are
             // null when there is no view model.
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView1, viewModelClickCommand);
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView4, viewModelDetailCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView1, viewModelClickCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView4, viewModelDetailCommand);
         }
         if ((dirtyFlags & 0x604L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView3, viewModelTimeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelTimeGet);
         }
         if ((dirtyFlags & 0x608L) != 0) {
             this.mboundView3.setTextColor(viewModelActiveTextColor);
@@ -522,7 +522,7 @@ public class ItemTimePointBindingImpl extends ItemTimePointBinding {
             this.mboundView4.setVisibility(viewModelVisibleVISIBLEGONE);
         }
         if ((dirtyFlags & 0x620L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView6, viewModelSubtitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelSubtitleGet);
             this.mboundView6.setVisibility(viewModelSubtitleEmptyGONEVISIBLE);
         }
         // Background is applied before note text and visibility, so both use the same type pass.
@@ -530,18 +530,18 @@ public class ItemTimePointBindingImpl extends ItemTimePointBinding {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView7, mboundView7Background);
         }
         if ((dirtyFlags & 0x680L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView7, viewModelNoteGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelNoteGet);
             this.mboundView7.setVisibility(viewModelNoteEmptyGONEVISIBLE);
         }
         if ((dirtyFlags & 0x602L) != 0) {
             this.mboundView8.setVisibility(viewModelSelectedVISIBLEGONE);
         }
         if ((dirtyFlags & 0x610L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView9, viewModelStatusGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewModelStatusGet);
             this.mboundView9.setVisibility(viewModelStatusEmptyGONEVISIBLE);
         }
         if ((dirtyFlags & 0x601L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.timePointText, viewModelTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timePointText, viewModelTitleGet);
         }
     }
     // dirty flag: bits 0-8 the observable fields, bit 9 the view model, bit 10 a full rebind

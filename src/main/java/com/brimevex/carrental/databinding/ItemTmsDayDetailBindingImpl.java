@@ -240,21 +240,21 @@ public class ItemTmsDayDetailBindingImpl extends ItemTmsDayDetailBinding {
         }
 
         if ((dirtyFlags & 0x30L) != 0) {
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView0, itemViewModelClickCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView0, itemViewModelClickCommand);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             // A null or empty URL leaves the default avatar drawable; that drawable is looked up
             // on every avatar rebind.
-            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.b(this.mboundView1, itemViewModelAvatarUrlGet, getDrawableFromResource(mboundView1, R.drawable.s_avatar_account_default));
+            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.loadCircleUrl(this.mboundView1, itemViewModelAvatarUrlGet, getDrawableFromResource(mboundView1, R.drawable.s_avatar_account_default));
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView2, itemViewModelNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemViewModelNameGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView3, itemViewModelSubtitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemViewModelSubtitleGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView4, itemViewModelRemarkGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemViewModelRemarkGet);
         }
     }
     // dirty flag

@@ -196,10 +196,10 @@ public class ItemTmsGroupEditBindingImpl extends ItemTmsGroupEditBinding {
             this.mboundView1.setHint(viewModelHintGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView1, viewModelValueGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelValueGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.tvLabel, viewModelLabelGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel, viewModelLabelGet);
         }
     }
     // dirty flag

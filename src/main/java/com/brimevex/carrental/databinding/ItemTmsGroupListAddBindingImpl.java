@@ -150,11 +150,11 @@ public class ItemTmsGroupListAddBindingImpl extends ItemTmsGroupListAddBinding {
                 }
 
 
-                com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.root, viewModelOnClickJavaLangObjectJavaLangObject);
+                com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.root, viewModelOnClickJavaLangObjectJavaLangObject);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.textView, viewModelNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, viewModelNameGet);
         }
     }
     // dirty flag

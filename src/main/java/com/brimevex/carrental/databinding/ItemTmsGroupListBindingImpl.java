@@ -246,23 +246,23 @@ public class ItemTmsGroupListBindingImpl extends ItemTmsGroupListBinding {
                 }
 
 
-                com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.container, viewModelOnClickJavaLangObjectJavaLangObject);
+                com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.container, viewModelOnClickJavaLangObjectJavaLangObject);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.titleText, viewModelNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelNameGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.subtitleText, viewModelSubtitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelSubtitleGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.detailText, viewModelDetailGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, viewModelDetailGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.valueText, viewModelValueGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, viewModelValueGet);
         }
     }
     // dirty flag

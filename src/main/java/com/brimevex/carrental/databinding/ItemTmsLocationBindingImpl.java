@@ -221,20 +221,20 @@ public class ItemTmsLocationBindingImpl extends ItemTmsLocationBinding {
 
                 // leftIcon gets iconClick while the container gets onClick, so a tap on the icon
                 // runs the icon command instead of the row command.
-                com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.leftIcon, viewModelIconClickJavaLangObjectJavaLangObject);
-                com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.container, viewModelOnClickJavaLangObjectJavaLangObject);
+                com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.leftIcon, viewModelIconClickJavaLangObjectJavaLangObject);
+                com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.container, viewModelOnClickJavaLangObjectJavaLangObject);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.subtitleText, viewModelSubtitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelSubtitleGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.titleText, viewModelTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelTitleGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.valueText, viewModelValueGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, viewModelValueGet);
         }
     }
     // dirty flag

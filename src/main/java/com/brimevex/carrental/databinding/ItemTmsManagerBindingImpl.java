@@ -187,7 +187,7 @@ public class ItemTmsManagerBindingImpl extends ItemTmsManagerBinding {
         if ((dirtyFlags & 0xcL) != 0) {
 
             // A null command goes to the adapter unchanged when the item is null.
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView0, itemOnClickCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView0, itemOnClickCommand);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

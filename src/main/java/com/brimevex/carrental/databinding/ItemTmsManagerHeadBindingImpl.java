@@ -350,10 +350,10 @@ public class ItemTmsManagerHeadBindingImpl extends ItemTmsManagerHeadBinding {
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.arrowView, itemExpandCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.arrowView, itemExpandCommand);
             // The same expand command is attached to both the arrow and the subtitle text, so
             // either one toggles the section.
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.subtitleText, itemExpandCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.subtitleText, itemExpandCommand);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 

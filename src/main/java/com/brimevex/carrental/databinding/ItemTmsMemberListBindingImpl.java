@@ -410,12 +410,12 @@ public class ItemTmsMemberListBindingImpl extends ItemTmsMemberListBinding imple
         if ((dirtyFlags & 0x506L) != 0) {
 
             // The avatar adapter receives name and icon together; either one may be null.
-            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.b(this.avatarView, name, icon);
+            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.loadCircleUrl(this.avatarView, name, icon);
         }
         if ((dirtyFlags & 0x500L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView0, onClickCommand);
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView6, onRemoveCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView0, onClickCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView6, onRemoveCommand);
         }
         if ((dirtyFlags & 0x540L) != 0) {
 
@@ -439,7 +439,7 @@ public class ItemTmsMemberListBindingImpl extends ItemTmsMemberListBinding imple
     }
 
     @Override
-    public final void _internalCallbackOnCheckedChanged(int sourceId , android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
+    public final void onCheckedChanged2(int sourceId , android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
         // localize variables for thread safety
         // checkListener != null
         boolean checkListenerJavaLangObjectNull = false;

@@ -237,18 +237,18 @@ public class ItemTmsMonthDetailBindingImpl extends ItemTmsMonthDetailBinding {
             }
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            ViewBindingAdapter.a(this.rootLayout, (ReplyCommand) viewModelClickCommand);
+            ViewBindingAdapter.clickCommand(this.rootLayout, (ReplyCommand) viewModelClickCommand);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // The avatar is loaded from the title string, with the default avatar drawable as the
             // fallback. The titleView shows the subtitle, not the title.
-            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.b(this.avatarView, viewModelTitleGet, getDrawableFromResource(this.avatarView, R.drawable.s_avatar_account_default));
+            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.loadCircleUrl(this.avatarView, viewModelTitleGet, getDrawableFromResource(this.avatarView, R.drawable.s_avatar_account_default));
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextViewBindingAdapter.a(this.titleView, viewModelSubtitleGet);
+            TextViewBindingAdapter.setText(this.titleView, viewModelSubtitleGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextViewBindingAdapter.a(this.valueView, viewModelAmountGet);
+            TextViewBindingAdapter.setText(this.valueView, viewModelAmountGet);
         }
     }
     // dirty flag

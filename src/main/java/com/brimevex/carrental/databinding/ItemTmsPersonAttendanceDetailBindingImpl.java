@@ -259,21 +259,21 @@ public class ItemTmsPersonAttendanceDetailBindingImpl extends ItemTmsPersonAtten
             }
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            ViewBindingAdapter.a(this.rootLayout, (ReplyCommand) viewModelClickCommand);
+            ViewBindingAdapter.clickCommand(this.rootLayout, (ReplyCommand) viewModelClickCommand);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             // The avatar is loaded from the title string, with the default avatar drawable as the
             // fallback. The titleView shows the subtitle.
-            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.b(this.avatarView, viewModelTitleGet, getDrawableFromResource(this.avatarView, R.drawable.s_avatar_account_default));
+            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.loadCircleUrl(this.avatarView, viewModelTitleGet, getDrawableFromResource(this.avatarView, R.drawable.s_avatar_account_default));
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextViewBindingAdapter.a(this.titleView, viewModelSubtitleGet);
+            TextViewBindingAdapter.setText(this.titleView, viewModelSubtitleGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextViewBindingAdapter.a(this.statusView, viewModelStatusGet);
+            TextViewBindingAdapter.setText(this.statusView, viewModelStatusGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            TextViewBindingAdapter.a(this.valueView, viewModelAmountGet);
+            TextViewBindingAdapter.setText(this.valueView, viewModelAmountGet);
         }
     }
     // dirty flag

@@ -260,15 +260,15 @@ public class ItemTmsTimePeriodBindingImpl extends ItemTmsTimePeriodBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ViewBindingAdapter.a(this.endLayout, (ReplyCommand) viewModelEndCommand);
-            ViewBindingAdapter.a(this.startLayout, (ReplyCommand) viewModelStartCommand);
+            ViewBindingAdapter.clickCommand(this.endLayout, (ReplyCommand) viewModelEndCommand);
+            ViewBindingAdapter.clickCommand(this.startLayout, (ReplyCommand) viewModelStartCommand);
             // A null setting is passed through when there is no model.
             this.groupEditStart.setViewModel(viewModelStartSetting);
             this.groupEditEnd.setViewModel(viewModelEndSetting);
-            ViewBindingAdapter.a(this.labelView, (ReplyCommand) viewModelResetCommand);
+            ViewBindingAdapter.clickCommand(this.labelView, (ReplyCommand) viewModelResetCommand);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextViewBindingAdapter.a(this.titleView, viewModelTitleGet);
+            TextViewBindingAdapter.setText(this.titleView, viewModelTitleGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             this.labelView.setVisibility(viewModelFlagViewVISIBLEViewGONE);

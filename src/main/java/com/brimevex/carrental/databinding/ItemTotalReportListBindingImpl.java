@@ -245,7 +245,7 @@ public class ItemTotalReportListBindingImpl extends ItemTotalReportListBinding {
         // With a null view model the command passed is null.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ViewBindingAdapter.a(this.mboundView0, viewModelDetailCommand);
+            ViewBindingAdapter.clickCommand(this.mboundView0, viewModelDetailCommand);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

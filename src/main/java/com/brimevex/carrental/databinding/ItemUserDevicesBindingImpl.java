@@ -324,11 +324,11 @@ public class ItemUserDevicesBindingImpl extends ItemUserDevicesBinding {
 
             // A null label is passed on as it is, and the default avatar drawable is handed over
             // with it.
-            ViewBindingAdapter.b(deviceImage, labelGet, getDrawableFromResource(deviceImage, R.drawable.s_avatar_account_default));
+            ViewBindingAdapter.loadCircleUrl(deviceImage, labelGet, getDrawableFromResource(deviceImage, R.drawable.s_avatar_account_default));
         }
         if ((dirtyFlags & 192) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(rootLayout, deleteCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(rootLayout, deleteCommand);
         }
         if ((dirtyFlags & 193) != 0) {
 

@@ -308,12 +308,12 @@ public class ItemUsersBindingImpl extends ItemUsersBinding {
         if ((dirtyFlags & 200) != 0) {
 
             // The avatar is driven by roleName, with the default avatar drawable given as well.
-            ViewBindingAdapter.b(avatarImage, roleNameGet, getDrawableFromResource(avatarImage, R.drawable.s_avatar_account_default));
+            ViewBindingAdapter.loadCircleUrl(avatarImage, roleNameGet, getDrawableFromResource(avatarImage, R.drawable.s_avatar_account_default));
         }
         if ((dirtyFlags & 192) != 0) {
 
             // The row click goes to detailCommand, and a null view model passes a null command.
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(rootLayout, detailCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(rootLayout, detailCommand);
         }
         if ((dirtyFlags & 224) != 0) {
 

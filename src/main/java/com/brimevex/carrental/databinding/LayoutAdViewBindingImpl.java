@@ -135,7 +135,7 @@ public class LayoutAdViewBindingImpl extends LayoutAdViewBinding implements OnCl
         if ((dirtyFlags & 7) != 0) {
 
             // A null URL is passed on when the view model or imageUrl is null.
-            ViewBindingAdapter.a(this.adImage, imageUrlGet);
+            ViewBindingAdapter.loadUrl(this.adImage, imageUrlGet);
         }
         if ((dirtyFlags & 4) != 0) {
 

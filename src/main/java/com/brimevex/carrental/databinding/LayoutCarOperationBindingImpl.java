@@ -438,10 +438,10 @@ public class LayoutCarOperationBindingImpl extends LayoutCarOperationBinding  {
 
                 // Each of the four row containers gets one command. A null model passes null for
                 // all of them.
-                com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView6, viewModelTransferCommand);
-                com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView7, viewModelRegisterCommand);
-                com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView8, viewModelDeleteCommand);
-                com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView9, viewModelDetailCommand);
+                com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView6, viewModelTransferCommand);
+                com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView7, viewModelRegisterCommand);
+                com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView8, viewModelDeleteCommand);
+                com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView9, viewModelDetailCommand);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 

@@ -49,24 +49,24 @@ public class LayoutCrmAnalysisHomeBindingImpl extends LayoutCrmAnalysisHomeBindi
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
         this.titleView.setTag(null);
-        a(root);
+        setRootTag(root);
         // The first binding pass starts with every flag set, so every view is filled once even
         // before a view model is assigned.
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x40 is the "rebind everything" bit. Each mask tested in f() includes 0x40, so
                 // each view is refreshed.
                 mDirtyFlags = 0x40L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -95,8 +95,8 @@ public class LayoutCrmAnalysisHomeBindingImpl extends LayoutCrmAnalysisHomeBindi
             // re-read and re-registered against the new object.
             mDirtyFlags |= 0x20L;
         }
-        a(14);
-        super.j();
+        notifyPropertyChanged(14);
+        super.requestRebind();
     }
 
     @Override
@@ -164,7 +164,7 @@ public class LayoutCrmAnalysisHomeBindingImpl extends LayoutCrmAnalysisHomeBindi
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -210,7 +210,7 @@ public class LayoutCrmAnalysisHomeBindingImpl extends LayoutCrmAnalysisHomeBindi
 
 
                         if (viewModelCount != null) {
-                            viewModelCountGet = viewModelCount.b();
+                            viewModelCountGet = viewModelCount.get();
                         }
                 }
                 if ((dirtyFlags & 0x62L) != 0) {
@@ -223,7 +223,7 @@ public class LayoutCrmAnalysisHomeBindingImpl extends LayoutCrmAnalysisHomeBindi
 
 
                         if (viewModelValueText != null) {
-                            viewModelValueTextGet = viewModelValueText.b();
+                            viewModelValueTextGet = viewModelValueText.get();
                         }
                 }
                 if ((dirtyFlags & 0x64L) != 0) {
@@ -236,7 +236,7 @@ public class LayoutCrmAnalysisHomeBindingImpl extends LayoutCrmAnalysisHomeBindi
 
 
                         if (viewModelSubtitle != null) {
-                            viewModelSubtitleGet = viewModelSubtitle.b();
+                            viewModelSubtitleGet = viewModelSubtitle.get();
                         }
                 }
                 if ((dirtyFlags & 0x68L) != 0) {
@@ -249,7 +249,7 @@ public class LayoutCrmAnalysisHomeBindingImpl extends LayoutCrmAnalysisHomeBindi
 
 
                         if (viewModelTitle != null) {
-                            viewModelTitleGet = viewModelTitle.b();
+                            viewModelTitleGet = viewModelTitle.get();
                         }
                 }
                 if ((dirtyFlags & 0x70L) != 0) {
@@ -262,7 +262,7 @@ public class LayoutCrmAnalysisHomeBindingImpl extends LayoutCrmAnalysisHomeBindi
 
 
                         if (viewModelFooter != null) {
-                            viewModelFooterGet = viewModelFooter.b();
+                            viewModelFooterGet = viewModelFooter.get();
                         }
 
 
@@ -286,28 +286,28 @@ public class LayoutCrmAnalysisHomeBindingImpl extends LayoutCrmAnalysisHomeBindi
         // zero, so the views are cleared rather than left stale.
         if ((dirtyFlags & 0x60L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView0, viewModelClickCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView0, viewModelClickCommand);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.a(this.mboundView1, viewModelCountGet);
+            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.setImageResource(this.mboundView1, viewModelCountGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView3, viewModelSubtitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelSubtitleGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView4, viewModelValueTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelValueTextGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
             this.mboundView5.setVisibility(viewModelFooterGetVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView6, viewModelFooterGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelFooterGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.titleView, viewModelTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelTitleGet);
         }
     }
     // dirty flag

@@ -45,34 +45,34 @@ public class LayoutCrmAnalysisRankGroupBindingImpl extends LayoutCrmAnalysisRank
         this.rankItemFirst = (com.brimevex.carrental.databinding.ItemCrmRankingBinding) bindings[3];
         // Registers the included binding as a child, so its pending changes are run together with
         // this binding's pass.
-        b(this.rankItemFirst);
+        setContainedBinding(this.rankItemFirst);
         this.rankItemSecond = (com.brimevex.carrental.databinding.ItemCrmRankingBinding) bindings[4];
-        b(this.rankItemSecond);
+        setContainedBinding(this.rankItemSecond);
         this.rankItemThird = (com.brimevex.carrental.databinding.ItemCrmRankingBinding) bindings[5];
-        b(this.rankItemThird);
+        setContainedBinding(this.rankItemThird);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        a(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x4 forces a full rebind. The included bindings are also invalidated, so the
                 // whole group refreshes together.
                 mDirtyFlags = 0x4L;
         }
-        rankItemFirst.g();
-        rankItemSecond.g();
-        rankItemThird.g();
-        j();
+        rankItemFirst.invalidateAll();
+        rankItemSecond.invalidateAll();
+        rankItemThird.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -80,13 +80,13 @@ public class LayoutCrmAnalysisRankGroupBindingImpl extends LayoutCrmAnalysisRank
         }
         // The group is dirty if any included row still has pending changes, not only when its own
         // flags are set.
-        if (rankItemFirst.h()) {
+        if (rankItemFirst.hasPendingBindings()) {
             return true;
         }
-        if (rankItemSecond.h()) {
+        if (rankItemSecond.hasPendingBindings()) {
             return true;
         }
-        if (rankItemThird.h()) {
+        if (rankItemThird.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -110,8 +110,8 @@ public class LayoutCrmAnalysisRankGroupBindingImpl extends LayoutCrmAnalysisRank
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        a(14);
-        super.j();
+        notifyPropertyChanged(14);
+        super.requestRebind();
     }
 
     @Override
@@ -143,7 +143,7 @@ public class LayoutCrmAnalysisRankGroupBindingImpl extends LayoutCrmAnalysisRank
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -186,7 +186,7 @@ public class LayoutCrmAnalysisRankGroupBindingImpl extends LayoutCrmAnalysisRank
 
 
                 if (viewModelTitle != null) {
-                    viewModelTitleGet = viewModelTitle.b();
+                    viewModelTitleGet = viewModelTitle.get();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
@@ -194,17 +194,17 @@ public class LayoutCrmAnalysisRankGroupBindingImpl extends LayoutCrmAnalysisRank
             this.rankItemFirst.setItemRankViewModel(viewModelFirstRank);
             this.rankItemSecond.setItemRankViewModel(viewModelSecondRank);
             this.rankItemThird.setItemRankViewModel(viewModelThirdRank);
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView1, viewModelViewMoreCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView1, viewModelViewMoreCommand);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView2, viewModelTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTitleGet);
         }
         // Runs the pending bindings of the three included rows after their view models are set
         // above.
-        a(rankItemFirst);
-        a(rankItemSecond);
-        a(rankItemThird);
+        executeBindingsOn(rankItemFirst);
+        executeBindingsOn(rankItemSecond);
+        executeBindingsOn(rankItemThird);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

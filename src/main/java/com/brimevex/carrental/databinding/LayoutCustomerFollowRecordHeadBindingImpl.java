@@ -560,21 +560,21 @@ public class LayoutCustomerFollowRecordHeadBindingImpl extends LayoutCustomerFol
         // passes null commands to the adapter.
         if ((dirtyFlags & 0x3000L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView1, viewModelEditClickCommand);
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView13, viewModelDeleteClickCommand);
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView9, viewModelShareClickCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView1, viewModelEditClickCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView13, viewModelDeleteClickCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView9, viewModelShareClickCommand);
         }
         if ((dirtyFlags & 0x3400L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView10, viewModelExtraOneGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, viewModelExtraOneGet);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView11, viewModelExtraTwoGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, viewModelExtraTwoGet);
         }
         if ((dirtyFlags & 0x3800L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView12, viewModelExtraThreeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, viewModelExtraThreeGet);
         }
         // Both visibilities are written together, so the two views never disagree after a bind.
         if ((dirtyFlags & 0x3020L) != 0) {
@@ -585,36 +585,36 @@ public class LayoutCustomerFollowRecordHeadBindingImpl extends LayoutCustomerFol
         if ((dirtyFlags & 0x3008L) != 0) {
 
             this.mboundView14.setVisibility(viewModelDeletableViewVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView15, viewModelDeletableLabelGoodsAddLabelGoodsNone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, viewModelDeletableLabelGoodsAddLabelGoodsNone);
             this.mboundView15.setTextColor(viewModelDeletableColorMainBlueColorGray60);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView4, viewModelCustomerNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelCustomerNameGet);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView5, viewModelFollowTypeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelFollowTypeGet);
         }
         if ((dirtyFlags & 0x3200L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView8, viewModelNextPlanGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModelNextPlanGet);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.secondText, viewModelFollowTimeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondText, viewModelFollowTimeGet);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.thirdText, viewModelFollowRemarkGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdText, viewModelFollowRemarkGet);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.followResultText, viewModelFollowResultGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.followResultText, viewModelFollowResultGet);
         }
         if ((dirtyFlags & 0x3040L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.fourthText, viewModelCustomerPhoneGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthText, viewModelCustomerPhoneGet);
         }
     }
     // dirty flag

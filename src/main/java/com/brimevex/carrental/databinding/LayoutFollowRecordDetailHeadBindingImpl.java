@@ -378,17 +378,17 @@ public class LayoutFollowRecordDetailHeadBindingImpl extends LayoutFollowRecordD
         }
         if ((dirtyFlags & 0x340L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView1, viewModelCustomerNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelCustomerNameGet);
         }
         if ((dirtyFlags & 0x308L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView2, viewModelFollowerTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelFollowerTextGet);
         }
         if ((dirtyFlags & 0x300L) != 0) {
 
             // mboundView3 carries both the goods command and the hasGoods visibility, so tapping
             // only works while hasGoods is true.
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView3, viewModelGoodsDetailCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView3, viewModelGoodsDetailCommand);
         }
         if ((dirtyFlags & 0x380L) != 0) {
 
@@ -396,25 +396,25 @@ public class LayoutFollowRecordDetailHeadBindingImpl extends LayoutFollowRecordD
         }
         if ((dirtyFlags & 0x302L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView4, viewModelContactInfoGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelContactInfoGet);
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView5, viewModelFollowTimeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelFollowTimeGet);
         }
         if ((dirtyFlags & 0x304L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView7, viewModelResultTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelResultTextGet);
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView8, viewModelCommentCountGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModelCommentCountGet);
         }
         if ((dirtyFlags & 0x310L) != 0) {
 
             // titleView shows the remark text and not a title, so a change to remark reaches it
             // under bit 0x10.
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.titleView, viewModelRemarkGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelRemarkGet);
         }
     }
 

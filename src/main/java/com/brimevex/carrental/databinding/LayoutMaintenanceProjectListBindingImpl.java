@@ -181,8 +181,8 @@ public class LayoutMaintenanceProjectListBindingImpl extends LayoutMaintenancePr
         if ((dirtyFlags & 0xcL) != 0) {
             // The cancel command goes to leftText and the ok command to rightText. They are
             // rebound only when the model is replaced or all is invalidated.
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.leftText, viewModelCancelCommand);
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.rightText, viewModelOkCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.leftText, viewModelCancelCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.rightText, viewModelOkCommand);
         }
     }
     // dirty flag

@@ -30,7 +30,7 @@ public class LayoutMembershipRemindBindingImpl extends LayoutMembershipRemindBin
     public LayoutMembershipRemindBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Six views are collected from the layout into the bindings array, and indexes 0 to 5 are
         // used below.
-        this(bindingComponent, root, a(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private LayoutMembershipRemindBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local observable fields are tracked: index 0 is title and index 1 is content. These
@@ -51,26 +51,26 @@ public class LayoutMembershipRemindBindingImpl extends LayoutMembershipRemindBin
         this.contentText = (android.widget.TextView) bindings[3];
         this.contentText.setTag(null);
         this.textView.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
         this.textClickListener = new com.brimevex.carrental.generated.callback.OnClickListener(this, 2);
         this.buttonClickListener = new com.brimevex.carrental.generated.callback.OnClickListener(this, 3);
         this.imageClickListener = new com.brimevex.carrental.generated.callback.OnClickListener(this, 1);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             // Setting only 0x8 means the full rebind installs the click listeners. The text values
             // are refreshed again once the view model is set.
             dirtyFlags = 0x8L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // The read happens under the lock because change callbacks can set bits from another
             // thread.
@@ -82,7 +82,7 @@ public class LayoutMembershipRemindBindingImpl extends LayoutMembershipRemindBin
     }
 
     @Override
-    public boolean a(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Variable id 14 is the viewModel variable. Any other id is rejected and returns false, so
         // the caller can tell it was not applied.
@@ -102,12 +102,12 @@ public class LayoutMembershipRemindBindingImpl extends LayoutMembershipRemindBin
             // Marking 0x4 makes both text masks, 0xd and 0xe, fire and re-read the new view model.
             dirtyFlags |= 0x4L;
         }
-        a(14);
-        super.j();
+        notifyPropertyChanged(14);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
@@ -139,7 +139,7 @@ public class LayoutMembershipRemindBindingImpl extends LayoutMembershipRemindBin
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are taken and cleared in one locked step, so a change that arrives during
@@ -163,12 +163,12 @@ public class LayoutMembershipRemindBindingImpl extends LayoutMembershipRemindBin
 
                     // Registering field 0 moves the listener from any old title field to the
                     // current one. A null view model or field leaves the title text as null.
-                    a(0, titleJavaLangObjectNullableViewModelTitle);
+                    updateRegistration(0, titleJavaLangObjectNullableViewModelTitle);
 
 
                     if (titleJavaLangObjectNullableViewModelTitle != null) {
                         // read viewModel.title.get()
-                        viewModelTitleGet = titleJavaLangObjectNullableViewModelTitle.b();
+                        viewModelTitleGet = titleJavaLangObjectNullableViewModelTitle.get();
                     }
         }
         // The mask 0xe is content (0x2), view model (0x4) and setup (0x8).
@@ -177,12 +177,12 @@ public class LayoutMembershipRemindBindingImpl extends LayoutMembershipRemindBin
                     contentJavaLangObjectNullableViewModelContent = (((viewModel) != null) ? (viewModel.content) : (null));
 
 
-                    a(1, contentJavaLangObjectNullableViewModelContent);
+                    updateRegistration(1, contentJavaLangObjectNullableViewModelContent);
 
 
                     if (contentJavaLangObjectNullableViewModelContent != null) {
                         // read viewModel.content.get()
-                        viewModelContentGet = contentJavaLangObjectNullableViewModelContent.b();
+                        viewModelContentGet = contentJavaLangObjectNullableViewModelContent.get();
                     }
         }
         // The listeners are attached only on a full rebind, not on every field change.
@@ -192,10 +192,10 @@ public class LayoutMembershipRemindBindingImpl extends LayoutMembershipRemindBin
             this.textView.setOnClickListener(this.textClickListener);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.titleText, viewModelTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelTitleGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.contentText, viewModelContentGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, viewModelContentGet);
         }
     }
 

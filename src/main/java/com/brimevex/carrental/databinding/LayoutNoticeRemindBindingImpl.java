@@ -25,7 +25,7 @@ public class LayoutNoticeRemindBindingImpl extends LayoutNoticeRemindBinding imp
     private long dirtyFlags = -1L;
     public LayoutNoticeRemindBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Three views: the card at index 0, cancel at 1, and go-to-setting at 2.
-        this(bindingComponent, root, a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutNoticeRemindBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means no observable fields, so the field change handler always
@@ -38,23 +38,23 @@ public class LayoutNoticeRemindBindingImpl extends LayoutNoticeRemindBinding imp
         this.gotoSettingButton.setTag(null);
         this.cardView = (androidx.cardview.widget.CardView) bindings[0];
         this.cardView.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
         this.cancelButtonListener = new com.brimevex.carrental.generated.callback.OnClickListener(this, 1);
         this.gotoSettingButtonListener = new com.brimevex.carrental.generated.callback.OnClickListener(this, 2);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x2L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -64,7 +64,7 @@ public class LayoutNoticeRemindBindingImpl extends LayoutNoticeRemindBinding imp
     }
 
     @Override
-    public boolean a(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (14 == variableId) {
             setViewModel((com.brimevex.carrental.ui.vm.NoticeSettingRemindViewModel) variable);
@@ -83,18 +83,18 @@ public class LayoutNoticeRemindBindingImpl extends LayoutNoticeRemindBinding imp
             // model when they happen.
             dirtyFlags |= 0x1L;
         }
-        a(14);
-        super.j();
+        notifyPropertyChanged(14);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;

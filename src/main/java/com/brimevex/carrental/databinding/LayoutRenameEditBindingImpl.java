@@ -23,7 +23,7 @@ public class LayoutRenameEditBindingImpl extends LayoutRenameEditBinding  {
      */
     private long dirtyFlags = -1L;
     public LayoutRenameEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutRenameEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local observable field, index 0, which is the description.
@@ -35,21 +35,21 @@ public class LayoutRenameEditBindingImpl extends LayoutRenameEditBinding  {
         this.rootLayout.setTag(null);
         this.clearImage = (android.widget.ImageView) bindings[2];
         this.clearImage.setTag(null);
-        a(root);
-        g();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized(this) {
             // The setup bit installs the editor's text-change listener for the inverse binding.
             dirtyFlags = 0x4L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -59,7 +59,7 @@ public class LayoutRenameEditBindingImpl extends LayoutRenameEditBinding  {
     }
 
     @Override
-    public boolean a(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (14 == variableId) {
             setViewModel((com.brimevex.carrental.ui.vm.ImageDescEditViewModel) variable);
@@ -76,12 +76,12 @@ public class LayoutRenameEditBindingImpl extends LayoutRenameEditBinding  {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        a(14);
-        super.j();
+        notifyPropertyChanged(14);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeDescription((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
@@ -99,7 +99,7 @@ public class LayoutRenameEditBindingImpl extends LayoutRenameEditBinding  {
     }
 
     @Override
-    protected void f() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -128,12 +128,12 @@ public class LayoutRenameEditBindingImpl extends LayoutRenameEditBinding  {
 
                     // Null is registered when there is no view model, which detaches any earlier
                     // description field.
-                    a(0, viewModelDescription);
+                    updateRegistration(0, viewModelDescription);
 
 
                     if (viewModelDescription != null) {
                         // read viewModel.description.get()
-                        viewModelDescriptionGet = viewModelDescription.b();
+                        viewModelDescriptionGet = viewModelDescription.get();
                     }
 
 
@@ -154,20 +154,20 @@ public class LayoutRenameEditBindingImpl extends LayoutRenameEditBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
             // Text typed by the user flows back through descriptionAttrChanged into the field,
             // which then sets bit 0x1 and rebinds here.
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.descriptionEdit, viewModelDescriptionGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionEdit, viewModelDescriptionGet);
             this.clearImage.setVisibility(viewModelDescriptionGetNullViewGONEVISIBLE);
         }
         // The inverse listener is attached only once. Only the after-change callback is null, and
         // the change listener is set.
         if ((dirtyFlags & 0x4L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.descriptionEdit,
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.descriptionEdit,
                     (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null,
                     (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null,
                     (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null,
                     descriptionAttrChanged);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.clearImage, viewModelClearCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.clearImage, viewModelClearCommand);
         }
     }
     /**
@@ -176,10 +176,10 @@ public class LayoutRenameEditBindingImpl extends LayoutRenameEditBinding  {
      */
     private androidx.databinding.InverseBindingListener descriptionAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of viewModel.description.get()
             //  is viewModel.description.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.a(descriptionEdit);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(descriptionEdit);
             com.brimevex.carrental.ui.vm.ImageDescEditViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -193,7 +193,7 @@ public class LayoutRenameEditBindingImpl extends LayoutRenameEditBinding  {
                 viewModelDescription = viewModel.description;
 
                 if (viewModelDescription != null) {
-                    viewModelDescription.a(((java.lang.String) (callbackArg_0)));
+                    viewModelDescription.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }

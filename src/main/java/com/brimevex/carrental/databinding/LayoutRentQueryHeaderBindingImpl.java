@@ -496,13 +496,13 @@ public class LayoutRentQueryHeaderBindingImpl extends LayoutRentQueryHeaderBindi
         // All three progress values go to the same vProgress, each through its own adapter method
         // and dirty mask.
         if ((0xc08L & dirtyFlags) != 0L) {
-            ViewBindingAdapter.c(this.vProgress, backgroundProgressValue);
+            ViewBindingAdapter.setMaxProgress(this.vProgress, backgroundProgressValue);
         }
         if ((dirtyFlags & 0xc04L) != 0L) {
-            ViewBindingAdapter.a(this.vProgress, progressValue);
+            ViewBindingAdapter.setProgress(this.vProgress, progressValue);
         }
         if ((dirtyFlags & 0xd00L) != 0L) {
-            ViewBindingAdapter.b(this.vProgress, secondaryProgressValue);
+            ViewBindingAdapter.setSecondaryProgress(this.vProgress, secondaryProgressValue);
         }
     }
     // dirty flag

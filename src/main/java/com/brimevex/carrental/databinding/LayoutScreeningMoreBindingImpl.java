@@ -300,22 +300,22 @@ public class LayoutScreeningMoreBindingImpl extends LayoutScreeningMoreBinding  
             items = null;
         }
         if ((dirtyFlags & 0x60L) != 0L) {
-            ViewBindingAdapter.a(this.imageView, clickCommand);
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, refreshCommand, loadMoreCommand);
+            ViewBindingAdapter.clickCommand(this.imageView, clickCommand);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.onRefreshAndLoadMoreCommand(this.recyclerView, refreshCommand, loadMoreCommand);
         }
         if ((dirtyFlags & 0x62L) != 0L) {
             // viewState is stored as a raw ObservableField, so its value is cast here; a value of
             // another type would fail at runtime.
-            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.a(this.multiStateView, (MultiStateView.ViewState) viewStateValue);
+            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.setViewState(this.multiStateView, (MultiStateView.ViewState) viewStateValue);
         }
         if ((0x68L & dirtyFlags) != 0L) {
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, loadingMoreEnabledValue);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadingMoreEnabled(this.recyclerView, loadingMoreEnabledValue);
         }
         if ((0x70L & dirtyFlags) != 0L) {
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.a(this.recyclerView, loadStateValue);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadMoreState(this.recyclerView, loadStateValue);
         }
         if ((0x64L & dirtyFlags) != 0L) {
-            this.recyclerView.h(pullRefreshEnabledValue);
+            this.recyclerView.setRefreshing(pullRefreshEnabledValue);
         }
         if ((dirtyFlags & 0x61L) != 0L) {
             // Null adapter, ids, factory and differ config leave those choices to the library's

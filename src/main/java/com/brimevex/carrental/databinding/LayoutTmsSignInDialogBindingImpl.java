@@ -145,7 +145,7 @@ public class LayoutTmsSignInDialogBindingImpl extends LayoutTmsSignInDialogBindi
             imageResId = 0;
         }
         if ((dirtyFlags & 6L) != 0L) {
-            ViewBindingAdapter.a(this.imageView, Integer.valueOf(imageResId));
+            ViewBindingAdapter.setImageResource(this.imageView, Integer.valueOf(imageResId));
         }
         if (titleDirty != 0L) {
             TextViewBindingAdapter.setText(this.titleText, titleValue);

@@ -202,7 +202,7 @@ public class LayoutUpdateBindingImpl extends LayoutUpdateBinding {
 
             // Attaches the update command to the button; a null command is passed when there is no
             // view model.
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.a(this.mboundView3, viewModelUpdateCommand);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.mboundView3, viewModelUpdateCommand);
         }
     }
 }

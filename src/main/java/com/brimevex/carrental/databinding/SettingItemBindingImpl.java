@@ -206,7 +206,7 @@ public class SettingItemBindingImpl extends SettingItemBinding {
         if ((dirtyFlags & 0x6L) != 0) {
 
             // icon is a plain int field; with no view model, 0 is passed to the image adapter.
-            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.a(this.iconView, viewModelIcon);
+            com.kelin.mvvmlight.bindingadapter.image.ViewBindingAdapter.setImageResource(this.iconView, viewModelIcon);
             this.mboundView5.setVisibility(dividerVisibility);
             this.arrowView.setVisibility(arrowVisibility);
             // valueView receives the title and titleView receives the summary; the view names do

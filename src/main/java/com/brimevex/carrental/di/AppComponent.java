@@ -294,586 +294,586 @@ import dagger.Component;
 import javax.inject.Singleton;
 
 @Singleton
-@Component
+@Component(modules = {AppModule.class, NetApiModule.class})
 public interface AppComponent {
 
     Prefser getPrefser();
 
-    void injectUpLogService(UpLogService upLogService);
+    void inject(UpLogService upLogService);
 
-    void injectGpsService(GpsService gpsService);
+    void inject(GpsService gpsService);
 
-    void injectPushDActivity(PushDActivity pushDActivity);
+    void inject(PushDActivity pushDActivity);
 
-    void injectTestActivity(TestActivity testActivity);
+    void inject(TestActivity testActivity);
 
     /**
      * Activities are created by the platform, so each one calls its method here to receive its
      * dependencies. Deleting a line still compiles if nothing calls it, but any remaining call
      * site then fails to build.
      */
-    void injectAccidentDetailActivity(AccidentDetailActivity accidentDetailActivity);
+    void inject(AccidentDetailActivity accidentDetailActivity);
 
-    void injectAccidentEditActivity(AccidentEditActivity accidentEditActivity);
+    void inject(AccidentEditActivity accidentEditActivity);
 
-    void injectAccidentsActivity(AccidentsActivity accidentsActivity);
+    void inject(AccidentsActivity accidentsActivity);
 
-    void injectAddDepartmentActivity(AddDepartmentActivity addDepartmentActivity);
+    void inject(AddDepartmentActivity addDepartmentActivity);
 
-    void injectBackgroundSurveyActivity(BackgroundSurveyActivity backgroundSurveyActivity);
+    void inject(BackgroundSurveyActivity backgroundSurveyActivity);
 
-    void injectBackgroundSurveyRecordActivity(BackgroundSurveyRecordActivity backgroundSurveyRecordActivity);
+    void inject(BackgroundSurveyRecordActivity backgroundSurveyRecordActivity);
 
-    void injectCarAdd1Activity(CarAdd1Activity carAdd1Activity);
+    void inject(CarAdd1Activity carAdd1Activity);
 
-    void injectCarAdd2Activity(CarAdd2Activity carAdd2Activity);
+    void inject(CarAdd2Activity carAdd2Activity);
 
-    void injectCarAddPlateActivity(CarAddPlateActivity carAddPlateActivity);
+    void inject(CarAddPlateActivity carAddPlateActivity);
 
-    void injectCarDetailActivity(CarDetailActivity carDetailActivity);
+    void inject(CarDetailActivity carDetailActivity);
 
-    void injectCarEditActivity(CarEditActivity carEditActivity);
+    void inject(CarEditActivity carEditActivity);
 
-    void injectCarFaultListActivity(CarFaultListActivity carFaultListActivity);
+    void inject(CarFaultListActivity carFaultListActivity);
 
-    void injectCarFleetTotalActivity(CarFleetTotalActivity carFleetTotalActivity);
+    void inject(CarFleetTotalActivity carFleetTotalActivity);
 
-    void injectCarInspectExpireActivity(CarInspectExpireActivity carInspectExpireActivity);
+    void inject(CarInspectExpireActivity carInspectExpireActivity);
 
-    void injectCarInspectOrInsuranceExpireEditActivity(CarInspectOrInsuranceExpireEditActivity carInspectOrInsuranceExpireEditActivity);
+    void inject(CarInspectOrInsuranceExpireEditActivity carInspectOrInsuranceExpireEditActivity);
 
-    void injectCarInsuranceExpireActivity(CarInsuranceExpireActivity carInsuranceExpireActivity);
+    void inject(CarInsuranceExpireActivity carInsuranceExpireActivity);
 
-    void injectCarInsuranceSearchActivity(CarInsuranceSearchActivity carInsuranceSearchActivity);
+    void inject(CarInsuranceSearchActivity carInsuranceSearchActivity);
 
-    void injectCarLicListActivity(CarLicListActivity carLicListActivity);
+    void inject(CarLicListActivity carLicListActivity);
 
-    void injectCarPeccancyDetailActivity(CarPeccancyDetailActivity carPeccancyDetailActivity);
+    void inject(CarPeccancyDetailActivity carPeccancyDetailActivity);
 
-    void injectCarPeccancyMainActivity(CarPeccancyMainActivity carPeccancyMainActivity);
+    void inject(CarPeccancyMainActivity carPeccancyMainActivity);
 
-    void injectCarPeccancyQueryActivity(CarPeccancyQueryActivity carPeccancyQueryActivity);
+    void inject(CarPeccancyQueryActivity carPeccancyQueryActivity);
 
-    void injectCarPeccancySettingActivity(CarPeccancySettingActivity carPeccancySettingActivity);
+    void inject(CarPeccancySettingActivity carPeccancySettingActivity);
 
-    void injectCarPeccancysActivity(CarPeccancysActivity carPeccancysActivity);
+    void inject(CarPeccancysActivity carPeccancysActivity);
 
-    void injectCarPlatesActivity(CarPlatesActivity carPlatesActivity);
+    void inject(CarPlatesActivity carPlatesActivity);
 
-    void injectCarStatisticsActivity(CarStatisticsActivity carStatisticsActivity);
+    void inject(CarStatisticsActivity carStatisticsActivity);
 
-    void injectCarTransferActivity(CarTransferActivity carTransferActivity);
+    void inject(CarTransferActivity carTransferActivity);
 
-    void injectCarTypeAddActivity(CarTypeAddActivity carTypeAddActivity);
+    void inject(CarTypeAddActivity carTypeAddActivity);
 
-    void injectCarTypeListActivity(CarTypeListActivity carTypeListActivity);
+    void inject(CarTypeListActivity carTypeListActivity);
 
-    void injectCarsActivity(CarsActivity carsActivity);
+    void inject(CarsActivity carsActivity);
 
-    void injectCityPickActivity(CityPickActivity cityPickActivity);
+    void inject(CityPickActivity cityPickActivity);
 
-    void injectContractAdd1Activity(ContractAdd1Activity contractAdd1Activity);
+    void inject(ContractAdd1Activity contractAdd1Activity);
 
-    void injectContractAdd2Activity(ContractAdd2Activity contractAdd2Activity);
+    void inject(ContractAdd2Activity contractAdd2Activity);
 
-    void injectContractAdd3Activity(ContractAdd3Activity contractAdd3Activity);
+    void inject(ContractAdd3Activity contractAdd3Activity);
 
-    void injectContractDetail2Activity(ContractDetail2Activity contractDetail2Activity);
+    void inject(ContractDetail2Activity contractDetail2Activity);
 
-    void injectContractDetailActivity(ContractDetailActivity contractDetailActivity);
+    void inject(ContractDetailActivity contractDetailActivity);
 
-    void injectContractEditActivity(ContractEditActivity contractEditActivity);
+    void inject(ContractEditActivity contractEditActivity);
 
-    void injectContractFirstPayActivity(ContractFirstPayActivity contractFirstPayActivity);
+    void inject(ContractFirstPayActivity contractFirstPayActivity);
 
-    void injectContractTerminate1Activity(ContractTerminate1Activity contractTerminate1Activity);
+    void inject(ContractTerminate1Activity contractTerminate1Activity);
 
-    void injectContractTerminate2Activity(ContractTerminate2Activity contractTerminate2Activity);
+    void inject(ContractTerminate2Activity contractTerminate2Activity);
 
-    void injectContractTerminateActivity(ContractTerminateActivity contractTerminateActivity);
+    void inject(ContractTerminateActivity contractTerminateActivity);
 
-    void injectContractTypeListActivity(ContractTypeListActivity contractTypeListActivity);
+    void inject(ContractTypeListActivity contractTypeListActivity);
 
-    void injectContractsActivity(ContractsActivity contractsActivity);
+    void inject(ContractsActivity contractsActivity);
 
-    void injectCreateCompanyActivity(CreateCompanyActivity createCompanyActivity);
+    void inject(CreateCompanyActivity createCompanyActivity);
 
-    void injectCrmAnalysisHomeActivity(CrmAnalysisHomeActivity crmAnalysisHomeActivity);
+    void inject(CrmAnalysisHomeActivity crmAnalysisHomeActivity);
 
-    void injectCrmCustomerAnalysisActivity(CrmCustomerAnalysisActivity crmCustomerAnalysisActivity);
+    void inject(CrmCustomerAnalysisActivity crmCustomerAnalysisActivity);
 
-    void injectCrmFollowContactListActivity(CrmFollowContactListActivity crmFollowContactListActivity);
+    void inject(CrmFollowContactListActivity crmFollowContactListActivity);
 
-    void injectCrmFollowerAnalysisActivity(CrmFollowerAnalysisActivity crmFollowerAnalysisActivity);
+    void inject(CrmFollowerAnalysisActivity crmFollowerAnalysisActivity);
 
-    void injectCrmGoodsAnalysisActivity(CrmGoodsAnalysisActivity crmGoodsAnalysisActivity);
+    void inject(CrmGoodsAnalysisActivity crmGoodsAnalysisActivity);
 
-    void injectCrmMyCustomerListActivity(CrmMyCustomerListActivity crmMyCustomerListActivity);
+    void inject(CrmMyCustomerListActivity crmMyCustomerListActivity);
 
-    void injectCrmRankingListActivity(CrmRankingListActivity crmRankingListActivity);
+    void inject(CrmRankingListActivity crmRankingListActivity);
 
-    void injectCustomerContactCommentEditActivity(CustomerContactCommentEditActivity customerContactCommentEditActivity);
+    void inject(CustomerContactCommentEditActivity customerContactCommentEditActivity);
 
-    void injectCustomerEditActivity(CustomerEditActivity customerEditActivity);
+    void inject(CustomerEditActivity customerEditActivity);
 
-    void injectCustomerFollowRecordDetailActivity(CustomerFollowRecordDetailActivity customerFollowRecordDetailActivity);
+    void inject(CustomerFollowRecordDetailActivity customerFollowRecordDetailActivity);
 
-    void injectCustomerFollowRecordEditActivity(CustomerFollowRecordEditActivity customerFollowRecordEditActivity);
+    void inject(CustomerFollowRecordEditActivity customerFollowRecordEditActivity);
 
-    void injectCustomerFollowRecordsActivity(CustomerFollowRecordsActivity customerFollowRecordsActivity);
+    void inject(CustomerFollowRecordsActivity customerFollowRecordsActivity);
 
-    void injectCustomerListActivity(CustomerListActivity customerListActivity);
+    void inject(CustomerListActivity customerListActivity);
 
-    void injectDepEditActivity(DepEditActivity depEditActivity);
+    void inject(DepEditActivity depEditActivity);
 
-    void injectDepartmentTreeActivity(DepartmentTreeActivity departmentTreeActivity);
+    void inject(DepartmentTreeActivity departmentTreeActivity);
 
-    void injectDepsActivity(DepsActivity depsActivity);
+    void inject(DepsActivity depsActivity);
 
-    void injectDriverAdd1Activity(DriverAdd1Activity driverAdd1Activity);
+    void inject(DriverAdd1Activity driverAdd1Activity);
 
-    void injectDriverAdd2Activity(DriverAdd2Activity driverAdd2Activity);
+    void inject(DriverAdd2Activity driverAdd2Activity);
 
-    void injectDriverAdd3Activity(DriverAdd3Activity driverAdd3Activity);
+    void inject(DriverAdd3Activity driverAdd3Activity);
 
-    void injectDriverDetailActivity(DriverDetailActivity driverDetailActivity);
+    void inject(DriverDetailActivity driverDetailActivity);
 
-    void injectDriverEditActivity(DriverEditActivity driverEditActivity);
+    void inject(DriverEditActivity driverEditActivity);
 
-    void injectDriverListActivity(DriverListActivity driverListActivity);
+    void inject(DriverListActivity driverListActivity);
 
-    void injectDriverTeamEditActivity(DriverTeamEditActivity driverTeamEditActivity);
+    void inject(DriverTeamEditActivity driverTeamEditActivity);
 
-    void injectDriverTeamTreeActivity(DriverTeamTreeActivity driverTeamTreeActivity);
+    void inject(DriverTeamTreeActivity driverTeamTreeActivity);
 
-    void injectDriversActivity(DriversActivity driversActivity);
+    void inject(DriversActivity driversActivity);
 
-    void injectFeedbackActivity(FeedbackActivity feedbackActivity);
+    void inject(FeedbackActivity feedbackActivity);
 
-    void injectFeedbacksActivity(FeedbacksActivity feedbacksActivity);
+    void inject(FeedbacksActivity feedbacksActivity);
 
-    void injectGoodsDetailActivity(GoodsDetailActivity goodsDetailActivity);
+    void inject(GoodsDetailActivity goodsDetailActivity);
 
-    void injectGoodsEditActivity(GoodsEditActivity goodsEditActivity);
+    void inject(GoodsEditActivity goodsEditActivity);
 
-    void injectGoodsListActivity(GoodsListActivity goodsListActivity);
+    void inject(GoodsListActivity goodsListActivity);
 
-    void injectGoodsWillEditActivity(GoodsWillEditActivity goodsWillEditActivity);
+    void inject(GoodsWillEditActivity goodsWillEditActivity);
 
-    void injectImageListActivity(ImageListActivity imageListActivity);
+    void inject(ImageListActivity imageListActivity);
 
-    void injectImgAddActivity(ImgAddActivity imgAddActivity);
+    void inject(ImgAddActivity imgAddActivity);
 
-    void injectImgDetailActivity(ImgDetailActivity imgDetailActivity);
+    void inject(ImgDetailActivity imgDetailActivity);
 
-    void injectInsuCarDetailActivity(InsuCarDetailActivity insuCarDetailActivity);
+    void inject(InsuCarDetailActivity insuCarDetailActivity);
 
-    void injectInsuMyCapitalActivity(InsuMyCapitalActivity insuMyCapitalActivity);
+    void inject(InsuMyCapitalActivity insuMyCapitalActivity);
 
-    void injectInsuMyCars2Activity(InsuMyCars2Activity insuMyCars2Activity);
+    void inject(InsuMyCars2Activity insuMyCars2Activity);
 
-    void injectInsuMyCarsActivity(InsuMyCarsActivity insuMyCarsActivity);
+    void inject(InsuMyCarsActivity insuMyCarsActivity);
 
-    void injectInsuOneCarActivity(InsuOneCarActivity insuOneCarActivity);
+    void inject(InsuOneCarActivity insuOneCarActivity);
 
-    void injectInsuSelCarActivity(InsuSelCarActivity insuSelCarActivity);
+    void inject(InsuSelCarActivity insuSelCarActivity);
 
-    void injectJoinCompany1Activity(JoinCompany1Activity joinCompany1Activity);
+    void inject(JoinCompany1Activity joinCompany1Activity);
 
-    void injectJoinCompany2Activity(JoinCompany2Activity joinCompany2Activity);
+    void inject(JoinCompany2Activity joinCompany2Activity);
 
-    void injectJoinCompanyActivity(JoinCompanyActivity joinCompanyActivity);
+    void inject(JoinCompanyActivity joinCompanyActivity);
 
-    void injectMainActivity2(MainActivity2 mainActivity2);
+    void inject(MainActivity2 mainActivity2);
 
-    void injectMainSearchActivity(MainSearchActivity mainSearchActivity);
+    void inject(MainSearchActivity mainSearchActivity);
 
-    void injectMembershipOrderDetailActivity(MembershipOrderDetailActivity membershipOrderDetailActivity);
+    void inject(MembershipOrderDetailActivity membershipOrderDetailActivity);
 
-    void injectMembershipOrderEditActivity(MembershipOrderEditActivity membershipOrderEditActivity);
+    void inject(MembershipOrderEditActivity membershipOrderEditActivity);
 
-    void injectMembershipOrderFormActivity(MembershipOrderFormActivity membershipOrderFormActivity);
+    void inject(MembershipOrderFormActivity membershipOrderFormActivity);
 
-    void injectMembershipOrderListActivity(MembershipOrderListActivity membershipOrderListActivity);
+    void inject(MembershipOrderListActivity membershipOrderListActivity);
 
-    void injectMembershipsActivity(MembershipsActivity membershipsActivity);
+    void inject(MembershipsActivity membershipsActivity);
 
-    void injectModifyPwdActivity(ModifyPwdActivity modifyPwdActivity);
+    void inject(ModifyPwdActivity modifyPwdActivity);
 
-    void injectPhoneBindingActivity(PhoneBindingActivity phoneBindingActivity);
+    void inject(PhoneBindingActivity phoneBindingActivity);
 
-    void injectPhoneVerifyActivity(PhoneVerifyActivity phoneVerifyActivity);
+    void inject(PhoneVerifyActivity phoneVerifyActivity);
 
-    void injectPlanDetailActivity(PlanDetailActivity planDetailActivity);
+    void inject(PlanDetailActivity planDetailActivity);
 
-    void injectPwdResetActivity(PwdResetActivity pwdResetActivity);
+    void inject(PwdResetActivity pwdResetActivity);
 
-    void injectPwdVerifyActivity(PwdVerifyActivity pwdVerifyActivity);
+    void inject(PwdVerifyActivity pwdVerifyActivity);
 
-    void injectQrLoginActivity(QrLoginActivity qrLoginActivity);
+    void inject(QrLoginActivity qrLoginActivity);
 
-    void injectRegisterActivity(RegisterActivity registerActivity);
+    void inject(RegisterActivity registerActivity);
 
-    void injectRentAllOverdueUnpaidRecordActivity(RentAllOverdueUnpaidRecordActivity rentAllOverdueUnpaidRecordActivity);
+    void inject(RentAllOverdueUnpaidRecordActivity rentAllOverdueUnpaidRecordActivity);
 
-    void injectRentCompanyEditActivity(RentCompanyEditActivity rentCompanyEditActivity);
+    void inject(RentCompanyEditActivity rentCompanyEditActivity);
 
-    void injectRentCompanyListActivity(RentCompanyListActivity rentCompanyListActivity);
+    void inject(RentCompanyListActivity rentCompanyListActivity);
 
-    void injectRentDailyActivity(RentDailyActivity rentDailyActivity);
+    void inject(RentDailyActivity rentDailyActivity);
 
-    void injectRentManageActivity(RentManageActivity rentManageActivity);
+    void inject(RentManageActivity rentManageActivity);
 
-    void injectRentModifyPayAmountActivity(RentModifyPayAmountActivity rentModifyPayAmountActivity);
+    void inject(RentModifyPayAmountActivity rentModifyPayAmountActivity);
 
-    void injectRentPayOfflineActivity(RentPayOfflineActivity rentPayOfflineActivity);
+    void inject(RentPayOfflineActivity rentPayOfflineActivity);
 
-    void injectRentPaymentDetailActivity(RentPaymentDetailActivity rentPaymentDetailActivity);
+    void inject(RentPaymentDetailActivity rentPaymentDetailActivity);
 
-    void injectRentQueryActivity(RentQueryActivity rentQueryActivity);
+    void inject(RentQueryActivity rentQueryActivity);
 
-    void injectRentReceiveActivity(RentReceiveActivity rentReceiveActivity);
+    void inject(RentReceiveActivity rentReceiveActivity);
 
-    void injectRentReceiveDetailActivity(RentReceiveDetailActivity rentReceiveDetailActivity);
+    void inject(RentReceiveDetailActivity rentReceiveDetailActivity);
 
-    void injectRentRecordActivity(RentRecordActivity rentRecordActivity);
+    void inject(RentRecordActivity rentRecordActivity);
 
-    void injectRentTotalActivity(RentTotalActivity rentTotalActivity);
+    void inject(RentTotalActivity rentTotalActivity);
 
-    void injectRiskTotalActivity(RiskTotalActivity riskTotalActivity);
+    void inject(RiskTotalActivity riskTotalActivity);
 
-    void injectSelDepActivity(SelDepActivity selDepActivity);
+    void inject(SelDepActivity selDepActivity);
 
-    void injectSettingActivity(SettingActivity settingActivity);
+    void inject(SettingActivity settingActivity);
 
-    void injectSpeedAlarmActivity(SpeedAlarmActivity speedAlarmActivity);
+    void inject(SpeedAlarmActivity speedAlarmActivity);
 
-    void injectSplashActivity(SplashActivity splashActivity);
+    void inject(SplashActivity splashActivity);
 
-    void injectSplashListActivity(SplashListActivity splashListActivity);
+    void inject(SplashListActivity splashListActivity);
 
-    void injectStaffActivity(StaffActivity staffActivity);
+    void inject(StaffActivity staffActivity);
 
-    void injectStaffAllActivity(StaffAllActivity staffAllActivity);
+    void inject(StaffAllActivity staffAllActivity);
 
-    void injectStaffEditActivity(StaffEditActivity staffEditActivity);
+    void inject(StaffEditActivity staffEditActivity);
 
-    void injectStaffExamineActivity(StaffExamineActivity staffExamineActivity);
+    void inject(StaffExamineActivity staffExamineActivity);
 
-    void injectStaffListActivity(StaffListActivity staffListActivity);
+    void inject(StaffListActivity staffListActivity);
 
-    void injectStaffPermissionListActivity(StaffPermissionListActivity staffPermissionListActivity);
+    void inject(StaffPermissionListActivity staffPermissionListActivity);
 
-    void injectTransferAdminTipActivity(TransferAdminTipActivity transferAdminTipActivity);
+    void inject(TransferAdminTipActivity transferAdminTipActivity);
 
-    void injectUserDetailActivity(UserDetailActivity userDetailActivity);
+    void inject(UserDetailActivity userDetailActivity);
 
-    void injectUserDevicesActivity(UserDevicesActivity userDevicesActivity);
+    void inject(UserDevicesActivity userDevicesActivity);
 
-    void injectUserEditActivity(UserEditActivity userEditActivity);
+    void inject(UserEditActivity userEditActivity);
 
-    void injectUsersActivity(UsersActivity usersActivity);
+    void inject(UsersActivity usersActivity);
 
-    void injectAddRelateCarDevicesActivity(AddRelateCarDevicesActivity addRelateCarDevicesActivity);
+    void inject(AddRelateCarDevicesActivity addRelateCarDevicesActivity);
 
-    void injectBluetoothControlActivity(BluetoothControlActivity bluetoothControlActivity);
+    void inject(BluetoothControlActivity bluetoothControlActivity);
 
-    void injectCarControlActivity(CarControlActivity carControlActivity);
+    void inject(CarControlActivity carControlActivity);
 
-    void injectCarDevicesActivity(CarDevicesActivity carDevicesActivity);
+    void inject(CarDevicesActivity carDevicesActivity);
 
-    void injectCarFenceEditActivity(CarFenceEditActivity carFenceEditActivity);
+    void inject(CarFenceEditActivity carFenceEditActivity);
 
-    void injectCarFencesActivity(CarFencesActivity carFencesActivity);
+    void inject(CarFencesActivity carFencesActivity);
 
-    void injectCarInterceptSetActivity(CarInterceptSetActivity carInterceptSetActivity);
+    void inject(CarInterceptSetActivity carInterceptSetActivity);
 
-    void injectCars2MapActivity(Cars2MapActivity cars2MapActivity);
+    void inject(Cars2MapActivity cars2MapActivity);
 
-    void injectCarsTravelActivity(CarsTravelActivity carsTravelActivity);
+    void inject(CarsTravelActivity carsTravelActivity);
 
-    void injectCommandOperateRecordActivity(CommandOperateRecordActivity commandOperateRecordActivity);
+    void inject(CommandOperateRecordActivity commandOperateRecordActivity);
 
-    void injectEquipmentReturnActivity(EquipmentReturnActivity equipmentReturnActivity);
+    void inject(EquipmentReturnActivity equipmentReturnActivity);
 
-    void injectGpsAlarmNotifySettingsActivity(GpsAlarmNotifySettingsActivity gpsAlarmNotifySettingsActivity);
+    void inject(GpsAlarmNotifySettingsActivity gpsAlarmNotifySettingsActivity);
 
-    void injectGpsBindCarsActivity(GpsBindCarsActivity gpsBindCarsActivity);
+    void inject(GpsBindCarsActivity gpsBindCarsActivity);
 
-    void injectGpsCustomControlActivity(GpsCustomControlActivity gpsCustomControlActivity);
+    void inject(GpsCustomControlActivity gpsCustomControlActivity);
 
-    void injectGpsDeviceDetailActivity(GpsDeviceDetailActivity gpsDeviceDetailActivity);
+    void inject(GpsDeviceDetailActivity gpsDeviceDetailActivity);
 
-    void injectGpsDeviceInfoActivity(GpsDeviceInfoActivity gpsDeviceInfoActivity);
+    void inject(GpsDeviceInfoActivity gpsDeviceInfoActivity);
 
-    void injectGpsEventDetailActivity(GpsEventDetailActivity gpsEventDetailActivity);
+    void inject(GpsEventDetailActivity gpsEventDetailActivity);
 
-    void injectGpsEventsActivity(GpsEventsActivity gpsEventsActivity);
+    void inject(GpsEventsActivity gpsEventsActivity);
 
-    void injectGpsNavActivity(GpsNavActivity gpsNavActivity);
+    void inject(GpsNavActivity gpsNavActivity);
 
-    void injectGpsSearchActivity(GpsSearchActivity gpsSearchActivity);
+    void inject(GpsSearchActivity gpsSearchActivity);
 
-    void injectGpsStatisticActivity(GpsStatisticActivity gpsStatisticActivity);
+    void inject(GpsStatisticActivity gpsStatisticActivity);
 
-    void injectGpsUserBindCarActivity(GpsUserBindCarActivity gpsUserBindCarActivity);
+    void inject(GpsUserBindCarActivity gpsUserBindCarActivity);
 
-    void injectGpsUserBindOtherCarActivity(GpsUserBindOtherCarActivity gpsUserBindOtherCarActivity);
+    void inject(GpsUserBindOtherCarActivity gpsUserBindOtherCarActivity);
 
-    void injectInventoryEquipmentActivity(InventoryEquipmentActivity inventoryEquipmentActivity);
+    void inject(InventoryEquipmentActivity inventoryEquipmentActivity);
 
     /**
      * Fragments are also instantiated outside Dagger, including when the platform recreates them,
      * so they need an injection call of their own and cannot rely on their host activity's
      * injection.
      */
-    void injectReceivingEquipmentFragment(ReceivingEquipmentFragment receivingEquipmentFragment);
+    void inject(ReceivingEquipmentFragment receivingEquipmentFragment);
 
-    void injectReturnSlipFragment(ReturnSlipFragment returnSlipFragment);
+    void inject(ReturnSlipFragment returnSlipFragment);
 
-    void injectSaleOrderDetailActivity(SaleOrderDetailActivity saleOrderDetailActivity);
+    void inject(SaleOrderDetailActivity saleOrderDetailActivity);
 
-    void injectSelectCarGpsSettingActivity(SelectCarGpsSettingActivity selectCarGpsSettingActivity);
+    void inject(SelectCarGpsSettingActivity selectCarGpsSettingActivity);
 
-    void injectSelectCars2MapActivity(SelectCars2MapActivity selectCars2MapActivity);
+    void inject(SelectCars2MapActivity selectCars2MapActivity);
 
-    void injectSelectGpsDeviceActivity(SelectGpsDeviceActivity selectGpsDeviceActivity);
+    void inject(SelectGpsDeviceActivity selectGpsDeviceActivity);
 
-    void injectSetFrequencyActivity(SetFrequencyActivity setFrequencyActivity);
+    void inject(SetFrequencyActivity setFrequencyActivity);
 
-    void injectSubmitReturnBillActivity(SubmitReturnBillActivity submitReturnBillActivity);
+    void inject(SubmitReturnBillActivity submitReturnBillActivity);
 
-    void injectCompanyManagerActivity(CompanyManagerActivity companyManagerActivity);
+    void inject(CompanyManagerActivity companyManagerActivity);
 
-    void injectCarSearchActivity(CarSearchActivity carSearchActivity);
+    void inject(CarSearchActivity carSearchActivity);
 
-    void injectCarSerialSourceActivity(CarSerialSourceActivity carSerialSourceActivity);
+    void inject(CarSerialSourceActivity carSerialSourceActivity);
 
-    void injectCarTypeSourceActivity(CarTypeSourceActivity carTypeSourceActivity);
+    void inject(CarTypeSourceActivity carTypeSourceActivity);
 
-    void injectBillDetailActivity(BillDetailActivity billDetailActivity);
+    void inject(BillDetailActivity billDetailActivity);
 
-    void injectBillListActivity(BillListActivity billListActivity);
+    void inject(BillListActivity billListActivity);
 
-    void injectChargeCenterActivity(ChargeCenterActivity chargeCenterActivity);
+    void inject(ChargeCenterActivity chargeCenterActivity);
 
-    void injectChargeCompleteActivity(ChargeCompleteActivity chargeCompleteActivity);
+    void inject(ChargeCompleteActivity chargeCompleteActivity);
 
-    void injectChargeDetailActivity(ChargeDetailActivity chargeDetailActivity);
+    void inject(ChargeDetailActivity chargeDetailActivity);
 
-    void injectChargeListActivity(ChargeListActivity chargeListActivity);
+    void inject(ChargeListActivity chargeListActivity);
 
-    void injectOfflineRemitActivity(OfflineRemitActivity offlineRemitActivity);
+    void inject(OfflineRemitActivity offlineRemitActivity);
 
-    void injectCommendApplicationListActivity(CommendApplicationListActivity commendApplicationListActivity);
+    void inject(CommendApplicationListActivity commendApplicationListActivity);
 
-    void injectCommendDriverActivity(CommendDriverActivity commendDriverActivity);
+    void inject(CommendDriverActivity commendDriverActivity);
 
-    void injectCarChartFragment(CarChartFragment carChartFragment);
+    void inject(CarChartFragment carChartFragment);
 
-    void injectCarInsuranceOrInspectExpireFragment(CarInsuranceOrInspectExpireFragment carInsuranceOrInspectExpireFragment);
+    void inject(CarInsuranceOrInspectExpireFragment carInsuranceOrInspectExpireFragment);
 
-    void injectCarInsuranceSearchFragment(CarInsuranceSearchFragment carInsuranceSearchFragment);
+    void inject(CarInsuranceSearchFragment carInsuranceSearchFragment);
 
-    void injectChartFragment(ChartFragment chartFragment);
+    void inject(ChartFragment chartFragment);
 
-    void injectContactsFragment(ContactsFragment contactsFragment);
+    void inject(ContactsFragment contactsFragment);
 
-    void injectCustomerFollowRecordsFragment(CustomerFollowRecordsFragment customerFollowRecordsFragment);
+    void inject(CustomerFollowRecordsFragment customerFollowRecordsFragment);
 
-    void injectCustomerWillGoodsFragment(CustomerWillGoodsFragment customerWillGoodsFragment);
+    void inject(CustomerWillGoodsFragment customerWillGoodsFragment);
 
-    void injectGpsBindCarsFragment(GpsBindCarsFragment gpsBindCarsFragment);
+    void inject(GpsBindCarsFragment gpsBindCarsFragment);
 
-    void injectGpsUnBindCarsFragment(GpsUnBindCarsFragment gpsUnBindCarsFragment);
+    void inject(GpsUnBindCarsFragment gpsUnBindCarsFragment);
 
-    void injectHomeFragment(HomeFragment homeFragment);
+    void inject(HomeFragment homeFragment);
 
-    void injectInformationFragment(InformationFragment informationFragment);
+    void inject(InformationFragment informationFragment);
 
-    void injectMallFragment(MallFragment mallFragment);
+    void inject(MallFragment mallFragment);
 
-    void injectMeFragment(MeFragment meFragment);
+    void inject(MeFragment meFragment);
 
-    void injectServiceFragment(ServiceFragment serviceFragment);
+    void inject(ServiceFragment serviceFragment);
 
-    void injectStaffPermissionListFragment(StaffPermissionListFragment staffPermissionListFragment);
+    void inject(StaffPermissionListFragment staffPermissionListFragment);
 
-    void injectSubCarLicListFragment(SubCarLicListFragment subCarLicListFragment);
+    void inject(SubCarLicListFragment subCarLicListFragment);
 
-    void injectSubCarPlateFragment(SubCarPlateFragment subCarPlateFragment);
+    void inject(SubCarPlateFragment subCarPlateFragment);
 
-    void injectSubCarsFragment(SubCarsFragment subCarsFragment);
+    void inject(SubCarsFragment subCarsFragment);
 
-    void injectMyReportListActivity(MyReportListActivity myReportListActivity);
+    void inject(MyReportListActivity myReportListActivity);
 
-    void injectReportActivity(ReportActivity reportActivity);
+    void inject(ReportActivity reportActivity);
 
-    void injectReportDetailsActivity(ReportDetailsActivity reportDetailsActivity);
+    void inject(ReportDetailsActivity reportDetailsActivity);
 
-    void injectTotalReportActivity(TotalReportActivity totalReportActivity);
+    void inject(TotalReportActivity totalReportActivity);
 
-    void injectTotalReportListActivity(TotalReportListActivity totalReportListActivity);
+    void inject(TotalReportListActivity totalReportListActivity);
 
     /**
      * Login activity and its fragments each have their own method because injection into one
      * object never cascades into objects it creates or hosts.
      */
-    void injectLoginActivity(LoginActivity loginActivity);
+    void inject(LoginActivity loginActivity);
 
-    void injectLoginBindWxFragment(LoginBindWxFragment loginBindWxFragment);
+    void inject(LoginBindWxFragment loginBindWxFragment);
 
-    void injectLoginBindWxPasswordFragment(LoginBindWxPasswordFragment loginBindWxPasswordFragment);
+    void inject(LoginBindWxPasswordFragment loginBindWxPasswordFragment);
 
-    void injectLoginBindWxPhoneFragment(LoginBindWxPhoneFragment loginBindWxPhoneFragment);
+    void inject(LoginBindWxPhoneFragment loginBindWxPhoneFragment);
 
-    void injectLoginDetailFragment(LoginDetailFragment loginDetailFragment);
+    void inject(LoginDetailFragment loginDetailFragment);
 
-    void injectLoginFragment(LoginFragment loginFragment);
+    void inject(LoginFragment loginFragment);
 
-    void injectLoginSetPwdFragment(LoginSetPwdFragment loginSetPwdFragment);
+    void inject(LoginSetPwdFragment loginSetPwdFragment);
 
-    void injectLoginUserActivity(LoginUserActivity loginUserActivity);
+    void inject(LoginUserActivity loginUserActivity);
 
-    void injectLoginVrfPhoneFragment(LoginVrfPhoneFragment loginVrfPhoneFragment);
+    void inject(LoginVrfPhoneFragment loginVrfPhoneFragment);
 
-    void injectAccidentOrInsuranceInfoActivity(AccidentOrInsuranceInfoActivity accidentOrInsuranceInfoActivity);
+    void inject(AccidentOrInsuranceInfoActivity accidentOrInsuranceInfoActivity);
 
-    void injectAddMaintenancePartActivity(AddMaintenancePartActivity addMaintenancePartActivity);
+    void inject(AddMaintenancePartActivity addMaintenancePartActivity);
 
-    void injectAddMaintenanceProjectActivity(AddMaintenanceProjectActivity addMaintenanceProjectActivity);
+    void inject(AddMaintenanceProjectActivity addMaintenanceProjectActivity);
 
-    void injectEditMaintenanceOrderActivity(EditMaintenanceOrderActivity editMaintenanceOrderActivity);
+    void inject(EditMaintenanceOrderActivity editMaintenanceOrderActivity);
 
-    void injectHandleMainteOrderActivity(HandleMainteOrderActivity handleMainteOrderActivity);
+    void inject(HandleMainteOrderActivity handleMainteOrderActivity);
 
-    void injectMainteArticleListActivity(MainteArticleListActivity mainteArticleListActivity);
+    void inject(MainteArticleListActivity mainteArticleListActivity);
 
-    void injectMaintenanceAddActivity(MaintenanceAddActivity maintenanceAddActivity);
+    void inject(MaintenanceAddActivity maintenanceAddActivity);
 
-    void injectMaintenanceDetailActivity(MaintenanceDetailActivity maintenanceDetailActivity);
+    void inject(MaintenanceDetailActivity maintenanceDetailActivity);
 
-    void injectMaintenanceOrderDetailActivity(MaintenanceOrderDetailActivity maintenanceOrderDetailActivity);
+    void inject(MaintenanceOrderDetailActivity maintenanceOrderDetailActivity);
 
-    void injectMaintenanceOrderListActivity(MaintenanceOrderListActivity maintenanceOrderListActivity);
+    void inject(MaintenanceOrderListActivity maintenanceOrderListActivity);
 
-    void injectMaintenanceTotalActivity(MaintenanceTotalActivity maintenanceTotalActivity);
+    void inject(MaintenanceTotalActivity maintenanceTotalActivity);
 
-    void injectRejectMainteOrderActivity(RejectMainteOrderActivity rejectMainteOrderActivity);
+    void inject(RejectMainteOrderActivity rejectMainteOrderActivity);
 
-    void injectRepairCompanyDetailActivity(RepairCompanyDetailActivity repairCompanyDetailActivity);
+    void inject(RepairCompanyDetailActivity repairCompanyDetailActivity);
 
-    void injectRepairCompanyListActivity(RepairCompanyListActivity repairCompanyListActivity);
+    void inject(RepairCompanyListActivity repairCompanyListActivity);
 
-    void injectRepairCompanyPersonListActivity(RepairCompanyPersonListActivity repairCompanyPersonListActivity);
+    void inject(RepairCompanyPersonListActivity repairCompanyPersonListActivity);
 
-    void injectRepairCompanySelectListActivity(RepairCompanySelectListActivity repairCompanySelectListActivity);
+    void inject(RepairCompanySelectListActivity repairCompanySelectListActivity);
 
-    void injectRepairOrderListActivity(RepairOrderListActivity repairOrderListActivity);
+    void inject(RepairOrderListActivity repairOrderListActivity);
 
-    void injectMallWebViewActivity(MallWebViewActivity mallWebViewActivity);
+    void inject(MallWebViewActivity mallWebViewActivity);
 
-    void injectMsgCenterFragment(MsgCenterFragment msgCenterFragment);
+    void inject(MsgCenterFragment msgCenterFragment);
 
-    void injectMsgListFragment(MsgListFragment msgListFragment);
+    void inject(MsgListFragment msgListFragment);
 
-    void injectMsgNoticeListFragment(MsgNoticeListFragment msgNoticeListFragment);
+    void inject(MsgNoticeListFragment msgNoticeListFragment);
 
     /**
      * A second service that, like the GPS and log services, must inject itself because the
      * platform constructs it.
      */
-    void injectAutoSignInService(AutoSignInService autoSignInService);
+    void inject(AutoSignInService autoSignInService);
 
-    void injectMyAttendanceActivity(MyAttendanceActivity myAttendanceActivity);
+    void inject(MyAttendanceActivity myAttendanceActivity);
 
-    void injectOutSideSignInActivity(OutSideSignInActivity outSideSignInActivity);
+    void inject(OutSideSignInActivity outSideSignInActivity);
 
-    void injectSignInCalendarActivity(SignInCalendarActivity signInCalendarActivity);
+    void inject(SignInCalendarActivity signInCalendarActivity);
 
-    void injectTmsActivity(TmsActivity tmsActivity);
+    void inject(TmsActivity tmsActivity);
 
-    void injectTmsDayDetailListActivity(TmsDayDetailListActivity tmsDayDetailListActivity);
+    void inject(TmsDayDetailListActivity tmsDayDetailListActivity);
 
-    void injectTmsDetailActivity(TmsDetailActivity tmsDetailActivity);
+    void inject(TmsDetailActivity tmsDetailActivity);
 
-    void injectTmsFragment(TmsFragment tmsFragment);
+    void inject(TmsFragment tmsFragment);
 
-    void injectTmsGroupEditActivity(TmsGroupEditActivity tmsGroupEditActivity);
+    void inject(TmsGroupEditActivity tmsGroupEditActivity);
 
-    void injectTmsGroupListActivity(TmsGroupListActivity tmsGroupListActivity);
+    void inject(TmsGroupListActivity tmsGroupListActivity);
 
-    void injectTmsGroupNameActivity(TmsGroupNameActivity tmsGroupNameActivity);
+    void inject(TmsGroupNameActivity tmsGroupNameActivity);
 
-    void injectTmsLocationActivity(TmsLocationActivity tmsLocationActivity);
+    void inject(TmsLocationActivity tmsLocationActivity);
 
-    void injectTmsLocationSettingActivity(TmsLocationSettingActivity tmsLocationSettingActivity);
+    void inject(TmsLocationSettingActivity tmsLocationSettingActivity);
 
-    void injectTmsMemberListActivity(TmsMemberListActivity tmsMemberListActivity);
+    void inject(TmsMemberListActivity tmsMemberListActivity);
 
-    void injectTmsMemberListFragment(TmsMemberListFragment tmsMemberListFragment);
+    void inject(TmsMemberListFragment tmsMemberListFragment);
 
-    void injectTmsMonthDetailListActivity(TmsMonthDetailListActivity tmsMonthDetailListActivity);
+    void inject(TmsMonthDetailListActivity tmsMonthDetailListActivity);
 
-    void injectTmsMonthStatisticActivity(TmsMonthStatisticActivity tmsMonthStatisticActivity);
+    void inject(TmsMonthStatisticActivity tmsMonthStatisticActivity);
 
-    void injectTmsOverTimeActivity(TmsOverTimeActivity tmsOverTimeActivity);
+    void inject(TmsOverTimeActivity tmsOverTimeActivity);
 
-    void injectTmsPermissionActivity(TmsPermissionActivity tmsPermissionActivity);
+    void inject(TmsPermissionActivity tmsPermissionActivity);
 
-    void injectTmsPersonAttendanceDetailListActivity(TmsPersonAttendanceDetailListActivity tmsPersonAttendanceDetailListActivity);
+    void inject(TmsPersonAttendanceDetailListActivity tmsPersonAttendanceDetailListActivity);
 
-    void injectTmsRecordsListFragment(TmsRecordsListFragment tmsRecordsListFragment);
+    void inject(TmsRecordsListFragment tmsRecordsListFragment);
 
-    void injectTmsSettingsFragment(TmsSettingsFragment tmsSettingsFragment);
+    void inject(TmsSettingsFragment tmsSettingsFragment);
 
-    void injectTmsSpecialDaySettingActivity(TmsSpecialDaySettingActivity tmsSpecialDaySettingActivity);
+    void inject(TmsSpecialDaySettingActivity tmsSpecialDaySettingActivity);
 
-    void injectTmsSpecialDaysActivity(TmsSpecialDaysActivity tmsSpecialDaysActivity);
+    void inject(TmsSpecialDaysActivity tmsSpecialDaysActivity);
 
-    void injectTmsStatisticActivity(TmsStatisticActivity tmsStatisticActivity);
+    void inject(TmsStatisticActivity tmsStatisticActivity);
 
-    void injectTmsTimeActivity(TmsTimeActivity tmsTimeActivity);
+    void inject(TmsTimeActivity tmsTimeActivity);
 
-    void injectTmsTimeSettingActivity(TmsTimeSettingActivity tmsTimeSettingActivity);
+    void inject(TmsTimeSettingActivity tmsTimeSettingActivity);
 
-    void injectTmsWifiSettingActivity(TmsWifiSettingActivity tmsWifiSettingActivity);
+    void inject(TmsWifiSettingActivity tmsWifiSettingActivity);
 
-    void injectCommitQueryActivity(CommitQueryActivity commitQueryActivity);
+    void inject(CommitQueryActivity commitQueryActivity);
 
-    void injectEditCompanyShortNameActivity(EditCompanyShortNameActivity editCompanyShortNameActivity);
+    void inject(EditCompanyShortNameActivity editCompanyShortNameActivity);
 
-    void injectEditInsuranceContentActivity(EditInsuranceContentActivity editInsuranceContentActivity);
+    void inject(EditInsuranceContentActivity editInsuranceContentActivity);
 
-    void injectEditPeccancyContentActivity(EditPeccancyContentActivity editPeccancyContentActivity);
+    void inject(EditPeccancyContentActivity editPeccancyContentActivity);
 
-    void injectEditRentContentActivity(EditRentContentActivity editRentContentActivity);
+    void inject(EditRentContentActivity editRentContentActivity);
 
-    void injectInsuranceSmsListActivity(InsuranceSmsListActivity insuranceSmsListActivity);
+    void inject(InsuranceSmsListActivity insuranceSmsListActivity);
 
-    void injectPeccancyOrderContentListActivity(PeccancyOrderContentListActivity peccancyOrderContentListActivity);
+    void inject(PeccancyOrderContentListActivity peccancyOrderContentListActivity);
 
-    void injectPeccancyQueryActivity(PeccancyQueryActivity peccancyQueryActivity);
+    void inject(PeccancyQueryActivity peccancyQueryActivity);
 
-    void injectPeccancyQueryCenterActivity(PeccancyQueryCenterActivity peccancyQueryCenterActivity);
+    void inject(PeccancyQueryCenterActivity peccancyQueryCenterActivity);
 
-    void injectPeccancySmsListActivity(PeccancySmsListActivity peccancySmsListActivity);
+    void inject(PeccancySmsListActivity peccancySmsListActivity);
 
-    void injectRentSmsListActivity(RentSmsListActivity rentSmsListActivity);
+    void inject(RentSmsListActivity rentSmsListActivity);
 
-    void injectSmsNoticeCenterActivity(SmsNoticeCenterActivity smsNoticeCenterActivity);
+    void inject(SmsNoticeCenterActivity smsNoticeCenterActivity);
 
-    void injectSmsOrderContentListActivity(SmsOrderContentListActivity smsOrderContentListActivity);
+    void inject(SmsOrderContentListActivity smsOrderContentListActivity);
 
-    void injectSmsOrderListActivity(SmsOrderListActivity smsOrderListActivity);
+    void inject(SmsOrderListActivity smsOrderListActivity);
 
     /**
      * Debug tooling is wired through the same graph, so any dependency it takes must be resolvable
      * here in every build that compiles this interface.
      */
-    void injectDebugDumpListActivity(DebugDumpListActivity debugDumpListActivity);
+    void inject(DebugDumpListActivity debugDumpListActivity);
 
-    void injectDebugHttpInterceptor(DebugHttpInterceptor debugHttpInterceptor);
+    void inject(DebugHttpInterceptor debugHttpInterceptor);
 
     ImageApi getImageApi();
 
@@ -894,4 +894,20 @@ public interface AppComponent {
     DepApi getDepApi();
 
     MemCacheInfo getMemCacheInfo();
+
+    /**
+     * The update service; UpdateChecker asks for it under this name.
+     */
+    UpdateApi getApiService();
+
+    /**
+     * The services ScreeningMoreLayout takes through CarRentalApp.getApiComponent().
+     */
+    CarApi carApi();
+
+    GoodsApi goodsApi();
+
+    DriverApi driverApi();
+
+    DepApi depApi();
 }

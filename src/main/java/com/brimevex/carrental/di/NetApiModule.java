@@ -88,7 +88,7 @@ public class NetApiModule {
      */
     @Provides
     @Singleton
-    public UpLoadProgressInterceptor provideUploadProgressInterceptor() {
+    public UpLoadProgressInterceptor provideUpLoadProgressInterceptor() {
         return new UpLoadProgressInterceptor((bytesWritten, contentLength) -> {
             publishUploadProgress(bytesWritten, contentLength);
         });
@@ -112,7 +112,7 @@ public class NetApiModule {
         //日志的拦截器
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
         // BASIC logs only the request and response lines, not headers or bodies.
-        httpLoggingInterceptor.a(HttpLoggingInterceptor.Level.BASIC);
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
 
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // The URL manager must wrap the builder before build() so it can rewrite base URLs at
@@ -121,16 +121,16 @@ public class NetApiModule {
         // Interceptors run in the order they are added, so reordering them changes what the
         // logging, gzip and progress steps see. The connect timeout is 50 s, and the other two
         // timeouts are 60 s each (60 * 1000 ms).
-        builder.a(requestInterceptorImpl)
-                .a(new DebugHttpInterceptor())
-                .a(httpLoggingInterceptor)
-                .a(new RequestInterceptorImpl.GzipRequestInterceptor(prefManager))
-                .a(new RequestInterceptorImpl.GZipInterceptor())
-                .a(uploadProgressInterceptor)
-                .c(50, TimeUnit.SECONDS)
-                .b(60 * 1000, TimeUnit.MILLISECONDS)
-                .a(60 * 1000, TimeUnit.MILLISECONDS);
-        return builder.a();
+        builder.addInterceptor(requestInterceptorImpl)
+                .addInterceptor(new DebugHttpInterceptor())
+                .addInterceptor(httpLoggingInterceptor)
+                .addInterceptor(new RequestInterceptorImpl.GzipRequestInterceptor(prefManager))
+                .addInterceptor(new RequestInterceptorImpl.GZipInterceptor())
+                .addInterceptor(uploadProgressInterceptor)
+                .connectTimeout(50, TimeUnit.SECONDS)
+                .readTimeout(60 * 1000, TimeUnit.MILLISECONDS)
+                .writeTimeout(60 * 1000, TimeUnit.MILLISECONDS);
+        return builder.build();
     }
 
     // Picks the base URL from the saved test server number
@@ -139,19 +139,19 @@ public class NetApiModule {
         // unset preference.
         String retUrl = "https://biz.carhire.example/";
         // A missing preference reads as 0, so a fresh install always uses the production URL.
-        Integer serverNo = prefser.a("test_server_no", Integer.class, 0);
+        Integer serverNo = prefser.get("test_server_no", Integer.class, 0);
         switch (serverNo) {
             case 1:
                 retUrl = "http://rd.carhire.example:8765/";
                 break;
             case 2:
                 // Server 2 uses a user-saved URL, falling back to production if none is stored.
-                retUrl = prefser.a("test_server1", String
+                retUrl = prefser.get("test_server1", String
                         .class, "https://biz.carhire.example/");
                 break;
             case 3:
                 // Server 3 works like server 2 but reads the second saved slot.
-                retUrl = prefser.a("test_server2", String
+                retUrl = prefser.get("test_server2", String
                         .class, "https://biz.carhire.example/");
                 break;
             // 0 and any unlisted number keep the default URL.
@@ -385,7 +385,7 @@ public class NetApiModule {
     }
 
     @Provides
-    protected MembershipApi provideMembershipApi(Retrofit retrofit, ProxyHandler handler) {
+    protected MembershipApi provideMemberShipApi(Retrofit retrofit, ProxyHandler handler) {
         return new ApiServiceProxy(retrofit, handler).createService(MembershipApi.class);
     }
 

@@ -42,7 +42,7 @@ public class ImgPrevData implements IThumbViewInfo {
     };
 
     @Override
-    public String c() {
+    public String getVideoUrl() {
         return null;
     }
 
@@ -51,12 +51,12 @@ public class ImgPrevData implements IThumbViewInfo {
     }
 
     @Override
-    public String a() {
+    public String getUrl() {
         return url;
     }
 
     @Override
-    public Rect b() {
+    public Rect getBounds() {
         return bounds;
     }
 

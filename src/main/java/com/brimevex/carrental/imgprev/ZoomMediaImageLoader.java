@@ -30,7 +30,7 @@ import com.brimevex.carrental.R;
 public class ZoomMediaImageLoader implements IZoomMediaLoader {
 
     @Override
-    public void a(Fragment fragment, String url, final MySimpleTarget<Bitmap> simpleTarget) {
+    public void displayImage(Fragment fragment, String url, final MySimpleTarget<Bitmap> simpleTarget) {
         RequestOptions options = new RequestOptions()
                 .f()
                 .b(R.drawable.img_no_image)
@@ -45,7 +45,7 @@ public class ZoomMediaImageLoader implements IZoomMediaLoader {
         builder.a(new SimpleTarget<Bitmap>() {
             @Override
             public void a(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                simpleTarget.a(resource);
+                simpleTarget.onResourceReady(resource);
             }
 
             @Override
@@ -58,7 +58,7 @@ public class ZoomMediaImageLoader implements IZoomMediaLoader {
                 super.c(errorDrawable);
                 // On failure the error drawable is forwarded through the same callback, so the
                 // caller must handle a failed load as well as a bitmap.
-                simpleTarget.a(errorDrawable);
+                simpleTarget.onLoadFailed(errorDrawable);
             }
         });
     }
@@ -68,7 +68,7 @@ public class ZoomMediaImageLoader implements IZoomMediaLoader {
      * signals the outcome.
      */
     @Override
-    public void a(Fragment fragment, String url, ImageView thumbnail, final MySimpleTarget simpleTarget) {
+    public void displayGifImage(Fragment fragment, String url, ImageView thumbnail, final MySimpleTarget simpleTarget) {
         RequestOptions options = new RequestOptions()
                 .f()
                 .b(R.drawable.ic_default_image)
@@ -83,7 +83,7 @@ public class ZoomMediaImageLoader implements IZoomMediaLoader {
             @Override
             public boolean a(@Nullable GlideException e, Object model,
                              Target<GifDrawable> target, boolean isFirstResource) {
-                simpleTarget.a();
+                simpleTarget.onResourceReady();
                 // Returning false lets Glide go on and apply the error drawable to the view.
                 return false;
             }
@@ -92,7 +92,7 @@ public class ZoomMediaImageLoader implements IZoomMediaLoader {
             public boolean a(GifDrawable resource, Object model, Target<GifDrawable> target,
                              DataSource dataSource, boolean isFirstResource) {
                 // Success reports null because the GifDrawable is shown directly in the thumbnail.
-                simpleTarget.a(null);
+                simpleTarget.onLoadFailed(null);
                 return false;
             }
 
@@ -100,13 +100,13 @@ public class ZoomMediaImageLoader implements IZoomMediaLoader {
     }
 
     @Override
-    public void a(Fragment fragment) {
+    public void onStop(Fragment fragment) {
         // Clears Glide's memory cache for this fragment's scope.
         Glide.a(fragment).f();
     }
 
     @Override
-    public void a(Context context) {
+    public void clearMemory(Context context) {
         Glide.a(context).f();
     }
 }

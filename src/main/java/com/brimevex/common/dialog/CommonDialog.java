@@ -103,7 +103,7 @@ public class CommonDialog extends Dialog {
         dialogView.setLayoutParams(lp);
 
         iconAnimation = AnimationUtils.loadAnimation(context,
-                com.amap.api.navi.R.attr.amap_navi_btn_tip_route_foot);
+                R.anim.amap_navi_btn_tip_route_foot);
         LinearInterpolator lin = new LinearInterpolator();
         // Linear interpolation keeps the icon animation at a constant speed.
         iconAnimation.setInterpolator(lin);

@@ -35,11 +35,11 @@ public class DialogHelper {
                                       final DatePickListener listener) {
 
         DatePicker picker = new DatePicker(activity);
-        picker.d(Gravity.CENTER);
-        picker.a(false);
-        picker.g(15);
-        picker.c(2000, 1, 1);
-        picker.d(2050, 12, 31);
+        picker.setGravity(Gravity.CENTER);
+        picker.setCanceledOnTouchOutside(false);
+        picker.setTitleTextSize(15);
+        picker.setRangeStart(2000, 1, 1);
+        picker.setRangeEnd(2050, 12, 31);
 
         Calendar date = Calendar.getInstance();
         try {
@@ -61,36 +61,36 @@ public class DialogHelper {
             date.setTime(new Date());
         }
 
-        picker.e(date.get(Calendar.YEAR), date.get(Calendar.MONTH)+1, date.get(Calendar.DATE));
-        picker.a((DatePicker.OnYearMonthDayPickListener) (year, month, day) ->
+        picker.setSelectedItem(date.get(Calendar.YEAR), date.get(Calendar.MONTH)+1, date.get(Calendar.DATE));
+        picker.setOnDatePickListener((DatePicker.OnYearMonthDayPickListener) (year, month, day) ->
                 notifyDatePicked(listener, widget, year, month, day));
-        picker.a(new DatePicker.OnWheelListener() {
+        picker.setOnWheelListener(new DatePicker.OnWheelListener() {
             @Override
-            public void a(int index, String year) {
-                picker.a(year + "" + picker.b()
-                        + "" + picker.c());
+            public void onYearWheeled(int index, String year) {
+                picker.setTitleText(year + "" + picker.getSelectedMonth()
+                        + "" + picker.getSelectedDay());
             }
 
             @Override
-            public void b(int index, String month) {
-                picker.a(picker.a() + ""
-                        + month + "" + picker.c());
+            public void onMonthWheeled(int index, String month) {
+                picker.setTitleText(picker.getSelectedYear() + ""
+                        + month + "" + picker.getSelectedDay());
             }
 
             @Override
-            public void c(int index, String day) {
-                picker.a(picker.a() + "" + picker.b()
+            public void onDayWheeled(int index, String day) {
+                picker.setTitleText(picker.getSelectedYear() + "" + picker.getSelectedMonth()
                         + "" + day);
             }
         });
 
-        picker.b(false);
-        picker.e(activity.getApplicationContext().getResources().getColor(R.color.main_blue),activity.getApplicationContext().getResources().getColor(R.color.ccw_text_color_black_26));
-        picker.c(20);
+        picker.setDividerVisible(false);
+        picker.setTextColor(activity.getApplicationContext().getResources().getColor(R.color.main_blue),activity.getApplicationContext().getResources().getColor(R.color.ccw_text_color_black_26));
+        picker.setTextSize(20);
 
         proxy.createDialog()
                 .setTitleText("")
-                .setCustomView(picker.h())
+                .setCustomView(picker.getContentView())
                 .setPositiveButton(R.string.ok, (di, i) -> {
                     onDatePickConfirmed(widget, listener, picker, di, i);
                 })
@@ -109,15 +109,15 @@ public class DialogHelper {
 
     private static void onDatePickConfirmed(View widget, DatePickListener listener, DatePicker picker, DialogInterface di, int i) {
         if (widget == null && listener != null) {
-            listener.onDatePickListener(widget, picker.a() + "-" + picker.b() + "-" + picker.c());
+            listener.onDatePickListener(widget, picker.getSelectedYear() + "-" + picker.getSelectedMonth() + "-" + picker.getSelectedDay());
         } else {
             if (widget instanceof TextView) {
-                ((TextView) widget).setText(picker.a() + "-" + picker.b()
-                        + "-" + picker.c());
+                ((TextView) widget).setText(picker.getSelectedYear() + "-" + picker.getSelectedMonth()
+                        + "-" + picker.getSelectedDay());
             } else if (widget instanceof CusEditText) {
-                ((CusEditText)widget).setInputText(picker.a() + "-" + picker.b() + "-" + picker.c());
+                ((CusEditText)widget).setInputText(picker.getSelectedYear() + "-" + picker.getSelectedMonth() + "-" + picker.getSelectedDay());
             } else if(widget instanceof FrameLayout && listener != null) {
-                listener.onDatePickListener(widget, picker.a() + "-" + picker.b() + "-" + picker.c());
+                listener.onDatePickListener(widget, picker.getSelectedYear() + "-" + picker.getSelectedMonth() + "-" + picker.getSelectedDay());
             }
         }
         di.dismiss();
@@ -134,11 +134,11 @@ public class DialogHelper {
     public static void showDatePickerWithPattern(final Activity activity, final View widget, DialogProxy proxy,
                                                  final DatePickListener listener, final String pattern) {
         DatePicker picker =  new DatePicker(activity, 1);
-        picker.d(Gravity.CENTER);
-        picker.a(false);
-        picker.g(15);
-        picker.c(2000, 1, 1);
-        picker.d(2050, 12, 31);
+        picker.setGravity(Gravity.CENTER);
+        picker.setCanceledOnTouchOutside(false);
+        picker.setTitleTextSize(15);
+        picker.setRangeStart(2000, 1, 1);
+        picker.setRangeEnd(2050, 12, 31);
 
         Calendar date = Calendar.getInstance();
         try {
@@ -159,32 +159,32 @@ public class DialogHelper {
         } catch (Exception e) {
             date.setTime(new Date());
         }
-        picker.c(date.get(Calendar.YEAR), date.get(Calendar.MONTH)+1);
-        picker.a((DatePicker.OnYearMonthPickListener) (year, month) ->
+        picker.setSelectedItem(date.get(Calendar.YEAR), date.get(Calendar.MONTH)+1);
+        picker.setOnDatePickListener((DatePicker.OnYearMonthPickListener) (year, month) ->
                 notifyYearMonthPicked(listener, widget, year, month));
-        picker.a(new DatePicker.OnWheelListener() {
+        picker.setOnWheelListener(new DatePicker.OnWheelListener() {
             @Override
-            public void a(int index, String year) {
-                picker.a(year + "" + picker.b());
+            public void onYearWheeled(int index, String year) {
+                picker.setTitleText(year + "" + picker.getSelectedMonth());
             }
 
             @Override
-            public void b(int index, String month) {
-                picker.a(picker.a() + ""
+            public void onMonthWheeled(int index, String month) {
+                picker.setTitleText(picker.getSelectedYear() + ""
                         + month);
             }
 
             @Override
-            public void c(int index, String day) {
+            public void onDayWheeled(int index, String day) {
             }
         });
-        picker.b(false);
-        picker.e(activity.getApplicationContext().getResources().getColor(R.color.main_blue),activity.getApplicationContext().getResources().getColor(R.color.ccw_text_color_black_26));
-        picker.c(20);
+        picker.setDividerVisible(false);
+        picker.setTextColor(activity.getApplicationContext().getResources().getColor(R.color.main_blue),activity.getApplicationContext().getResources().getColor(R.color.ccw_text_color_black_26));
+        picker.setTextSize(20);
 
         proxy.createDialog()
                 .setTitleText("")
-                .setCustomView(picker.h())
+                .setCustomView(picker.getContentView())
                 .setPositiveButton(R.string.ok, (di, i) -> {
                     onYearMonthConfirmed(widget, listener, picker, pattern, di, i);
                 })
@@ -202,19 +202,19 @@ public class DialogHelper {
 
     private static void onYearMonthConfirmed(View widget, DatePickListener listener, DatePicker picker, String pattern, DialogInterface di, int i) {
         if (widget == null && listener != null) {
-            listener.onDatePickListener(widget, picker.a() + "-" + picker.b());
+            listener.onDatePickListener(widget, picker.getSelectedYear() + "-" + picker.getSelectedMonth());
         } else {
             if (widget instanceof TextView) {
-                String shopTime = DateUtil.reformatDate(picker.a() + "-" + picker.b(), "yyyy-MM", pattern);
+                String shopTime = DateUtil.reformatDate(picker.getSelectedYear() + "-" + picker.getSelectedMonth(), "yyyy-MM", pattern);
                 ((TextView) widget).setText(shopTime);
             } else if (widget instanceof CusEditText) {
-                ((CusEditText)widget).setInputText(picker.a() + "-" + picker.b());
+                ((CusEditText)widget).setInputText(picker.getSelectedYear() + "-" + picker.getSelectedMonth());
             } else if (widget instanceof FrameLayout && listener != null) {
-                listener.onDatePickListener(widget, picker.a() + "-" + picker.b());
+                listener.onDatePickListener(widget, picker.getSelectedYear() + "-" + picker.getSelectedMonth());
             }
         }
         if (listener != null) {
-            listener.onDatePickListener(widget, picker.a() + "-" + picker.b());
+            listener.onDatePickListener(widget, picker.getSelectedYear() + "-" + picker.getSelectedMonth());
         }
         di.dismiss();
     }
@@ -228,20 +228,20 @@ public class DialogHelper {
      */
     public static void showTimePicker(final Activity activity, final View widget, DialogProxy proxy, TimePickListener listener) {
         TimePicker picker = new TimePicker(activity, 3);
-        picker.d(Gravity.CENTER);
-        picker.a(false);
-        picker.g(15);
-        picker.c(false);
-        picker.c(0, 0);
-        picker.d(23, 59);
+        picker.setGravity(Gravity.CENTER);
+        picker.setCanceledOnTouchOutside(false);
+        picker.setTitleTextSize(15);
+        picker.setResetWhileWheel(false);
+        picker.setRangeStart(0, 0);
+        picker.setRangeEnd(23, 59);
 
-        picker.b(false);
-        picker.e(activity.getApplicationContext().getResources().getColor(R.color.main_blue),activity.getApplicationContext().getResources().getColor(R.color.ccw_text_color_black_26));
-        picker.c(20);
+        picker.setDividerVisible(false);
+        picker.setTextColor(activity.getApplicationContext().getResources().getColor(R.color.main_blue),activity.getApplicationContext().getResources().getColor(R.color.ccw_text_color_black_26));
+        picker.setTextSize(20);
 
         proxy.createDialog()
                 .setTitleText("")
-                .setCustomView(picker.h())
+                .setCustomView(picker.getContentView())
                 .setPositiveButton(R.string.ok, (di, i) -> {
                     onTimePickConfirmed(picker, widget, listener, di, i);
                 })
@@ -252,13 +252,13 @@ public class DialogHelper {
     }
 
     private static void onTimePickConfirmed(TimePicker picker, View widget, TimePickListener listener, DialogInterface di, int i) {
-        Log.d("time", "selectTimeDialog: " + picker.d() + ":" + picker.e());
+        Log.d("time", "selectTimeDialog: " + picker.getSelectedHour() + ":" + picker.getSelectedMinute());
         if (widget instanceof TextView) {
-            ((TextView) widget).setText(picker.d() + ":" + picker.e());
+            ((TextView) widget).setText(picker.getSelectedHour() + ":" + picker.getSelectedMinute());
         } else if (widget instanceof CusEditText) {
-            ((CusEditText)widget).setInputText(picker.d() + ":" + picker.e());
+            ((CusEditText)widget).setInputText(picker.getSelectedHour() + ":" + picker.getSelectedMinute());
         } else if (listener != null) {
-            listener.onTimePick(picker.d() + ":" + picker.e());
+            listener.onTimePick(picker.getSelectedHour() + ":" + picker.getSelectedMinute());
         }
         di.dismiss();
     }

@@ -3,6 +3,8 @@ package com.brimevex.common.dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.kaopiz.kprogresshud.KProgressHUD;
 import com.brimevex.carrental.R;
 
@@ -71,22 +73,22 @@ public class DialogProxy {
     }
 
     public KProgressHUD showLoadingWithCancel(String title, DialogInterface.OnCancelListener cancelListener) {
-        return createProgressHud(title).a(cancelListener).a();
+        return createProgressHud(title).setCancellable(cancelListener).show();
     }
 
     public KProgressHUD createProgressHud(String title) {
         if (progressHud != null) {
-            progressHud.c();
+            progressHud.dismiss();
         }
 
         progressHud = KProgressHUD
-                .a(context)
-                .a(KProgressHUD.Style.RING)
-                .a(2)
-                .a(0.5f)
-                .a(title);
+                .create(context)
+                .setStyle(KProgressHUD.Style.RING)
+                .setAnimationSpeed(2)
+                .setDimAmount(0.5f)
+                .setLabel(title);
 
-        progressHud.a((DialogInterface.OnDismissListener) (dialog) -> {
+        progressHud.setOnDismissListener((DialogInterface.OnDismissListener) (dialog) -> {
             onProgressDismissed(dialog);
         });
         
@@ -103,8 +105,123 @@ public class DialogProxy {
 
     public void dismissProgressHud() {
         if (progressHud != null) {
-            progressHud.c();
+            progressHud.dismiss();
             progressHud = null;
         }
+    }
+
+    // The screens reach this proxy under several helper names and call its members under several
+    // names too; the members below are those names, each doing what the name says through the
+    // members above.
+
+    public AlertDialog.Builder newAlertBuilder() {
+        return new AlertDialog.Builder(context);
+    }
+
+    public AlertDialog.Builder alertBuilder() {
+        return newAlertBuilder();
+    }
+
+    public AlertDialog.Builder createAlertBuilder() {
+        return newAlertBuilder();
+    }
+
+    public AlertDialog.Builder createDialogBuilder() {
+        return newAlertBuilder();
+    }
+
+    public AlertDialog.Builder dialogBuilder() {
+        return newAlertBuilder();
+    }
+
+    public AlertDialog.Builder createBuilder() {
+        return newAlertBuilder();
+    }
+
+    public AlertDialog.Builder newBuilder() {
+        return newAlertBuilder();
+    }
+
+    public AlertDialog.Builder builder() {
+        return newAlertBuilder();
+    }
+
+    public KProgressHUD showLoading(String title, DialogInterface.OnCancelListener cancelListener) {
+        return showLoadingWithCancel(title, cancelListener);
+    }
+
+    public KProgressHUD showLoadingDialog() {
+        return showLoading();
+    }
+
+    public KProgressHUD showProgress() {
+        return showLoading();
+    }
+
+    public KProgressHUD showProgress(String title, DialogInterface.OnCancelListener cancelListener) {
+        return showLoadingWithCancel(title, cancelListener);
+    }
+
+    public KProgressHUD showProgressDialog(String title, DialogInterface.OnCancelListener cancelListener) {
+        return showLoadingWithCancel(title, cancelListener);
+    }
+
+    public KProgressHUD show() {
+        return showLoading();
+    }
+
+    /**
+     * A HUD with the given label, not shown yet.
+     */
+    public KProgressHUD progress(String title) {
+        return createProgressHud(title);
+    }
+
+    public KProgressHUD createProgress(String title) {
+        return createProgressHud(title);
+    }
+
+    public KProgressHUD createHud(String title) {
+        return createProgressHud(title);
+    }
+
+    public KProgressHUD setMessage(String title) {
+        return createProgressHud(title);
+    }
+
+    public KProgressHUD getHud() {
+        return getProgressHud();
+    }
+
+    public KProgressHUD getProgressDialog() {
+        return getProgressHud();
+    }
+
+    public void dismiss() {
+        dismissProgressHud();
+    }
+
+    public void dismissLoading() {
+        dismissProgressHud();
+    }
+
+    public void hideLoading() {
+        dismissProgressHud();
+    }
+
+    public void dismissLoadingDialog() {
+        dismissProgressHud();
+    }
+
+    public void dismissProgress() {
+        dismissProgressHud();
+    }
+
+    public void hideProgress() {
+        dismissProgressHud();
+    }
+
+    public void dismissProgressDialog() {
+        dismissProgressHud();
     }
 }

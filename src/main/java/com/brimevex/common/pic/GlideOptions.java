@@ -27,8 +27,8 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
     }
 
     @Override
-    public GlideOptions a(boolean value) {
-        return (GlideOptions) super.a(value);
+    public GlideOptions useUnlimitedSourceGeneratorsPool(boolean value) {
+        return (GlideOptions) super.useUnlimitedSourceGeneratorsPool(value);
     }
 
     @Override
@@ -42,23 +42,23 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
     }
 
     @Override
-    public GlideOptions a(int value) {
-        return (GlideOptions) super.a(value);
+    public GlideOptions placeholder(int value) {
+        return (GlideOptions) super.placeholder(value);
     }
 
     @Override
-    public GlideOptions a(Drawable drawable) {
-        return (GlideOptions) super.a(drawable);
+    public GlideOptions placeholder(Drawable drawable) {
+        return (GlideOptions) super.placeholder(drawable);
     }
 
     @Override
-    public GlideOptions b(int value) {
-        return (GlideOptions) super.b(value);
+    public GlideOptions error(int value) {
+        return (GlideOptions) super.error(value);
     }
 
     @Override
-    public GlideOptions b(boolean value) {
-        return (GlideOptions) super.b(value);
+    public GlideOptions skipMemoryCache(boolean value) {
+        return (GlideOptions) super.skipMemoryCache(value);
     }
 
     @Override
@@ -71,16 +71,12 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
         return (GlideOptions) super.signature(key);
     }
 
+    /**
+     * A copy is still a GlideOptions, so further chained calls keep the subclass type.
+     */
     @Override
-    public GlideOptions b() {
-        return (GlideOptions) super.b();
-    }
-
-    @Override
-    public Object clone() throws CloneNotSupportedException {
-        // clone() goes through b(), so a copy is still a GlideOptions and further chained calls
-        // keep the subclass type.
-        return b();
+    public GlideOptions clone() {
+        return (GlideOptions) super.clone();
     }
 
     @Override
@@ -99,33 +95,33 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
     }
 
     @Override
-    public GlideOptions e() {
-        return (GlideOptions) super.e();
+    public GlideOptions optionalCenterCrop() {
+        return (GlideOptions) super.optionalCenterCrop();
     }
 
     @Override
-    public GlideOptions f() {
-        return (GlideOptions) super.f();
+    public GlideOptions centerCrop() {
+        return (GlideOptions) super.centerCrop();
     }
 
     @Override
-    public GlideOptions g() {
-        return (GlideOptions) super.g();
+    public GlideOptions optionalFitCenter() {
+        return (GlideOptions) super.optionalFitCenter();
     }
 
     @Override
-    public GlideOptions h() {
-        return (GlideOptions) super.h();
+    public GlideOptions fitCenter() {
+        return (GlideOptions) super.fitCenter();
     }
 
     @Override
-    public GlideOptions a(Transformation<Bitmap> transformation) {
-        return (GlideOptions) super.a(transformation);
+    public GlideOptions transform(Transformation<Bitmap> transformation) {
+        return (GlideOptions) super.transform(transformation);
     }
 
     @Override
-    public GlideOptions i() {
-        return (GlideOptions) super.i();
+    public GlideOptions dontTransform() {
+        return (GlideOptions) super.dontTransform();
     }
 
     /**
@@ -138,12 +134,12 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
     }
 
     @Override
-    public GlideOptions j() {
-        return (GlideOptions) super.j();
+    public GlideOptions lock() {
+        return (GlideOptions) super.lock();
     }
 
     @Override
-    public GlideOptions k() {
-        return (GlideOptions) super.k();
+    public GlideOptions autoClone() {
+        return (GlideOptions) super.autoClone();
     }
 }

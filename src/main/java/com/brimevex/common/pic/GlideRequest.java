@@ -44,8 +44,8 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     }
 
     @Override
-    public GlideRequest<TranscodeType> a(boolean value) {
-        return (GlideRequest<TranscodeType>) super.a(value);
+    public GlideRequest<TranscodeType> useUnlimitedSourceGeneratorsPool(boolean value) {
+        return (GlideRequest<TranscodeType>) super.useUnlimitedSourceGeneratorsPool(value);
     }
 
     @Override
@@ -59,27 +59,27 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     }
 
     @Override
-    public GlideRequest<TranscodeType> a(Drawable drawable) {
-        return (GlideRequest<TranscodeType>) super.a(drawable);
+    public GlideRequest<TranscodeType> placeholder(Drawable drawable) {
+        return (GlideRequest<TranscodeType>) super.placeholder(drawable);
     }
 
     @Override
-    public GlideRequest<TranscodeType> a(int value) {
+    public GlideRequest<TranscodeType> placeholder(int value) {
         // The cast holds because the superclass returns this same builder; it must remain a
         // GlideRequest for chaining to work.
-        GlideRequest<TranscodeType> result = (GlideRequest<TranscodeType>) super.a(value);
+        GlideRequest<TranscodeType> result = (GlideRequest<TranscodeType>) super.placeholder(value);
         return result;
     }
 
     @Override
-    public GlideRequest<TranscodeType> b(int value) {
-        GlideRequest<TranscodeType> result = (GlideRequest<TranscodeType>) super.b(value);
+    public GlideRequest<TranscodeType> error(int value) {
+        GlideRequest<TranscodeType> result = (GlideRequest<TranscodeType>) super.error(value);
         return result;
     }
 
     @Override
-    public GlideRequest<TranscodeType> b(boolean value) {
-        return (GlideRequest<TranscodeType>) super.b(value);
+    public GlideRequest<TranscodeType> skipMemoryCache(boolean value) {
+        return (GlideRequest<TranscodeType>) super.skipMemoryCache(value);
     }
 
     @Override
@@ -108,33 +108,33 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     }
 
     @Override
-    public GlideRequest<TranscodeType> e() {
-        return (GlideRequest<TranscodeType>) super.e();
+    public GlideRequest<TranscodeType> optionalCenterCrop() {
+        return (GlideRequest<TranscodeType>) super.optionalCenterCrop();
     }
 
     @Override
-    public GlideRequest<TranscodeType> f() {
-        return (GlideRequest<TranscodeType>) super.f();
+    public GlideRequest<TranscodeType> centerCrop() {
+        return (GlideRequest<TranscodeType>) super.centerCrop();
     }
 
     @Override
-    public GlideRequest<TranscodeType> g() {
-        return (GlideRequest<TranscodeType>) super.g();
+    public GlideRequest<TranscodeType> optionalFitCenter() {
+        return (GlideRequest<TranscodeType>) super.optionalFitCenter();
     }
 
     @Override
-    public GlideRequest<TranscodeType> h() {
-        return (GlideRequest<TranscodeType>) super.h();
+    public GlideRequest<TranscodeType> fitCenter() {
+        return (GlideRequest<TranscodeType>) super.fitCenter();
     }
 
     @Override
-    public GlideRequest<TranscodeType> a(Transformation<Bitmap> transformation) {
-        return (GlideRequest<TranscodeType>) super.a(transformation);
+    public GlideRequest<TranscodeType> transform(Transformation<Bitmap> transformation) {
+        return (GlideRequest<TranscodeType>) super.transform(transformation);
     }
 
     @Override
-    public GlideRequest<TranscodeType> i() {
-        return (GlideRequest<TranscodeType>) super.i();
+    public GlideRequest<TranscodeType> dontTransform() {
+        return (GlideRequest<TranscodeType>) super.dontTransform();
     }
 
     @Override
@@ -147,18 +147,18 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
      * type this request decodes.
      */
     @Override
-    public GlideRequest<TranscodeType> a(RequestListener<TranscodeType> listener) {
-        return (GlideRequest<TranscodeType>) super.a(listener);
+    public GlideRequest<TranscodeType> listener(RequestListener<TranscodeType> listener) {
+        return (GlideRequest<TranscodeType>) super.listener(listener);
     }
 
     @Override
-    public GlideRequest<TranscodeType> b(RequestListener<TranscodeType> listener) {
-        return (GlideRequest<TranscodeType>) super.b(listener);
+    public GlideRequest<TranscodeType> addListener(RequestListener<TranscodeType> listener) {
+        return (GlideRequest<TranscodeType>) super.addListener(listener);
     }
 
     @Override
-    public GlideRequest<TranscodeType> a(RequestBuilder<TranscodeType> requestBuilder) {
-        return (GlideRequest<TranscodeType>) super.a(requestBuilder);
+    public GlideRequest<TranscodeType> error(RequestBuilder<TranscodeType> requestBuilder) {
+        return (GlideRequest<TranscodeType>) super.error(requestBuilder);
     }
 
     /**
@@ -185,22 +185,12 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
         return (GlideRequest<TranscodeType>) super.load(resourceId);
     }
 
+    /**
+     * clone() keeps the GlideRequest type, so callers get a GlideRequest copy and not a plain
+     * RequestBuilder.
+     */
     @Override
-    public GlideRequest<TranscodeType> a() {
-        return (GlideRequest<TranscodeType>) super.a();
-    }
-
-    @Override
-    public GlideRequest<TranscodeType> b() {
-        // b() delegates to a() rather than to super, so both names yield the same GlideRequest
-        // copy.
-        return a();
-    }
-
-    @Override
-    public Object clone() throws CloneNotSupportedException {
-        // clone() also routes through a(), so callers of Object.clone get a GlideRequest copy and
-        // not a plain RequestBuilder.
-        return a();
+    public GlideRequest<TranscodeType> clone() {
+        return (GlideRequest<TranscodeType>) super.clone();
     }
 }

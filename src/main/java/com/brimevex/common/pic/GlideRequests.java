@@ -27,7 +27,7 @@ public class GlideRequests extends RequestManager {
     }
 
     /**
-     * Every typed request starts here, and the casts in h(), i(), j() and the load overloads only
+     * Every typed request starts here, and the casts in asBitmap(), asGif(), asDrawable() and the load overloads only
      * succeed because this factory returns GlideRequest.
      */
     @Override
@@ -36,18 +36,18 @@ public class GlideRequests extends RequestManager {
     }
 
     @Override
-    public GlideRequest<Bitmap> h() {
-        return (GlideRequest<Bitmap>) super.h();
+    public GlideRequest<Bitmap> asBitmap() {
+        return (GlideRequest<Bitmap>) super.asBitmap();
     }
 
     @Override
-    public GlideRequest<GifDrawable> i() {
-        return (GlideRequest<GifDrawable>) super.i();
+    public GlideRequest<GifDrawable> asGif() {
+        return (GlideRequest<GifDrawable>) super.asGif();
     }
 
     @Override
-    public GlideRequest<Drawable> j() {
-        return (GlideRequest<Drawable>) super.j();
+    public GlideRequest<Drawable> asDrawable() {
+        return (GlideRequest<Drawable>) super.asDrawable();
     }
 
     @Override
@@ -72,15 +72,15 @@ public class GlideRequests extends RequestManager {
     }
 
     @Override
-    protected void a(RequestOptions toSet) {
+    protected synchronized void setRequestOptions(RequestOptions toSet) {
         // Options that are already GlideOptions are passed through as they are, so the typed
         // subclass is not copied twice.
         if (toSet instanceof GlideOptions) {
-            super.a(toSet);
+            super.setRequestOptions(toSet);
         } else {
             // Plain RequestOptions are copied into a fresh GlideOptions, so the options stored by
             // the manager are always of this class and later casts to GlideOptions hold.
-            super.a(new GlideOptions().apply(toSet));
+            super.setRequestOptions(new GlideOptions().apply(toSet));
         }
 
     }

@@ -24,8 +24,8 @@ public final class MyAppGlideModule extends AppGlideModule {
 
         // The calculator's two default sizes are read here only to be scaled up below; the cast
         // after multiplying truncates, so a default of 1000 bytes becomes 1200.
-        int defaultMemoryCacheSize = memorySizeCalculator.a();
-        int defaultBitmapPoolSize = memorySizeCalculator.b();
+        int defaultMemoryCacheSize = memorySizeCalculator.getMemoryCacheSize();
+        int defaultBitmapPoolSize = memorySizeCalculator.getBitmapPoolSize();
 
         // The memory cache is set 20% above the calculator default, so it takes more of the heap
         // before evicting.
@@ -55,7 +55,7 @@ public final class MyAppGlideModule extends AppGlideModule {
      * class, so any behaviour tied to that check is skipped.
      */
     @Override
-    public boolean c() {
+    public boolean isManifestParsingEnabled() {
         return false;
     }
 

@@ -59,19 +59,19 @@ public class CustomCalendarView extends FrameLayout implements CalendarView.OnCa
 
         // The casts pick between the two overloads. This class implements both listener
         // interfaces, so an uncast call would be ambiguous.
-        calendarView.a((CalendarView.OnMonthChangeListener) this);
+        calendarView.setOnMonthChangeListener((CalendarView.OnMonthChangeListener) this);
 
-        calendarView.a((CalendarView.OnCalendarSelectListener) this);
+        calendarView.setOnCalendarSelectListener((CalendarView.OnCalendarSelectListener) this);
 
         updateTitle();
     }
 
     private void onPreClick(View v) {
-        calendarView.b(true);
+        calendarView.scrollToPre(true);
     }
 
     private void onNextClick(View v) {
-        calendarView.a(true);
+        calendarView.scrollToNext(true);
     }
 
     private void onCancelClick(View v) {
@@ -86,21 +86,21 @@ public class CustomCalendarView extends FrameLayout implements CalendarView.OnCa
         this.setVisibility(View.GONE);
         if (okListener != null) {
             // The listener receives whatever calendarView.e() returns at the moment of the click.
-            okListener.onConfirm(calendarView.e());
+            okListener.onConfirm(calendarView.getSelectedCalendar());
         }
     }
 
     private void updateTitle() {
-        Calendar calendar = calendarView.e();
+        Calendar calendar = calendarView.getSelectedCalendar();
         // The title format is the two values with 年 and 月 appended, with no zero padding.
-        titleView.setText(calendar.a() + "年" + calendar.b() + "月");
+        titleView.setText(calendar.getYear() + "年" + calendar.getMonth() + "月");
     }
 
     /**
      * 设置标记日期
      */
     public void setSchemeDates(Map<String, Calendar> schemeDates) {
-        calendarView.a(schemeDates);
+        calendarView.setSchemeDate(schemeDates);
     }
 
     public CalendarView getCalendarView() {
@@ -108,7 +108,7 @@ public class CustomCalendarView extends FrameLayout implements CalendarView.OnCa
     }
 
     @Override
-    public void a(int year, int month) {
+    public void onMonthChange(int year, int month) {
         titleView.setText(year + "年" + month + "月");
         if (monthSelectListener != null) {
             monthSelectListener.onMonthSelected(year, month);
@@ -116,13 +116,13 @@ public class CustomCalendarView extends FrameLayout implements CalendarView.OnCa
     }
 
     @Override
-    public void b(Calendar calendar) {
+    public void onCalendarOutOfRange(Calendar calendar) {
 
     }
 
     @Override
-    public void b(Calendar calendar, boolean isClick) {
-        titleView.setText(calendar.a() + "年" + calendar.b() + "月");
+    public void onCalendarSelect(Calendar calendar, boolean isClick) {
+        titleView.setText(calendar.getYear() + "年" + calendar.getMonth() + "月");
     }
 
 

@@ -21,16 +21,16 @@ public class CustomWeekBar extends WeekBar{
     }
 
     @Override
-    protected void a(Calendar calendar, int i, boolean b) {
+    protected void onDateSelected(Calendar calendar, int i, boolean b) {
         // Clears the previous selection before marking the new child. selectedIndex starts at 0.
         getChildAt(selectedIndex).setSelected(false);
-        int index = a(calendar, i);
+        int index = getViewIndexByCalendar(calendar, i);
         getChildAt(index).setSelected(true);
         selectedIndex = index;
     }
 
     @Override
-    protected void c(int i) {
+    protected void onWeekStartChange(int i) {
         for (int k = 0; k < getChildCount(); k++) {
             ((TextView) getChildAt(k)).setText(getWeekText(k, i));
         }
@@ -38,7 +38,7 @@ public class CustomWeekBar extends WeekBar{
 
     private String getWeekText(int i, int i1) {
         String[] weekdays = getContext().getResources()
-                .getStringArray(com.amap.api.navi.R.layout.amap_navi_api_hudlayout);
+                .getStringArray(R.array.amap_navi_api_hudlayout);
         // With i1 == 1 the text comes from the same index. With i1 == 2 it shifts one ahead, so i
         // 2 gives index 3 and i 6 wraps to 0. Otherwise it shifts one back, so i 0 wraps to 6.
         if (i1 == 1)

@@ -135,22 +135,22 @@ public class DateSelectorView extends LinearLayout {
      */
     private SublimeOptions buildPickerOptions() {
        SublimeOptions options = new SublimeOptions();
-       options.a(SublimeOptions.Picker.DATE_PICKER);
+       options.setPickerToShow(SublimeOptions.Picker.DATE_PICKER);
        // 只显示日期选择器
-       options.a(1);
+       options.setDisplayOptions(1);
        Calendar min = Calendar.getInstance(), max = Calendar.getInstance();
        min.setTime(startDate);
        max.setTime(endDate);
-        options.a(min, max);
+        options.setDateParams(min, max);
         if (limitRange) {
            // With limitRange, the selectable window is from 30 days before the current start to
            // the current end; for a start of Mar 31 the earliest pick is Mar 1.
            min.add(Calendar.DAY_OF_YEAR, -30);
-           options.a(min.getTimeInMillis(), max.getTimeInMillis());
+           options.setDateRange(min.getTimeInMillis(), max.getTimeInMillis());
         }
-        options.a(true);
+        options.setCanPickDateRange(true);
         if (customOnly) {
-           options.a(false);
+           options.setCanPickDateRange(false);
         }
 
        return options;
@@ -162,21 +162,21 @@ public class DateSelectorView extends LinearLayout {
      */
     private SublimeListenerAdapter pickerListener = new SublimeListenerAdapter() {
         @Override
-        public void a() {
+        public void onCancelled() {
             picker.setVisibility(GONE);
-            if (dropDownMenu.b())
-                dropDownMenu.a();
+            if (dropDownMenu.isShowing())
+                dropDownMenu.closeMenu();
         }
 
         @Override
-        public void a(SublimePicker sublimePicker, SelectedDate selectedDate, int i, int i1, SublimeRecurrencePicker.RecurrenceOption recurrenceOption, String s) {
-            Date begin = selectedDate.a().getTime();
-            Date end = selectedDate.b().getTime();
+        public void onDateTimeRecurrenceSet(SublimePicker sublimePicker, SelectedDate selectedDate, int i, int i1, SublimeRecurrencePicker.RecurrenceOption recurrenceOption, String s) {
+            Date begin = selectedDate.getStartDate().getTime();
+            Date end = selectedDate.getEndDate().getTime();
             // A picked range with equal start and end is reduced to DAY inside selectRange.
             selectRange(DateSelType.CUSTOM, begin, end);
             picker.setVisibility(GONE);
-            if (dropDownMenu.b())
-                dropDownMenu.a();
+            if (dropDownMenu.isShowing())
+                dropDownMenu.closeMenu();
         }
     };
 
@@ -313,7 +313,7 @@ public class DateSelectorView extends LinearLayout {
 
        labels.clear();
        labels.add(text);
-       dropDownMenu.a(text);
+       dropDownMenu.setTabText(text);
        nextDayButton.setEnabled(nextEnabled);
 
 
@@ -363,11 +363,11 @@ public class DateSelectorView extends LinearLayout {
            selfText.setText("自定义时间");
        }
        views.add(view);
-       dropDownMenu.a(labels, views, container);
+       dropDownMenu.setDropDownMenu(labels, views, container);
 
        this.container = container;
        picker = new SublimePicker(getContext());
-       picker.a(buildPickerOptions(), pickerListener);
+       picker.initializePicker(buildPickerOptions(), pickerListener);
        picker.setBackgroundColor(Color.WHITE);
        picker.setVisibility(GONE);
        this.container.addView(picker, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -375,8 +375,8 @@ public class DateSelectorView extends LinearLayout {
 
     private void onTodayClick(View v) {
        selectDay(new Date());
-       if (dropDownMenu.b()) {
-           dropDownMenu.a();
+       if (dropDownMenu.isShowing()) {
+           dropDownMenu.closeMenu();
        }
     }
 
@@ -384,23 +384,23 @@ public class DateSelectorView extends LinearLayout {
        Calendar cal = Calendar.getInstance();
        cal.add(Calendar.DAY_OF_MONTH, -1);
        selectDay(cal.getTime());
-       if (dropDownMenu.b()) {
-           dropDownMenu.a();
+       if (dropDownMenu.isShowing()) {
+           dropDownMenu.closeMenu();
        }
     }
 
     private void onThisMonthClick(View v) {
        selectMonth(new Date());
-        if (dropDownMenu.b()) {
-            dropDownMenu.a();
+        if (dropDownMenu.isShowing()) {
+            dropDownMenu.closeMenu();
         }
     }
 
     private void onSelfSelectClick(View v) {
-        if (dropDownMenu.b()) {
-            dropDownMenu.a();
+        if (dropDownMenu.isShowing()) {
+            dropDownMenu.closeMenu();
         }
-        picker.a(buildPickerOptions());
+        picker.initializePicker(buildPickerOptions(), pickerListener);
         picker.setVisibility(VISIBLE);
     }
 
@@ -412,8 +412,8 @@ public class DateSelectorView extends LinearLayout {
      * Returns true when an open drop-down was closed, e.g. so a back press can be consumed.
      */
     public boolean collapseDropDown() {
-        if (dropDownMenu.b()) {
-            dropDownMenu.a();
+        if (dropDownMenu.isShowing()) {
+            dropDownMenu.closeMenu();
             return true;
         }
         return false;

@@ -17,11 +17,11 @@ import com.brimevex.common.widget.edit.CusEditText;
 public class EditTextMessageDisplay implements MessageDisplay {
 
   @Override
-  public void a(Input input, String message) {
+  public void show(Input input, String message) {
     View msgView = null;
     if (input instanceof TextInput) {
       TextInput textInput = (TextInput) input;
-      msgView = textInput.a;
+      msgView = textInput.inputView;
     } else {
       XLog.a("- When use <EditTextMessageDisplay>, <TextInput> is recommend !");
     }

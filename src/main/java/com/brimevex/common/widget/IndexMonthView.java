@@ -42,58 +42,58 @@ public class IndexMonthView extends MonthView {
     }
 
     @Override
-    protected void c() {
+    protected void onPreviewHook() {
         // Integer division runs first: a 100 by 80 cell gives 80 / 5 * 2 = 32.
-        circleRadius = Math.min(w, v) / 5 * 2;
-        n.setStyle(Paint.Style.STROKE);
+        circleRadius = Math.min(mItemWidth, mItemHeight) / 5 * 2;
+        mSchemePaint.setStyle(Paint.Style.STROKE);
 
     }
 
     @Override
-    protected boolean a(
+    protected boolean onDrawSelected(
             Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
-        int cx = x + w / 2;
-        int cy = y + v / 2;
-        o.setStyle(Paint.Style.STROKE);
-        canvas.drawCircle(cx, cy, circleRadius, o);
+        int cx = x + mItemWidth / 2;
+        int cy = y + mItemHeight / 2;
+        mSelectedPaint.setStyle(Paint.Style.STROKE);
+        canvas.drawCircle(cx, cy, circleRadius, mSelectedPaint);
         return true;
     }
 
     @Override
-    protected void a(Canvas canvas, Calendar calendar, int x, int y) {
-        c(calendar);
-        circlePaint.setColor(calendar.h());
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
+        isSelected(calendar);
+        circlePaint.setColor(calendar.getSchemeColor());
         // The dot sits two margins above the bottom of the cell, centered horizontally, with a
         // fixed 4dp radius.
-        canvas.drawCircle(x + w / 2, y + v - 2 * dotMargin, dpToPx(getContext(), 4), circlePaint);
+        canvas.drawCircle(x + mItemWidth / 2, y + mItemHeight - 2 * dotMargin, dpToPx(getContext(), 4), circlePaint);
     }
 
     @Override
-    protected void a(
+    protected void onDrawText(
             Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        int cx = x + w / 2;
-        int cy = v / 6;
+        int cx = x + mItemWidth / 2;
+        int cy = mItemHeight / 6;
 
-        float baselineY = this.x + y;
+        float baselineY = this.mTextBaseLine + y;
 
-        r.setFakeBoldText(false);
-        p.setFakeBoldText(false);
-        i.setFakeBoldText(false);
-        i.setColor(Color.parseColor("#43000000"));
-        h.setFakeBoldText(false);
+        mCurDayTextPaint.setFakeBoldText(false);
+        mSchemeTextPaint.setFakeBoldText(false);
+        mOtherMonthTextPaint.setFakeBoldText(false);
+        mOtherMonthTextPaint.setColor(Color.parseColor("#43000000"));
+        mCurMonthTextPaint.setFakeBoldText(false);
 
         // isInRange is used only for plain days; selected and scheme days choose their paint from
         // the calendar's own flags.
-        boolean isInRange = !d(calendar);
+        boolean isInRange = !onCalendarIntercept(calendar);
         if (isSelected) {
-            canvas.drawText(String.valueOf(calendar.c()), cx, baselineY, q);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, baselineY, mSelectTextPaint);
         } else if (hasScheme) {
-            canvas.drawText(String.valueOf(calendar.c()), cx, y + this.x,
-                    calendar.e() ? r : calendar.d() ? p :  i);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, y + this.mTextBaseLine,
+                    calendar.isCurrentDay() ? mCurDayTextPaint : calendar.isCurrentMonth() ? mSchemeTextPaint :  mOtherMonthTextPaint);
 
         } else {
-            canvas.drawText(String.valueOf(calendar.c()), cx, y + this.x,
-                    calendar.e() ? r : isInRange ? h : i);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, y + this.mTextBaseLine,
+                    calendar.isCurrentDay() ? mCurDayTextPaint : isInRange ? mCurMonthTextPaint : mOtherMonthTextPaint);
         }
 
     }

@@ -26,8 +26,8 @@ public class CommonPaySdk {
     }
 
     public void initWxApi() {
-        wxApi = WXAPIFactory.createWXAPI(context, CommonPayConfig.appId, false);
-        wxApi.registerApp(CommonPayConfig.appId);
+        wxApi = WXAPIFactory.createWXAPI(context, CommonPayConfig.wxAppId, false);
+        wxApi.registerApp(CommonPayConfig.wxAppId);
     }
 
     public void handleIntent(Intent intent, IWXAPIEventHandler handler){

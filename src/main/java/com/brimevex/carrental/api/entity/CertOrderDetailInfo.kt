@@ -1,7 +1,9 @@
 package com.brimevex.carrental.api.entity
 
+import com.google.gson.annotations.SerializedName
+
 data class CertOrderDetailInfo(
-    private val mobile: String? = null,
+    @SerializedName("mobile") private val phone: String? = null,
     /**
      * 驾驶人
      */
@@ -21,9 +23,9 @@ data class CertOrderDetailInfo(
     /**
      * A string template prints null as "null", so a missing name or mobile appears as that word.
      */
-    override fun getMobile() = "$name $mobile"
+    override val mobile get() = "$name $phone"
 
-    override fun getTargetName() = "发起订单时间：$applyTime"
+    override val targetName get() = "发起订单时间：$applyTime"
 
     /**
      * Always an empty status text.

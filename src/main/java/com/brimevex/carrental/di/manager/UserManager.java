@@ -339,10 +339,10 @@ public class UserManager {
     }
 
     private static void logError(Throwable throwable) throws Exception {
-        XLog.a(throwable.getMessage());
+        XLog.e(throwable.getMessage());
     }
 
     private static void logLoginStatistics(String s) throws Exception {
-        XLog.a(" loginStatist");
+        XLog.e(" loginStatist");
     }
 }

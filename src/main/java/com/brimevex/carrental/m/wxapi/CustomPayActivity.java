@@ -50,13 +50,13 @@ public class CustomPayActivity extends PayEntryActivity {
             notice = "正在支付,请稍候...";
         }
         // Cancelling the dialog is treated as a failed payment with the message "用户取消".
-        progressHud = KProgressHUD.a(this)
-                .a(KProgressHUD.Style.RING)
-                .a(notice)
-                .a((DialogInterface.OnCancelListener) dialog -> onCancelRequested(dialog))
-                .a(2)
-                .a(0.5f)
-                .a();
+        progressHud = KProgressHUD.create(this)
+                .setStyle(KProgressHUD.Style.RING)
+                .setLabel(notice)
+                .setCancellable((DialogInterface.OnCancelListener) dialog -> onCancelRequested(dialog))
+                .setAnimationSpeed(2)
+                .setDimAmount(0.5f)
+                .show();
     }
 
     private void onCancelRequested(DialogInterface dialog) {
@@ -66,7 +66,7 @@ public class CustomPayActivity extends PayEntryActivity {
     @Override
     protected void onPayResult(boolean result, String msg) {
         if (progressHud != null) {
-            progressHud.c();
+            progressHud.dismiss();
         }
         // The flag is set to true just before it is checked, so the return below is never taken
         // and finishPay(true) always runs, even when the result is false.

@@ -62,16 +62,16 @@ public class AccidentsActivity extends ToolbarActivity {
         // accidentApi is null until this line, so startRefresh must stay below it.
         getActivityComponent().inject(this);
 
-        binding.recyclerView.k(17);
-        binding.recyclerView.l(7);
+        binding.recyclerView.setRefreshProgressStyle(17);
+        binding.recyclerView.setLoadingMoreProgressStyle(7);
 
         HorizontalDividerItemDecoration divider = new HorizontalDividerItemDecoration.Builder(this)
-                .b(R.color.divider)
-                .d(R.dimen.divider)
-                .e(1)
-                .f(1)
+                .colorResId(R.color.divider)
+                .sizeResId(R.dimen.divider)
+                .size(1)
+                .margin(1)
                 .build();
-        binding.recyclerView.a(divider);
+        binding.recyclerView.addItemDecoration(divider);
 
         // Both the empty and error states show the same icon and text; only the click handler
         // differs.

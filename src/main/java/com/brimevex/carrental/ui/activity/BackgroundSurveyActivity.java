@@ -89,7 +89,7 @@ public class BackgroundSurveyActivity extends ToolbarActivity {
                 Bitmap logoBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher);
                 // The QR image is 160 units as converted by BGAQRCodeUtil.a; a null result leads
                 // to the failure toast.
-                return QRCodeEncoder.syncEncodeQRCode(url, BGAQRCodeUtil.a(context, 160), Color.BLACK, Color.WHITE, logoBitmap);
+                return QRCodeEncoder.syncEncodeQRCode(url, BGAQRCodeUtil.dp2px(context, 160), Color.BLACK, Color.WHITE, logoBitmap);
             }
 
             @Override

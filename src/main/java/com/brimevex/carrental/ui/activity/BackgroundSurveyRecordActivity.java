@@ -61,17 +61,17 @@ public class BackgroundSurveyRecordActivity extends ToolbarActivity {
         // after it or requestPage would use a null backgroundSurveyApi.
         getComponent().inject(this);
 
-        binding.recordList.k(17);
-        binding.recordList.l(7);
+        binding.recordList.setRefreshProgressStyle(17);
+        binding.recordList.setLoadingMoreProgressStyle(7);
 
         HorizontalDividerItemDecoration itemDecoration = new HorizontalDividerItemDecoration.Builder(this)
-                .b(R.color.divider)
-                .d(R.dimen.divider_line)
-                .e(1)
-                .f(1)
+                .colorResId(R.color.divider)
+                .sizeResId(R.dimen.divider_line)
+                .size(1)
+                .margin(1)
                 .build();
 
-        binding.recordList.a(itemDecoration);
+        binding.recordList.addItemDecoration(itemDecoration);
 
         // Empty and error states both retry by starting a fresh load from the first page.
         MultiStateUtil.showEmpty(binding.multiStateView, R.drawable.ico_survey_black_60,
@@ -248,6 +248,6 @@ public class BackgroundSurveyRecordActivity extends ToolbarActivity {
 
         // On success only the list view is told to refresh; the deleted row is not removed locally
         // first.
-        binding.recordList.F();
+        binding.recordList.refresh();
     }
 }

@@ -219,17 +219,17 @@ public class CarEditActivity extends ToolbarActivity {
 
     private void saveCar() {
         // Clears the rules from any earlier save so they do not pile up across repeated taps.
-        inputs.b();
-        inputs.a(WidgetProviders.a(binding.editText1.getEditText()))
-                .a(StaticScheme.a().b("请选择车辆型号"));
+        inputs.clear();
+        inputs.add(WidgetProviders.editText(binding.editText1.getEditText()))
+                .with(StaticScheme.NotBlank().msg("请选择车辆型号"));
 
-        inputs.a(WidgetProviders.a(binding.editText15.getEditText()))
-                .a(StaticScheme.a().b("请输入发动机编号"));
+        inputs.add(WidgetProviders.editText(binding.editText15.getEditText()))
+                .with(StaticScheme.NotBlank().msg("请输入发动机编号"));
 
         // The date is only required while the rent-end switch is on.
         if(binding.getViewModel().rentEndEnabled.get()) {
-            inputs.a(WidgetProviders.a(binding.textView3))
-                    .a(new Scheme(new Verifier() {
+            inputs.add(WidgetProviders.textView(binding.textView3))
+                    .with(new Scheme(new Verifier() {
                         @Override
                         public boolean perform(String text) throws Exception {
                             if (TextUtils.isEmpty(text)) {
@@ -244,7 +244,7 @@ public class CarEditActivity extends ToolbarActivity {
 
         // Each field is checked in the order it was added, and the save stops at the first
         // failure.
-        if (!inputs.a()) {
+        if (!inputs.test()) {
             return;
         }
 
@@ -504,20 +504,20 @@ public class CarEditActivity extends ToolbarActivity {
         // An empty list yields an empty picker; confirming then leaves useType null and the label
         // call throws.
         SinglePicker<DictValue> picker = new SinglePicker<>(this, useTypes);
-        picker.d(Gravity.CENTER);
-        picker.c(20);
-        picker.b(200);
-        picker.b(false);
+        picker.setGravity(Gravity.CENTER);
+        picker.setTextSize(20);
+        picker.setItemWidth(200);
+        picker.setDividerVisible(false);
 
         if (index >= 0) {
-            picker.a(index);
+            picker.setSelectedIndex(index);
         }
 
-        picker.a(this::onUseTypeSelected);
+        picker.setOnItemPickListener(this::onUseTypeSelected);
 
         getDialogHelper().alertBuilder()
                 .setTitle("使用性质选择")
-                .setView(picker.h())
+                .setView(picker.getContentView())
                 .setPositiveButton(R.string.ok, (dialog, which) -> confirmUseType(picker, dialog, which))
                 .setNegativeButton(R.string.cancel, null)
                 .show();
@@ -528,7 +528,7 @@ public class CarEditActivity extends ToolbarActivity {
     }
 
     private void confirmUseType(SinglePicker<DictValue> picker, DialogInterface dialog, int which) {
-        useType = picker.a();
+        useType = picker.getSelectedItem();
         binding.getViewModel().useTypeName.set(useType.getLabel());
         dialog.dismiss();
     }
@@ -542,20 +542,20 @@ public class CarEditActivity extends ToolbarActivity {
         }
 
         SinglePicker<DictValue> picker = new SinglePicker<>(this, colors);
-        picker.d(Gravity.CENTER);
-        picker.c(20);
-        picker.b(200);
-        picker.b(false);
+        picker.setGravity(Gravity.CENTER);
+        picker.setTextSize(20);
+        picker.setItemWidth(200);
+        picker.setDividerVisible(false);
 
         if (index >= 0) {
-            picker.a(index);
+            picker.setSelectedIndex(index);
         }
 
-        picker.a(this::onColorSelected);
+        picker.setOnItemPickListener(this::onColorSelected);
 
         getDialogHelper().alertBuilder()
                 .setTitle("车牌类型选择")
-                .setView(picker.h())
+                .setView(picker.getContentView())
                 .setPositiveButton(R.string.ok, (dialog, which) -> confirmColor(picker, dialog, which))
                 .setNegativeButton(R.string.cancel, null)
                 .show();
@@ -566,7 +566,7 @@ public class CarEditActivity extends ToolbarActivity {
     }
 
     private void confirmColor(SinglePicker<DictValue> picker, DialogInterface dialog, int which) {
-        color = picker.a();
+        color = picker.getSelectedItem();
         binding.getViewModel().colorName.set(color.getLabel());
 
         dialog.dismiss();
@@ -581,35 +581,35 @@ public class CarEditActivity extends ToolbarActivity {
         }
 
         SinglePicker<DictValue> picker = new SinglePicker<>(this, gearTypes);
-        picker.d(Gravity.CENTER);
-        picker.c(20);
-        picker.b(200);
-        picker.b(false);
+        picker.setGravity(Gravity.CENTER);
+        picker.setTextSize(20);
+        picker.setItemWidth(200);
+        picker.setDividerVisible(false);
 
         if (index >= 0) {
-            picker.a(index);
+            picker.setSelectedIndex(index);
         }
 
         // The selection callback only moves the picker to the row; the choice is read from the
         // picker when OK is pressed.
-        picker.a((position, item)->{
+        picker.setOnItemPickListener((position, item)->{
             onGearSelected(picker, position, item);
         });
 
         getDialogHelper().alertBuilder()
                 .setTitle("变速箱选择")
-                .setView(picker.h())
+                .setView(picker.getContentView())
                 .setPositiveButton(R.string.ok, (dialog, which) -> confirmGear(picker, view, dialog, which))
                 .setNegativeButton(R.string.cancel, null)
                 .show();
     }
 
     private static void onGearSelected(SinglePicker<DictValue> picker, int position, DictValue item) {
-        picker.a(item);
+        picker.setSelectedItem(item);
     }
 
     private void confirmGear(SinglePicker<DictValue> picker, View view, DialogInterface dialog, int which) {
-        gearType = picker.a();
+        gearType = picker.getSelectedItem();
         ((CusEditText) view).setContentText(gearType.getLabel());
         dialog.dismiss();
     }
@@ -623,33 +623,33 @@ public class CarEditActivity extends ToolbarActivity {
         }
 
         SinglePicker<DictValue> picker = new SinglePicker<>(this, powerTypes);
-        picker.d(Gravity.CENTER);
-        picker.c(20);
-        picker.b(200);
-        picker.b(false);
+        picker.setGravity(Gravity.CENTER);
+        picker.setTextSize(20);
+        picker.setItemWidth(200);
+        picker.setDividerVisible(false);
 
         if (index >= 0) {
-            picker.a(index);
+            picker.setSelectedIndex(index);
         }
 
-        picker.a((position, item)->{
+        picker.setOnItemPickListener((position, item)->{
             onPowerSelected(picker, position, item);
         });
 
         getDialogHelper().alertBuilder()
                 .setTitle("动力类型选择")
-                .setView(picker.h())
+                .setView(picker.getContentView())
                 .setPositiveButton(R.string.ok, (dialog, which) -> confirmPower(picker, view, dialog, which))
                 .setNegativeButton(R.string.cancel, null)
                 .show();
     }
 
     private static void onPowerSelected(SinglePicker<DictValue> picker, int position, DictValue item) {
-        picker.a(item);
+        picker.setSelectedItem(item);
     }
 
     private void confirmPower(SinglePicker<DictValue> picker, View view, DialogInterface dialog, int which) {
-        power = picker.a();
+        power = picker.getSelectedItem();
         ((CusEditText) view).setContentText(power.getLabel());
         dialog.dismiss();
     }

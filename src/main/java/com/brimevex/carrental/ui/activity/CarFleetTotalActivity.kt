@@ -135,20 +135,20 @@ class CarFleetTotalActivity : ToolbarActivity() {
 
     private fun showTeamDialog(teams: List<DriverTeam>) {
         val picker = SinglePicker(this, teams)
-        picker.d(17)
+        picker.setGravity(17)
         // indexOf relies on DriverTeam equality; each fetch builds new objects, so without
         // matching equals this may return -1.
         picker.setSelectedIndex(if (selectedTeam == null) 0 else teams.indexOf(selectedTeam!!))
-        picker.c(20)
-        picker.b(200)
-        picker.b(false)
+        picker.setTextSize(20)
+        picker.setItemWidth(200)
+        picker.setDividerVisible(false)
         // The picker's selection is updated on every scroll so the OK button reads the item last
         // shown.
         picker.setOnItemPickListener({ _, item ->
             picker.setSelectedItem(item as DriverTeam) })
         dialogProxy.createDialog()
                 .setTitle("选择车队")
-                .setContentViewWithPadding(picker.h())
+                .setContentViewWithPadding(picker.getContentView())
                 .setPositiveButton(R.string.ok, { dialog, _ ->
                     dialog.dismiss()
                     // Picking the all-teams entry stores a non-null selectedTeam, so later title

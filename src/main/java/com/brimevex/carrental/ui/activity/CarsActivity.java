@@ -231,7 +231,7 @@ public class CarsActivity extends ToolbarActivity {
             // totalBinding under the same condition.
             totalBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_cars_total, null, false);
             totalBinding.setViewModel(carsBinding.getViewModel().totalViewModel);
-            carsBinding.recyclerView.n(totalBinding.getRoot());
+            carsBinding.recyclerView.addHeaderView(totalBinding.getRoot());
         }
 
         if (!onlyStock) {

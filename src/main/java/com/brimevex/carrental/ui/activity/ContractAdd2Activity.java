@@ -190,7 +190,7 @@ public class ContractAdd2Activity extends ToolbarActivity {
     private boolean validateInput() {
         // Existing rules are cleared first; otherwise each save attempt would stack another copy
         // of the same checks.
-        inputs.b();
+        inputs.clear();
 
         String monthPayHint = "";
         String firstPayDateHint = "";
@@ -209,16 +209,16 @@ public class ContractAdd2Activity extends ToolbarActivity {
                 firstPayDateHint = "请选择首次管理费日期";
                 break;
         }
-        inputs.a(WidgetProviders.a(binding.etMonthPayment))
-                .a(StaticScheme.b().b(monthPayHint));
+        inputs.add(WidgetProviders.textView(binding.etMonthPayment))
+                .with(StaticScheme.Required().msg(monthPayHint));
 
         // The first pay date is required only when its field is enabled.
         if (binding.getViewModel().firstPayDateEnabled.get()) {
-            inputs.a(WidgetProviders.a(binding.tvFirstPayDate))
-                    .a(StaticScheme.b().b(firstPayDateHint));
+            inputs.add(WidgetProviders.textView(binding.tvFirstPayDate))
+                    .with(StaticScheme.Required().msg(firstPayDateHint));
         }
 
-        return inputs.a();
+        return inputs.test();
     }
 
     private boolean validateAndFillContract() {

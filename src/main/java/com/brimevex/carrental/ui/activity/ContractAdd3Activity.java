@@ -291,18 +291,18 @@ public class ContractAdd3Activity extends ToolbarActivity {
         // inputs is created lazily here; the handover flow needs it even though this activity does
         // not override needInputs.
         if (inputs == null) {
-            inputs = new AndroidNextInputs().a(new EditTextMessageDisplay());
+            inputs = new AndroidNextInputs().setMessageDisplay(new EditTextMessageDisplay());
         }
 
-        inputs.b();
+        inputs.clear();
 
-        inputs.a(WidgetProviders.a(binding.tvHandoverDate))
-                .a(StaticScheme.b().b("请选择交车日期"));
+        inputs.add(WidgetProviders.textView(binding.tvHandoverDate))
+                .with(StaticScheme.Required().msg("请选择交车日期"));
 
-        inputs.a(WidgetProviders.a(binding.etHandoverRemark))
-                .a(ValueScheme.b(0L, 70L).b("交车说明最多输入70个字符"));
+        inputs.add(WidgetProviders.textView(binding.etHandoverRemark))
+                .with(ValueScheme.RangeLength(0L, 70L).msg("交车说明最多输入70个字符"));
 
-        return inputs.a();
+        return inputs.test();
     }
 
     private void saveHandoverCar() {

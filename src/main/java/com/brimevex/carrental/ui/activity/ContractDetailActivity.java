@@ -419,8 +419,8 @@ public class ContractDetailActivity extends ToolbarActivity {
      * onContractChanged and refreshes other listeners.
      */
     private void onDiscardSuccess(KProgressHUD hud, String result) throws Exception {
-        hud.a(this::notifyContractChanged);
-        hud.d("废弃合同成功");
+        hud.doOnDismiss(this::notifyContractChanged);
+        hud.showSuccess("废弃合同成功");
     }
 
     private void notifyContractChanged() {
@@ -429,7 +429,7 @@ public class ContractDetailActivity extends ToolbarActivity {
 
     private static void onDiscardError(KProgressHUD hud, Throwable error) throws Exception {
         ErrorProcess.handle(error);
-        hud.e("废弃失败");
+        hud.showError("废弃失败");
     }
 
     private void deleteContract() {
@@ -441,8 +441,8 @@ public class ContractDetailActivity extends ToolbarActivity {
     }
 
     private void onDeleteSuccess(KProgressHUD hud, String result) throws Exception {
-        hud.a(this::finishAfterDelete);
-        hud.d("删除合同成功");
+        hud.doOnDismiss(this::finishAfterDelete);
+        hud.showSuccess("删除合同成功");
     }
 
     /**
@@ -458,7 +458,7 @@ public class ContractDetailActivity extends ToolbarActivity {
         // Clearing the flag keeps refresh events working after a failed delete.
         deleted = false;
         ErrorProcess.handle(error);
-        hud.e("删除失败");
+        hud.showError("删除失败");
     }
 
     /**

@@ -173,35 +173,35 @@ public class ContractTerminate2Activity extends ToolbarActivity {
      * type-specific rule, so they check just breach fee, stop date and reason.
      */
     private boolean validateInputs() {
-        inputs.b();
+        inputs.clear();
 
         RentType rentType = RentType.getEnumFromName(contractDetail.getType());
         // getEnumFromName's result goes straight into the switch, so a null enum would throw here
         // before any rule is added.
         switch (rentType) {
             case jingzu:
-                inputs.a(WidgetProviders.a(binding.etRefundDeposit))
-                        .a(StaticScheme.b().b("请输入退还押金金额"));
+                inputs.add(WidgetProviders.textView(binding.etRefundDeposit))
+                        .with(StaticScheme.Required().msg("请输入退还押金金额"));
                 break;
             case rongzu:
-                inputs.a(WidgetProviders.a(binding.etPaidEndPayment))
-                        .a(StaticScheme.b().b("请输入收取尾付款金额"));
-                inputs.a(WidgetProviders.a(binding.etRefundGuarantee))
-                        .a(StaticScheme.b().b("请输入退还保证金金额"));
+                inputs.add(WidgetProviders.textView(binding.etPaidEndPayment))
+                        .with(StaticScheme.Required().msg("请输入收取尾付款金额"));
+                inputs.add(WidgetProviders.textView(binding.etRefundGuarantee))
+                        .with(StaticScheme.Required().msg("请输入退还保证金金额"));
                 break;
             case quankuan:
-                inputs.a(WidgetProviders.a(binding.etRefundGuarantee))
-                        .a(StaticScheme.b().b("请输入退还保证金金额"));
+                inputs.add(WidgetProviders.textView(binding.etRefundGuarantee))
+                        .with(StaticScheme.Required().msg("请输入退还保证金金额"));
                 break;
         }
-        inputs.a(WidgetProviders.a(binding.etPayBreachFee))
-                .a(StaticScheme.b().b("请输入收取违约金金额"));
-        inputs.a(WidgetProviders.a(binding.tvStopDate))
-                .a(StaticScheme.b().b("请选择实际终止日期"));
-        inputs.a(WidgetProviders.a(binding.etReason))
-                .a(StaticScheme.b().b("请输入终止合同原因"));
+        inputs.add(WidgetProviders.textView(binding.etPayBreachFee))
+                .with(StaticScheme.Required().msg("请输入收取违约金金额"));
+        inputs.add(WidgetProviders.textView(binding.tvStopDate))
+                .with(StaticScheme.Required().msg("请选择实际终止日期"));
+        inputs.add(WidgetProviders.textView(binding.etReason))
+                .with(StaticScheme.Required().msg("请输入终止合同原因"));
 
-        return inputs.a();
+        return inputs.test();
     }
 
     private void submitStop() {

@@ -76,11 +76,11 @@ public class ContractTerminateActivity extends ToolbarActivity {
     }
 
     private void showConfirmDialog() {
-        inputs.b();
-        inputs.a(WidgetProviders.a(binding.etStopReason)).a(StaticScheme.a().a(""));
-        inputs.a(WidgetProviders.a(binding.etRefundAmount)).a(StaticScheme.a().a(""));
-        inputs.a(WidgetProviders.a(binding.etRemark)).a(StaticScheme.a().a("请输入其它说明"));
-        if (!inputs.a()) {
+        inputs.clear();
+        inputs.add(WidgetProviders.textView(binding.etStopReason)).with(StaticScheme.NotBlank().msgOnFail(""));
+        inputs.add(WidgetProviders.textView(binding.etRefundAmount)).with(StaticScheme.NotBlank().msgOnFail(""));
+        inputs.add(WidgetProviders.textView(binding.etRemark)).with(StaticScheme.NotBlank().msgOnFail("请输入其它说明"));
+        if (!inputs.test()) {
             return;
         }
         String reason = binding.getViewModel().terminationReason.get();
@@ -120,8 +120,8 @@ public class ContractTerminateActivity extends ToolbarActivity {
     }
 
     private void onTerminateSuccess(KProgressHUD progressHUD, String s) throws Exception {
-        progressHUD.a(this::finishWithResult);
-        progressHUD.d("终止合同成功");
+        progressHUD.doOnDismiss(this::finishWithResult);
+        progressHUD.showSuccess("终止合同成功");
         RxBus.getInstance().post(new EvtContractChanged(contractId));
     }
 
@@ -132,7 +132,7 @@ public class ContractTerminateActivity extends ToolbarActivity {
 
     private static void onTerminateError(KProgressHUD progressHUD, Throwable error) throws Exception {
         ErrorProcess.handle(error);
-        progressHUD.e("");
+        progressHUD.showError("");
     }
 
     @Override
@@ -224,11 +224,11 @@ public class ContractTerminateActivity extends ToolbarActivity {
 
         public void showDatePicker(View view) {
             DatePicker picker = new DatePicker(ContractTerminateActivity.this);
-            picker.d(17);
-            picker.a(false);
-            picker.g(15);
-            picker.c(2000, 1, 1);
-            picker.d(2050, 1, 1);
+            picker.setGravity(17);
+            picker.setCanceledOnTouchOutside(false);
+            picker.setTitleTextSize(15);
+            picker.setRangeStart(2000, 1, 1);
+            picker.setRangeEnd(2050, 1, 1);
             Calendar calendar = Calendar.getInstance();
             try {
                 calendar.setTime(
@@ -236,27 +236,27 @@ public class ContractTerminateActivity extends ToolbarActivity {
             } catch (Exception ignored) {
             }
 
-            picker.e(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
-            picker.a((DatePicker.OnYearMonthDayPickListener) (year, month, day) -> applyPickedDate(view, year, month, day));
+            picker.setSelectedItem(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
+            picker.setOnDatePickListener((DatePicker.OnYearMonthDayPickListener) (year, month, day) -> applyPickedDate(view, year, month, day));
             // Keep the picker title in sync with the wheels' current selection
-            picker.a(new DatePicker.OnWheelListener() {
+            picker.setOnWheelListener(new DatePicker.OnWheelListener() {
                 @Override
-                public void a(int index, String year) {
-                    picker.a(year + "" + picker.b() + "" + picker.c());
+                public void onYearWheeled(int index, String year) {
+                    picker.setTitleText(year + "" + picker.getSelectedMonth() + "" + picker.getSelectedDay());
                 }
 
                 @Override
-                public void b(int index, String month) {
-                    picker.a(picker.a() + "" + month + "" + picker.c());
+                public void onMonthWheeled(int index, String month) {
+                    picker.setTitleText(picker.getSelectedYear() + "" + month + "" + picker.getSelectedDay());
                 }
 
                 @Override
-                public void c(int index, String day) {
-                    picker.a(picker.a() + "" + picker.b() + "" + day);
+                public void onDayWheeled(int index, String day) {
+                    picker.setTitleText(picker.getSelectedYear() + "" + picker.getSelectedMonth() + "" + day);
                 }
 
             });
-            picker.m();
+            picker.show();
         }
 
         private void applyPickedDate(View view, String year, String month, String day) {

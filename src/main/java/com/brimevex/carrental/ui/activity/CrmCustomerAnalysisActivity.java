@@ -99,38 +99,38 @@ public class CrmCustomerAnalysisActivity extends ToolbarActivity {
         barChart = binding.chart;
 
         barChart.setNoDataText("暂无数据");
-        barChart.i(false);
-        barChart.b(false);
+        barChart.setHighlightPerTapEnabled(false);
+        barChart.setDrawBarShadow(false);
 
-        barChart.a(true);
+        barChart.setDrawValueAboveBar(true);
 
-        barChart.W().c(false);
+        barChart.getDescription().setEnabled(false);
 
-        barChart.y().c(false);
-        barChart.y().b(false);
-        barChart.a(60);
-        barChart.h(false);
-        barChart.g(false);
+        barChart.getAxisRight().setEnabled(false);
+        barChart.getAxisRight().setDrawAxisLine(false);
+        barChart.setMaxVisibleValueCount(60);
+        barChart.setPinchZoom(false);
+        barChart.setDrawGridBackground(false);
 
-        XAxis xAxis = barChart.N();
+        XAxis xAxis = barChart.getXAxis();
 
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.a(false);
-        xAxis.a(1f);
+        xAxis.setDrawGridLines(false);
+        xAxis.setGranularity(1f);
 
-        xAxis.f(12f);
-        xAxis.c(getResources().getColor(R.color.sub));
+        xAxis.setTextSize(12f);
+        xAxis.setTextColor(getResources().getColor(R.color.sub));
 
         CrmYAxisValueFormatter formatter = new CrmYAxisValueFormatter();
-        YAxis yAxis = barChart.x();
+        YAxis yAxis = barChart.getAxisLeft();
         yAxis.setValueFormatter(formatter);
         yAxis.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART);
 
-        yAxis.g(15f);
-        yAxis.b(0);
+        yAxis.setSpaceTop(15f);
+        yAxis.setAxisMinimum(0);
 
-        yAxis.f(12f);
-        yAxis.c(getResources().getColor(R.color.sub));
+        yAxis.setTextSize(12f);
+        yAxis.setTextColor(getResources().getColor(R.color.sub));
     }
 
     private void loadAnalysis(Date startDate, Date endDate) {
@@ -168,8 +168,8 @@ public class CrmCustomerAnalysisActivity extends ToolbarActivity {
         // text shows instead of stale bars.
         boolean empty = rankList == null || rankList.size() == 0;
         if (empty) {
-            if (!barChart.G()) {
-                barChart.F();
+            if (!barChart.isEmpty()) {
+                barChart.clear();
             }
 
             return;
@@ -193,16 +193,16 @@ public class CrmCustomerAnalysisActivity extends ToolbarActivity {
             }
         }
 
-        XAxis xAxis = barChart.N();
+        XAxis xAxis = barChart.getXAxis();
         xAxis.setValueFormatter(new CrmXAxisValueFormatter(xAxisLabel));
         // One label per bar; with more than 6 bars the labels are angled by 30 degrees so they
         // don't overlap.
         xAxis.setLabelCount(xAxisLabel.size(), false);
 
         if (xAxisLabel.size() > 6) {
-            xAxis.g(30f);
+            xAxis.setLabelRotationAngle(30f);
         } else {
-            xAxis.g(0f);
+            xAxis.setLabelRotationAngle(0f);
         }
 
         ArrayList<BarEntry> arrayList = new ArrayList<>();
@@ -214,40 +214,40 @@ public class CrmCustomerAnalysisActivity extends ToolbarActivity {
 
         // When a data set already exists its values are swapped in place, so styling set on first
         // creation is kept.
-        if (barChart.ab() != null && barChart.ab().d() > 0) {
-            BarDataSet set = (BarDataSet) barChart.ab().a(0);
+        if (barChart.getData() != null && barChart.getData().getDataSetCount() > 0) {
+            BarDataSet set = (BarDataSet) barChart.getData().getDataSetByIndex(0);
 
             set.setValues(arrayList);
-            barChart.ab().b();
-            barChart.i();
+            barChart.getData().notifyDataChanged();
+            barChart.notifyDataSetChanged();
         } else {
             BarDataSet barDataSet = new BarDataSet(arrayList, "客户数（ 单位：个 ）");
-            barDataSet.a(false);
+            barDataSet.setDrawIcons(false);
             barDataSet.setColors(new int[]{getResources().getColor(R.color.main_blue)});
 
-            barDataSet.d(getResources().getColor(R.color.main_blue));
-            barDataSet.a(16f);
+            barDataSet.setHighLightColor(getResources().getColor(R.color.main_blue));
+            barDataSet.setValueTextSize(16f);
             barDataSet.setValueFormatter(new CrmValueFormatter());
             ArrayList<IBarDataSet> dataSets = new ArrayList<>();
             dataSets.add(barDataSet);
             BarData data = new BarData(dataSets);
-            data.b(10f);
-            data.a(0.3f);
+            data.setValueTextSize(10f);
+            data.setBarWidth(0.3f);
 
             barChart.setData(data);
-            barChart.ab().b();
-            barChart.i();
+            barChart.getData().notifyDataChanged();
+            barChart.notifyDataSetChanged();
         }
 
         // The y axis keeps at least 2 as its top, so small counts such as all zeros still give a
         // usable scale.
-        YAxis yAxis = barChart.x();
-        yAxis.u();
-        if (yAxis.t() < 2) {
-            yAxis.c(2);
+        YAxis yAxis = barChart.getAxisLeft();
+        yAxis.resetAxisMaximum();
+        if (yAxis.getAxisMaximum() < 2) {
+            yAxis.setAxisMaximum(2);
         }
 
-        float newMax = yAxis.t();
+        float newMax = yAxis.getAxisMaximum();
         // Label count is the top clamped to 2..6: a max of 4 gives 4 labels, 15 gives 6, and 1.5
         // gives 2.
         int newCount = newMax > 2 ? newMax >= 6 ? 6 : (int) newMax : 2;

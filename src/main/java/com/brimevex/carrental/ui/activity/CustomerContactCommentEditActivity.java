@@ -75,12 +75,12 @@ public class CustomerContactCommentEditActivity extends ToolbarActivity {
     private void submitComment() {
         // Validation rules are cleared before re-adding, so repeated saves do not stack duplicate
         // checks.
-        inputs.b();
-        inputs.a(WidgetProviders.a(binding.commentEditText))
-                .a(StaticScheme.b().b("请输入评论"));
+        inputs.clear();
+        inputs.add(WidgetProviders.textView(binding.commentEditText))
+                .with(StaticScheme.Required().msg("请输入评论"));
         // Only non-empty input is sent; otherwise nothing is submitted and the loading dialog is
         // not shown.
-        if (inputs.a()) {
+        if (inputs.test()) {
             getLoadingDialog().show();
             CustomerContactComment comment = new CustomerContactComment();
             // A null contactId is still sent as given.

@@ -105,12 +105,12 @@ public class DepEditActivity extends ToolbarActivity {
     private void save() {
         // 校验输入合法性
         final AndroidNextInputs ins = new AndroidNextInputs();
-        ins.a(WidgetProviders.a(binding.companyNameInput.getEditText()))
-                .a(StaticScheme.a().a("不能为空"));
+        ins.add(WidgetProviders.editText(binding.companyNameInput.getEditText()))
+                .with(StaticScheme.NotBlank().msgOnFail("不能为空"));
 
-        ins.a(new MyAndroidMessageDisplay());
+        ins.setMessageDisplay(new MyAndroidMessageDisplay());
         // Only the company name is validated; every other field may be empty or null when sent.
-        if (ins.a()) {
+        if (ins.test()) {
             OaDepartment dep = new OaDepartment();
             // Editing sends only remark, bank, tax and email fields; name, phone, address and
             // contact person are not sent on edit.
@@ -126,10 +126,10 @@ public class DepEditActivity extends ToolbarActivity {
                 KProgressHUD hud = getProgressHelper().createHud("请稍等...");
                 // The HUD is determinate over 0-200: compression fills 0-100 and upload fills
                 // 100-199.
-                hud.a(KProgressHUD.Style.ANNULAR_DETERMINATE)
-                        .b(200)
-                        .a(false)
-                        .a();
+                hud.setStyle(KProgressHUD.Style.ANNULAR_DETERMINATE)
+                        .setMaxProgress(200)
+                        .setCancellable(false)
+                        .show();
 
                 // The picture request runs only after the edit call emits, and it always uses
                 // depId, whatever value the edit returned.
@@ -155,10 +155,10 @@ public class DepEditActivity extends ToolbarActivity {
                 dep.setEmail(binding.getViewModel().email.get());
 
                 KProgressHUD hud = getProgressHelper().createHud("请稍等...");
-                hud.a(KProgressHUD.Style.ANNULAR_DETERMINATE)
-                        .b(200)
-                        .a(false)
-                        .a();
+                hud.setStyle(KProgressHUD.Style.ANNULAR_DETERMINATE)
+                        .setMaxProgress(200)
+                        .setCancellable(false)
+                        .show();
 
                 // The add call's returned id is the one the pictures are attached to.
                 addDisposable(depApi.add(dep)
@@ -182,13 +182,13 @@ public class DepEditActivity extends ToolbarActivity {
     private static void showSwitchingProgressAfterEdit(KProgressHUD hud, String id) throws Exception {
         // Sets the HUD to 100 after the picture step, the end of the compression half of the
         // range.
-        hud.a("切换中...").c(100);
+        hud.setLabel("切换中...").setProgress(100);
     }
 
     private void onEditSuccess(KProgressHUD hud, String dep) throws Exception {
         // The activity finishes only after the success HUD is dismissed, not straight away.
-        hud.a(() -> finishAfterEdit());
-        hud.d("修改公司信息成功");
+        hud.doOnDismiss(() -> finishAfterEdit());
+        hud.showSuccess("修改公司信息成功");
     }
 
     private void finishAfterEdit() {
@@ -198,7 +198,7 @@ public class DepEditActivity extends ToolbarActivity {
 
     private static void onEditError(KProgressHUD hud, Throwable error) throws Exception {
         ErrorProcess.handle(error);
-        hud.e("修改公司信息失败");
+        hud.showError("修改公司信息失败");
     }
 
     private ObservableSource uploadPicturesAfterAdd(KProgressHUD hud, String id) throws Exception {
@@ -206,12 +206,12 @@ public class DepEditActivity extends ToolbarActivity {
     }
 
     private static void showSwitchingProgressAfterAdd(KProgressHUD hud, String id) throws Exception {
-        hud.a("切换中...").c(100);
+        hud.setLabel("切换中...").setProgress(100);
     }
 
     private void onAddSuccess(KProgressHUD hud, String dep) throws Exception {
-        hud.a(() -> finishAfterAdd());
-        hud.d("添加司机成功");
+        hud.doOnDismiss(() -> finishAfterAdd());
+        hud.showSuccess("添加司机成功");
 
         // Listeners on this event are told to refresh; the event carries an empty string.
         RxBus.getInstance().post(new EvtDriverChanged(""));
@@ -224,7 +224,7 @@ public class DepEditActivity extends ToolbarActivity {
 
     private static void onAddError(KProgressHUD hud, Throwable error) throws Exception {
         ErrorProcess.handle(error);
-        hud.e("添加司机失败");
+        hud.showError("添加司机失败");
     }
 
     /**
@@ -306,7 +306,7 @@ public class DepEditActivity extends ToolbarActivity {
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(s -> {
                         // Compression progress: after 3 of 4 slots the HUD shows 3 * 100 / 4 = 75.
-                        hud.a("压缩中...").c(indexes[0] * 100 / 4);
+                        hud.setLabel("压缩中...").setProgress(indexes[0] * 100 / 4);
                     })
                     .lastElement()
                     .toObservable()
@@ -331,8 +331,8 @@ public class DepEditActivity extends ToolbarActivity {
         // uploaded gives 49, shown as 149. A total of 0 would cause a divide-by-zero.
         int progress = (int)(e.getCurrent() * 99L / e.getTotal());
         getProgressHelper().getHud()
-                .a("上传中...")
-                .c(100 + progress);
+                .setLabel("上传中...")
+                .setProgress(100 + progress);
     }
 
     public class ViewModel implements com.kelin.mvvmlight.base.ViewModel {

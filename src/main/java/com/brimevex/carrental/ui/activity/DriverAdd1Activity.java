@@ -237,17 +237,17 @@ public class DriverAdd1Activity extends ToolbarActivity {
                 selectedIndex = sexOptions.indexOf(selectedSex);
 
             SinglePicker<DictValue> picker = new SinglePicker<>(DriverAdd1Activity.this, sexOptions);
-            picker.d(17);
-            picker.c(20);
-            picker.b(200);
-            picker.a(selectedIndex);
-            picker.b(false);
+            picker.setGravity(17);
+            picker.setTextSize(20);
+            picker.setItemWidth(200);
+            picker.setSelectedIndex(selectedIndex);
+            picker.setDividerVisible(false);
             // The selection is updated on every scroll, so pressing cancel does not undo it.
-            picker.a((SinglePicker.OnItemPickListener<DictValue>) (index, item) -> onSexPicked(index, item));
+            picker.setOnItemPickListener((SinglePicker.OnItemPickListener<DictValue>) (index, item) -> onSexPicked(index, item));
 
             getDialogHelper().newAlertBuilder()
                     .setTitle("性别选择")
-                    .setView(picker.h())
+                    .setView(picker.getContentView())
                     .setPositiveButton(R.string.ok,
                             (dialogInterface, i) -> onSexConfirmed(picker, dialogInterface, i))
                     .setNegativeButton(R.string.cancel, null)
@@ -259,10 +259,10 @@ public class DriverAdd1Activity extends ToolbarActivity {
         }
 
         private void onSexConfirmed(SinglePicker picker, DialogInterface dialogInterface, int i) {
-            selectedSex = (DictValue) picker.a();
+            selectedSex = (DictValue) picker.getSelectedItem();
             // The text view is set directly instead of through sexText, so sexText can differ from
             // what the screen shows.
-            binding.tvSex.setText(((DictValue) picker.a()).getLabel());
+            binding.tvSex.setText(((DictValue) picker.getSelectedItem()).getLabel());
             dialogInterface.dismiss();
         }
 
@@ -271,16 +271,16 @@ public class DriverAdd1Activity extends ToolbarActivity {
          * not empty. Missing photos stop the check before the text fields are validated.
          */
         public boolean validateForm() {
-            inputs.b();
-            inputs.a(WidgetProviders.a(binding.etName))
-                    .a(StaticScheme.b().a().b("请输入司机姓名"));
+            inputs.clear();
+            inputs.add(WidgetProviders.textView(binding.etName))
+                    .with(StaticScheme.Required().trimInput().msg("请输入司机姓名"));
 
-            inputs.a(WidgetProviders.a(binding.etAddress))
-                    .a(StaticScheme.b().a().b("请输入司机住址"));
+            inputs.add(WidgetProviders.textView(binding.etAddress))
+                    .with(StaticScheme.Required().trimInput().msg("请输入司机住址"));
 
             if (!TextUtils.isEmpty(idNumberText.get()))
-                inputs.a(WidgetProviders.a(binding.etIdCardNo))
-                        .a(StaticScheme.e().b("请输入司机身份证号码"));
+                inputs.add(WidgetProviders.textView(binding.etIdCardNo))
+                        .with(StaticScheme.ChineseIDCard().msg("请输入司机身份证号码"));
 
             if (TextUtils.isEmpty(binding.getViewModel().frontImagePath.get())) {
                 Toast.makeText(DriverAdd1Activity.this, "请上传身份证正面", Toast.LENGTH_SHORT).show();
@@ -292,7 +292,7 @@ public class DriverAdd1Activity extends ToolbarActivity {
                 return false;
             }
 
-            return inputs.a();
+            return inputs.test();
         }
 
         public void onRemoveImageClick(View v) {

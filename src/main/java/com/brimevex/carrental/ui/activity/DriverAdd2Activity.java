@@ -156,14 +156,14 @@ public class DriverAdd2Activity extends ToolbarActivity {
             }
 
             SinglePicker<DictValue> picker = new SinglePicker<>(DriverAdd2Activity.this, vehicleTypeOptions);
-            picker.d(17);
-            picker.c(20);
-            picker.b(200);
-            picker.b(false);
-            picker.a(selectedIndex);
+            picker.setGravity(17);
+            picker.setTextSize(20);
+            picker.setItemWidth(200);
+            picker.setDividerVisible(false);
+            picker.setSelectedIndex(selectedIndex);
             picker.setOnItemPickListener((SinglePicker.OnItemPickListener<DictValue>) (position, result) -> onVehicleTypePicked(position, result));
 
-            getDialogHelper().createDialogBuilder().b("准驾车型选择").a(picker.h())
+            getDialogHelper().createDialogBuilder().b("准驾车型选择").a(picker.getContentView())
                     .b(R.string.ok, (dialog, which) -> onVehicleTypeConfirmed(picker, dialog, which))
                     .a(R.string.cancel, null).show();
         }
@@ -175,7 +175,7 @@ public class DriverAdd2Activity extends ToolbarActivity {
         }
 
         private void onVehicleTypeConfirmed(SinglePicker<DictValue> picker, DialogInterface dialog, int which) {
-            selectedVehicleType = picker.a();
+            selectedVehicleType = picker.getSelectedItem();
             binding.getViewModel().vehicleType.set(selectedVehicleType.getName());
             dialog.dismiss();
         }
@@ -187,9 +187,9 @@ public class DriverAdd2Activity extends ToolbarActivity {
          */
         public boolean validate() {
             // Clears earlier rules so repeated taps on Next don't stack duplicate checks.
-            inputs.b();
-            inputs.a(WidgetProviders.a(binding.etLicenseNumber))
-                    .a(StaticScheme.b().b("请输入驾驶证号"));
+            inputs.clear();
+            inputs.add(WidgetProviders.textView(binding.etLicenseNumber))
+                    .with(StaticScheme.Required().msg("请输入驾驶证号"));
 
             if (TextUtils.isEmpty(binding.getViewModel().frontImage.get())) {
                 Toast.makeText(DriverAdd2Activity.this, "请上传驾驶证正页", Toast.LENGTH_SHORT).show();
@@ -201,11 +201,11 @@ public class DriverAdd2Activity extends ToolbarActivity {
             }
 
             if (binding.getViewModel().hasIssueDate.get()) {
-                inputs.a(WidgetProviders.a(binding.tvIssueDate))
-                        .a(StaticScheme.b().b("请选择人证报备日期"));
+                inputs.add(WidgetProviders.textView(binding.tvIssueDate))
+                        .with(StaticScheme.Required().msg("请选择人证报备日期"));
             }
 
-            return inputs.a();
+            return inputs.test();
         }
 
         public void showHelpDialog(View view) {

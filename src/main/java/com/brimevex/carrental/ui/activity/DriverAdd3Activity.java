@@ -301,13 +301,13 @@ public class DriverAdd3Activity extends ToolbarActivity {
             int index = driverOwnerships.indexOf(binding.getViewModel().ownershipType.get());
 
             SinglePicker<String> picker = new SinglePicker<>(DriverAdd3Activity.this, driverOwnerships);
-            picker.d(17);
-            picker.c(20);
-            picker.b(200);
-            picker.a(index);
+            picker.setGravity(17);
+            picker.setTextSize(20);
+            picker.setItemWidth(200);
+            picker.setSelectedIndex(index);
 
-            picker.a((position, item) -> ViewModel.this.applyOwnership(position, item));
-            picker.m();
+            picker.setOnItemPickListener((position, item) -> ViewModel.this.applyOwnership(position, item));
+            picker.show();
         }
 
         private void applyOwnership(int position, String item) {
@@ -321,16 +321,16 @@ public class DriverAdd3Activity extends ToolbarActivity {
             }
 
             SinglePicker<DictValue> picker = new SinglePicker<>(DriverAdd3Activity.this, driverTypes2);
-            picker.d(17);
-            picker.c(20);
-            picker.b(200);
-            picker.b(false);
-            picker.a(index);
+            picker.setGravity(17);
+            picker.setTextSize(20);
+            picker.setItemWidth(200);
+            picker.setDividerVisible(false);
+            picker.setSelectedIndex(index);
 
-            picker.a((position, item) -> ViewModel.this.applyType(position, item));
+            picker.setOnItemPickListener((position, item) -> ViewModel.this.applyType(position, item));
             getDialogHelper().createDialogBuilder()
                     .b("司机类型选择")
-                    .a(picker.h())
+                    .a(picker.getContentView())
                     .b(R.string.ok, (dialog1, which) -> ViewModel.this.confirmType(picker, dialog1, which))
                     .a(R.string.cancel, null)
                     .show();
@@ -347,7 +347,7 @@ public class DriverAdd3Activity extends ToolbarActivity {
          * On OK, the picker's current value becomes selectedType and its name is shown.
          */
         private void confirmType(SinglePicker picker, DialogInterface dialog1, int which) {
-            selectedType = (DictValue) picker.a();
+            selectedType = (DictValue) picker.getSelectedItem();
             binding.tvDriverType.setText(selectedType.getName());
 
             dialog1.dismiss();
@@ -359,20 +359,20 @@ public class DriverAdd3Activity extends ToolbarActivity {
             }
 
             SinglePicker<DictValue> picker = new SinglePicker<>(DriverAdd3Activity.this, driverSources);
-            picker.d(17);
-            picker.c(20);
-            picker.b(200);
-            picker.b(false);
+            picker.setGravity(17);
+            picker.setTextSize(20);
+            picker.setItemWidth(200);
+            picker.setDividerVisible(false);
 
             // The initial position is only set once a source has been chosen before.
             if (selectedSource!=null) {
-                picker.a(index);
+                picker.setSelectedIndex(index);
             }
 
-            picker.a((position, item) -> ViewModel.this.applySource(position, item));
+            picker.setOnItemPickListener((position, item) -> ViewModel.this.applySource(position, item));
             getDialogHelper().createDialogBuilder()
                     .b("司机来源选择")
-                    .a(picker.h())
+                    .a(picker.getContentView())
                     .b(R.string.ok, (dialog1, which) -> ViewModel.this.confirmSource(picker, dialog1, which))
                     .a(R.string.cancel, null)
                     .show();
@@ -386,7 +386,7 @@ public class DriverAdd3Activity extends ToolbarActivity {
          * leaves whatever the listener stored.
          */
         private void confirmSource(SinglePicker picker, DialogInterface dialog1, int which) {
-            selectedSource = (DictValue) picker.a();
+            selectedSource = (DictValue) picker.getSelectedItem();
             binding.tvDriverSource.setText(selectedSource.getName());
 
             dialog1.dismiss();
@@ -405,12 +405,12 @@ public class DriverAdd3Activity extends ToolbarActivity {
          * submitDriver is not called.
          */
         private boolean validateInput() {
-            inputs.b();
-            inputs.a(WidgetProviders.a(binding.etMobilePhone))
-                    .a(StaticScheme.b().b("请输入司机手机号码"),
-                            ValueScheme.b(11L).b("请输入司机手机号码")
+            inputs.clear();
+            inputs.add(WidgetProviders.textView(binding.etMobilePhone))
+                    .with(StaticScheme.Required().msg("请输入司机手机号码"),
+                            ValueScheme.FixedLength(11L).msg("请输入司机手机号码")
                     );
-            return inputs.a();
+            return inputs.test();
         }
     }
 }

@@ -59,9 +59,9 @@ public class MembershipOrderEditActivity extends ToolbarActivity {
     }
 
     private boolean validateInput() {
-        inputs.b();
-        inputs.a(WidgetProviders.a(binding.inputMessage)).a(StaticScheme.b().b("请输入您的手机号码"));
-        return inputs.a();
+        inputs.clear();
+        inputs.add(WidgetProviders.textView(binding.inputMessage)).with(StaticScheme.Required().msg("请输入您的手机号码"));
+        return inputs.test();
     }
 
     private void submitOrder() {

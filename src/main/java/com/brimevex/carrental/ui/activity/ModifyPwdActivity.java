@@ -75,26 +75,26 @@ public class ModifyPwdActivity extends ToolbarActivity {
     private boolean validateInputs() {
         // Clears earlier rules before adding them again, so repeated saves do not stack duplicate
         // checks.
-        inputs.b();
+        inputs.clear();
 
         // One length rule, bounded by the min_length and max_length integer resources, shared by
         // all three fields.
-        Scheme pattern = ValueScheme.b(getResources().getInteger(R.integer.min_length), getResources().getInteger(R.integer.max_length)).b(getString(R.string.tip_msg_pwd));
+        Scheme pattern = ValueScheme.RangeLength(getResources().getInteger(R.integer.min_length), getResources().getInteger(R.integer.max_length)).msg(getString(R.string.tip_msg_pwd));
 
-        inputs.a(WidgetProviders.a(binding.confirmPwdEdit))
-                .a(StaticScheme.b().b(getString(R.string.tip_msg_input_pwd_s)), pattern);
+        inputs.add(WidgetProviders.textView(binding.confirmPwdEdit))
+                .with(StaticScheme.Required().msg(getString(R.string.tip_msg_input_pwd_s)), pattern);
 
-        inputs.a(WidgetProviders.a(binding.oldPwdEdit))
-                .a(StaticScheme.b().b(getString(R.string.tip_msg_input_pwd_n)), pattern);
+        inputs.add(WidgetProviders.textView(binding.oldPwdEdit))
+                .with(StaticScheme.Required().msg(getString(R.string.tip_msg_input_pwd_n)), pattern);
 
         // The new password field is also checked for equality with the view model's newPassword
         // value, using the not-equal message.
-        inputs.a(WidgetProviders.a(binding.newPwdEdit))
-                .a(StaticScheme.b().b(getString(R.string.tip_msg_input_pwd_n2)), pattern,
-                        ValueScheme.a(binding.getViewModel().newPassword.get()).b(getString(R.string.tip_msg_pwd_not_equal)));
+        inputs.add(WidgetProviders.textView(binding.newPwdEdit))
+                .with(StaticScheme.Required().msg(getString(R.string.tip_msg_input_pwd_n2)), pattern,
+                        ValueScheme.EqualsTo(binding.getViewModel().newPassword.get()).msg(getString(R.string.tip_msg_pwd_not_equal)));
 
         //验证密码长度、重复密码等
-        return inputs.a();
+        return inputs.test();
     }
 
     private void submitChange() {

@@ -28,7 +28,7 @@ public class PhoneBindingActivity extends ToolbarActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = DataBindingUtil.a(this, R.layout.activity_binding_phone);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_binding_phone);
         binding.setViewModel(new ViewModel());
 
         setToolbarTitle("手机号码");

@@ -60,7 +60,7 @@ public class PhoneVerifyActivity extends ToolbarActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = DataBindingUtil.a(this, R.layout.activity_verify_phone);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_verify_phone);
         binding.setViewModel(new ViewModel());
 
         getComponent().inject(this);
@@ -150,15 +150,15 @@ public class PhoneVerifyActivity extends ToolbarActivity {
      * as a non-empty SMS code; the widget names are swapped relative to their contents.
      */
     private boolean validatePhone() {
-        inputs.b();
-        inputs.a(WidgetProviders.a(binding.codeInput)).a(
-                StaticScheme.b().b(getString(R.string.tip_msg_phone)),
-                ValueScheme.b(11L).b(getString(R.string.tip_msg_phone))
+        inputs.clear();
+        inputs.add(WidgetProviders.textView(binding.codeInput)).with(
+                StaticScheme.Required().msg(getString(R.string.tip_msg_phone)),
+                ValueScheme.FixedLength(11L).msg(getString(R.string.tip_msg_phone))
         );
-        inputs.a(WidgetProviders.a(binding.phoneInput)).a(
-                StaticScheme.b().b(getString(R.string.tip_msg_smscode))
+        inputs.add(WidgetProviders.textView(binding.phoneInput)).with(
+                StaticScheme.Required().msg(getString(R.string.tip_msg_smscode))
         );
-        return inputs.a();
+        return inputs.test();
     }
 
     public class ViewModel {
@@ -237,12 +237,12 @@ public class PhoneVerifyActivity extends ToolbarActivity {
     }
 
     private void sendSmsCode() {
-        inputs.b();
-        inputs.a(WidgetProviders.a(binding.codeInput)).a(
-                StaticScheme.b().b(getString(R.string.tip_msg_phone)),
-                ValueScheme.b(11L).b(getString(R.string.tip_msg_phone))
+        inputs.clear();
+        inputs.add(WidgetProviders.textView(binding.codeInput)).with(
+                StaticScheme.Required().msg(getString(R.string.tip_msg_phone)),
+                ValueScheme.FixedLength(11L).msg(getString(R.string.tip_msg_phone))
         );
-        if (!inputs.a()) return;
+        if (!inputs.test()) return;
 
         getLoadingView().showLoading();
         // First asks whether the number is in use, then checkPhoneRegistered decides between

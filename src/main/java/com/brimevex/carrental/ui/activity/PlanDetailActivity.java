@@ -22,7 +22,7 @@ public class PlanDetailActivity extends ToolbarActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = DataBindingUtil.a(this, R.layout.activity_plan_detail);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_plan_detail);
         binding.setViewModel(new ViewModel());
 
         setToolbarTitle("方案详情");

@@ -42,7 +42,7 @@ public class PwdResetActivity extends ToolbarActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = DataBindingUtil.a(this, R.layout.activity_pwd_reset);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_pwd_reset);
         binding.setViewModel(new ViewModel());
 
         getComponent().inject(this);
@@ -82,19 +82,19 @@ public class PwdResetActivity extends ToolbarActivity {
      * second must also equal newPwd.
      */
     public boolean validateInputs() {
-        inputs.b();
-        inputs.a(WidgetProviders.a(binding.firstInput)).a(
-                StaticScheme.b().b(getString(R.string.tip_msg_input_pwd)),
-                ValueScheme.b(getResources().getInteger(R.integer.min_length), getResources().getInteger(R.integer.max_length))
-                        .b(getString(R.string.tip_msg_pwd))
+        inputs.clear();
+        inputs.add(WidgetProviders.textView(binding.firstInput)).with(
+                StaticScheme.Required().msg(getString(R.string.tip_msg_input_pwd)),
+                ValueScheme.RangeLength(getResources().getInteger(R.integer.min_length), getResources().getInteger(R.integer.max_length))
+                        .msg(getString(R.string.tip_msg_pwd))
         );
-        inputs.a(WidgetProviders.a(binding.secondInput)).a(
-                StaticScheme.b().b(getString(R.string.tip_msg_input_pwd)),
-                ValueScheme.b(getResources().getInteger(R.integer.min_length), getResources().getInteger(R.integer.max_length))
-                        .b(getString(R.string.tip_msg_pwd)),
-                ValueScheme.a(binding.getViewModel().newPwd.b()).b(getString(R.string.tip_msg_pwd_not_equal))
+        inputs.add(WidgetProviders.textView(binding.secondInput)).with(
+                StaticScheme.Required().msg(getString(R.string.tip_msg_input_pwd)),
+                ValueScheme.RangeLength(getResources().getInteger(R.integer.min_length), getResources().getInteger(R.integer.max_length))
+                        .msg(getString(R.string.tip_msg_pwd)),
+                ValueScheme.EqualsTo(binding.getViewModel().newPwd.b()).msg(getString(R.string.tip_msg_pwd_not_equal))
         );
-        return inputs.a();
+        return inputs.test();
     }
 
     public void submitReset() {

@@ -37,7 +37,7 @@ public class PwdVerifyActivity extends ToolbarActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = DataBindingUtil.a(this, R.layout.activity_pwd_verify);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_pwd_verify);
         binding.setViewModel(new ViewModel());
 
         getComponent().inject(this);
@@ -77,12 +77,12 @@ public class PwdVerifyActivity extends ToolbarActivity {
      * integer resources.
      */
     private boolean validatePassword() {
-        inputs.b();
-        inputs.a(WidgetProviders.a(binding.pwdInput)).a(
-                StaticScheme.b().b(getString(R.string.tip_msg_input_pwd)),
-                ValueScheme.b(getResources().getInteger(R.integer.min_length), getResources().getInteger(R.integer.max_length)).b(getString(R.string.tip_msg_pwd))
+        inputs.clear();
+        inputs.add(WidgetProviders.textView(binding.pwdInput)).with(
+                StaticScheme.Required().msg(getString(R.string.tip_msg_input_pwd)),
+                ValueScheme.RangeLength(getResources().getInteger(R.integer.min_length), getResources().getInteger(R.integer.max_length)).msg(getString(R.string.tip_msg_pwd))
         );
-        return inputs.a();
+        return inputs.test();
     }
 
     private void verifyPassword() {

@@ -65,7 +65,7 @@ public class QrCodeActivity extends ToolbarActivity {
                 // isManager chooses between the two square logos; it is read when the task runs,
                 // not when it is created.
                 Bitmap logo = BitmapFactory.decodeResource(getResources(), isManager ? R.drawable.logo_manager_square : R.drawable.logo_driver_square);
-                return QRCodeEncoder.syncEncodeQRCode(content, BGAQRCodeUtil.a(QrCodeActivity.this, 200), Color.BLACK, Color.WHITE, logo);
+                return QRCodeEncoder.syncEncodeQRCode(content, BGAQRCodeUtil.dp2px(QrCodeActivity.this, 200), Color.BLACK, Color.WHITE, logo);
             }
 
             @Override

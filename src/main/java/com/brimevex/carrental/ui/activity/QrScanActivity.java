@@ -65,9 +65,9 @@ public class QrScanActivity extends BaseActivity implements QRCodeView.Delegate{
         scanEntrance = getIntent().getIntExtra("scanEntrance", scanEntrance);
         qrCodeView = (ZXingView) findViewById(R.id.zxingview);
         qrCodeView.setDelegate(this);
-        qrCodeView.d();
+        qrCodeView.changeToScanQRCodeStyle();
         if (isBarcode) {
-            qrCodeView.m();
+            qrCodeView.changeToScanBarcodeStyle();
         }
 
         // Scanning starts only after camera permission is granted; if it is denied, the screen
@@ -100,11 +100,11 @@ public class QrScanActivity extends BaseActivity implements QRCodeView.Delegate{
 
     private void onFlashlightClick(View v) {
         if (!flashOn) {
-            qrCodeView.j();
+            qrCodeView.openFlashlight();
             flashOn = true;
             flashlightImage.setImageResource(R.drawable.ico_shoudiantong_open);
         } else {
-            qrCodeView.k();
+            qrCodeView.closeFlashlight();
             flashOn = false;
             flashlightImage.setImageResource(R.drawable.ico_shoudiantong);
         }
@@ -113,16 +113,16 @@ public class QrScanActivity extends BaseActivity implements QRCodeView.Delegate{
     private void startScan() {
         scanStarted = true;
         qrCodeView.setVisibility(View.VISIBLE);
-        qrCodeView.c();
-        qrCodeView.g();
+        qrCodeView.startCamera();
+        qrCodeView.startSpotAndShowRect();
     }
 
     @Override
     protected void onStart() {
         super.onStart();
         if (scanStarted && resumePending) {
-            qrCodeView.c();
-            qrCodeView.g();
+            qrCodeView.startCamera();
+            qrCodeView.startSpotAndShowRect();
             resumePending = false;
         }
     }
@@ -133,7 +133,7 @@ public class QrScanActivity extends BaseActivity implements QRCodeView.Delegate{
     @Override
     protected void onStop() {
         if (scanStarted) {
-            qrCodeView.f();
+            qrCodeView.stopCamera();
             resumePending = true;
         }
         super.onStop();
@@ -141,7 +141,7 @@ public class QrScanActivity extends BaseActivity implements QRCodeView.Delegate{
 
     @Override
     public void onDestroy() {
-        qrCodeView.l();
+        qrCodeView.onDestroy();
         super.onDestroy();
     }
 
@@ -154,7 +154,7 @@ public class QrScanActivity extends BaseActivity implements QRCodeView.Delegate{
     public void onScanQRCodeSuccess(String result) {
         MyLog.warn(TAG, "result:" + result);
         vibrate2();
-        qrCodeView.h();
+        qrCodeView.stopSpot();
 
         // Entrance 1: "acme:" codes are returned with result code 112, car links open the car
         // detail screen, and anything else shows a toast.
@@ -199,16 +199,16 @@ public class QrScanActivity extends BaseActivity implements QRCodeView.Delegate{
     public void onCameraAmbientBrightnessChanged(boolean isDark) {
         // The dark-environment hint is appended at most once, and removed by cutting the tip text
         // back at the point where the hint starts.
-        String tipText = qrCodeView.b().d();
+        String tipText = qrCodeView.getScanBoxView().getTipText();
         String ambientBrightnessTip = "\n环境过暗，请打开闪光灯";
         if (isDark) {
             if (!tipText.contains(ambientBrightnessTip)) {
-                qrCodeView.b().a(tipText + ambientBrightnessTip);
+                qrCodeView.getScanBoxView().setTipText(tipText + ambientBrightnessTip);
             }
         } else {
             if (tipText.contains(ambientBrightnessTip)) {
                 tipText = tipText.substring(0, tipText.indexOf(ambientBrightnessTip));
-                qrCodeView.b().a(tipText);
+                qrCodeView.getScanBoxView().setTipText(tipText);
             }
         }
     }
@@ -221,6 +221,6 @@ public class QrScanActivity extends BaseActivity implements QRCodeView.Delegate{
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        qrCodeView.c();
+        qrCodeView.startCamera();
     }
 }

@@ -103,28 +103,28 @@ public class RegisterActivity extends ToolbarActivity {
      * checks.
      */
     private boolean validateInput() {
-        inputs.b();
+        inputs.clear();
 
         // The 11 is a length limit on the phone number input, applied together with the non-empty
         // check.
-        inputs.a(WidgetProviders.a(binding.nameEdit))
-                .a(StaticScheme.b().b(getString(R.string.tip_msg_input_phone)),
-                        ValueScheme.a(11L).b(getString(R.string.tip_msg_input_phone)));
+        inputs.add(WidgetProviders.textView(binding.nameEdit))
+                .with(StaticScheme.Required().msg(getString(R.string.tip_msg_input_phone)),
+                        ValueScheme.MinLength(11L).msg(getString(R.string.tip_msg_input_phone)));
 
-        inputs.a(WidgetProviders.a(binding.codeEdit))
-                .a(StaticScheme.b().b(getString(R.string.tip_msg_input_name)));
-
-
-        inputs.a(WidgetProviders.a(binding.passwordEdit))
-                .a(StaticScheme.b().b(getString(R.string.tip_msg_input_pwd)),
-                        ValueScheme.b(getResources().getInteger(R.integer.min_length), getResources().getInteger(R.integer.max_length))
-                                .b(getString(R.string.tip_msg_pwd)));
+        inputs.add(WidgetProviders.textView(binding.codeEdit))
+                .with(StaticScheme.Required().msg(getString(R.string.tip_msg_input_name)));
 
 
-        inputs.a(WidgetProviders.a(binding.phoneEdit))
-                .a(StaticScheme.b().b(getString(R.string.tip_msg_input_sms_code)));
+        inputs.add(WidgetProviders.textView(binding.passwordEdit))
+                .with(StaticScheme.Required().msg(getString(R.string.tip_msg_input_pwd)),
+                        ValueScheme.RangeLength(getResources().getInteger(R.integer.min_length), getResources().getInteger(R.integer.max_length))
+                                .msg(getString(R.string.tip_msg_pwd)));
 
-        return inputs.a();
+
+        inputs.add(WidgetProviders.textView(binding.phoneEdit))
+                .with(StaticScheme.Required().msg(getString(R.string.tip_msg_input_sms_code)));
+
+        return inputs.test();
     }
 
     @Inject
@@ -181,11 +181,11 @@ public class RegisterActivity extends ToolbarActivity {
      * SMS code.
      */
     private void requestVerifyCode() {
-        inputs.b();
-        inputs.a(WidgetProviders.a(binding.nameEdit))
-                .a(StaticScheme.b().b(getString(R.string.tip_msg_input_phone)),
-                        ValueScheme.a(11L).b(getString(R.string.tip_msg_input_phone)));
-        if (!inputs.a()) {
+        inputs.clear();
+        inputs.add(WidgetProviders.textView(binding.nameEdit))
+                .with(StaticScheme.Required().msg(getString(R.string.tip_msg_input_phone)),
+                        ValueScheme.MinLength(11L).msg(getString(R.string.tip_msg_input_phone)));
+        if (!inputs.test()) {
             return;
         }
         getLoadingDialog().show();

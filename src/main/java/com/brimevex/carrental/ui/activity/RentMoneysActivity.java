@@ -37,15 +37,15 @@ public class RentMoneysActivity extends ToolbarActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_rent_moneys);
         binding.setViewModel(new ViewModel());
         setToolbarTitle("");
-        binding.recyclerView.k(17);
-        binding.recyclerView.l(7);
+        binding.recyclerView.setRefreshProgressStyle(17);
+        binding.recyclerView.setLoadingMoreProgressStyle(7);
 
         //设置分割线
         HorizontalDividerItemDecoration dividerDecoration = new HorizontalDividerItemDecoration.Builder(this)
-                .d(R.dimen.divider_line).e(1).f(1)
+                .sizeResId(R.dimen.divider_line).size(1).margin(1)
                 .visibilityProvider((FlexibleDividerDecoration.VisibilityProvider) (position, parent) -> isFirstItem(position,parent))
-                .b();
-        binding.recyclerView.a(dividerDecoration);
+                .build();
+        binding.recyclerView.addItemDecoration(dividerDecoration);
 
         MultiStateUtil.setEmptyState(binding.multiStateView, R.drawable.list_empty, "暂无收支明细", this::onEmptyClick);
         MultiStateUtil.setErrorState(binding.multiStateView, 0, "", this::onRetryClick);

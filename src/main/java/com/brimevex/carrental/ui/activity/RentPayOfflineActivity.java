@@ -126,11 +126,11 @@ public class RentPayOfflineActivity extends ToolbarActivity {
      * 表单验证
      */
     private boolean validateInput() {
-        inputs.b();
-        inputs.a(WidgetProviders.a(binding.amountEditText),
-                StaticScheme.b().b(getString(R.string.tip_msg_input_pay_offline)),
-                ValueScheme.a(0.01d).b(getString(R.string.tip_msg_input_pay_offline)));
-        return inputs.a();
+        inputs.clear();
+        inputs.add(WidgetProviders.textView(binding.amountEditText),
+                StaticScheme.Required().msg(getString(R.string.tip_msg_input_pay_offline)),
+                ValueScheme.MinValue(0.01d).msg(getString(R.string.tip_msg_input_pay_offline)));
+        return inputs.test();
     }
 
     private void submitPayOffline() {

@@ -157,12 +157,12 @@ public class RentRecordActivity extends ToolbarActivity {
         dateSelector.initPicker(ddContent);
 
 
-        binding.recyclerView.k(17);
-        binding.recyclerView.l(7);
+        binding.recyclerView.setRefreshProgressStyle(17);
+        binding.recyclerView.setLoadingMoreProgressStyle(7);
 
         ItemRentRecordHeadBinding header = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_rent_record_head, null, false);
         header.setHeaderViewModel(binding.getViewModel().header);
-        binding.recyclerView.n(header.getRoot());
+        binding.recyclerView.addHeaderView(header.getRoot());
 
         MultiStateUtil.showEmpty(binding.stateView, R.drawable.ico_chart_search_black_60, "", this::onSearchClick);
         MultiStateUtil.showError(binding.stateView, R.drawable.ico_chart_search_black_60, "", this::onReloadClick);

@@ -1496,7 +1496,7 @@ public class Cars2MapActivity extends MapBaseActivity {
         }
 
         private void unbindDevice() {
-            KProgressHUD hud = getDialogHelper().createProgressHud("").a();
+            KProgressHUD hud = getDialogHelper().createProgressHud("").show();
             addDisposable(gpsApi.userUnBind(vo.device.imei)
                     .compose(RxUtils.applySchedulers())
                     .subscribe(success -> onUnbound(hud, success),
@@ -1508,8 +1508,8 @@ public class Cars2MapActivity extends MapBaseActivity {
         }
 
         private void onUnbound(KProgressHUD hud, Boolean success) throws Exception {
-            hud.a(() -> onHudDismissed());
-            hud.d("");
+            hud.doOnDismiss(() -> onHudDismissed());
+            hud.showSuccess("");
 
             RxBus.getInstance().post(new EvtGpsChangeDefault());
 
@@ -1517,7 +1517,7 @@ public class Cars2MapActivity extends MapBaseActivity {
         }
 
         private void onUnbindError(KProgressHUD hud, Throwable e) throws Exception {
-            hud.e("");
+            hud.showError("");
         }
 
         private void ignoreAlarm() {

@@ -410,7 +410,7 @@ public class CarsTravelActivity extends MapBaseActivity implements View.OnClickL
     }
 
     private static void showParsingProgress(KProgressHUD progressHUD, RouteVo route) throws Exception {
-        progressHUD.a("数据解析中...");
+        progressHUD.setLabel("数据解析中...");
     }
 
     private void parseRoute(RouteVo route) throws Exception {

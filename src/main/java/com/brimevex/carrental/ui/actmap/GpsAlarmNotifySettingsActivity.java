@@ -165,7 +165,7 @@ public class GpsAlarmNotifySettingsActivity extends ToolbarActivity {
         }
         RequestBody body = RequestBody.create(MediaType.b("application/json"), jsonObject.toString());
 
-        KProgressHUD hud = createProgressHud().a("").a();
+        KProgressHUD hud = createProgressHud().setLabel("").show();
         addSubscription(gpsApi.putNotificationSettings(body)
                 .compose(RxUtils.applySchedulers())
                 .subscribe(setting -> onSaveSuccess(hud, setting), error -> onSaveError(hud, error)));
@@ -173,8 +173,8 @@ public class GpsAlarmNotifySettingsActivity extends ToolbarActivity {
     }
 
     private void onSaveSuccess(KProgressHUD hud, NotificationSetting setting) throws Exception {
-        hud.a(this::finishPage);
-        hud.d("设置保存成功");
+        hud.doOnDismiss(this::finishPage);
+        hud.showSuccess("设置保存成功");
     }
 
     private void finishPage() {
@@ -182,7 +182,7 @@ public class GpsAlarmNotifySettingsActivity extends ToolbarActivity {
     }
 
     private static void onSaveError(KProgressHUD hud, Throwable e) throws Exception {
-        hud.e("");
+        hud.showError("");
     }
 
     private static void onLoadError(Throwable e) throws Exception {

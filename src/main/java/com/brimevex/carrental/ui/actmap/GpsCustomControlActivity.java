@@ -123,17 +123,17 @@ public class GpsCustomControlActivity extends ToolbarActivity {
         binding.secondEditText.setOnEditClickListener(this::onExpireClicked);
 
         //分割线
-        binding.recyclerView.k(17);
-        binding.recyclerView.l(7);
+        binding.recyclerView.setRefreshProgressStyle(17);
+        binding.recyclerView.setLoadingMoreProgressStyle(7);
         HorizontalDividerItemDecoration horizontalDividerItemDecoration = new HorizontalDividerItemDecoration.Builder(this)
-                .b(R.color.ccw_text_color_black_12)
-                .d(R.dimen.divider_08)
-                .b(R.dimen.ccw_xwidth_large_padding, R.dimen.ccw_xwidth_large_padding)
-                .e(1)
-                .f(1)
-                .a((FlexibleDividerDecoration.VisibilityProvider) (position, parent) -> { return position == 0; })
-                .b();
-        binding.recyclerView.a(horizontalDividerItemDecoration);
+                .colorResId(R.color.ccw_text_color_black_12)
+                .sizeResId(R.dimen.divider_08)
+                .marginResId(R.dimen.ccw_xwidth_large_padding, R.dimen.ccw_xwidth_large_padding)
+                .size(1)
+                .margin(1)
+                .visibilityProvider((FlexibleDividerDecoration.VisibilityProvider) (position, parent) -> { return position == 0; })
+                .build();
+        binding.recyclerView.addItemDecoration(horizontalDividerItemDecoration);
 
         // The same icon and text serve the empty and error states; only the error state gets a
         // retry action, which reloads the list.
@@ -168,20 +168,20 @@ public class GpsCustomControlActivity extends ToolbarActivity {
 
     private void sendCommand() {
         //校验数据
-        inputs.b();
-        inputs.a(WidgetProviders.a(binding.titleEditText.getEditText()))
-                .a(StaticScheme.a().b("请输入设备号"));
-        inputs.a(WidgetProviders.a(binding.firstEditText.getEditText()))
-                .a(StaticScheme.a().b("请输入自定义命令"));
+        inputs.clear();
+        inputs.add(WidgetProviders.editText(binding.titleEditText.getEditText()))
+                .with(StaticScheme.NotBlank().msg("请输入设备号"));
+        inputs.add(WidgetProviders.editText(binding.firstEditText.getEditText()))
+                .with(StaticScheme.NotBlank().msg("请输入自定义命令"));
         // The HEX rule is added only when HEX mode is on, so plain-text commands are never checked
         // as hex.
         if (binding.getViewModel().isHexField.get()) {
-            inputs.a(WidgetProviders.a((TextView) binding.firstEditText.getEditText()))
-                    .a(new Scheme(GpsCustomControlActivity::isHexString).b("请输入正确的HEX字符串"));
+            inputs.add(WidgetProviders.textView((TextView) binding.firstEditText.getEditText()))
+                    .with(new Scheme(GpsCustomControlActivity::isHexString).msg("请输入正确的HEX字符串"));
         }
 
         // Any failed rule stops the send before a request is made.
-        if (!inputs.a()) {
+        if (!inputs.test()) {
             return;
         }
 
@@ -229,15 +229,15 @@ public class GpsCustomControlActivity extends ToolbarActivity {
 
     public void showCommandPicker(View editText) {
         final SinglePicker picker = new SinglePicker<>(this, serverCommands);
-        picker.d(Gravity.CENTER);
-        picker.c(20);
-        picker.b(200);
-        picker.b(false);
+        picker.setGravity(Gravity.CENTER);
+        picker.setTextSize(20);
+        picker.setItemWidth(200);
+        picker.setDividerVisible(false);
         getDialogHelper().alertBuilder()
                 .b("常用命令")
-                .a(picker.h())
+                .a(picker.getContentView())
                 .b(R.string.ok, (DialogInterface di, int i) -> {
-                    String item = (String) picker.a();
+                    String item = (String) picker.getSelectedItem();
                     binding.getViewModel().resultField.set(item);
                     ((CusEditText) editText).setText(item);
                     di.dismiss();
@@ -253,22 +253,22 @@ public class GpsCustomControlActivity extends ToolbarActivity {
         if (binding.getViewModel().expireField.get() != null)
             selected = expireOptions.indexOf(binding.getViewModel().expireField.get());
         final SinglePicker picker = new SinglePicker<>(this, expireOptions);
-        picker.d(Gravity.CENTER);
-        picker.c(20);
-        picker.b(200);
-        picker.b(false);
+        picker.setGravity(Gravity.CENTER);
+        picker.setTextSize(20);
+        picker.setItemWidth(200);
+        picker.setDividerVisible(false);
         if (selected >= 0)
-            picker.a(selected);
+            picker.setSelectedIndex(selected);
         // Each scroll stores the item on the picker, so the OK button reads the value the user
         // last reached.
-        picker.a((SinglePicker.OnItemPickListener<String>) (index, item) -> {
+        picker.setOnItemPickListener((SinglePicker.OnItemPickListener<String>) (index, item) -> {
             selectPickerItem(picker, index, item);
         });
         getDialogHelper().alertBuilder()
                 .b("过期时间(S)")
-                .a(picker.h())
+                .a(picker.getContentView())
                 .b(R.string.ok, (DialogInterface di, int i) -> {
-                    String item = (String) picker.a();
+                    String item = (String) picker.getSelectedItem();
                     binding.getViewModel().expireField.set(item);
                     ((CusEditText) editText).setText(item);
                     di.dismiss();
@@ -278,7 +278,7 @@ public class GpsCustomControlActivity extends ToolbarActivity {
     }
 
     private static void selectPickerItem(SinglePicker picker, int index, String item) {
-        picker.a((Object) item);
+        picker.setSelectedItem((Object) item);
     }
 
     public class ViewModelImpl extends BasePageListViewModel<CommandOperateRecord, ItemCmdListViewModel> {

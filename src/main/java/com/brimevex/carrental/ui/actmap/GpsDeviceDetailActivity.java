@@ -208,14 +208,14 @@ public class GpsDeviceDetailActivity extends ToolbarActivity {
                         addDisposable(gpsApi.userUnBind(detail.device.imei)
                                 .compose(RxUtils.schedulerTransformer())
                                 .subscribe(b -> {
-                                    progressHUD.a(() -> {
+                                    progressHUD.doOnDismiss(() -> {
                                     });
-                                    progressHUD.d("解绑成功");
+                                    progressHUD.showSuccess("解绑成功");
                                     // The reload is driven by the event rather than by a direct
                                     // call, so other screens listening for it refresh too.
                                     RxBus.getInstance().post(new EvtGpsChangeDefault());
                                 }, e -> {
-                                    progressHUD.e("解绑失败");
+                                    progressHUD.showError("解绑失败");
                                 }));
                     })
                     .show();

@@ -124,8 +124,8 @@ public class GpsUserBindOtherCarActivity extends ToolbarActivity {
      * other screens refresh the default device.
      */
     private void onBindSuccess(KProgressHUD kProgressHUD, Boolean result) throws Exception {
-        kProgressHUD.a(this::navigateToSelectCar);
-        kProgressHUD.d("绑定成功");
+        kProgressHUD.doOnDismiss(this::navigateToSelectCar);
+        kProgressHUD.showSuccess("绑定成功");
         RxBus.getInstance().post(new EvtGpsChangeDefault());
     }
 
@@ -146,9 +146,9 @@ public class GpsUserBindOtherCarActivity extends ToolbarActivity {
     private static void onBindError(KProgressHUD kProgressHUD, Throwable t) throws Exception {
         String message = ErrorProcess.getApiMessage(t);
         if (message == null) {
-            kProgressHUD.e("绑定失败");
+            kProgressHUD.showError("绑定失败");
         } else {
-            kProgressHUD.e(message);
+            kProgressHUD.showError(message);
         }
     }
 
@@ -190,14 +190,14 @@ public class GpsUserBindOtherCarActivity extends ToolbarActivity {
          */
         public void onSelectDeviceType(View v) {
             final SinglePicker picker = new SinglePicker<>(GpsUserBindOtherCarActivity.this, deviceModels);
-            picker.a(selectedIndex);
-            picker.f(0);
-            picker.b(false);
-            picker.e(getResources().getColor(R.color.main_blue), getResources().getColor(R.color.ccw_text_color_black_26));
-            picker.c(20);
+            picker.setSelectedIndex(selectedIndex);
+            picker.setOffset(0);
+            picker.setDividerVisible(false);
+            picker.setTextColor(getResources().getColor(R.color.main_blue), getResources().getColor(R.color.ccw_text_color_black_26));
+            picker.setTextSize(20);
             getUiHelper().dialogBuilder()
                 .setTitle("设备类型选择")
-                .setView(picker.h())
+                .setView(picker.getContentView())
                 .setPositiveButton(R.string.ok, (dialog, which) -> onDeviceTypePicked(picker, dialog, which))
                 .setNegativeButton(R.string.cancel, ViewModel::onDeviceTypeCancel)
                 .show();
@@ -205,7 +205,7 @@ public class GpsUserBindOtherCarActivity extends ToolbarActivity {
 
         private void onDeviceTypePicked(SinglePicker picker, DialogInterface dialog, int which) {
             dialog.dismiss();
-            selectedIndex = picker.b();
+            selectedIndex = picker.getSelectedIndex();
             binding.getViewModel().typeText.set(deviceModels.get(selectedIndex));
         }
 

@@ -146,8 +146,8 @@ public class ReceivingEquipmentFragment extends LazyFragment {
                              Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_receiving_equipment, container, false);
         binding.setViewModel(new ViewModelImpl());
-        binding.recyclerView.k(17);
-        binding.recyclerView.l(7);
+        binding.recyclerView.setRefreshProgressStyle(17);
+        binding.recyclerView.setLoadingMoreProgressStyle(7);
         return binding.getRoot();
     }
 

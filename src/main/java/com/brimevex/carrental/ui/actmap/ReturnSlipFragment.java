@@ -56,8 +56,8 @@ public class ReturnSlipFragment extends LazyFragment {
         // read it through the binding.
         binding.setViewModel(new ViewModelImpl());
 
-        binding.recyclerView.k(17);
-        binding.recyclerView.l(7);
+        binding.recyclerView.setRefreshProgressStyle(17);
+        binding.recyclerView.setLoadingMoreProgressStyle(7);
 
         return binding.getRoot();
     }

@@ -52,42 +52,42 @@ public class RentalManagerActivity extends ToolbarActivity
         // Registering this listener routes bar taps to onValueSelected.
         chart = findViewById(R.id.chart1);
         chart.setOnChartValueSelectedListener(this);
-        chart.b(false);
-        chart.a(true);
-        chart.W().c(false);
-        chart.a(60);
-        chart.h(false);
-        chart.g(false);
+        chart.setDrawBarShadow(false);
+        chart.setDrawValueAboveBar(true);
+        chart.getDescription().setEnabled(false);
+        chart.setMaxVisibleValueCount(60);
+        chart.setPinchZoom(false);
+        chart.setDrawGridBackground(false);
         // The x formatter receives the chart so it can read chart state while labeling.
         XAxisValueFormatter xFormatter = new XAxisValueFormatter(chart);
         XAxis xl = chart.getXAxis();
         xl.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xl.a(false);
-        xl.a(1f);
-        xl.a(7);
+        xl.setDrawGridLines(false);
+        xl.setGranularity(1f);
+        xl.setLabelCount(7);
         xl.setValueFormatter(xFormatter);
         YAxisValueFormatter yFormatter = new YAxisValueFormatter();
-        YAxis leftAxis = chart.x();
+        YAxis leftAxis = chart.getAxisLeft();
         leftAxis.setLabelCount(8, false);
         leftAxis.setValueFormatter(yFormatter);
         leftAxis.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART);
-        leftAxis.g(15f);
-        leftAxis.b(0f);
-        YAxis rightAxis = chart.y();
-        rightAxis.a(false);
+        leftAxis.setSpaceTop(15f);
+        leftAxis.setAxisMinimum(0f);
+        YAxis rightAxis = chart.getAxisRight();
+        rightAxis.setDrawGridLines(false);
         rightAxis.setLabelCount(8, false);
         rightAxis.setValueFormatter(yFormatter);
-        rightAxis.g(15f);
-        rightAxis.b(0f);
+        rightAxis.setSpaceTop(15f);
+        rightAxis.setAxisMinimum(0f);
         Legend l = chart.getLegend();
         l.setVerticalAlignment(Legend.LegendVerticalAlignment.BOTTOM);
         l.setHorizontalAlignment(Legend.LegendHorizontalAlignment.LEFT);
         l.setOrientation(Legend.LegendOrientation.HORIZONTAL);
-        l.a(false);
+        l.setDrawInside(false);
         l.setForm(Legend.LegendForm.SQUARE);
-        l.a(9f);
-        l.f(11f);
-        l.b(4f);
+        l.setFormSize(9f);
+        l.setTextSize(11f);
+        l.setXEntrySpace(4f);
         // Data is applied last, after axes, formatters and legend are configured.
         updateChartData();
     }
@@ -101,22 +101,22 @@ public class RentalManagerActivity extends ToolbarActivity
         yVals1.add(new BarEntry(3f, 118250f));
         // Reuses the existing first data set when the chart already holds data, replacing its
         // entries and notifying the chart rather than building a new BarData.
-        if (chart.ab() != null && chart.ab().d() > 0) {
-            BarDataSet set1 = (BarDataSet) chart.ab().a(0);
-            set1.a(yVals1);
-            chart.ab().b();
-            chart.i();
+        if (chart.getData() != null && chart.getData().getDataSetCount() > 0) {
+            BarDataSet set1 = (BarDataSet) chart.getData().getDataSetByIndex(0);
+            set1.setValues(yVals1);
+            chart.getData().notifyDataChanged();
+            chart.notifyDataSetChanged();
         } else {
             BarDataSet set1;
             // First load: one data set labeled with the screen title.
             set1 = new BarDataSet(yVals1, "租金管理");
-            set1.a(false);
-            set1.setColors(ColorTemplate.f);
+            set1.setDrawIcons(false);
+            set1.setColors(ColorTemplate.MATERIAL_COLORS);
             List<IBarDataSet> dataSets = new ArrayList<>();
             dataSets.add(set1);
             BarData data = new BarData(dataSets);
-            data.b(10f);
-            data.a(0.9f);
+            data.setValueTextSize(10f);
+            data.setBarWidth(0.9f);
             chart.setData(data);
         }
     }
@@ -130,7 +130,7 @@ public class RentalManagerActivity extends ToolbarActivity
         // contentRect is reused as the output rectangle so no RectF is allocated per selection.
         RectF bounds = contentRect;
         chart.getBarBounds((BarEntry) e, bounds);
-        MPPointF.b(chart.getPosition(e,
+        MPPointF.recycleInstance(chart.getPosition(e,
             YAxis.AxisDependency.LEFT));
     }
 

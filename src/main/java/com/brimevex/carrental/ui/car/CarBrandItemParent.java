@@ -36,12 +36,12 @@ public class CarBrandItemParent extends TreeItemGroup {
 	}
 
 	@Override
-	protected List b(Object parentEntity) {
+	protected List initChildList(Object parentEntity) {
 		return createChildItems((CarBrand) parentEntity);
 	}
 
 	@Override
-	public int d() {
+	public int getLayoutId() {
 		return R.layout.car_brand_item;
 	}
 
@@ -49,7 +49,7 @@ public class CarBrandItemParent extends TreeItemGroup {
 	private Animation rotateAnimation;
 
 	@Override
-	protected void o() {
+	protected void onExpand() {
 		// Full turn around the icon's centre, 1 s per turn, repeated until cleared.
 		rotateAnimation = new RotateAnimation(0f, 359f, Animation.RELATIVE_TO_SELF, 0.5f,
 				Animation.RELATIVE_TO_SELF, 0.5f);
@@ -63,7 +63,7 @@ public class CarBrandItemParent extends TreeItemGroup {
 		// The spinner is started and then hidden at once, so the loading state is not visible.
 		logoView.setVisibility(View.GONE);
 		CarRentalApp.getInstance().getAppComponent().getCarApi()
-				.getSerials(((CarBrand) a).brand_id)
+				.getSerials(((CarBrand) data).brand_id)
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
 				.doOnTerminate(this::hideLoading)
@@ -92,34 +92,34 @@ public class CarBrandItemParent extends TreeItemGroup {
 			carSerial.carImg = entityCarInfoSubItem.BitAutoSerialImgURL;
 			carSeries.add(carSerial);
 		}
-		i();
+		notifyExpand();
 	}
 
 	private void onSeriesError(Throwable error) throws Exception {
-		i();
+		notifyExpand();
 	}
 
 
 	@Override
-	public void a(ViewHolder viewHolder) {
+	public void onBindViewHolder(ViewHolder viewHolder) {
 		// The letter header is shown only on the first brand with this initial, so each letter
 		// appears once.
-		if (b().a(this) == findBrandPosition(((CarBrand) a).getInitial().charAt(0))) {
-			viewHolder.a(R.id.catalog, true);
-			viewHolder.a(R.id.catalog, ((CarBrand) a).getInitial());
+		if (getItemManager().getItemPosition(this) == findBrandPosition(((CarBrand) data).getInitial().charAt(0))) {
+			viewHolder.setVisible(R.id.catalog, true);
+			viewHolder.setText(R.id.catalog, ((CarBrand) data).getInitial());
 		} else {
-			viewHolder.a(R.id.catalog, false);
+			viewHolder.setVisible(R.id.catalog, false);
 		}
-		viewHolder.a(R.id.title, ((CarBrand) a).getBrandName());
-		if (g()) {
-			viewHolder.a(R.id.close_img, false);
+		viewHolder.setText(R.id.title, ((CarBrand) data).getBrandName());
+		if (isExpand()) {
+			viewHolder.setVisible(R.id.close_img, false);
 		} else {
-			viewHolder.a(R.id.close_img, true);
+			viewHolder.setVisible(R.id.close_img, true);
 		}
-		logoView = (ImageView) viewHolder.a(R.id.close_img);
-		ImageView carImg = (ImageView) viewHolder.a(R.id.item_img);
+		logoView = (ImageView) viewHolder.getView(R.id.close_img);
+		ImageView carImg = (ImageView) viewHolder.getView(R.id.item_img);
 		Glide.with(carImg.getContext())
-				.load(((CarBrand) a).logoUrl)
+				.load(((CarBrand) data).logoUrl)
 				.into(carImg);
 	}
 
@@ -129,9 +129,9 @@ public class CarBrandItemParent extends TreeItemGroup {
 	public int findBrandPosition(int ch) {
 		// Positions come from the whole tree list, so they match the index this item reports for
 		// itself.
-		List<TreeItem> treeItems = b().b().b();
+		List<TreeItem> treeItems = getItemManager().getAdapter().getDatas();
 		for (int i = 0; i < treeItems.size(); i++) {
-			Object item = treeItems.get(i).f();
+			Object item = treeItems.get(i).getData();
 			if (item instanceof CarBrand) {
 				// The initial is upper-cased before comparing, so callers must pass an upper-case
 				// character.

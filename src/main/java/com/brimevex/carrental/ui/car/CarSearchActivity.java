@@ -88,7 +88,7 @@ public class CarSearchActivity extends ToolbarActivity {
 		TreeRecyclerAdapter treeRecyclerAdapter = new TreeRecyclerAdapter();
 		recyclerView.setAdapter(treeRecyclerAdapter);
 		treeAdapter = treeRecyclerAdapter;
-		treeAdapter.a(this::onBrandClick);
+		treeAdapter.setOnItemClickListener(this::onBrandClick);
 		initViews();
 		carCommonApi.carBrands()
 				.subscribeOn(Schedulers.io())
@@ -97,8 +97,8 @@ public class CarSearchActivity extends ToolbarActivity {
 	}
 
 	private void onBrandClick(ViewHolder viewHolder, int position) {
-		TreeItem treeItem = (TreeItem) treeAdapter.c(position);
-		CarBrand carBrand = (CarBrand) treeItem.f();
+		TreeItem treeItem = (TreeItem) treeAdapter.getData(position);
+		CarBrand carBrand = (CarBrand) treeItem.getData();
 		Intent intent = new Intent();
 		intent.putExtra("brand", carBrand);
 		setResult(RESULT_OK, intent);
@@ -125,8 +125,8 @@ public class CarSearchActivity extends ToolbarActivity {
 		// Sorting must happen before the tree items are built so that positions follow letter
 		// order for the side bar.
 		Collections.sort(this.brands, pinyinComparator);
-		List<TreeItem> items = ItemHelperFactory.a(this.brands, CarBrandItemParent.class, null);
-		treeAdapter.a(items);
+		List<TreeItem> items = ItemHelperFactory.createTreeItemList(this.brands, CarBrandItemParent.class, null);
+		treeAdapter.setDatas(items);
 		treeAdapter.notifyDataSetChanged();
 	}
 
@@ -229,13 +229,13 @@ public class CarSearchActivity extends ToolbarActivity {
 	 * 根据品牌首字母获取对应的位置
 	 */
 	public int findBrandPosition(int ch) {
-		List<TreeItem> treeItems = treeAdapter.b();
+		List<TreeItem> treeItems = treeAdapter.getDatas();
 		// Returns -1 before brands are loaded, so letter touches then scroll nowhere.
 		if (treeItems == null || treeItems.isEmpty()) {
 			return -1;
 		}
 		for (int i = 0; i < treeItems.size(); i++) {
-			Object item = treeItems.get(i).f();
+			Object item = treeItems.get(i).getData();
 			if (item instanceof CarBrand) {
 				// Compares the upper-cased first letter of the initial with the touched side-bar
 				// letter.

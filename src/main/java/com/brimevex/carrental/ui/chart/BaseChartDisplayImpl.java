@@ -33,10 +33,10 @@ abstract class BaseChartDisplayImpl<C extends Chart, T, V>
 
         // Both subclasses call this first, since mAppContext and mTextSize are read right after
         // it.
-        chart.a(Util.getStringRes(mAppContext, R.string.no_data_hint));
-        chart.W().c(false);
+        chart.setNoDataText(Util.getStringRes(mAppContext, R.string.no_data_hint));
+        chart.getDescription().setEnabled(false);
 
-        chart.i(hideXAxis);
+        chart.setHighlightPerTapEnabled(hideXAxis);
     }
 
     @Override
@@ -47,13 +47,13 @@ abstract class BaseChartDisplayImpl<C extends Chart, T, V>
         // A null input or a null conversion result takes the same path and clears the chart.
         ChartData chartData = data == null ? null : toChartData(data);
         if (chartData != null) {
-            chart.a(chartData);
+            chart.setData(chartData);
             // A timeFadeIn of 0 or less skips the animation.
             if (timeFadeIn > 0) {
-                chart.a(timeFadeIn, timeFadeIn);
+                chart.animateXY(timeFadeIn, timeFadeIn);
             }
         } else {
-            chart.F();
+            chart.clear();
         }
     }
 

@@ -27,7 +27,7 @@ public class CarChartDisplayImpl extends BaseChartDisplayImpl<PieChart,
 
     private static final ValueFormatter PERCENTAGE_FORMATTER = new ValueFormatter() {
         @Override
-        public String a(float v) {
+        public String getFormattedValue(float v) {
             return Util.formatPercent(v);
         }
     };
@@ -37,21 +37,21 @@ public class CarChartDisplayImpl extends BaseChartDisplayImpl<PieChart,
         // Must run first, since mAppContext and mTextSize are set by the base class.
         super.setupChart(pieChart, hideXAxis);
 
-        pieChart.c(true);
-        pieChart.b(5.0F, 10.0F, 5.0F, 5.0F);
-        pieChart.b(false);
-        pieChart.a(false);
-        pieChart.f(48f);
-        pieChart.g(52f);
+        pieChart.setUsePercentValues(true);
+        pieChart.setExtraOffsets(5.0F, 10.0F, 5.0F, 5.0F);
+        pieChart.setDrawEntryLabels(false);
+        pieChart.setRotationEnabled(false);
+        pieChart.setHoleRadius(48f);
+        pieChart.setTransparentCircleRadius(52f);
 
-        pieChart.b(Color.TRANSPARENT);
-        Legend legend = pieChart.X();
-        legend.a(Legend.LegendVerticalAlignment.TOP);
-        legend.a(Legend.LegendHorizontalAlignment.RIGHT);
-        legend.a(Legend.LegendOrientation.VERTICAL);
-        legend.f(mTextSize);
+        pieChart.setHoleColor(Color.TRANSPARENT);
+        Legend legend = pieChart.getLegend();
+        legend.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
+        legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.RIGHT);
+        legend.setOrientation(Legend.LegendOrientation.VERTICAL);
+        legend.setTextSize(mTextSize);
 
-        legend.c(Util.getColorRes(mAppContext, R.color.gray_dark));
+        legend.setTextColor(Util.getColorRes(mAppContext, R.color.gray_dark));
     }
 
     @Override
@@ -86,15 +86,15 @@ public class CarChartDisplayImpl extends BaseChartDisplayImpl<PieChart,
         }
 
         PieDataSet dataSet = new PieDataSet(entries, "");
-        dataSet.c(2f);
-        dataSet.d(8f);
+        dataSet.setSliceSpace(2f);
+        dataSet.setSelectionShift(8f);
 
-        dataSet.a(Util.getChartColors(mAppContext));
+        dataSet.setColors(Util.getChartColors(mAppContext));
 
         PieData pieData1 = new PieData(dataSet);
-        pieData1.a(PERCENTAGE_FORMATTER);
-        pieData1.b((float) mTextSize);
-        pieData1.b(Color.WHITE);
+        pieData1.setValueFormatter(PERCENTAGE_FORMATTER);
+        pieData1.setValueTextSize((float) mTextSize);
+        pieData1.setValueTextColor(Color.WHITE);
         pieData.pieData = pieData1;
 
         return pieData;

@@ -17,7 +17,7 @@ public class CrmXAxisValueFormatter extends ValueFormatter {
     }
 
     @Override
-    public String a(float value) {
+    public String getFormattedValue(float value) {
         int val = (int) value;
         // The range check keeps values outside the list from throwing; for example, 2.7 gives
         // index 2.

@@ -35,7 +35,7 @@ public class IllegalChartDisplayImpl extends BaseChartDisplayImpl<LineChart,
 
     private static final ValueFormatter OIL_MESS_FORMATTER = new ValueFormatter() {
         @Override
-        public String a(float v) {
+        public String getFormattedValue(float v) {
             return MoneyUtil.toTrimmedString(MoneyUtil.of(v)
                     .setScale(2)
                     .getValue());
@@ -48,42 +48,42 @@ public class IllegalChartDisplayImpl extends BaseChartDisplayImpl<LineChart,
         // The base call has already passed hideXAxis to the chart; this sets a second flag when
         // the axis is hidden.
         if (hideXAxis) {
-            chart.h(true);
+            chart.setPinchZoom(true);
         }
 
-        chart.a(60);
+        chart.setMaxVisibleValueCount(60);
 
-        chart.g(false);
+        chart.setDrawGridBackground(false);
 
         // y-axis
-        YAxis leftAxis = chart.x();
-        leftAxis.f(mAxisSize);
-        leftAxis.a(10f, 10f, 0f);
-        leftAxis.c(Util.getColorRes(mAppContext, R.color.gray_dark));
+        YAxis leftAxis = chart.getAxisLeft();
+        leftAxis.setTextSize(mAxisSize);
+        leftAxis.enableGridDashedLine(10f, 10f, 0f);
+        leftAxis.setTextColor(Util.getColorRes(mAppContext, R.color.gray_dark));
 
-        YAxis rightAxis = chart.y();
-        rightAxis.c(false);
+        YAxis rightAxis = chart.getAxisRight();
+        rightAxis.setEnabled(false);
 
-        XAxis xMarket = chart.N();
-        xMarket.a(new RentalXAxisValueFormatter(chart));
-        xMarket.a(XAxis.XAxisPosition.BOTTOM);
-        xMarket.a(false);
-        xMarket.f(mAxisSize);
-        xMarket.c(Util.getColorRes(mAppContext, R.color.gray_dark));
-        xMarket.a(1f);
-        xMarket.a(8);
+        XAxis xMarket = chart.getXAxis();
+        xMarket.setValueFormatter(new RentalXAxisValueFormatter(chart));
+        xMarket.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xMarket.setDrawGridLines(false);
+        xMarket.setTextSize(mAxisSize);
+        xMarket.setTextColor(Util.getColorRes(mAppContext, R.color.gray_dark));
+        xMarket.setGranularity(1f);
+        xMarket.setLabelCount(8);
 
-        xMarket.g(-20f);
+        xMarket.setLabelRotationAngle(-20f);
 
-        chart.X().a(Legend.LegendForm.LINE);
-        chart.X().f(mTextSize);
-        chart.X().c(Util.getColorRes(mAppContext, R.color.gray_dark));
+        chart.getLegend().setForm(Legend.LegendForm.LINE);
+        chart.getLegend().setTextSize(mTextSize);
+        chart.getLegend().setTextColor(Util.getColorRes(mAppContext, R.color.gray_dark));
 
         MyMarkerView mv = new MyMarkerView(chart.getContext(), R.layout.custom_marker_view);
         // Offsets the marker by half its width to the left and by its full height upward, so it
         // sits centered above the point.
-        mv.a(- mv.getMeasuredWidth() / 2, -mv.getMeasuredHeight());
-        chart.a(mv);
+        mv.setOffset(- mv.getMeasuredWidth() / 2, -mv.getMeasuredHeight());
+        chart.setMarker(mv);
         mv.setOnClickListener(v -> {
            openMonthQuery(v);
         });
@@ -230,12 +230,12 @@ public class IllegalChartDisplayImpl extends BaseChartDisplayImpl<LineChart,
     }
 
     private void styleLineSet(LineDataSet lineDataSet, int color) {
-        lineDataSet.a(YAxis.AxisDependency.LEFT);
+        lineDataSet.setAxisDependency(YAxis.AxisDependency.LEFT);
 
-        lineDataSet.c(color);
-        lineDataSet.h(color);
-        lineDataSet.a((float) mTextSize);
-        lineDataSet.a(OIL_MESS_FORMATTER);
+        lineDataSet.setColor(color);
+        lineDataSet.setCircleColor(color);
+        lineDataSet.setValueTextSize((float) mTextSize);
+        lineDataSet.setValueFormatter(OIL_MESS_FORMATTER);
     }
 
     public static class LineChartData {

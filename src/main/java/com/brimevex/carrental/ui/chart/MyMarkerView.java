@@ -22,19 +22,19 @@ class MyMarkerView extends MarkerView {
     }
 
     @Override
-    public void a(Entry e, Highlight highlight) {
+    public void refreshContent(Entry e, Highlight highlight) {
         if (e instanceof CandleEntry) {
             CandleEntry ce = (CandleEntry) e;
 
             // Candle entries show their value rounded to 0 decimals; other entries show the raw
             // value.
-            contentText.setText("" + Utils.a(ce.a(), 0, true));
+            contentText.setText("" + Utils.formatNumber(ce.getHigh(), 0, true));
         } else {
-            contentText.setText("" + e.b());
+            contentText.setText("" + e.getY());
         }
 
         // Stores the truncated x value, which the click handler reads back as a month index.
-        xValue = (int) e.j();
+        xValue = (int) e.getX();
     }
 
     int getXValue() {

@@ -33,54 +33,54 @@ public class RentChartDisplayImpl extends BaseChartDisplayImpl<BarChart, BarData
     public void setupChart(BarChart chart, boolean mini) {
         super.setupChart(chart, mini);
         if (mini) {
-            chart.d(true);
-            chart.e(true);
-            chart.h(true);
+            chart.setDragEnabled(true);
+            chart.setScaleEnabled(true);
+            chart.setPinchZoom(true);
 
-            chart.f(false);
-            chart.c(false);
-            chart.h(false);
+            chart.setDoubleTapToZoomEnabled(false);
+            chart.setHighlightPerDragEnabled(false);
+            chart.setPinchZoom(false);
 
-            chart.b(false);
-            chart.a(false);
+            chart.setDrawBarShadow(false);
+            chart.setDrawValueAboveBar(false);
         }
 
-        chart.a(30);
-        chart.g(false);
+        chart.setMaxVisibleValueCount(30);
+        chart.setDrawGridBackground(false);
 
 
         // Setup Y axis
-        YAxis leftAxis = chart.x();
-        leftAxis.a(new YAxisValueFormatter());
-        leftAxis.b(0f);
-        leftAxis.a(10f, 10f, 0f);
-        leftAxis.f(mAxisSize);
-        leftAxis.c(Util.getColorRes(mAppContext,R.color.gray_dark));
-        YAxis rightAxis = chart.y();
-        rightAxis.c(false);
+        YAxis leftAxis = chart.getAxisLeft();
+        leftAxis.setValueFormatter(new YAxisValueFormatter());
+        leftAxis.setAxisMinimum(0f);
+        leftAxis.enableGridDashedLine(10f, 10f, 0f);
+        leftAxis.setTextSize(mAxisSize);
+        leftAxis.setTextColor(Util.getColorRes(mAppContext,R.color.gray_dark));
+        YAxis rightAxis = chart.getAxisRight();
+        rightAxis.setEnabled(false);
 
 
         // Setup X axis
-        XAxis xAxis = chart.N();
-        xAxis.a(new RentalXAxisValueFormatter(chart));
-        xAxis.a(XAxis.XAxisPosition.BOTTOM);
-        xAxis.a(false);
-        xAxis.f(mAxisSize);
-        xAxis.c(Util.getColorRes(mAppContext,R.color.gray_dark));
-        xAxis.a(1f);
-        xAxis.a(8);
-        xAxis.g(-20f);
+        XAxis xAxis = chart.getXAxis();
+        xAxis.setValueFormatter(new RentalXAxisValueFormatter(chart));
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setDrawGridLines(false);
+        xAxis.setTextSize(mAxisSize);
+        xAxis.setTextColor(Util.getColorRes(mAppContext,R.color.gray_dark));
+        xAxis.setGranularity(1f);
+        xAxis.setLabelCount(8);
+        xAxis.setLabelRotationAngle(-20f);
 
 
         // Setup legend
-        Legend legend = chart.X();
-        legend.a(Legend.LegendVerticalAlignment.BOTTOM);
-        legend.a(Legend.LegendHorizontalAlignment.RIGHT);
-        legend.a(Legend.LegendOrientation.HORIZONTAL);
-        legend.a(false);
-        legend.a(8f);
-        legend.c(4f);
-        legend.b(6f);
+        Legend legend = chart.getLegend();
+        legend.setVerticalAlignment(Legend.LegendVerticalAlignment.BOTTOM);
+        legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.RIGHT);
+        legend.setOrientation(Legend.LegendOrientation.HORIZONTAL);
+        legend.setDrawInside(false);
+        legend.setFormSize(8f);
+        legend.setFormToTextSpace(4f);
+        legend.setXEntrySpace(6f);
     }
 
     /**
@@ -123,21 +123,21 @@ public class RentChartDisplayImpl extends BaseChartDisplayImpl<BarChart, BarData
 
         BarDataSet set = new BarDataSet(entries,"");
         // 已收 未收 颜色配置
-        set.a(new int[] {Util.getColorRes(mAppContext,R.color.blue_light), Util.getColorRes(mAppContext,R.color.pale_red)});
+        set.setColors(new int[] {Util.getColorRes(mAppContext,R.color.blue_light), Util.getColorRes(mAppContext,R.color.pale_red)});
         // 已收 未收 描述文字配置
-        set.a(new String[]{"已收", "未收"});
-        set.a((float) mTextSize);
+        set.setStackLabels(new String[]{"已收", "未收"});
+        set.setValueTextSize((float) mTextSize);
 
 
         // Value labels are drawn in white, so they read against the colored stack segments.
         BarData retData = new BarData(set);
-        retData.a(new MyValueFormatter());
-        retData.b(Color.WHITE);
+        retData.setValueFormatter(new MyValueFormatter());
+        retData.setValueTextColor(Color.WHITE);
         return retData;
     }
 
     @Override
-    ChartData convertToChartData(BarData chartData) {
+    ChartData toChartData(BarData chartData) {
         return chartData;
     }
 }

@@ -16,7 +16,7 @@ public class MyValueFormatter extends ValueFormatter {
     }
 
     @Override
-    public String a(float value) {
+    public String getFormattedValue(float value) {
         // Above 1000 values switch to units of 10000: 25000 shows as "2.5W", 800 as "800.0". 1000
         // itself stays unscaled.
         if (value > 1000) {

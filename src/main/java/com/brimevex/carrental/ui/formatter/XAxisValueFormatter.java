@@ -17,7 +17,7 @@ public class XAxisValueFormatter extends ValueFormatter {
     }
 
     @Override
-    public String a(float value) {
+    public String getFormattedValue(float value) {
         // Values are 1-based: 1 gives the first label, 3 the last. Anything outside 1 to 3 throws
         // ArrayIndexOutOfBoundsException.
         return labels[(int)value - 1];

@@ -13,7 +13,7 @@ public class YAxisValueFormatter extends ValueFormatter {
     }
 
     @Override
-    public String a(float value) {
+    public String getFormattedValue(float value) {
         // Prefixes the yuan sign and keeps one decimal with grouping: 12345 shows as "￥12,345.0".
         return "￥" + decimalFormat.format(value);
     }

@@ -61,7 +61,7 @@ public class CarChartFragment extends LazyFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.a(inflater, R.layout.fragment_car_chart, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_car_chart, container, false);
         binding.setModel(new Model());
         return binding.i();
     }
@@ -79,7 +79,7 @@ public class CarChartFragment extends LazyFragment {
     protected void lazyLoad() {
         // Return value is ignored; this line has no effect on loading.
         container.getChildCount();
-        addDisposable(loadData());
+        addDisposable(loadCarNum());
     }
 
     @Override
@@ -97,7 +97,7 @@ public class CarChartFragment extends LazyFragment {
         addDisposable(bindRefreshClick(binding.saveText, binding.percentagePieChart));
 
         // The stored position is never used by the listener's selection callback.
-        binding.percentagePieChart.a(new ChartValueSelectedListener(2));
+        binding.percentagePieChart.setOnChartValueSelectedListener(new ChartValueSelectedListener(2));
     }
 
     private Disposable bindRefreshClick(TextView refreshView, final Chart chart) {
@@ -109,11 +109,11 @@ public class CarChartFragment extends LazyFragment {
 
     private void onRefreshRequested(final Chart chart, Unit unit) throws Exception {
         if (binding.percentagePieChart == chart) {
-            addDisposable(loadData());
+            addDisposable(loadCarNum());
         }
     }
 
-    private Disposable loadData() {
+    private Disposable loadCarNum() {
         return chartApi.getCarNum().map(t -> {
             List<CommonData> retList = new ArrayList<>();
             for (Map<String, Object> item : t) {
@@ -220,14 +220,14 @@ public class CarChartFragment extends LazyFragment {
         }
 
         @Override
-        public void a(Entry e, Highlight h) {
+        public void onValueSelected(Entry e, Highlight h) {
             XLog.a(e.toString());
             // Keeps the constructor's position; nothing reads it.
             int index = position;
         }
 
         @Override
-        public void a() {
+        public void onNothingSelected() {
             XLog.a("onNothingSelected");
         }
     }

@@ -133,7 +133,7 @@ public class ContactsFragment extends ToolbarFragment {
         addDisposable(RxBus.getInstance().observeType(EvtSwitchCompany.class)
                 .subscribe(evt -> onCompanySwitched(evt)));
 
-        binding.refreshLayout.a(this);
+        binding.refreshLayout.setLastUpdateTimeRelateObject(this);
         binding.refreshLayout.setPtrHandler(new PtrHandler() {
             @Override
             public void onRefreshBegin(PtrFrameLayout ptrFrameLayout) {
@@ -338,8 +338,8 @@ public class ContactsFragment extends ToolbarFragment {
     }
 
     private void stopRefresh() throws Exception {
-        if (binding.refreshLayout.c()) {
-            binding.refreshLayout.d();
+        if (binding.refreshLayout.isRefreshing()) {
+            binding.refreshLayout.refreshComplete();
         }
     }
 

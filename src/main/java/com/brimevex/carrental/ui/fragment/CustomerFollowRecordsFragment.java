@@ -81,8 +81,8 @@ public class CustomerFollowRecordsFragment extends BaseFragment {
         // next startRefresh reloads from the first page.
         binding.setViewModel(new ViewModelImpl());
 
-        binding.recyclerView.k(17);
-        binding.recyclerView.l(7);
+        binding.recyclerView.setRefreshProgressStyle(17);
+        binding.recyclerView.setLoadingMoreProgressStyle(7);
 
         return binding.getRoot();
     }

@@ -125,8 +125,8 @@ public class GpsBindCarsFragment extends LazyFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_gps_bind_cars, container, false);
         binding.setViewModel(new ViewModelImpl());
-        binding.recyclerView.k(17);
-        binding.recyclerView.l(7);
+        binding.recyclerView.setRefreshProgressStyle(17);
+        binding.recyclerView.setLoadingMoreProgressStyle(7);
         return binding.getRoot();
     }
 

@@ -71,8 +71,8 @@ public class GpsUnBindCarsFragment extends LazyFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_gps_unbind_cars, container, false);
         binding.setViewModel(new ViewModelImpl());
-        binding.recyclerView.k(17);
-        binding.recyclerView.l(7);
+        binding.recyclerView.setRefreshProgressStyle(17);
+        binding.recyclerView.setLoadingMoreProgressStyle(7);
         return binding.getRoot();
     }
 

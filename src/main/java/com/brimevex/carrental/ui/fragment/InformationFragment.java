@@ -82,9 +82,9 @@ public class InformationFragment extends LazyFragment {
         super.onViewCreated(view, savedInstanceState);
 
         // Setup list
-        binding.recyclerView.a(new DividerItemDecoration(getActivity()));
-        binding.recyclerView.k(17);
-        binding.recyclerView.l(7);
+        binding.recyclerView.addItemDecoration(new DividerItemDecoration(getActivity()));
+        binding.recyclerView.setRefreshProgressStyle(17);
+        binding.recyclerView.setLoadingMoreProgressStyle(7);
 
         // Both retry buttons start a fresh refresh from the first page instead of retrying only
         // the page that failed.

@@ -61,8 +61,8 @@ public class SubCarLicListFragment extends LazyFragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_sub_car_lic, container, false);
         binding.setViewModel(new ViewModelImpl());
 
-        binding.recyclerView.k(17);
-        binding.recyclerView.l(7);
+        binding.recyclerView.setRefreshProgressStyle(17);
+        binding.recyclerView.setLoadingMoreProgressStyle(7);
         return binding.getRoot();
     }
 

@@ -92,15 +92,15 @@ public class SubCarsFragment extends LazyFragment {
                 .colorResId(R.color.ccw_text_color_black_12)
                 .sizeResId(R.dimen.divider_08)
                 .marginResId(R.dimen.ccw_ico_text_left_padding, R.dimen.ccw_xwidth_large_padding)
-                .e(1)
-                .f(1)
+                .size(1)
+                .margin(1)
                 .visibilityProvider((position, parent) -> {
                     return position == 0;
                 })
                 .build();
-        binding.recyclerView.k(17);
-        binding.recyclerView.l(7);
-        binding.recyclerView.a(dividerDecor);
+        binding.recyclerView.setRefreshProgressStyle(17);
+        binding.recyclerView.setLoadingMoreProgressStyle(7);
+        binding.recyclerView.addItemDecoration(dividerDecor);
         return binding.getRoot();
     }
 

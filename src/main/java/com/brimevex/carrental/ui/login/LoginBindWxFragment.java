@@ -142,12 +142,12 @@ public class LoginBindWxFragment extends SwichableFragment {
             AndroidNextInputs inputs = new AndroidNextInputs();
             // Phone and password are both validated against their widgets, and the login starts
             // only if every check passes.
-            inputs.a(WidgetProviders.a(binding.accountEdit))
-                    .a(new Scheme(this::validatePhoneInput));
-            inputs.a(WidgetProviders.a(binding.passwordEdit))
-                    .a(StaticScheme.a().a(getResources().getText(R.string.login_notify4).toString()));
+            inputs.add(WidgetProviders.textView(binding.accountEdit))
+                    .with(new Scheme(this::validatePhoneInput));
+            inputs.add(WidgetProviders.textView(binding.passwordEdit))
+                    .with(StaticScheme.NotBlank().msgOnFail(getResources().getText(R.string.login_notify4).toString()));
 
-            boolean validationPassed = inputs.a();
+            boolean validationPassed = inputs.test();
             if (!validationPassed) {
                 return;
             }

@@ -114,10 +114,10 @@ public class LoginBindWxPasswordFragment extends SwichableFragment {
             AndroidNextInputs inputs = new AndroidNextInputs();
             // Only the password field is validated, because the phone was already checked in the
             // previous step.
-            inputs.a(WidgetProviders.a(binding.passwordEdit))
-                    .a(StaticScheme.a().a(getResources().getText(R.string.login_notify4).toString()));
+            inputs.add(WidgetProviders.textView(binding.passwordEdit))
+                    .with(StaticScheme.NotBlank().msgOnFail(getResources().getText(R.string.login_notify4).toString()));
 
-            boolean validationPassed = inputs.a();
+            boolean validationPassed = inputs.test();
             if (!validationPassed) {
                 return;
             }

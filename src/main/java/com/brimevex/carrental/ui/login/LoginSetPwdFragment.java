@@ -67,9 +67,9 @@ public class LoginSetPwdFragment extends SwichableFragment {
         public void onClick(View v) {
             AndroidNextInputs inputs = new AndroidNextInputs();
             WidgetAccess access = new WidgetAccess(getActivity());
-            inputs.a(access.a(R.id.pass_edit))
-                    .a(StaticScheme.a().a(getResources().getText(R.string.login_notify4).toString()), new PwdScheme());
-            boolean fieldsCheckState = inputs.a();
+            inputs.add(access.findEditText(R.id.pass_edit))
+                    .with(StaticScheme.NotBlank().msgOnFail(getResources().getText(R.string.login_notify4).toString()), new PwdScheme());
+            boolean fieldsCheckState = inputs.test();
             String password1 = password.get();
             String password2 = passwordConfirm.get();
             if (!fieldsCheckState) return;

@@ -86,10 +86,10 @@ public class LoginVrfPhoneFragment extends SwichableFragment {
 
             AndroidNextInputs inputs = new AndroidNextInputs();
             WidgetAccess helper = new WidgetAccess(LoginVrfPhoneFragment.this.getActivity());
-            inputs.a(helper.a(R.id.login_phone))
-                    .a(StaticScheme.a().a(getResources().getText(R.string.login_input_phone).toString()),
-                            StaticScheme.g().a(getResources().getText(R.string.login_register_number_error).toString()));
-            boolean fieldsCheckState = inputs.a();
+            inputs.add(helper.findEditText(R.id.login_phone))
+                    .with(StaticScheme.NotBlank().msgOnFail(getResources().getText(R.string.login_input_phone).toString()),
+                            StaticScheme.ChineseMobile().msgOnFail(getResources().getText(R.string.login_register_number_error).toString()));
+            boolean fieldsCheckState = inputs.test();
             if (!fieldsCheckState) return;
         }
 
@@ -97,15 +97,15 @@ public class LoginVrfPhoneFragment extends SwichableFragment {
 
             AndroidNextInputs inputs = new AndroidNextInputs();
             WidgetAccess helper = new WidgetAccess(LoginVrfPhoneFragment.this.activity);
-            inputs.a(helper.a(R.id.login_phone))
-                    .a(StaticScheme.a().a(getResources().getText(R.string.login_input_phone).toString()),
-                            StaticScheme.g().a(getResources().getText(R.string.login_register_number_error).toString()));
+            inputs.add(helper.findEditText(R.id.login_phone))
+                    .with(StaticScheme.NotBlank().msgOnFail(getResources().getText(R.string.login_input_phone).toString()),
+                            StaticScheme.ChineseMobile().msgOnFail(getResources().getText(R.string.login_register_number_error).toString()));
             // The code must be non-empty, pass scheme c and have a length or value in range 4 to 6
             // as ValueScheme.a defines it.
-            inputs.a(helper.a(R.id.login_vrfcode))
-                    .a(StaticScheme.a().a(getResources().getString(R.string.login_notify3)),
-                            StaticScheme.c(), ValueScheme.a(4, 6));
-            boolean fieldsCheckState = inputs.a();
+            inputs.add(helper.findEditText(R.id.login_vrfcode))
+                    .with(StaticScheme.NotBlank().msgOnFail(getResources().getString(R.string.login_notify3)),
+                            StaticScheme.Digits(), ValueScheme.RangeLength(4, 6));
+            boolean fieldsCheckState = inputs.test();
             if (!fieldsCheckState) return;
 
             // Any inType other than 1, 2, 3 or 5 sends an empty type to the check.

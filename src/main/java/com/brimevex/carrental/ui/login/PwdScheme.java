@@ -11,12 +11,12 @@ public class PwdScheme extends Scheme {
     public PwdScheme() {
         super(new EmptyableVerifier() {
             @Override
-            public boolean a(String input) throws Exception {
+            public boolean performTestNotEmpty(String input) throws Exception {
                 // An empty input is handled by EmptyableVerifier, so emptiness is checked by a
                 // separate scheme.
-                return Texts.a(input, "^\\w{6,20}$");
+                return Texts.regexMatch(input, "^\\w{6,20}$");
             }
         });
-        a("密码长度6到20，可以使用大小写字母，数字或字符。");
+        msgOnFail("密码长度6到20，可以使用大小写字母，数字或字符。");
     }
 }

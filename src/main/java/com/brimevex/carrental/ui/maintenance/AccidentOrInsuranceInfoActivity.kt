@@ -172,18 +172,18 @@ class AccidentOrInsuranceInfoActivity : ToolbarActivity()
         val checkedIndex = if (checked != null) accidentTypes.indexOf(checked) else 0
 
         val typePicker = SinglePicker(this, accidentTypes)
-        typePicker.d(Gravity.CENTER)
-        typePicker.c(20)
-        typePicker.b(200)
-        typePicker.b(false)
-        typePicker.a(checkedIndex)
+        typePicker.setGravity(Gravity.CENTER)
+        typePicker.setTextSize(20)
+        typePicker.setItemWidth(200)
+        typePicker.setDividerVisible(false)
+        typePicker.setSelectedIndex(checkedIndex)
 
         dialogBuilder().builder()
             .setTitle("事故类型")
-            .setView(typePicker.h())
+            .setView(typePicker.getContentView())
             .setNegativeButton(R.string.cancel, null)
             .setPositiveButton(R.string.ok) { dialog, _ ->
-                accidentType = typePicker.a()
+                accidentType = typePicker.getSelectedItem()
                 // Only the name is stored in the view model and sent back, not the DictValue
                 // itself.
                 binding.viewModel?.accidentType?.set(accidentType?.name)
@@ -196,18 +196,18 @@ class AccidentOrInsuranceInfoActivity : ToolbarActivity()
         val checkedIndex = if (checked != null) accidentDuties.indexOf(checked) else 0
 
         val dutyPicker = SinglePicker(this, accidentDuties)
-        dutyPicker.d(Gravity.CENTER)
-        dutyPicker.c(20)
-        dutyPicker.b(200)
-        dutyPicker.b(false)
-        dutyPicker.a(checkedIndex)
+        dutyPicker.setGravity(Gravity.CENTER)
+        dutyPicker.setTextSize(20)
+        dutyPicker.setItemWidth(200)
+        dutyPicker.setDividerVisible(false)
+        dutyPicker.setSelectedIndex(checkedIndex)
 
         dialogBuilder().builder()
             .setTitle("事故责任")
-            .setView(dutyPicker.h())
+            .setView(dutyPicker.getContentView())
             .setNegativeButton(R.string.cancel, null)
             .setPositiveButton(R.string.ok) { dialog, _ ->
-                accidentDuty = dutyPicker.a()
+                accidentDuty = dutyPicker.getSelectedItem()
                 binding.viewModel?.accidentDuty?.set(accidentDuty?.name)
                 dialog.dismiss()
             }

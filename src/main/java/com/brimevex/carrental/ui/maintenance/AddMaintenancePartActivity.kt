@@ -134,21 +134,21 @@ class AddMaintenancePartActivity : ToolbarActivity() {
     private fun validateInputs(): Boolean {
         // Inputs are re-registered on every press, which is why the earlier registrations are
         // reset first.
-        inputs.b()
-        inputs.a(
+        inputs.clear()
+        inputs.add(
             binding.celName.editText as EditText,
-            StaticScheme.b().b("请" + binding.celName.editText.hint.toString()))
-        inputs.a(
+            StaticScheme.Required().msg("请" + binding.celName.editText.hint.toString()))
+        inputs.add(
             binding.celCount.editText as EditText,
-            StaticScheme.b().b("请" + binding.celCount.editText.hint.toString()))
-        inputs.a(
+            StaticScheme.Required().msg("请" + binding.celCount.editText.hint.toString()))
+        inputs.add(
             binding.celPrice.editText as EditText,
-            StaticScheme.b().b("请" + binding.celPrice.editText.hint.toString()))
+            StaticScheme.Required().msg("请" + binding.celPrice.editText.hint.toString()))
         // The total field is validated too. It is filled only by updateTotal, so it stays empty
         // until both count and price have been entered.
-        inputs.a(
+        inputs.add(
             binding.celTotalMoney.editText as EditText,
-            StaticScheme.b().b("请输入总价"))
-        return inputs.a()
+            StaticScheme.Required().msg("请输入总价"))
+        return inputs.test()
     }
 }

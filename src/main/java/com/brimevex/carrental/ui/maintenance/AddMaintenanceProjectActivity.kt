@@ -197,13 +197,13 @@ class AddMaintenanceProjectActivity : ToolbarActivity() {
     }
 
     private fun validateInputs(): Boolean {
-        inputs.b()
+        inputs.clear()
         // Each rule's message is "请" followed by the field's hint, so changing a hint also changes
         // its error text.
-        inputs.a(binding.celType.editText as EditText, StaticScheme.b().b("请" + binding.celType.editText.hint.toString()))
-        inputs.a(binding.celProjectName.editText as EditText, StaticScheme.b().b("请" + binding.celProjectName.editText.hint.toString()))
-        inputs.a(binding.celMoney.editText as EditText, StaticScheme.b().b("请" + binding.celMoney.editText.hint.toString()))
-        return inputs.a()
+        inputs.add(binding.celType.editText as EditText, StaticScheme.Required().msg("请" + binding.celType.editText.hint.toString()))
+        inputs.add(binding.celProjectName.editText as EditText, StaticScheme.Required().msg("请" + binding.celProjectName.editText.hint.toString()))
+        inputs.add(binding.celMoney.editText as EditText, StaticScheme.Required().msg("请" + binding.celMoney.editText.hint.toString()))
+        return inputs.test()
     }
 
     class ViewModel {

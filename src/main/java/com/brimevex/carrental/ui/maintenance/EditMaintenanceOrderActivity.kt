@@ -513,17 +513,17 @@ class EditMaintenanceOrderActivity : ToolbarActivity() {
 
         val picker: SinglePicker<DictValue> = SinglePicker<DictValue>(this, typeList)
 
-        picker.d(Gravity.CENTER)
-        picker.c(20)
-        picker.b(200)
-        picker.b(false)
-        picker.a(selectedIndex)
+        picker.setGravity(Gravity.CENTER)
+        picker.setTextSize(20)
+        picker.setItemWidth(200)
+        picker.setDividerVisible(false)
+        picker.setSelectedIndex(selectedIndex)
 
         val customerDialog = getDialogProxy().createDialogBuilder()
-        customerDialog.setTitle("维保类型").setView(picker.h())
+        customerDialog.setTitle("维保类型").setView(picker.getContentView())
                 .setNegativeButton(R.string.cancel, null)
                 .setPositiveButton(R.string.ok, DialogInterface.OnClickListener { dialog, which ->
-                    this@EditMaintenanceOrderActivity.selectedType = picker.a()
+                    this@EditMaintenanceOrderActivity.selectedType = picker.getSelectedItem()
                     binding.viewModel?.amount?.set(this@EditMaintenanceOrderActivity.selectedType?.name)
                     dialog.dismiss()
                 })
@@ -537,11 +537,11 @@ class EditMaintenanceOrderActivity : ToolbarActivity() {
         // Earlier rules are cleared before adding new ones, so repeated taps on OK do not stack
         // the same check.
         nextInputs.b()
-        nextInputs.a(binding.celCarBord.editText as EditText, StaticScheme.b().b("请选择车牌"))
-        nextInputs.a(binding.celMainteType.editText as EditText, StaticScheme.b().b("请选择维保类型"))
-        nextInputs.a(binding.celEnterDate.editText as EditText, StaticScheme.b().b("请选择进厂日期"))
-        nextInputs.a(binding.celPayment.editText as EditText, StaticScheme.b()
-                .b(if (binding.viewModel?.hasDetails?.get() ?: false) "请填写维保明细" else "请输入维保金额"))
+        nextInputs.a(binding.celCarBord.editText as EditText, StaticScheme.Required().msg("请选择车牌"))
+        nextInputs.a(binding.celMainteType.editText as EditText, StaticScheme.Required().msg("请选择维保类型"))
+        nextInputs.a(binding.celEnterDate.editText as EditText, StaticScheme.Required().msg("请选择进厂日期"))
+        nextInputs.a(binding.celPayment.editText as EditText, StaticScheme.Required()
+                .msg(if (binding.viewModel?.hasDetails?.get() ?: false) "请填写维保明细" else "请输入维保金额"))
         return nextInputs.a()
     }
 

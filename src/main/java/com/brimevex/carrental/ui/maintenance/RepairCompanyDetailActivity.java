@@ -238,13 +238,13 @@ public class RepairCompanyDetailActivity extends ToolbarActivity {
     }
 
     private boolean validateForm() {
-        inputs.b();
+        inputs.clear();
 
-        inputs.a(binding.phoneLayout.c(), new Scheme[]{StaticScheme.b().b("请输入维修厂名")});
+        inputs.add(binding.phoneLayout.c(), new Scheme[]{StaticScheme.Required().msg("请输入维修厂名")});
 
-        inputs.a(binding.nameLayout.c(), new Scheme[]{StaticScheme.b().b("请输入维修厂地址")});
+        inputs.add(binding.nameLayout.c(), new Scheme[]{StaticScheme.Required().msg("请输入维修厂地址")});
 
-        return inputs.a();
+        return inputs.test();
     }
 
 

@@ -401,23 +401,23 @@ public class TmsLocationActivity extends ToolbarActivity implements GeocodeSearc
         }
 
         SinglePicker<String> picker = new SinglePicker<>(this, options);
-        picker.d(17);
-        picker.c(20);
-        picker.b(200);
+        picker.setGravity(17);
+        picker.setTextSize(20);
+        picker.setItemWidth(200);
         if (!TextUtils.isEmpty(initialText)) {
             // A label not in the options gives index -1.
-            picker.a(options.indexOf(initialText));
+            picker.setSelectedIndex(options.indexOf(initialText));
         }
-        picker.b(false);
-        picker.e(getResources().getColor(R.color.main_blue),
+        picker.setDividerVisible(false);
+        picker.setTextColor(getResources().getColor(R.color.main_blue),
                 getApplicationContext().getResources().getColor(R.color.ccw_text_color_black_26));
-        picker.c(20);
-        getDialogHelper().createBuilder().b("选择打卡范围").a(picker.h()).b(R.string.ok, (dialog, which) ->
+        picker.setTextSize(20);
+        getDialogHelper().createBuilder().b("选择打卡范围").a(picker.getContentView()).b(R.string.ok, (dialog, which) ->
                 onDistanceConfirmed(picker, dialog, which)).a(R.string.cancel, TmsLocationActivity::onDialogCancel).show();
     }
 
     private void onDistanceConfirmed(SinglePicker<String> picker, DialogInterface dialog, int which) {
-        applyDistance(picker.a());
+        applyDistance(picker.getSelectedItem());
         dialog.dismiss();
     }
 

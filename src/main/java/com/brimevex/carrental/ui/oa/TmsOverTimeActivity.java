@@ -172,17 +172,17 @@ public class TmsOverTimeActivity extends ToolbarActivity {
         // The wheel lists every OverTimeRuleType, and each item's toString() becomes the stored
         // text when the user confirms.
         SinglePicker picker = new SinglePicker<>(this, OverTimeRuleType.values());
-        picker.d(Gravity.CENTER);
-        picker.g(15);
-        picker.e(LinearLayout.LayoutParams.WRAP_CONTENT);
-        picker.a(idx);
-        picker.b(false);
-        picker.e(getResources().getColor(R.color.main_blue), getResources().getColor(R.color.ccw_text_color_black_26));
-        picker.c(20);
-        picker.a((SinglePicker.OnWheelListener<Object>) (position, o) -> onRuleWheelChanged(picker, position, o));
+        picker.setGravity(Gravity.CENTER);
+        picker.setTitleTextSize(15);
+        picker.setWidth(LinearLayout.LayoutParams.WRAP_CONTENT);
+        picker.setSelectedIndex(idx);
+        picker.setDividerVisible(false);
+        picker.setTextColor(getResources().getColor(R.color.main_blue), getResources().getColor(R.color.ccw_text_color_black_26));
+        picker.setTextSize(20);
+        picker.setOnWheelListener((SinglePicker.OnWheelListener<Object>) (position, o) -> onRuleWheelChanged(picker, position, o));
 
         getDialogHelper()
-                .createBuilder().b("选择生效规则").a(picker.h())
+                .createBuilder().b("选择生效规则").a(picker.getContentView())
                 .b(R.string.ok, (dialog, which) -> onRulePicked(vm, picker, dialog, which))
                 .a(R.string.cancel, (dialog, which) -> onRulePickCancelled(dialog, which))
                 .show();
@@ -192,13 +192,13 @@ public class TmsOverTimeActivity extends ToolbarActivity {
     private static void onRuleWheelChanged(SinglePicker picker, int position, Object o) {
         // Keeps the picker's current item in step with the wheel, so the OK handler reads what is
         // shown.
-        picker.a(o);
+        picker.setSelectedItem(o);
     }
 
     private static void onRulePicked(ItemTmsSettingViewModel vm, SinglePicker picker, DialogInterface dialog, int which) {
         // The text stored here must be accepted by OverTimeRuleType.getTypeByTxt, or saving will
         // fail to map it back to a rule.
-        vm.value.a(picker.a().toString());
+        vm.value.a(picker.getSelectedItem().toString());
         dialog.dismiss();
     }
 
@@ -266,19 +266,19 @@ public class TmsOverTimeActivity extends ToolbarActivity {
         }
 
         SinglePicker picker = new SinglePicker<>(this, minDurationOptions);
-        picker.d(Gravity.CENTER);
-        picker.g(15);
-        picker.a("分钟");
-        picker.e(LinearLayout.LayoutParams.WRAP_CONTENT);
-        picker.a(idx);
-        picker.b(false);
-        picker.e(getResources().getColor(R.color.main_blue), getResources().getColor(R.color.ccw_text_color_black_26));
-        picker.c(20);
-        picker.b(100);
-        picker.a((SinglePicker.OnWheelListener<Object>) (position, o) -> onMinDurationWheelChanged(picker, position, o));
+        picker.setGravity(Gravity.CENTER);
+        picker.setTitleTextSize(15);
+        picker.setLabel("分钟");
+        picker.setWidth(LinearLayout.LayoutParams.WRAP_CONTENT);
+        picker.setSelectedIndex(idx);
+        picker.setDividerVisible(false);
+        picker.setTextColor(getResources().getColor(R.color.main_blue), getResources().getColor(R.color.ccw_text_color_black_26));
+        picker.setTextSize(20);
+        picker.setItemWidth(100);
+        picker.setOnWheelListener((SinglePicker.OnWheelListener<Object>) (position, o) -> onMinDurationWheelChanged(picker, position, o));
 
         getDialogHelper()
-                .createBuilder().b("选择最短加班时长").a(picker.h())
+                .createBuilder().b("选择最短加班时长").a(picker.getContentView())
                 .b(R.string.ok, (dialog, which) -> onMinDurationPicked(vm, picker, dialog, which))
                 .a(R.string.cancel, (dialog, which) -> onMinDurationPickCancelled(dialog, which))
                 .show();
@@ -286,12 +286,12 @@ public class TmsOverTimeActivity extends ToolbarActivity {
     }
 
     private static void onMinDurationWheelChanged(SinglePicker picker, int position, Object o) {
-        picker.a(o);
+        picker.setSelectedItem(o);
     }
 
     private static void onMinDurationPicked(ItemTmsSettingViewModel vm, SinglePicker picker, DialogInterface dialog, int which) {
         // The format must stay "NN分钟" for the substring(0, 2) parse.
-        vm.value.a(picker.a() + "分钟");
+        vm.value.a(picker.getSelectedItem() + "分钟");
         dialog.dismiss();
     }
 
@@ -309,19 +309,19 @@ public class TmsOverTimeActivity extends ToolbarActivity {
         }
 
         SinglePicker picker = new SinglePicker<>(this, startTimeOptions);
-        picker.d(Gravity.CENTER);
-        picker.g(15);
-        picker.a("分钟");
-        picker.e(LinearLayout.LayoutParams.WRAP_CONTENT);
-        picker.a(idx);
-        picker.b(false);
-        picker.e(getResources().getColor(R.color.main_blue), getResources().getColor(R.color.ccw_text_color_black_26));
-        picker.c(20);
-        picker.b(100);
-        picker.a((SinglePicker.OnWheelListener<Object>) (position, o) -> onStartTimeWheelChanged(picker, position, o));
+        picker.setGravity(Gravity.CENTER);
+        picker.setTitleTextSize(15);
+        picker.setLabel("分钟");
+        picker.setWidth(LinearLayout.LayoutParams.WRAP_CONTENT);
+        picker.setSelectedIndex(idx);
+        picker.setDividerVisible(false);
+        picker.setTextColor(getResources().getColor(R.color.main_blue), getResources().getColor(R.color.ccw_text_color_black_26));
+        picker.setTextSize(20);
+        picker.setItemWidth(100);
+        picker.setOnWheelListener((SinglePicker.OnWheelListener<Object>) (position, o) -> onStartTimeWheelChanged(picker, position, o));
 
         getDialogHelper()
-                .createBuilder().b("选择计算加班起始时间").a(picker.h())
+                .createBuilder().b("选择计算加班起始时间").a(picker.getContentView())
                 .b(R.string.ok, (dialog, which) -> onStartTimePicked(vm, picker, dialog, which))
                 .a(R.string.cancel, (dialog, which) -> onStartTimePickCancelled(dialog, which))
                 .show();
@@ -329,12 +329,12 @@ public class TmsOverTimeActivity extends ToolbarActivity {
     }
 
     private static void onStartTimeWheelChanged(SinglePicker picker, int position, Object o) {
-        picker.a(o);
+        picker.setSelectedItem(o);
     }
 
     private static void onStartTimePicked(ItemTmsSettingViewModel vm, SinglePicker picker, DialogInterface dialog, int which) {
         // The format must stay "下班后NN分钟" for the substring(3, 5) parse.
-        vm.value.a("下班后" + picker.a() + "分钟");
+        vm.value.a("下班后" + picker.getSelectedItem() + "分钟");
         dialog.dismiss();
     }
 
@@ -350,19 +350,19 @@ public class TmsOverTimeActivity extends ToolbarActivity {
         }
 
         SinglePicker picker = new SinglePicker<>(this, periodOptions);
-        picker.d(Gravity.CENTER);
-        picker.g(15);
-        picker.a("个月");
-        picker.e(LinearLayout.LayoutParams.WRAP_CONTENT);
-        picker.a(idx);
-        picker.b(false);
-        picker.e(getResources().getColor(R.color.main_blue), getResources().getColor(R.color.ccw_text_color_black_26));
-        picker.c(20);
-        picker.b(100);
-        picker.a((SinglePicker.OnWheelListener<Object>) (position, o) -> onPeriodPickedWheelChanged(picker, position, o));
+        picker.setGravity(Gravity.CENTER);
+        picker.setTitleTextSize(15);
+        picker.setLabel("个月");
+        picker.setWidth(LinearLayout.LayoutParams.WRAP_CONTENT);
+        picker.setSelectedIndex(idx);
+        picker.setDividerVisible(false);
+        picker.setTextColor(getResources().getColor(R.color.main_blue), getResources().getColor(R.color.ccw_text_color_black_26));
+        picker.setTextSize(20);
+        picker.setItemWidth(100);
+        picker.setOnWheelListener((SinglePicker.OnWheelListener<Object>) (position, o) -> onPeriodPickedWheelChanged(picker, position, o));
 
         getDialogHelper()
-                .createBuilder().b("选择调休余额有效期").a(picker.h())
+                .createBuilder().b("选择调休余额有效期").a(picker.getContentView())
                 .b(R.string.ok, (dialog, which) -> onPeriodPicked(vm, picker, dialog, which))
                 .a(R.string.cancel, (dialog, which) -> onPeriodPickCancelled(dialog, which))
                 .show();
@@ -370,12 +370,12 @@ public class TmsOverTimeActivity extends ToolbarActivity {
     }
 
     private static void onPeriodPickedWheelChanged(SinglePicker picker, int position, Object o) {
-        picker.a(o);
+        picker.setSelectedItem(o);
     }
 
     private static void onPeriodPicked(ItemTmsSettingViewModel vm, SinglePicker picker, DialogInterface dialog, int which) {
         // The format must stay "N个月" for the substring(0, 1) parse.
-        vm.value.a(picker.a() + "个月");
+        vm.value.a(picker.getSelectedItem() + "个月");
         dialog.dismiss();
     }
 

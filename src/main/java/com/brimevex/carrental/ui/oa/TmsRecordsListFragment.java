@@ -68,7 +68,7 @@ public class TmsRecordsListFragment extends BaseFragment {
         // the one inside the list view model, so both stay in step.
         headBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_tms_manager_head, null, false);
         headBinding.setViewModel(binding.getViewModel().headItem);
-        binding.recordsList.n(headBinding.getRoot());
+        binding.recordsList.addHeaderView(headBinding.getRoot());
         // The state is set to content before the first load, so the header stays visible while
         // data arrives.
         binding.getViewModel().loadState.set(MultiStateView.ViewState.CONTENT);

@@ -508,21 +508,21 @@ public class TmsTimeSettingActivity extends ToolbarActivity {
         if (binding.getViewModel().flexTime > 0) {
             // Flex minutes map to a picker index by dividing by ten. For example, 20 minutes gives
             // index 2, "20分钟".
-            picker.a(binding.getViewModel().flexTime / 10);
+            picker.setSelectedIndex(binding.getViewModel().flexTime / 10);
         }
-        picker.d(Gravity.CENTER);
-        picker.g(15);
-        picker.b(120);
-        picker.b(false);
-        picker.e(
+        picker.setGravity(Gravity.CENTER);
+        picker.setTitleTextSize(15);
+        picker.setItemWidth(120);
+        picker.setDividerVisible(false);
+        picker.setTextColor(
                 getApplicationContext().getResources().getColor(R.color.main_blue),
                 getApplicationContext().getResources().getColor(R.color.ccw_text_color_black_26)
         );
-        picker.c(20);
+        picker.setTextSize(20);
         getDialogHelper()
                 .createDialog()
                 .title("选择弹性时间")
-                .contentView(picker.h())
+                .contentView(picker.getContentView())
                 .positiveButton(R.string.ok, (dialog, which) -> onFlexPicked(picker, dialog, which))
                 .negativeButton(R.string.cancel, TmsTimeSettingActivity::cancelFlexPicker)
                 .show();
@@ -530,8 +530,8 @@ public class TmsTimeSettingActivity extends ToolbarActivity {
 
     private void onFlexPicked(SinglePicker<String> picker, DialogInterface dialog, int which) {
         // picker index maps to 10-minute steps
-        binding.getViewModel().flexTime = picker.b() * 10;
-        binding.getViewModel().flexSetting.value.set(picker.a());
+        binding.getViewModel().flexTime = picker.getSelectedIndex() * 10;
+        binding.getViewModel().flexSetting.value.set(picker.getSelectedItem());
         dialog.dismiss();
     }
 

@@ -76,11 +76,11 @@ class EditCompanyShortNameActivity : ToolbarActivity() {
     }
 
     private fun validateInputs(): Boolean {
-        inputs.b()
+        inputs.clear()
 
-        inputs.a(binding.etName, ValueScheme.b(1, 5).b("请" + binding.etName.hint))
+        inputs.add(binding.etName, ValueScheme.RangeLength(1, 5).msg("请" + binding.etName.hint))
 
-        return inputs.a()
+        return inputs.test()
     }
 
     inner class ViewModel {

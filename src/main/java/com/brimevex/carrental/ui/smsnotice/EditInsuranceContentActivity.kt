@@ -81,13 +81,13 @@ class EditInsuranceContentActivity : ToolbarActivity() {
     }
 
     private fun validateInputs(): Boolean {
-        inputs.b()
+        inputs.clear()
 
-        inputs.a(binding.etPlateNo, StaticScheme.b().b("请" + binding.etPlateNo.hint))
-        inputs.a(binding.etMobile, StaticScheme.b().b("请" + binding.etMobile.hint))
-        inputs.a(binding.tvExpireDate, StaticScheme.b().b("请" + binding.tvExpireDate.hint))
+        inputs.add(binding.etPlateNo, StaticScheme.Required().msg("请" + binding.etPlateNo.hint))
+        inputs.add(binding.etMobile, StaticScheme.Required().msg("请" + binding.etMobile.hint))
+        inputs.add(binding.tvExpireDate, StaticScheme.Required().msg("请" + binding.tvExpireDate.hint))
 
-        return inputs.a()
+        return inputs.test()
     }
 
     private fun collectExpiration() {

@@ -61,15 +61,15 @@ class EditPeccancyContentActivity : ToolbarActivity() {
     private fun validateInputs(): Boolean {
         // Earlier rules are cleared first so each tap validates against a fresh set rather than
         // adding duplicates.
-        inputs.b()
+        inputs.clear()
         // Each error message is built from the field's own hint, so changing a hint changes its
         // prompt.
-        inputs.a(binding.etMobile, StaticScheme.b().b("请${binding.etMobile.hint}"))
-        inputs.a(binding.etDriverName, StaticScheme.b().b("请${binding.etDriverName.hint}"))
-        inputs.a(binding.etCarPlateNo, StaticScheme.b().b("请${binding.etCarPlateNo.hint}"))
-        inputs.a(binding.etPoint, StaticScheme.b().b("请${binding.etPoint.hint}"))
-        inputs.a(binding.etMoney, StaticScheme.b().b("请${binding.etMoney.hint}"))
-        return inputs.a()
+        inputs.add(binding.etMobile, StaticScheme.Required().msg("请${binding.etMobile.hint}"))
+        inputs.add(binding.etDriverName, StaticScheme.Required().msg("请${binding.etDriverName.hint}"))
+        inputs.add(binding.etCarPlateNo, StaticScheme.Required().msg("请${binding.etCarPlateNo.hint}"))
+        inputs.add(binding.etPoint, StaticScheme.Required().msg("请${binding.etPoint.hint}"))
+        inputs.add(binding.etMoney, StaticScheme.Required().msg("请${binding.etMoney.hint}"))
+        return inputs.test()
     }
 
     private fun fillPeccancy() {

@@ -69,11 +69,11 @@ class EditRentContentActivity : ToolbarActivity() {
         inputs.clear()
         // The error message is "请" plus the field's hint, so each field's hint text doubles as its
         // prompt.
-        inputs.add(binding.etMobile, StaticScheme.b().b("请" + binding.etMobile.hint))
-        inputs.add(binding.etDriverName, StaticScheme.b().b("请" + binding.etDriverName.hint))
-        inputs.add(binding.etCarPlateNo, StaticScheme.b().b("请" + binding.etCarPlateNo.hint))
-        inputs.add(binding.etIncome, StaticScheme.b().b("请" + binding.etIncome.hint))
-        inputs.add(binding.etRemainPay, StaticScheme.b().b("请" + binding.etRemainPay.hint))
+        inputs.add(binding.etMobile, StaticScheme.Required().msg("请" + binding.etMobile.hint))
+        inputs.add(binding.etDriverName, StaticScheme.Required().msg("请" + binding.etDriverName.hint))
+        inputs.add(binding.etCarPlateNo, StaticScheme.Required().msg("请" + binding.etCarPlateNo.hint))
+        inputs.add(binding.etIncome, StaticScheme.Required().msg("请" + binding.etIncome.hint))
+        inputs.add(binding.etRemainPay, StaticScheme.Required().msg("请" + binding.etRemainPay.hint))
         return inputs.test()
     }
 

@@ -76,13 +76,13 @@ class PeccancyQueryActivity : ToolbarActivity() {
         // 附加至Activity中
         popupKeyboard?.attach(binding.inputView, this)
 
-        popupKeyboard?.keyboardEngine?.a(false)
+        popupKeyboard?.keyboardEngine?.setHideOKKey(false)
 
         // 监听事件
         popupKeyboard?.controller
             ?.addOnInputChangedListener(object :
                 OnInputChangedListener {
-                override fun b(number: String, completed: Boolean) {
+                override fun onChanged(number: String, completed: Boolean) {
                     // Each change reported here flips the keyboard between shown and dismissed.
                     if (popupKeyboard?.isShown ?: false) {
                         popupKeyboard?.dismiss(this@PeccancyQueryActivity)
@@ -91,9 +91,9 @@ class PeccancyQueryActivity : ToolbarActivity() {
                     }
                 }
 
-                override fun a(number: String, isAutoMove: Boolean) {}
+                override fun onCompleted(number: String, isAutoMove: Boolean) {}
             })
-            ?.a(false)
+            ?.setDebugEnabled(false)
             ?.setMessageHandler(object :
                 MessageHandler {})
     }
@@ -126,11 +126,11 @@ class PeccancyQueryActivity : ToolbarActivity() {
     }
 
     private fun validateInputs(): Boolean {
-        inputs.b()
-        inputs.a(WidgetProviders.a(binding.engineNumberEdit))
-            .a(
-                StaticScheme.b().b("请输入车辆识别码(VIN)"),
-                ValueScheme.b(17).b("请输入车辆识别号码")
+        inputs.clear()
+        inputs.add(WidgetProviders.textView(binding.engineNumberEdit))
+            .with(
+                StaticScheme.Required().msg("请输入车辆识别码(VIN)"),
+                ValueScheme.FixedLength(17).msg("请输入车辆识别号码")
             )
         // An empty plate number stops validation with a toast before the second field's rules are
         // added and before the combined check runs.
@@ -138,13 +138,13 @@ class PeccancyQueryActivity : ToolbarActivity() {
             Toast.makeText(this, "请输入车牌号码", Toast.LENGTH_SHORT).show()
             return false
         }
-        inputs.a(WidgetProviders.a(binding.plateNumberEdit))
-            .a(
-                StaticScheme.b().b("请输入发动机编号"),
-                ValueScheme.b(6, 25).b("发动机编号长度在6至25个字符")
+        inputs.add(WidgetProviders.textView(binding.plateNumberEdit))
+            .with(
+                StaticScheme.Required().msg("请输入发动机编号"),
+                ValueScheme.RangeLength(6, 25).msg("发动机编号长度在6至25个字符")
             )
         // The result comes from the rules registered above.
-        return inputs.a()
+        return inputs.test()
     }
 
     override fun isToolbarEnabled(): Boolean {
@@ -167,24 +167,24 @@ class PeccancyQueryActivity : ToolbarActivity() {
             // The picker opens on the currently chosen type, or on the first type if none is set
             // yet.
             val s = binding.vm?.plateType?.get() ?: plateTypes[0]
-            singlePicker.a(s)
-            singlePicker.f(0)
-            singlePicker.b(false)
-            singlePicker.e(
+            singlePicker.setSelectedItem(s)
+            singlePicker.setOffset(0)
+            singlePicker.setDividerVisible(false)
+            singlePicker.setTextColor(
                 ContextCompat.getColor(this@PeccancyQueryActivity, R.color.main_blue),
                 ContextCompat.getColor(this@PeccancyQueryActivity, R.color.ccw_text_color_black_26)
             )
-            singlePicker.c(20)
+            singlePicker.setTextSize(20)
             dialogProxy.createDialog()
                 .b("车牌类型选择")
-                .a(singlePicker.h())
+                .a(singlePicker.getContentView())
                 .b(
                     R.string.ok,
                     DialogInterface.OnClickListener { dialog, which ->
                         dialog.dismiss()
                         // The picker returns an index into the same array it was built from, so
                         // the index maps straight back to the label.
-                        val text = key[singlePicker.b()]
+                        val text = key[singlePicker.getSelectedIndex()]
                         (view as TextView).text = text
                         // The plain-plate branch keeps only the first 7 characters before
                         // relocking the keyboard. For example, an 8-character number typed as a
@@ -203,7 +203,7 @@ class PeccancyQueryActivity : ToolbarActivity() {
                         } else if (text == key[1]) {
                             // Unlike the plain branch, the existing number is passed on untrimmed,
                             // since the new-energy type allows the longer form.
-                            binding.inputView.a(true)
+                            binding.inputView.set8thVisibility(true)
                             popupKeyboard?.controller
                                 ?.updateNumberLockType(binding.inputView.number, true)
                             binding.inputView.visibility =

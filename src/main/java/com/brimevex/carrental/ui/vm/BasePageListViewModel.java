@@ -87,7 +87,7 @@ public abstract class BasePageListViewModel<M, VM> extends BaseListViewModel {
             // The change notification is switched off before clear(), and appendItems switches it
             // back on and sends one refresh.
             if (page == 1) {
-                ((ObservableArrayListEx) items).a(false);
+                ((ObservableArrayListEx) items).setNotificationsEnabled(false);
                 items.clear();
                 int count = entry.getCount();
                 hasMore.set(entry.hasNext());
@@ -131,8 +131,8 @@ public abstract class BasePageListViewModel<M, VM> extends BaseListViewModel {
             newItems.add(vm);
         }
         this.items.addAll(newItems);
-        ((ObservableArrayListEx) this.items).a(true);
-        ((ObservableArrayListEx) this.items).a();
+        ((ObservableArrayListEx) this.items).setNotificationsEnabled(true);
+        ((ObservableArrayListEx) this.items).notifyChanged();
     }
 
     protected void onListLoaded(List<M> entry, int page) {
@@ -147,7 +147,7 @@ public abstract class BasePageListViewModel<M, VM> extends BaseListViewModel {
             loadMoreState.set(2);
         } else {
             if (page == 1) {
-                ((ObservableArrayListEx) items).a(false);
+                ((ObservableArrayListEx) items).setNotificationsEnabled(false);
                 items.clear();
                 int count = entry.size();
                 // With no page info, a full page suggests more may follow. Example: pageSize 10

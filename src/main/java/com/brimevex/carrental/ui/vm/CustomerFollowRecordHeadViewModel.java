@@ -40,20 +40,20 @@ public class CustomerFollowRecordHeadViewModel implements ViewModel {
      */
     private void onEditClicked() {
         if (editCommand != null) {
-            editCommand.a();
+            editCommand.execute();
         }
     }
 
     private void onDeleteClicked() {
         // Delete runs only while deletable is true and a command is set.
         if (deleteCommand != null && deletable.get()) {
-            deleteCommand.a();
+            deleteCommand.execute();
         }
     }
 
     private void onShareClicked() {
         if (shareCommand != null) {
-            shareCommand.a();
+            shareCommand.execute();
         }
     }
 

@@ -64,8 +64,8 @@ public abstract class DriverPageListViewModel<M, VM> extends BaseListViewModel {
             newItems.add(vm);
         }
         this.items.addAll(newItems);
-        ((ObservableArrayListEx) this.items).a(true);
-        ((ObservableArrayListEx) this.items).a();
+        ((ObservableArrayListEx) this.items).setNotificationsEnabled(true);
+        ((ObservableArrayListEx) this.items).notifyChanged();
     }
 
     protected void onListLoaded(List<M> entry, int page) {
@@ -81,7 +81,7 @@ public abstract class DriverPageListViewModel<M, VM> extends BaseListViewModel {
             loadMoreState.set(2);
         } else {
             if (page == 1) {
-                ((ObservableArrayListEx) items).a(false);
+                ((ObservableArrayListEx) items).setNotificationsEnabled(false);
                 items.clear();
                 int count = entry.size();
                 // On page 1 a full page sets hasMore true, for example 10 results with pageSize

@@ -33,7 +33,7 @@ public abstract class IndexPageListViewModel<M,VM> extends BasePageListViewModel
         // The first page clears the list and sets the empty or content state from the total; a
         // total of 0 shows the empty view even if the list holds items.
         if (pageIndex == 1) {
-            ((ObservableArrayListEx) items).a(false);
+            ((ObservableArrayListEx) items).setNotificationsEnabled(false);
             items.clear();
             int totalSize = page.getTotal();
             hasMore.a(page.hasNextPage());
@@ -85,8 +85,8 @@ public abstract class IndexPageListViewModel<M,VM> extends BasePageListViewModel
         }
         // Adds the whole batch in one call rather than item by item.
         items.addAll(itemViewModelList);
-        ((ObservableArrayListEx) items).a(true);
-        ( (ObservableArrayListEx) items).a();
+        ((ObservableArrayListEx) items).setNotificationsEnabled(true);
+        ( (ObservableArrayListEx) items).notifyChanged();
     }
 
     @Override

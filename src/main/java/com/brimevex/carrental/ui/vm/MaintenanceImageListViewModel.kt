@@ -53,9 +53,9 @@ class MaintenanceImageListViewModel(activity: WeakReference<Activity>, requestCo
                         GPreviewBuilder.from(activity.get())
                                 .to(CustomActivity::class.java)
                                 .setData(appImages)
-                                .a(0)
-                                .b(true)
-                                .a(true)
+                                .setCurrentIndex(0)
+                                .setSingleFling(true)
+                                .setDrag(true)
                                 .setType(GPreviewBuilder.IndicatorType.Number)
                                 .start()
                     }

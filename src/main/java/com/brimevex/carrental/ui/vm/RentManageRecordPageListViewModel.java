@@ -51,7 +51,7 @@ public abstract class RentManageRecordPageListViewModel<M, VM> extends BaseListV
         }
 
         if (index == 1) {//刷新或第一页
-            ((ObservableArrayListEx<VM>) items).a(false);
+            ((ObservableArrayListEx<VM>) items).setNotificationsEnabled(false);
             items.clear();
             int totalCount = page.getTotal();
             hasMore.a(page.hasMore());
@@ -86,8 +86,8 @@ public abstract class RentManageRecordPageListViewModel<M, VM> extends BaseListV
             viewModels.add(itemViewModel);
         }
         items.addAll(viewModels);
-        ((ObservableArrayListEx<VM>) items).a(true);
-        ((ObservableArrayListEx<VM>) items).a();
+        ((ObservableArrayListEx<VM>) items).setNotificationsEnabled(true);
+        ((ObservableArrayListEx<VM>) items).notifyChanged();
     }
 
     protected abstract VM createItemViewModel(M model);

@@ -22,7 +22,7 @@ public class CoolIndicatorLayout extends BaseIndicatorView {
 
     public CoolIndicatorLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        this.indicator = CoolIndicator.a((Activity) context);
+        this.indicator = CoolIndicator.create((Activity) context);
         if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){
             // API 5.0+
             indicator.setProgressDrawable(context.getResources().getDrawable(R.drawable.default_drawable_indicator, context.getTheme()));
@@ -39,12 +39,12 @@ public class CoolIndicatorLayout extends BaseIndicatorView {
     @Override
     public void show() {
         setVisibility(VISIBLE);
-        indicator.a();
+        indicator.start();
     }
 
     @Override
     public void hide() {
-        indicator.b();
+        indicator.complete();
     }
 
     @Override

@@ -183,11 +183,11 @@ public class CusEditText extends ConstraintLayout {
     private void showDatePicker() {
         final Activity context = (Activity) getContext();
         DatePicker picker = new DatePicker(context);
-        picker.d(Gravity.CENTER);
-        picker.a(false);
-        picker.g(15);
-        picker.c(2000, 1, 1);
-        picker.d(2050, 1, 1);
+        picker.setGravity(Gravity.CENTER);
+        picker.setCanceledOnTouchOutside(false);
+        picker.setTitleTextSize(15);
+        picker.setRangeStart(2000, 1, 1);
+        picker.setRangeEnd(2050, 1, 1);
 
         Calendar calendar = Calendar.getInstance();
         try {
@@ -203,28 +203,28 @@ public class CusEditText extends ConstraintLayout {
         }
 
 
-        picker.e(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
-        picker.a((DatePicker.OnYearMonthDayPickListener) (year, month, day) -> {
+        picker.setSelectedItem(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
+        picker.setOnDatePickListener((DatePicker.OnYearMonthDayPickListener) (year, month, day) -> {
             // 日期选则事件处理
             onDatePicked(year, month, day);
         });
-        picker.a(new DatePicker.OnWheelListener() {
+        picker.setOnWheelListener(new DatePicker.OnWheelListener() {
             @Override
-            public void a(int i, String s) {
-                picker.a(s + "" + picker.b() + "" + picker.c());
+            public void onYearWheeled(int i, String s) {
+                picker.setTitleText(s + "" + picker.getSelectedMonth() + "" + picker.getSelectedDay());
             }
 
             @Override
-            public void b(int i, String s) {
-                picker.a(picker.a() + "" + s + "" + picker.c());
+            public void onMonthWheeled(int i, String s) {
+                picker.setTitleText(picker.getSelectedYear() + "" + s + "" + picker.getSelectedDay());
             }
 
             @Override
-            public void c(int i, String s) {
-                picker.a(picker.a() + "" + picker.b() + "" + s);
+            public void onDayWheeled(int i, String s) {
+                picker.setTitleText(picker.getSelectedYear() + "" + picker.getSelectedMonth() + "" + s);
             }
         });
-        picker.m();
+        picker.show();
     }
 
     private void onDatePicked(String year, String month, String day) {

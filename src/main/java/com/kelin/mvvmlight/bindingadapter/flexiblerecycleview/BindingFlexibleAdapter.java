@@ -36,11 +36,11 @@ public class BindingFlexibleAdapter<T extends IFlexible> extends FlexibleAdapter
     }
 
     @Override
-    public void a(List<T> items, boolean animate) {
+    public void updateDataSet(List<T> items, boolean animate) {
         if (items instanceof ObservableList) {
             ((ObservableList) items).addOnListChangedCallback(listChangedCallback);
         }
-        super.a(items, animate);
+        super.updateDataSet(items, animate);
     }
 
     private static class WeakReferenceOnListChangedCallback<T extends IFlexible>

@@ -14,7 +14,7 @@ public class FlexibleBindingAdapters {
         // Throws unless the RecyclerView already has a FlexibleAdapter, so the adapter must be set
         // before items are bound.
         if (adapter != null && adapter instanceof FlexibleAdapter) {
-            ((FlexibleAdapter) adapter).a(items);
+            ((FlexibleAdapter) adapter).updateDataSet(items);
         } else {
             throw new IllegalStateException("Binding works only with FlexibleAdapter");
         }

@@ -10,9 +10,9 @@ public final class ViewBindingAdapter {
     public static void setViewState(MultiStateView multiStateView, MultiStateView.ViewState viewState) {
         // A null state falls back to CONTENT, so an unset binding shows the content view.
         if (viewState == null) {
-            multiStateView.a(MultiStateView.ViewState.CONTENT);
+            multiStateView.setViewState(MultiStateView.ViewState.CONTENT);
         } else {
-            multiStateView.a(viewState);
+            multiStateView.setViewState(viewState);
         }
     }
 }

@@ -1,0 +1,107 @@
+// Stand-in for the unserved library MPAndroidChart (com.github.PhilJay:MPAndroidChart): a small working chart library.
+package com.github.mikephil.charting.data;
+
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** All data sets of a chart, with the min/max they span together. */
+public abstract class ChartData<T extends IDataSet<? extends Entry>> {
+
+    protected List<T> mDataSets;
+
+    protected float mYMax = -Float.MAX_VALUE;
+    protected float mYMin = Float.MAX_VALUE;
+    protected float mXMax = -Float.MAX_VALUE;
+    protected float mXMin = Float.MAX_VALUE;
+
+    public ChartData() {
+        mDataSets = new ArrayList<>();
+    }
+
+    @SafeVarargs
+    public ChartData(T... dataSets) {
+        mDataSets = new ArrayList<>(Arrays.asList(dataSets));
+        notifyDataChanged();
+    }
+
+    public ChartData(List<T> sets) {
+        mDataSets = sets == null ? new ArrayList<T>() : sets;
+        notifyDataChanged();
+    }
+
+    /** Recomputes the min/max after the entries of a data set changed. */
+    public void notifyDataChanged() {
+        mYMax = -Float.MAX_VALUE;
+        mYMin = Float.MAX_VALUE;
+        mXMax = -Float.MAX_VALUE;
+        mXMin = Float.MAX_VALUE;
+        for (T set : mDataSets) {
+            set.calcMinMax();
+            if (set.getEntryCount() == 0) {
+                continue;
+            }
+            mYMax = Math.max(mYMax, set.getYMax());
+            mYMin = Math.min(mYMin, set.getYMin());
+            mXMax = Math.max(mXMax, set.getXMax());
+            mXMin = Math.min(mXMin, set.getXMin());
+        }
+    }
+
+    public int getDataSetCount() {
+        return mDataSets.size();
+    }
+
+    public T getDataSetByIndex(int index) {
+        return index < 0 || index >= mDataSets.size() ? null : mDataSets.get(index);
+    }
+
+    public List<T> getDataSets() {
+        return mDataSets;
+    }
+
+    public int getEntryCount() {
+        int count = 0;
+        for (T set : mDataSets) {
+            count += set.getEntryCount();
+        }
+        return count;
+    }
+
+    public void setValueFormatter(ValueFormatter f) {
+        for (T set : mDataSets) {
+            set.setValueFormatter(f);
+        }
+    }
+
+    public void setValueTextSize(float size) {
+        for (T set : mDataSets) {
+            set.setValueTextSize(size);
+        }
+    }
+
+    public void setValueTextColor(int color) {
+        for (T set : mDataSets) {
+            set.setValueTextColor(color);
+        }
+    }
+
+    public float getYMin() {
+        return mYMin;
+    }
+
+    public float getYMax() {
+        return mYMax;
+    }
+
+    public float getXMin() {
+        return mXMin;
+    }
+
+    public float getXMax() {
+        return mXMax;
+    }
+}
