@@ -69,7 +69,15 @@ final class ApiRoutes {
 
     final List<Route> routes = new ArrayList<>();
 
-    ApiRoutes() {
+    private static ApiRoutes shared;
+
+    /** The routes, read once per class loader. */
+    static synchronized ApiRoutes get() {
+        if (shared == null) shared = new ApiRoutes();
+        return shared;
+    }
+
+    private ApiRoutes() {
         ClassLoader cl = ApiRoutes.class.getClassLoader();
         for (String name : findApiClassNames(cl)) {
             try {
@@ -142,14 +150,7 @@ final class ApiRoutes {
         for (String entry : cp.split(File.pathSeparator)) {
             if (entry.isEmpty()) continue;
             File f = new File(entry);
-            if (f.isDirectory()) {
-                listDir(new File(f, dir), names);
-            } else if (f.isFile() && entry.endsWith(".jar")) {
-                try (JarFile jar = new JarFile(f)) {
-                    listJar(jar, dir, names);
-                } catch (Exception ignored) {
-                }
-            }
+            if (f.isDirectory()) listDir(new File(f, dir), names);
         }
         try {
             Enumeration<URL> urls = cl == null ? Collections.emptyEnumeration() : cl.getResources(dir);

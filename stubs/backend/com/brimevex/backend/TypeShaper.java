@@ -116,6 +116,13 @@ final class TypeShaper {
         return !c.getName().startsWith("java.");
     }
 
+    /** An entity with an id field: a stored record rather than a container or settings. */
+    static boolean hasIdField(Type t) {
+        if (!isEntity(t)) return false;
+        for (FieldInfo f : fields(t)) for (String n : f.names) if (n.equals("id")) return true;
+        return false;
+    }
+
     /** A type that reads a Page: the class named Page, or an entity with a list and a total. */
     static boolean isPageType(Type t) {
         if (!isEntity(t)) return false;

@@ -135,19 +135,25 @@ public class XRecyclerView extends RecyclerView {
         }
     }
 
+    /** Closes the refresh header; the list may load more again. */
     public void refreshComplete() {
-        refreshing = false;
-        setRefreshHeaderHeight(0);
-        refreshText.setText("下拉刷新");
+        hideRefreshHeader();
         setNoMore(false);
     }
 
+    /** true shows the refresh header and asks the listener to reload; false closes the header. */
     public void setRefreshing(boolean refreshing) {
         if (refreshing && pullRefreshEnabled && loadingListener != null) {
             startRefresh();
         } else if (!refreshing) {
-            refreshComplete();
+            hideRefreshHeader();
         }
+    }
+
+    private void hideRefreshHeader() {
+        refreshing = false;
+        setRefreshHeaderHeight(0);
+        refreshText.setText("下拉刷新");
     }
 
     /** Shows the refresh header and asks the listener to reload the list. */

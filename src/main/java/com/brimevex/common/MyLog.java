@@ -8,18 +8,18 @@ public class MyLog {
     }
 
     public static void info(String tag, String msg) {
-        XLog.a(tag + "-" + msg);
+        XLog.i(tag + "-" + msg);
     }
 
     public static void warn(String tag, String msg) {
-        XLog.b(tag + "-" + msg);
+        XLog.w(tag + "-" + msg);
     }
 
     public static void error(String tag, String msg) {
-        XLog.c(tag + "-" + msg);
+        XLog.e(tag + "-" + msg);
     }
 
     public static void logThrowable(String tag, String msg, Throwable throwable) {
-        XLog.a(tag + "-" + msg, throwable);
+        XLog.i(tag + "-" + msg, throwable);
     }
 }

@@ -6,7 +6,6 @@ import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -27,6 +26,7 @@ public class InputView extends LinearLayout {
         float density = context.getResources().getDisplayMetrics().density;
         for (int i = 0; i < fields.length; i++) {
             TextView field = new TextView(context);
+            fields[i] = field;
             field.setGravity(Gravity.CENTER);
             field.setTextSize(18);
             field.setTextColor(Color.BLACK);
@@ -110,14 +110,6 @@ public class InputView extends LinearLayout {
             box.setColor(Color.WHITE);
             box.setStroke((int) density, i == selected ? Color.rgb(0x41, 0x8A, 0xF9) : Color.LTGRAY);
             fields[i].setBackground(box);
-        }
-    }
-
-    @Override
-    public void setVisibility(int visibility) {
-        super.setVisibility(visibility);
-        for (View field : fields) {
-            field.setEnabled(visibility == VISIBLE);
         }
     }
 }

@@ -197,6 +197,10 @@ public class BaseActivity extends AppCompatActivity {
         return checkPermission(code);
     }
 
+    public boolean checkRight(String code) {
+        return checkPermission(code);
+    }
+
     /**
      * The server said this account's token was taken over by a sign-in elsewhere: the user is
      * told, and on confirming the local session ends (EvtLogout sends the app to the login

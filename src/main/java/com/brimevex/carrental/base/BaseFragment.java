@@ -25,6 +25,7 @@ import io.reactivex.subjects.BehaviorSubject;
 public class BaseFragment extends Fragment {
 
     protected Activity activity;
+    protected Context context;
 
     private final CompositeDisposable disposables = new CompositeDisposable();
     private final BehaviorSubject<Boolean> destroyed = BehaviorSubject.create();
@@ -34,6 +35,7 @@ public class BaseFragment extends Fragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         activity = getActivity();
+        this.context = context;
     }
 
     @Override

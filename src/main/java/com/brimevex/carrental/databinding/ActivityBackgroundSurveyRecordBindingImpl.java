@@ -335,7 +335,7 @@ public class ActivityBackgroundSurveyRecordBindingImpl extends ActivityBackgroun
     if ((dirtyFlags & 0xc1) != 0) {
       // Passes null for the adapter, item ids, holder factory and differ config, leaving those
       // choices to the library.
-      BindingRecyclerViewAdapters.a(this.recordList, itemBinding, rentList, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
+      BindingRecyclerViewAdapters.setAdapter(this.recordList, itemBinding, rentList, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
     }
     if ((dirtyFlags & 0xc0) != 0) {
       com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.onRefreshAndLoadMoreCommand(this.recordList, refreshCommand, loadDataCommand);

@@ -628,7 +628,7 @@ public class ActivityGpsCustomControlBindingImpl extends ActivityGpsCustomContro
             com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadMoreState(recyclerView, stateValue);
         }
         if ((1568L & dirtyFlags) != 0L) {
-            recyclerView.h(visibleValue);
+            recyclerView.setRefreshing(visibleValue);
         }
         // Passing null adapter and factory lets the library choose its defaults. A null items list
         // clears the list.

@@ -376,7 +376,7 @@ public class ActivityInsuSelCarBindingImpl extends ActivityInsuSelCarBinding imp
 
             // itemsAdapter is always null here, so the adapter helper handles creating or reusing
             // the recycler adapter.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.a(this.recyclerView, viewModelItemBinding, viewModelItems, itemsAdapter, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, itemsAdapter, null, null, null);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 

@@ -314,7 +314,7 @@ public class ActivityInsuranceSmsListBindingImpl extends ActivityInsuranceSmsLis
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.a(this.recyclerView, viewModelItemBinding, viewModelItems, itemsAdapter, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, itemsAdapter, null, null, null);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 

@@ -341,7 +341,7 @@ public class ActivityRentMoneysBindingImpl extends ActivityRentMoneysBinding {
     if ((dirtyFlags & 0x62L) != 0) {
 
       com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter
-          .a(this.multiStateView, viewModelLoadStateGet);
+          .setViewState(this.multiStateView, viewModelLoadStateGet);
     }
     if ((dirtyFlags & 0x64L) != 0) {
 
@@ -350,25 +350,25 @@ public class ActivityRentMoneysBindingImpl extends ActivityRentMoneysBinding {
     if ((dirtyFlags & 0x68L) != 0) {
 
       com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter
-          .a(this.recyclerView, viewModelHasMoreGet);
+          .setLoadingMoreEnabled(this.recyclerView, viewModelHasMoreGet);
     }
     if ((dirtyFlags & 0x70L) != 0) {
 
       com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter
-          .a(this.recyclerView, viewModelLoadMoreStateGet);
+          .setLoadMoreState(this.recyclerView, viewModelLoadMoreStateGet);
     }
     // Null adapter, ids, holder factory and differ config leave those choices to the adapter
     // library's defaults.
     if ((dirtyFlags & 0x61L) != 0) {
 
       me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters
-          .a(this.recyclerView, viewModelItemBinding, viewModelItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
+          .setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
     }
     // Commands are bound last, after the adapter and paging state have been applied.
     if ((dirtyFlags & 0x60L) != 0) {
 
       com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter
-          .a(this.recyclerView, viewModelRefreshCommand, viewModelLoadMoreCommand);
+          .onRefreshAndLoadMoreCommand(this.recyclerView, viewModelRefreshCommand, viewModelLoadMoreCommand);
     }
   }
   // dirty flag

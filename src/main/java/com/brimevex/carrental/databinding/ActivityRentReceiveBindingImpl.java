@@ -437,7 +437,7 @@ public class ActivityRentReceiveBindingImpl extends ActivityRentReceiveBinding {
 
             // Passing an adapter lets the view model supply its own list adapter; null ids, holder
             // factory and differ config keep the library defaults.
-            BindingRecyclerViewAdapters.a(
+            BindingRecyclerViewAdapters.setAdapter(
                     this.listView
                     , ViewModelItemBinding
                     , ViewModelItems

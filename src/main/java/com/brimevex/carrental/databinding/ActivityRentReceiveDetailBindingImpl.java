@@ -186,9 +186,9 @@ public class ActivityRentReceiveDetailBindingImpl extends ActivityRentReceiveDet
 
             // The item binding is wrapped before use; a null adapter argument lets the library
             // choose its own.
-            BindingRecyclerViewAdapters.a(
+            BindingRecyclerViewAdapters.setAdapter(
                     this.recyclerView
-                    , BindingCollectionAdapters.a(ViewModelItemBinding)
+                    , BindingCollectionAdapters.toItemBinding(ViewModelItemBinding)
                     , ViewModelItems
                     , (BindingRecyclerViewAdapter) null
                     , (BindingRecyclerViewAdapter.ItemIds) null

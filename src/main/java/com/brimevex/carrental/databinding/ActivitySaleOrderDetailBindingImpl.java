@@ -270,7 +270,7 @@ public class ActivitySaleOrderDetailBindingImpl extends ActivitySaleOrderDetailB
         if ((dirtyFlags & 0x61L) != 0) {
             // Passing null for the adapter, ids, holder factory, and differ config leaves those
             // choices to the adapter library.
-            BindingRecyclerViewAdapters.a(this.recyclerView, viewModelItemViewBinding, viewModelList, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemViewBinding, viewModelList, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
         }
         if ((dirtyFlags & 0x60L) != 0) {
             com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.onRefreshAndLoadMoreCommand(this.recyclerView, viewModelRefresh, viewModelLoadmore);

@@ -270,7 +270,7 @@ public class ActivitySmsOrderListBindingImpl extends ActivitySmsOrderListBinding
             ViewBindingAdapter.setLoadMoreState(this.mboundView2, viewModelPageGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            this.mboundView2.h(viewModelLoadingGet);
+            this.mboundView2.setRefreshing(viewModelLoadingGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             BindingRecyclerViewAdapters.setAdapter(this.mboundView2, viewModelItemBinding, viewModelItems, (BindingRecyclerViewAdapter)null, (BindingRecyclerViewAdapter.ItemIds)null, (BindingRecyclerViewAdapter.ViewHolderFactory)null, (AsyncDifferConfig) null);

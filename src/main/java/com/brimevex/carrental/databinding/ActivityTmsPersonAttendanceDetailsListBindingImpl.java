@@ -283,7 +283,7 @@ public class ActivityTmsPersonAttendanceDetailsListBindingImpl extends ActivityT
                 com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadMoreState(this.recyclerView, viewModelLoadMoreStateGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-                recyclerView.h(viewModelLoadingGet);
+                recyclerView.setRefreshing(viewModelLoadingGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
                 // Null item binding or items are passed as-is when the view model is null; the

@@ -292,7 +292,7 @@ public class ActivityUserDevicesBindingImpl extends ActivityUserDevicesBinding  
         if ((dirtyFlags & 0x61L) != 0) {
 
             // The four trailing nulls are explicitly cast so that this overload of a is chosen.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.a(this.recyclerView, viewModelItemRentBinding, viewModelRentItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemRentBinding, viewModelRentItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 

@@ -329,7 +329,7 @@ public class FragmentTmsRecordsListBindingImpl extends FragmentTmsRecordsListBin
         if ((dirtyFlags & 0x61L) != 0) {
             // The adapter, item ids, view holder factory and differ config are passed as null;
             // only the item layout and list come from the view model.
-            BindingRecyclerViewAdapters.a(this.recordsList, itemBinding, Items, (BindingRecyclerViewAdapter) null,
+            BindingRecyclerViewAdapters.setAdapter(this.recordsList, itemBinding, Items, (BindingRecyclerViewAdapter) null,
                     (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null,
                     (AsyncDifferConfig) null);
         }

@@ -602,7 +602,15 @@ import retrofit2.Retrofit;
  * and the network stack beneath it is built anew on each request.
  */
 public final class DaggerAppComponent implements AppComponent{
+    /**
+     * Kept as a final field, so it is fixed for the component's lifetime. Every injection that
+     * draws on this module shares this one instance.
+     */
     private final AppModule appModule;
+    /**
+     * Also final and shared by all injections. Swapping it changes what every injected
+     * network-facing type receives.
+     */
     private final NetApiModule netApiModule;
     /**
      * The provider fields below are only assigned inside initialize(); until the constructor
@@ -610,6 +618,11 @@ public final class DaggerAppComponent implements AppComponent{
      */
     private Provider<Context> context;
     private Provider<Prefser> prefser;
+    /**
+     * memCacheInfo is read by almost every helper, sometimes twice for one target. Each get() call
+     * asks the provider again, so whether callers share one cache instance depends on the provider,
+     * not on this class.
+     */
     private Provider<MemCacheInfo> memCacheInfo;
     private Provider<UpLoadProgressInterceptor> provideUpLoadProgressInterceptorProvider;
     private Provider<PrefManager> prefManager;
@@ -625,6 +638,10 @@ public final class DaggerAppComponent implements AppComponent{
     private Provider<SnsApi> provideSnsApiProvider;
     private Provider<PermissionApi> providePermissionApiProvider;
     private Provider<CommonApi> provideCommonApiProvider;
+    /**
+     * userManager is passed both to activities, through the base-class setter, and to fragments,
+     * through their own setters. Changing what this provider returns affects both kinds of screen.
+     */
     private Provider<UserManager> userManager;
 
     /**

@@ -19,18 +19,18 @@ public class GlideImageLoader implements ImageLoader {
         // treated as filesystem paths and wrapped as file URIs. A null path throws here.
         if(path.startsWith("android")){
             GlideApp.with(activity)          //上下文
-                    .b(path)
-                    .d(R.drawable.ic_default_image)
-                    .c(R.drawable.ic_default_image)
-                    .b(DiskCacheStrategy.a)
-                    .a(imageView);
+                    .load(path)
+                    .placeholder(R.drawable.ic_default_image)
+                    .error(R.drawable.ic_default_image)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .into(imageView);
         }else{
             GlideApp.with(activity)          //上下文
-                    .b(Uri.fromFile(new File(path)))
-                    .d(R.drawable.ic_default_image)
-                    .c(R.drawable.ic_default_image)
-                    .b(DiskCacheStrategy.a)
-                    .a(imageView);
+                    .load(Uri.fromFile(new File(path)))
+                    .placeholder(R.drawable.ic_default_image)
+                    .error(R.drawable.ic_default_image)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .into(imageView);
         }
 
     }
@@ -40,9 +40,9 @@ public class GlideImageLoader implements ImageLoader {
         // Preview always treats the path as a local file, unlike displayImage, and sets no
         // placeholder or error image.
         GlideApp.with(activity)          //上下文
-                .b(Uri.fromFile(new File(path)))
-                .b(DiskCacheStrategy.a)
-                .a(imageView);
+                .load(Uri.fromFile(new File(path)))
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(imageView);
     }
 
     /**

@@ -32,30 +32,30 @@ public class ZoomMediaImageLoader implements IZoomMediaLoader {
     @Override
     public void displayImage(Fragment fragment, String url, final MySimpleTarget<Bitmap> simpleTarget) {
         RequestOptions options = new RequestOptions()
-                .f()
-                .b(R.drawable.img_no_image)
-                .a(DiskCacheStrategy.d);
+                .fitCenter()
+                .error(R.drawable.img_no_image)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
 
-        RequestBuilder<Bitmap> builder = Glide.a(fragment)
-                .h();
-        builder.a(options);
-        builder.a(url);
+        RequestBuilder<Bitmap> builder = Glide.with(fragment)
+                .asBitmap();
+        builder.apply(options);
+        builder.load(url);
         // Results go through a target rather than an ImageView, so the preview library receives
         // the bitmap itself.
-        builder.a(new SimpleTarget<Bitmap>() {
+        builder.into(new SimpleTarget<Bitmap>() {
             @Override
-            public void a(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 simpleTarget.onResourceReady(resource);
             }
 
             @Override
-            public void b(@Nullable Drawable placeholder) {
-                super.b(placeholder);
+            public void onLoadStarted(@Nullable Drawable placeholder) {
+                super.onLoadStarted(placeholder);
             }
 
             @Override
-            public void c(@Nullable Drawable errorDrawable) {
-                super.c(errorDrawable);
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                super.onLoadFailed(errorDrawable);
                 // On failure the error drawable is forwarded through the same callback, so the
                 // caller must handle a failed load as well as a bitmap.
                 simpleTarget.onLoadFailed(errorDrawable);
@@ -70,18 +70,18 @@ public class ZoomMediaImageLoader implements IZoomMediaLoader {
     @Override
     public void displayGifImage(Fragment fragment, String url, ImageView thumbnail, final MySimpleTarget simpleTarget) {
         RequestOptions options = new RequestOptions()
-                .f()
-                .b(R.drawable.ic_default_image)
-                .i()
-                .a(DiskCacheStrategy.d);
+                .fitCenter()
+                .error(R.drawable.ic_default_image)
+                .dontAnimate()
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
 
-        RequestBuilder<GifDrawable> builder = Glide.a(fragment)
-                .i();
-        builder.a(options);
-        builder.a(url);
-        builder.a(new RequestListener<GifDrawable>() {
+        RequestBuilder<GifDrawable> builder = Glide.with(fragment)
+                .asGif();
+        builder.apply(options);
+        builder.load(url);
+        builder.listener(new RequestListener<GifDrawable>() {
             @Override
-            public boolean a(@Nullable GlideException e, Object model,
+            public boolean onLoadFailed(@Nullable GlideException e, Object model,
                              Target<GifDrawable> target, boolean isFirstResource) {
                 simpleTarget.onResourceReady();
                 // Returning false lets Glide go on and apply the error drawable to the view.
@@ -89,24 +89,24 @@ public class ZoomMediaImageLoader implements IZoomMediaLoader {
             }
 
             @Override
-            public boolean a(GifDrawable resource, Object model, Target<GifDrawable> target,
+            public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target,
                              DataSource dataSource, boolean isFirstResource) {
                 // Success reports null because the GifDrawable is shown directly in the thumbnail.
                 simpleTarget.onLoadFailed(null);
                 return false;
             }
 
-        }).a(thumbnail);
+        }).into(thumbnail);
     }
 
     @Override
     public void onStop(Fragment fragment) {
         // Clears Glide's memory cache for this fragment's scope.
-        Glide.a(fragment).f();
+        Glide.with(fragment).onStop();
     }
 
     @Override
     public void clearMemory(Context context) {
-        Glide.a(context).f();
+        Glide.get(context).clearMemory();
     }
 }

@@ -89,162 +89,162 @@ public class CustomNotificationHandler extends UmengNotificationClickHandler {
                     || cmd.equals("appUpdate")
                     || cmd.equals("illegal_stchanged")) {
             } else if (cmd.equals("rent_payed")) {
-                ARouter.a().a("/rent/receive_detail")
-                        .a("id", pushMsg.getId())
-                        .j();
+                ARouter.getInstance().build("/rent/receive_detail")
+                        .withString("id", pushMsg.getId())
+                        .navigation();
             } else if (cmd.equals("accident_new")) {
                 // The accident route takes its ID from message.custom rather than the parsed push
                 // data.
-                ARouter.a().a("/accident/detail")
-                        .a("accId", message.custom)
-                        .j();
+                ARouter.getInstance().build("/accident/detail")
+                        .withString("accId", message.custom)
+                        .navigation();
             } else if (cmd.equals("join_company")) {
-                ARouter.a().a("/staff/examine")
-                        .j();
+                ARouter.getInstance().build("/staff/examine")
+                        .navigation();
             } else if (cmd.equals("crm_customer_remind")) {
                 // 不跳转
             } else if (cmd.equals("rental_report")) {
-                ARouter.a().a("/rent/daily")
-                        .j();
+                ARouter.getInstance().build("/rent/daily")
+                        .navigation();
             } else if (cmd.equals("associator_expire_show")) {
-                XLog.a("Notification CARRENT_PUSH_TYPE_ASSOCIATOR_EXPIRE_SHOW");
+                XLog.i("Notification CARRENT_PUSH_TYPE_ASSOCIATOR_EXPIRE_SHOW");
                 //会员过期提醒
-                ARouter.a().a("/membership/list").j();
+                ARouter.getInstance().build("/membership/list").navigation();
             } else if (cmd.equals("wf_process_wait")) {
                 //待办
-                ARouter.a()
-                        .a("/mall/cardetail")
-                        .a("url", "/#/approval/detail/hold" + "/" + pushMsg.getInstanceId())
-                        .a("isNeedHost", true)
-                        .a("isNeedIndicator", false)
-                        .j();
-                XLog.a("Notification CARRENT_PUSH_TYPE_WF_PROCESS:" + message.getRaw().toString());
+                ARouter.getInstance()
+                        .build("/mall/cardetail")
+                        .withString("url", "/#/approval/detail/hold" + "/" + pushMsg.getInstanceId())
+                        .withBoolean("isNeedHost", true)
+                        .withBoolean("isNeedIndicator", false)
+                        .navigation();
+                XLog.i("Notification CARRENT_PUSH_TYPE_WF_PROCESS:" + message.getRaw().toString());
             } else if (cmd.equals("wf_process_pass")) {
                 //通过
-                ARouter.a()
-                        .a("/mall/cardetail")
-                        .a("url", "/#/approval/detail/created" + "/" + pushMsg.getInstanceId())
-                        .a("isNeedHost", true)
-                        .a("isNeedIndicator", false)
-                        .j();
-                XLog.a("Notification CARRENT_PUSH_TYPE_WF_PROCESS:" + message.getRaw().toString());
+                ARouter.getInstance()
+                        .build("/mall/cardetail")
+                        .withString("url", "/#/approval/detail/created" + "/" + pushMsg.getInstanceId())
+                        .withBoolean("isNeedHost", true)
+                        .withBoolean("isNeedIndicator", false)
+                        .navigation();
+                XLog.i("Notification CARRENT_PUSH_TYPE_WF_PROCESS:" + message.getRaw().toString());
             } else if (cmd.equals("wf_process_reject")) {
                 //驳回
-                ARouter.a()
-                        .a("/mall/cardetail")
-                        .a("url", "/#/approval/detail/created" + "/" + pushMsg.getInstanceId())
-                        .a("isNeedHost", true)
-                        .a("isNeedIndicator", false)
-                        .j();
-                XLog.a("Notification CARRENT_PUSH_TYPE_WF_PROCESS:" + message.getRaw().toString());
+                ARouter.getInstance()
+                        .build("/mall/cardetail")
+                        .withString("url", "/#/approval/detail/created" + "/" + pushMsg.getInstanceId())
+                        .withBoolean("isNeedHost", true)
+                        .withBoolean("isNeedIndicator", false)
+                        .navigation();
+                XLog.i("Notification CARRENT_PUSH_TYPE_WF_PROCESS:" + message.getRaw().toString());
             } else if (cmd.equals("wf_process_copy")) {
                 //抄送
-                ARouter.a()
-                        .a("/mall/cardetail")
-                        .a("url", "/#/approval/detail/copy" + "/" + pushMsg.getInstanceId())
-                        .a("isNeedHost", true)
-                        .a("isNeedIndicator", false)
-                        .j();
-                XLog.a("Notification CARRENT_PUSH_TYPE_WF_PROCESS:" + message.getRaw().toString());
+                ARouter.getInstance()
+                        .build("/mall/cardetail")
+                        .withString("url", "/#/approval/detail/copy" + "/" + pushMsg.getInstanceId())
+                        .withBoolean("isNeedHost", true)
+                        .withBoolean("isNeedIndicator", false)
+                        .navigation();
+                XLog.i("Notification CARRENT_PUSH_TYPE_WF_PROCESS:" + message.getRaw().toString());
             } else if (cmd.equals("give_coin")) {
                 //赠币
             } else if (cmd.equals("recharge_coin")) {
                 //充币
                 ARouter
-                        .a()
-                        .a("/charge/charge_detail")
-                        .a("chargeId", pushMsg.getId())
-                        .j();
-                XLog.a("Notification CARRENT_PUSH_TYPE_GIVE_COIN:" + message.getRaw().toString());
+                        .getInstance()
+                        .build("/charge/charge_detail")
+                        .withString("chargeId", pushMsg.getId())
+                        .navigation();
+                XLog.i("Notification CARRENT_PUSH_TYPE_GIVE_COIN:" + message.getRaw().toString());
 
             } else if (cmd.equals("inspection_overdue")) {
                 //年检过期
-                ARouter.a().a("/car/inspect_expire")
-                        .j();
-                XLog.a("Notification CARRENT_PUSH_TYPE_INSPECTION_OVERDUE:" + message.getRaw().toString());
+                ARouter.getInstance().build("/car/inspect_expire")
+                        .navigation();
+                XLog.i("Notification CARRENT_PUSH_TYPE_INSPECTION_OVERDUE:" + message.getRaw().toString());
 
             } else if (cmd.equals("commercial_insurance_overdue")) {
                 //商业险过期
-                ARouter.a().a("/car/insurance_expire")
-                        .a("index", 1)
-                        .j();
-                XLog.a("Notification CARRENT_PUSH_TYPE_INSURANCE_OVERDUE:" + message.getRaw().toString());
+                ARouter.getInstance().build("/car/insurance_expire")
+                        .withInt("index", 1)
+                        .navigation();
+                XLog.i("Notification CARRENT_PUSH_TYPE_INSURANCE_OVERDUE:" + message.getRaw().toString());
 
             } else if (cmd.equals("compulsory_insurance_overdue")) {
                 //交强险过期
-                ARouter.a().a("/car/insurance_expire")
-                        .j();
-                XLog.a("Notification CARRENT_PUSH_TYPE_INSURANCE_OVERDUE:" + message.getRaw().toString());
+                ARouter.getInstance().build("/car/insurance_expire")
+                        .navigation();
+                XLog.i("Notification CARRENT_PUSH_TYPE_INSURANCE_OVERDUE:" + message.getRaw().toString());
             } else if (cmd.equals("edit_instalment_amount")) {
                 //修改分期金额
-                ARouter.a().a("/rent/receive_detail")
-                        .a("id", pushMsg.getId())
-                        .j();
-                XLog.a("Notification CARRENT_PUSH_TYPE_EDIT_INSTALMENT_AMOUNT:" + message.getRaw().toString());
+                ARouter.getInstance().build("/rent/receive_detail")
+                        .withString("id", pushMsg.getId())
+                        .navigation();
+                XLog.i("Notification CARRENT_PUSH_TYPE_EDIT_INSTALMENT_AMOUNT:" + message.getRaw().toString());
 
             } else if (cmd.equals("edit_contract_staging")) {
                 //合同详情
-                ARouter.a().a("/contract/detail")
-                        .a("contractId", pushMsg.getId())
-                        .j();
-                XLog.a("Notification CARRENT_PUSH_TYPE_EDIT_CONTRACT_STAGING:" + message.getRaw().toString());
+                ARouter.getInstance().build("/contract/detail")
+                        .withString("contractId", pushMsg.getId())
+                        .navigation();
+                XLog.i("Notification CARRENT_PUSH_TYPE_EDIT_CONTRACT_STAGING:" + message.getRaw().toString());
 
             } else if (cmd.equals("contract_overdue")) {
                 //合同过期
-                ARouter.a()
-                        .a("/contract/list")
-                        .a("isShowExpire", false)
-                        .a("isExpire", true)
-                        .j();
-                XLog.a("Notification CARRENT_PUSH_TYPE_CONTRACT_OVERDUE:" + message.getRaw().toString());
+                ARouter.getInstance()
+                        .build("/contract/list")
+                        .withBoolean("isShowExpire", false)
+                        .withBoolean("isExpire", true)
+                        .navigation();
+                XLog.i("Notification CARRENT_PUSH_TYPE_CONTRACT_OVERDUE:" + message.getRaw().toString());
             } else if (cmd.equals("peccancy_order_complete")) {
-                ARouter.a().a("/charge/bill_detail")
-                        .a("id", pushMsg.getId())
-                        .j();
-                XLog.a("Notification CARRENT_PUSH_TYPE_PECCANCY_ORDER_COMPLETE:"
+                ARouter.getInstance().build("/charge/bill_detail")
+                        .withString("id", pushMsg.getId())
+                        .navigation();
+                XLog.i("Notification CARRENT_PUSH_TYPE_PECCANCY_ORDER_COMPLETE:"
                         + message.getRaw().toString());
 
             } else if (cmd.equals("peccancy_info_error")) {
                 //进入车辆列表
                 context.startActivity(CarsActivity.newIntent(context));
-                XLog.a("Notification CARRENT_PUSH_TYPE_PECCANCY_INFO_ERROR:"
+                XLog.i("Notification CARRENT_PUSH_TYPE_PECCANCY_INFO_ERROR:"
                         + message.getRaw().toString());
 
             } else if (cmd.equals("sms_rent_pay_remind_complete")
                     || cmd.equals("sms_peccancy_remind_complete")
                     || cmd.equals("consumer_coin")) {
                 ARouter
-                        .a()
-                        .a("/charge/bill_detail")
-                        .a("id", pushMsg.getId())
-                        .j();
-                XLog.a("Notification CARRENT_PUSH_TYPE_SMS_ORDER_COMPLETE:" + message.getRaw().toString());
+                        .getInstance()
+                        .build("/charge/bill_detail")
+                        .withString("id", pushMsg.getId())
+                        .navigation();
+                XLog.i("Notification CARRENT_PUSH_TYPE_SMS_ORDER_COMPLETE:" + message.getRaw().toString());
 
             } else if (cmd.equals("garage_sign")) {
-                ARouter.a()
-                        .a("/maintenance/repair_company_list")
-                        .j();
-                XLog.a("Notification CARRENT_PUSH_TYPE_GARAGE_SIGN:" + message.getRaw().toString());
+                ARouter.getInstance()
+                        .build("/maintenance/repair_company_list")
+                        .navigation();
+                XLog.i("Notification CARRENT_PUSH_TYPE_GARAGE_SIGN:" + message.getRaw().toString());
 
             } else if (cmd.equals("maintenance_order_audit")
                     || cmd.equals("maintenance_order_wait_settlement")
                     || cmd.equals("maintenance_order_settlement")
                     || cmd.equals("maintenance_order_discard")) {
-                ARouter.a()
-                        .a("/maintenance/order_detail")
-                        .a("id", pushMsg.getId())
-                        .j();
-                XLog.a("Notification CARRENT_PUSH_TYPE_MAINTENANCE_ORDER:" + message.getRaw().toString());
+                ARouter.getInstance()
+                        .build("/maintenance/order_detail")
+                        .withString("id", pushMsg.getId())
+                        .navigation();
+                XLog.i("Notification CARRENT_PUSH_TYPE_MAINTENANCE_ORDER:" + message.getRaw().toString());
             } else if (cmd.equals("gps_install_remain")) {
-                ARouter.a().a("/gps/bindcars")
-                        .a("index", 1)
-                        .j();
+                ARouter.getInstance().build("/gps/bindcars")
+                        .withInt("index", 1)
+                        .navigation();
             } else if (cmd.equals("gps_receipt_remain")) {
-                ARouter.a().a("/device/management")
-                        .j();
+                ARouter.getInstance().build("/device/management")
+                        .navigation();
             } else if (cmd.equals("crm_recommend")) {
-                ARouter.a().a("/commend/applicate_list")
-                        .j();
+                ARouter.getInstance().build("/commend/applicate_list")
+                        .navigation();
             }
         }
 

@@ -66,12 +66,12 @@ public class PushUtil {
                 myNotificationView.setTextViewText(R.id.notification_text2, "" + msg.custom);
                 myNotificationView.setImageViewBitmap(R.id.notification_large_icon, getLargeIcon(context, msg));
                 myNotificationView.setImageViewResource(R.id.notification_small_icon, getSmallIconId(context, msg));
-                builder.a(myNotificationView)
-                       .a(getSmallIconId(context, msg))
-                       .c(msg.ticker)
-                       .a(true);
+                builder.setContent(myNotificationView)
+                       .setSmallIcon(getSmallIconId(context, msg))
+                       .setTicker(msg.ticker)
+                       .setAutoCancel(true);
 
-                Notification notification = builder.c();
+                Notification notification = builder.build();
 
                 return notification;
             }
@@ -212,7 +212,7 @@ public class PushUtil {
     }
 
     private static void logTagAddResult(boolean isSuccess, ITagManager.Result result) {
-        XLog.b("getTagManager add:" + isSuccess);
+        XLog.w("getTagManager add:" + isSuccess);
     }
 
     public static void removeRentAlias(Context context, String rentId) {
@@ -223,11 +223,11 @@ public class PushUtil {
     }
 
     private static void logRemoveAliasResult(boolean isSuccess, String message) {
-        XLog.b("removeAlias:" + isSuccess + "," + message);
+        XLog.w("removeAlias:" + isSuccess + "," + message);
     }
 
     private static void logTagResetResult(boolean isSuccess, ITagManager.Result result) {
-        XLog.b("getTagManager reset:" + isSuccess);
+        XLog.w("getTagManager reset:" + isSuccess);
 
     }
 
@@ -236,12 +236,12 @@ public class PushUtil {
         pushAgent.enable(new IUmengCallback() {
             @Override
             public void onSuccess() {
-                XLog.a("Push enable success");
+                XLog.i("Push enable success");
             }
 
             @Override
             public void onFailure(String s, String s1) {
-                XLog.a("Push enable onFailure %s, %s", s, s1);
+                XLog.i("Push enable onFailure %s, %s", s, s1);
             }
         });
     }
@@ -256,7 +256,7 @@ public class PushUtil {
 
             @Override
             public void onFailure(String s, String s1) {
-                XLog.a("Push disable onFailure %s, %s", s, s1);
+                XLog.i("Push disable onFailure %s, %s", s, s1);
             }
         });
     }

@@ -130,7 +130,7 @@ public class GpsService extends Service {
         // Nulling socket after closing with code 3200 stops reconnect() from reopening the
         // connection.
         if (socket != null) {
-            socket.a();
+            socket.cancel();
             socket.close(3200, "close");
             socket = null;
         }
@@ -253,17 +253,17 @@ public class GpsService extends Service {
      */
     public void connectWebSocket() {
         Request request = new Request.Builder()
-                .a("wss://biz.rcx.example/api/rcxgps/websocket")
+                .url("wss://biz.rcx.example/api/rcxgps/websocket")
                 .build();
         httpClient = new OkHttpClient.Builder().build();
         socket = httpClient.newWebSocket(request, new WebSocketListener() {
             @Override
-            public void a(WebSocket webSocket, Response response) {
+            public void onOpen(WebSocket webSocket, Response response) {
                 sendAuthMessage(webSocket);
             }
 
             @Override
-            public void a(WebSocket webSocket, String s) {
+            public void onMessage(WebSocket webSocket, String s) {
                 try {
                     handleMessage(s);
                 } catch (Exception e) {
@@ -272,7 +272,7 @@ public class GpsService extends Service {
             }
 
             @Override
-            public void a(WebSocket webSocket, int code, String reason) {
+            public void onClosed(WebSocket webSocket, int code, String reason) {
                 // 3200 is the code onDestroy uses for its own close, so only other closes and
                 // failures reconnect.
                 if (code != 3200) {
@@ -281,7 +281,7 @@ public class GpsService extends Service {
             }
 
             @Override
-            public void a(WebSocket webSocket, Throwable t, Response response) {
+            public void onFailure(WebSocket webSocket, Throwable t, Response response) {
                 scheduleReconnect();
             }
 

@@ -404,4 +404,58 @@ public class CommonDialog extends Dialog {
         }
         return this;
     }
+
+    // The screens call the setters above under these names too.
+
+    public CommonDialog setTitleText(CharSequence title) {
+        return setHeaderTitle(title);
+    }
+
+    public CommonDialog setDialogTitle(String title) {
+        return setHeaderTitle(title);
+    }
+
+    public CommonDialog title(String title) {
+        return setHeaderTitle(title);
+    }
+
+    public CommonDialog setContentText(String content) {
+        return setMessage(content);
+    }
+
+    public CommonDialog setCustomView(View view) {
+        return setContent(view);
+    }
+
+    public CommonDialog contentView(View view) {
+        return setContent(view);
+    }
+
+    public CommonDialog setContentViewWithPadding(View view) {
+        return setContentWithPadding(view, padding);
+    }
+
+    public CommonDialog setIconBackground(int backgroundIcon) {
+        return setBackgroundIcon(backgroundIcon);
+    }
+
+    public CommonDialog setHeadIcon(int foregroundIcon) {
+        return setForegroundIcon(foregroundIcon);
+    }
+
+    public CommonDialog setLoading(boolean animation) {
+        return playIconAnimation(animation);
+    }
+
+    public CommonDialog setStatusText(String content) {
+        return setDefaultContent(content);
+    }
+
+    public CommonDialog positiveButton(int textId, DialogInterface.OnClickListener listener) {
+        return setPositiveButton(textId, listener);
+    }
+
+    public CommonDialog negativeButton(int textId, DialogInterface.OnClickListener listener) {
+        return setNegativeButton(textId, listener);
+    }
 }

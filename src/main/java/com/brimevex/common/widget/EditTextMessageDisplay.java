@@ -23,12 +23,12 @@ public class EditTextMessageDisplay implements MessageDisplay {
       TextInput textInput = (TextInput) input;
       msgView = textInput.inputView;
     } else {
-      XLog.a("- When use <EditTextMessageDisplay>, <TextInput> is recommend !");
+      XLog.i("- When use <EditTextMessageDisplay>, <TextInput> is recommend !");
     }
 
     // 没有可用来显示错误信息的View
     if (msgView == null) {
-      XLog.a("- TestResult.message=" + message);
+      XLog.i("- TestResult.message=" + message);
       return;
     }
 

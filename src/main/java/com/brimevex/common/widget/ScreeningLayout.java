@@ -135,7 +135,7 @@ public class ScreeningLayout extends RelativeLayout {
                 if(list.indexOf(selectedNode)==0) {
                     selectedNode.setLabel(screening.getName());
                     selectedNode.setCode(screening.getValue());
-                    expandableManager.f(groupPosition);
+                    expandableManager.notifyGroupAndChildrenItemsChanged(groupPosition);
                     return;
                 }
                 selectedNode.setCheck(false);
@@ -161,7 +161,7 @@ public class ScreeningLayout extends RelativeLayout {
                         .getValue(), true);
                 moreNode.setId(0);
                 list.add(0, moreNode);
-                expandableManager.b(groupPosition, 0, 1);
+                expandableManager.notifyChildItemRangeInserted(groupPosition, 0, 1);
             } else {
                 // Otherwise slot 0 already holds an earlier pick, and it is overwritten with the
                 // new value rather than adding another row.
@@ -169,7 +169,7 @@ public class ScreeningLayout extends RelativeLayout {
                 moreNode.setCheck(true);
                 moreNode.setCode(screening.getValue());
                 moreNode.setLabel(screening.getName());
-                expandableManager.a(groupPosition, 0, list.size());
+                expandableManager.notifyChildItemRangeChanged(groupPosition, 0, list.size());
             }
 
             adaptor.getSelectedNodes().put(adaptor.getGroupNodes().get(groupPosition).getCode(), moreNode);
@@ -229,15 +229,15 @@ public class ScreeningLayout extends RelativeLayout {
             markNodeChecked(item);
         });
 
-        wrappedAdapter = expandableManager.a(adaptor);
+        wrappedAdapter = expandableManager.createWrappedAdapter(adaptor);
         // The grid has 3 columns. Headers, both range rows and any type not listed take the full
         // width. Option cells (types 1, 2 and 6) take one column, so three fit per row. Type 5
         // falls through to default and is 3 wide.
         GridLayoutManager layoutManager = new GridLayoutManager(context, 3);
-        layoutManager.a(new GridLayoutManager.SpanSizeLookup() {
+        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
-            public int a(int position) {
-                switch (ItemViewTypeComposer.b(wrappedAdapter.getItemViewType(position))) {
+            public int getSpanSize(int position) {
+                switch (ItemViewTypeComposer.extractWrappedViewTypePart(wrappedAdapter.getItemViewType(position))) {
                     default:
                     case 0:
                         return 3;
@@ -254,11 +254,11 @@ public class ScreeningLayout extends RelativeLayout {
                 }
             }
         });
-        recyclerView.a(layoutManager);
-        ((DefaultItemAnimator) recyclerView.s()).a(false);
-        recyclerView.a(wrappedAdapter);
-        expandableManager.a(true);
-        expandableManager.a(recyclerView);
+        recyclerView.setLayoutManager(layoutManager);
+        ((DefaultItemAnimator) recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
+        recyclerView.setAdapter(wrappedAdapter);
+        expandableManager.setDefaultGroupsExpandedState(true);
+        expandableManager.attachRecyclerView(recyclerView);
 
         cancelText.setOnClickListener(v-> onResetClick(v));
         confirmText.setOnClickListener(v-> onConfirmClick(v));
@@ -425,7 +425,7 @@ public class ScreeningLayout extends RelativeLayout {
         // The group list must be in place before the following call, which works on positions
         // 0..size.
         adaptor.setGroupNodes(screeningGroupNodes);
-        expandableManager.b(0, screeningGroupNodes.size());
+        expandableManager.notifyGroupItemRangeInserted(0, screeningGroupNodes.size());
 
         // With autoSelect the confirm action fires once on load, so the caller gets the
         // preselected filter without a tap.
@@ -434,7 +434,7 @@ public class ScreeningLayout extends RelativeLayout {
     }
 
     private static void onLoadError(Throwable throwable) throws Exception {
-        XLog.a(throwable.getMessage());
+        XLog.i(throwable.getMessage());
     }
 
     /**
@@ -586,27 +586,27 @@ public class ScreeningLayout extends RelativeLayout {
         }
 
         @Override
-        public RecyclerView.ViewHolder a(ViewGroup viewGroup, int i) {
+        public RecyclerView.ViewHolder onCreateGroupViewHolder(ViewGroup viewGroup, int i) {
             return createGroupViewHolder(viewGroup, i);
         }
 
         @Override
-        public boolean a(RecyclerView.ViewHolder viewHolder, int i, int i1, int i2, boolean b) {
+        public boolean onCheckCanExpandOrCollapseGroup(RecyclerView.ViewHolder viewHolder, int i, int i1, int i2, boolean b) {
             return canExpandGroup((GroupViewHolder)viewHolder, i, i1, i2, b);
         }
 
         @Override
-        public RecyclerView.ViewHolder b(ViewGroup viewGroup, int i) {
+        public RecyclerView.ViewHolder onCreateChildViewHolder(ViewGroup viewGroup, int i) {
             return createChildViewHolder(viewGroup, i);
         }
 
         @Override
-        public void c(RecyclerView.ViewHolder viewHolder, int i, int i1) {
+        public void onBindGroupViewHolder(RecyclerView.ViewHolder viewHolder, int i, int i1) {
             bindGroupViewHolder((GroupViewHolder)viewHolder, i, i1);
         }
 
         @Override
-        public void c(RecyclerView.ViewHolder viewHolder, int i, int i1, int i2) {
+        public void onBindChildViewHolder(RecyclerView.ViewHolder viewHolder, int i, int i1, int i2) {
             bindChildViewHolder((AbstractExpandableItemViewHolder)viewHolder, i, i1, i2);
         }
 
@@ -618,28 +618,28 @@ public class ScreeningLayout extends RelativeLayout {
         }
 
         @Override
-        public int a() {
+        public int getGroupCount() {
             return groupNodes!=null?groupNodes.size():0;
         }
 
         @Override
-        public int a(int groupPosition) {
+        public int getChildCount(int groupPosition) {
             List<ScreeningChildNode> list = groupNodes.get(groupPosition).getList();
             return list!=null?list.size():0;
         }
 
         @Override
-        public long b(int groupPosition) {
+        public long getGroupId(int groupPosition) {
             return groupNodes.get(groupPosition).getId();
         }
 
         @Override
-        public long a(int groupPosition, int childPosition) {
+        public long getChildId(int groupPosition, int childPosition) {
             return groupNodes.get(groupPosition).getList().get(childPosition).getId();
         }
 
         @Override
-        public int c(int groupPosition) {
+        public int getGroupItemViewType(int groupPosition) {
             return 0;
         }
 
@@ -649,7 +649,7 @@ public class ScreeningLayout extends RelativeLayout {
          * normal option.
          */
         @Override
-        public int b(int groupPosition, int childPosition) {
+        public int getChildItemViewType(int groupPosition, int childPosition) {
             ScreeningGroupNode groupNode = groupNodes.get(groupPosition);
             if(groupNode.getCode().equals(milageFilterCode))
                 return 4;
@@ -891,7 +891,7 @@ public class ScreeningLayout extends RelativeLayout {
                                 if(node!=null) {
                                     node.setCheck(false);
                                     selectedNodes.remove(code);
-                                    expandableManager.a(groupPosition, 0, groupNodes.get(groupPosition).getList().size());
+                                    expandableManager.notifyChildItemRangeChanged(groupPosition, 0, groupNodes.get(groupPosition).getList().size());
                                 }
                             }
                         }
@@ -918,8 +918,8 @@ public class ScreeningLayout extends RelativeLayout {
 
         @Override
         public void onClick(View view) {
-            RecyclerView rv = RecyclerViewAdapterUtils.a(view);
-            RecyclerView.ViewHolder holder = rv.d(view);
+            RecyclerView rv = RecyclerViewAdapterUtils.getParentRecyclerView(view);
+            RecyclerView.ViewHolder holder = rv.findContainingViewHolder(view);
             int flatPosition = holder.getAdapterPosition();
 
             if (flatPosition == RecyclerView.NO_POSITION) {
@@ -928,15 +928,15 @@ public class ScreeningLayout extends RelativeLayout {
 
             long expandablePosition;
             // Unwrap to the raw adapter position
-            final int flatPosition2 = WrapperAdapterUtils.a(rv.d(), this, flatPosition);
-            expandablePosition = expandableManager.c(flatPosition2);
+            final int flatPosition2 = WrapperAdapterUtils.unwrapPosition(rv.getAdapter(), this, flatPosition);
+            expandablePosition = expandableManager.getExpandablePosition(flatPosition2);
 
-            int groupPosition = RecyclerViewExpandableItemManager.b(expandablePosition);
-            int childPosition = RecyclerViewExpandableItemManager.a(expandablePosition);
+            int groupPosition = RecyclerViewExpandableItemManager.getPackedPositionGroup(expandablePosition);
+            int childPosition = RecyclerViewExpandableItemManager.getPackedPositionChild(expandablePosition);
             if (childPosition == RecyclerView.NO_POSITION) {
                 // group item clicked
                 BaseNode baseNode = groupNodes.get(groupPosition);
-                expandableManager.e(groupPosition);
+                expandableManager.notifyGroupItemChanged(groupPosition);
             } else {
                 // child item clicked
                 BaseNode baseNode = groupNodes.get(groupPosition).getList().get(childPosition);
@@ -973,7 +973,7 @@ public class ScreeningLayout extends RelativeLayout {
                         childNode.setCheck(true);
                         selectedNodes.put(groupNode.getCode(), childNode);
                     }
-                    expandableManager.a(groupPosition, 0, groupNode.getList().size());
+                    expandableManager.notifyChildItemRangeChanged(groupPosition, 0, groupNode.getList().size());
 
                     //当选中数字输入框指定项时，清除输入框的输入的内容
                     if(groupNode.getCode().equals(inspectionDaysFilterCode)||groupNode.getCode().equals(insuranceDaysFilterCode)

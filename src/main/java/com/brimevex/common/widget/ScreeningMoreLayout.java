@@ -135,7 +135,7 @@ public class ScreeningMoreLayout extends LinearLayout {
                     e.printStackTrace();
                 }
                 // Only goods are paged on the server, using pageIndex and pageSize in a JSON body.
-                goodsApi.getGoodsList(MultipartBody.create(MediaType.b("application/json"), parameter.toString()))
+                goodsApi.getGoodsList(MultipartBody.create(MediaType.parse("application/json"), parameter.toString()))
                         .compose(RxUtils.applySchedulers())
                         .subscribe(page -> loadGoods(pageIndex, page), ErrorProcess::handle);
             } else if (type.equals("owner")) {
@@ -178,7 +178,7 @@ public class ScreeningMoreLayout extends LinearLayout {
             onListLoaded(lst, pageIndex);
 
             // Car types arrive in one response, so paging stops after the first load.
-            hasMore.a(false);
+            hasMore.set(false);
         }
 
         @SuppressLint("CheckResult")
@@ -209,7 +209,7 @@ public class ScreeningMoreLayout extends LinearLayout {
         private void loadCarOwners(int pageIndex, ArrayList<CarOwner> list) throws Exception {
             onListLoaded(list, pageIndex);
 
-            hasMore.a(false);
+            hasMore.set(false);
         }
 
         @SuppressLint("CheckResult")
@@ -225,7 +225,7 @@ public class ScreeningMoreLayout extends LinearLayout {
                 lst.add(other);
                 onListLoaded(lst, pageIndex);
 
-                hasMore.a(false);
+                hasMore.set(false);
             } else {
                 onListLoaded(new ArrayList<>(), pageIndex);
             }
@@ -245,7 +245,7 @@ public class ScreeningMoreLayout extends LinearLayout {
         private void loadInsurance(int pageIndex, ArrayList<InsuranceCompanyInfo> list) throws Exception {
             onListLoaded(list, pageIndex);
 
-            hasMore.a(false);
+            hasMore.set(false);
         }
 
         /**
@@ -266,7 +266,7 @@ public class ScreeningMoreLayout extends LinearLayout {
         private void loadSalesMen(int pageIndex, ArrayList<InsuranceCompanyInfo> list) throws Exception {
             onListLoaded(list, pageIndex);
 
-            hasMore.a(false);
+            hasMore.set(false);
         }
 
         @Override

@@ -30,7 +30,7 @@ public class FileRequestBodyConverterFactory extends Converter.Factory {
         }
 
         public RequestBody toRequestBody(File file) throws IOException {
-            return RequestBody.create(MediaType.b("application/otcet-stream"), file);
+            return RequestBody.create(MediaType.parse("application/otcet-stream"), file);
         }
     }
 }

@@ -42,29 +42,29 @@ public class RequestInterceptorImpl implements Interceptor {
         Request request=chain.request();
         Request.Builder builder=request
                 .newBuilder()
-                .a("Accept", "*/*")
-                .a("C-Platform", "Android")
-                .a("usertype", "manager")
-                .a("C-Version", "3.1.4")
-                .a("Request-Id", RequestUtils.generateRequestId())
-                .a("device_id", cacheInfo.getAndroidId())
-                .a("device_model", cacheInfo.getDeviceModel())
-                .a("rent", cacheInfo.getStaffDepartment()==null?"":cacheInfo.getStaffDepartment())
-                .a("device-unique", cacheInfo.getAndroidId());
-        builder.a("Accept-Encoding", "gzip");
+                .header("Accept", "*/*")
+                .header("C-Platform", "Android")
+                .header("usertype", "manager")
+                .header("C-Version", "3.1.4")
+                .header("Request-Id", RequestUtils.generateRequestId())
+                .header("device_id", cacheInfo.getAndroidId())
+                .header("device_model", cacheInfo.getDeviceModel())
+                .header("rent", cacheInfo.getStaffDepartment()==null?"":cacheInfo.getStaffDepartment())
+                .header("device-unique", cacheInfo.getAndroidId());
+        builder.header("Accept-Encoding", "gzip");
         String tokenStr = cacheInfo.getToken();
 
         // The token endpoint gets basic auth and an empty rent header instead of the bearer token.
-        if (request.a().toString().contains("api/auth/oauth/token")) {
+        if (request.url().toString().contains("api/auth/oauth/token")) {
             //token
-            builder.a("Authorization", "Basic YXBwOmFwcA==");
-            builder.a("rent", "");
+            builder.header("Authorization", "Basic YXBwOmFwcA==");
+            builder.header("rent", "");
         } else {
             // Requests whose URL contains this marker get the raw token without the Bearer prefix.
-            if (request.a().toString().contains("ac88ceb386aa4231b09bf472cb937c24")) {
-                builder.a("Authorization", tokenStr);
+            if (request.url().toString().contains("ac88ceb386aa4231b09bf472cb937c24")) {
+                builder.header("Authorization", tokenStr);
             } else {
-                builder.a("Authorization", "Bearer " + tokenStr);
+                builder.header("Authorization", "Bearer " + tokenStr);
             }
         }
         // Keeps the original method and body after the header changes.
@@ -88,8 +88,8 @@ public class RequestInterceptorImpl implements Interceptor {
         private Response gunzipResponse(Response response) throws IOException {
             boolean isGzip = false;
             // Header names are compared in lower case, since HTTP names are case-insensitive.
-            for (String header : response.f().names()) {
-                String headerValue = response.f().get(header);
+            for (String header : response.headers().names()) {
+                String headerValue = response.headers().get(header);
                 if ("content-encoding".equals(header.toLowerCase())) {
                     if (headerValue != null && "gzip".equals(headerValue.toLowerCase())) {
                         isGzip = true;
@@ -112,8 +112,8 @@ public class RequestInterceptorImpl implements Interceptor {
                     ResponseBody body = ResponseBody.create(response.body().contentType(), baos.toByteArray());
                     return response
                             .newBuilder()
-                            .b("Content-Encoding")
-                            .b("Content-Encoding-Cus", "gzip")
+                            .removeHeader("Content-Encoding")
+                            .header("Content-Encoding-Cus", "gzip")
                             .body(body)
                             .build();
 
@@ -144,11 +144,11 @@ public class RequestInterceptorImpl implements Interceptor {
             Request originalRequest = chain.request();
             // Skips compression when it is turned off, the body is empty, or the request already
             // carries an encoding.
-            if (!prefManager.isEnabled() || originalRequest.body() == null || originalRequest.a("Content-Encoding") != null) {
+            if (!prefManager.isEnabled() || originalRequest.body() == null || originalRequest.header("Content-Encoding") != null) {
                 return chain.proceed(originalRequest);
             }
             Request compressedRequest = originalRequest.newBuilder()
-                    .a("Content-Encoding", "gzip")
+                    .header("Content-Encoding", "gzip")
                     .method(originalRequest.method(), gzipBody(originalRequest.body()))
                     .build();
             return chain.proceed(compressedRequest);

@@ -69,10 +69,10 @@ public class OcrApiClient extends BaseApiClient {
     public void initWithDefaults() {
 
         HttpClientBuilderParams httpParams = new HttpClientBuilderParams();
-        httpParams.b("YOUR_APP_KEY");
-        httpParams.c("YOUR_APP_SECRET");
-        httpParams.a(Scheme.HTTPS);
-        httpParams.d("dm-52.data.aliyun.com");
+        httpParams.setAppKey("YOUR_APP_KEY");
+        httpParams.setAppSecret("YOUR_APP_SECRET");
+        httpParams.setScheme(Scheme.HTTPS);
+        httpParams.setHost("dm-52.data.aliyun.com");
         init(httpParams);
     }
 
@@ -109,7 +109,7 @@ public class OcrApiClient extends BaseApiClient {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiRequest apiRequest = new ApiRequest(HttpMethod.POST_BODY, path, job.toString().getBytes(SdkConstant.a));
+        ApiRequest apiRequest = new ApiRequest(HttpMethod.POST_BODY, path, job.toString().getBytes(SdkConstant.CLOUDAPI_ENCODING));
 
         sendRequest(apiRequest, apiCallback);
     }
@@ -127,22 +127,22 @@ public class OcrApiClient extends BaseApiClient {
         if (buildParam == null) {
             throw new SdkException("buildParam must not be null");
         }
-        buildParam.a();
-        appKey = buildParam.b();
-        appSecret = buildParam.c();
-        host = buildParam.d();
-        scheme = buildParam.e();
+        buildParam.check();
+        appKey = buildParam.getAppKey();
+        appSecret = buildParam.getAppSecret();
+        host = buildParam.getHost();
+        scheme = buildParam.getScheme();
 
         okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder()
-                .b(buildParam.g(), TimeUnit.MILLISECONDS).c(buildParam.h(), TimeUnit.MILLISECONDS).a(buildParam.f(), TimeUnit.MILLISECONDS);
+                .readTimeout(buildParam.getReadTimeout(), TimeUnit.MILLISECONDS).writeTimeout(buildParam.getWriteTimeout(), TimeUnit.MILLISECONDS).connectTimeout(buildParam.getConnectionTimeout(), TimeUnit.MILLISECONDS);
         // Custom SSL settings are used only for HTTPS, and the socket factory only when both parts
         // are given.
         if (scheme == Scheme.HTTPS) {
-            if (buildParam.i() != null && buildParam.j() != null) {
-                builder.sslSocketFactory(buildParam.i(), buildParam.j());
+            if (buildParam.getSslSocketFactory() != null && buildParam.getX509TrustManager() != null) {
+                builder.sslSocketFactory(buildParam.getSslSocketFactory(), buildParam.getX509TrustManager());
             }
-            if (buildParam.k() != null) {
-                builder.a(buildParam.k());
+            if (buildParam.getHostnameVerifier() != null) {
+                builder.hostnameVerifier(buildParam.getHostnameVerifier());
             }
         }
         httpClient = builder.build();
@@ -158,53 +158,53 @@ public class OcrApiClient extends BaseApiClient {
         reqCall.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                apiCallback.a(apiRequest, e);
+                apiCallback.onFailure(apiRequest, e);
             }
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                apiCallback.a(apiRequest, toApiResponse(apiRequest, response));
+                apiCallback.onResponse(apiRequest, toApiResponse(apiRequest, response));
             }
         });
     }
 
     private Request buildRequest(ApiRequest apiRequest) {
         // In this connection mode the host comes from the card type, not from init.
-        if (apiRequest.l() == HttpConnectionModel.SINGER_CONNECTION) {
+        if (apiRequest.getHttpConnectionMode() == HttpConnectionModel.SINGER_CONNECTION) {
             // each card type is served by its own OCR host
             switch (getCardType()) {
                 case ID_CARD:
-                    apiRequest.c("dm-51.data.aliyun.com");
+                    apiRequest.setHost("dm-51.data.aliyun.com");
                     break;
                 case DRIVE_LIC:
-                    apiRequest.c("dm-52.data.aliyun.com");
+                    apiRequest.setHost("dm-52.data.aliyun.com");
                     break;
                 case VEHICLE:
-                    apiRequest.c("dm-53.data.aliyun.com");
+                    apiRequest.setHost("dm-53.data.aliyun.com");
                     break;
             }
 
-            apiRequest.a(scheme);
+            apiRequest.setScheme(scheme);
 
 
         }
         // Signing comes after the host and scheme are set so the signature covers the final
         // request.
-        ApiRequestMaker.a(apiRequest, appKey, appSecret);
+        ApiRequestMaker.make(apiRequest, appKey, appSecret);
 
         RequestBody requestBody = null;
         // Form parameters take precedence over the raw body; with neither, the request has no
         // body.
-        if (apiRequest.i() != null && apiRequest.i().size() > 0) {
-            requestBody = RequestBody.create(MediaType.b(apiRequest.d().getRequestContentType()), HttpCommonUtil.a(apiRequest.i()));
-        } else if (apiRequest.a() != null && apiRequest.a().length > 0) {
-            requestBody = RequestBody.create(MediaType.b(apiRequest.d().getRequestContentType()), apiRequest.a());
+        if (apiRequest.getFormParams() != null && apiRequest.getFormParams().size() > 0) {
+            requestBody = RequestBody.create(MediaType.parse(apiRequest.getMethod().getRequestContentType()), HttpCommonUtil.buildParamString(apiRequest.getFormParams()));
+        } else if (apiRequest.getBody() != null && apiRequest.getBody().length > 0) {
+            requestBody = RequestBody.create(MediaType.parse(apiRequest.getMethod().getRequestContentType()), apiRequest.getBody());
         }
 
         Request okHttpRequest = new Request.Builder()
-                .method(apiRequest.d().getValue(), requestBody)
-                .a(apiRequest.j())
-                .headers(toHeaders(apiRequest.b()))
+                .method(apiRequest.getMethod().getValue(), requestBody)
+                .url(apiRequest.getUrl())
+                .headers(toHeaders(apiRequest.getHeaders()))
                 .build();
         return okHttpRequest;
     }
@@ -233,9 +233,9 @@ public class OcrApiClient extends BaseApiClient {
      */
     private ApiResponse toApiResponse(ApiRequest request, Response response) throws IOException {
         ApiResponse apiResponse = new ApiResponse(response.code());
-        apiResponse.a(response.headers().toMultimap());
-        apiResponse.a(response.body().bytes());
-        apiResponse.b(response.header("content-type", ""));
+        apiResponse.setHeaders(response.headers().toMultimap());
+        apiResponse.setBody(response.body().bytes());
+        apiResponse.setContentType(response.header("content-type", ""));
         return apiResponse;
     }
 
@@ -248,17 +248,17 @@ public class OcrApiClient extends BaseApiClient {
         sb.append("Response from backend server").append("\n");
         sb.append("\n");
         sb.append("ResultCode:").append("\n");
-        sb.append(apiResponse.c()).append("\n");
+        sb.append(apiResponse.getCode()).append("\n");
         sb.append("\n");
-        if (apiResponse.c() != 200) {
+        if (apiResponse.getCode() != 200) {
             sb.append("Error description:")
-                    .append(apiResponse.b().get("X-Ca-Error-Message"))
+                    .append(apiResponse.getHeaders().get("X-Ca-Error-Message"))
                     .append("\n");
             sb.append("\n");
         }
         sb.append("ResultBody:").append("\n")
-                .append(new String(apiResponse.a(), SdkConstant.a));
-        return new String(apiResponse.a(), SdkConstant.a);
+                .append(new String(apiResponse.getBody(), SdkConstant.CLOUDAPI_ENCODING));
+        return new String(apiResponse.getBody(), SdkConstant.CLOUDAPI_ENCODING);
     }
 
 }

@@ -72,9 +72,9 @@ public class ErrorProcess {
         } else if (e instanceof SSLHandshakeException) {
             Toast.makeText(context, "证书验证失败！", Toast.LENGTH_SHORT).show();
         } else if (e instanceof NullPointerException) {
-            XLog.a("接口返回空数据:" + e.getMessage());
+            XLog.i("接口返回空数据:" + e.getMessage());
         } else if (e instanceof MyLocationException) {
-            XLog.a("定位失败：" + e.getMessage());
+            XLog.i("定位失败：" + e.getMessage());
         } else {
             // Unknown error types fall through to the JSON check below, which looks for the
             // kicked-token message in the exception text.
@@ -112,7 +112,7 @@ public class ErrorProcess {
         switch (e.code) {
             // Code 200 gives no toast and is only logged.
             case 200:
-                XLog.a(e.code + ";" + e.message);
+                XLog.i(e.code + ";" + e.message);
                 break;
 
             // Codes 210 and 212 are dropped with no toast and no log.
@@ -168,7 +168,7 @@ public class ErrorProcess {
                         // 不做处理
                     } else if (errorToken.getErrorDescription().startsWith("Invalid refresh token:")) {
                         Toast.makeText(context, "登录已过期，请重新登录", Toast.LENGTH_SHORT).show();
-                        XLog.a("Invalid refresh token: 登录已过期，请重新登录");
+                        XLog.i("Invalid refresh token: 登录已过期，请重新登录");
                         RxBus.getInstance().post(new EvtInvalidUserToken());
                     } else {
                         //错误描述中带有微信用户信息
@@ -200,7 +200,7 @@ public class ErrorProcess {
                     if (errorToken != null && !TextUtils.isEmpty(errorToken.getError())) {
                         if (errorToken.getError().equals("invalid_grant")) {
                             Toast.makeText(context, "请重新登录", Toast.LENGTH_SHORT).show();
-                            XLog.a("401 invalid_grant 刷新token失败");
+                            XLog.i("401 invalid_grant 刷新token失败");
                             RxBus.getInstance().post(new EvtInvalidUserToken());
                             return true;
                         } else if (errorToken.getError().equals("unauthorized")) {

@@ -21,21 +21,21 @@ public class MultiPartUtil {
             return null;
         }
         //文件体
-        return RequestBody.create(MediaType.b("multipart/form-data"), file);
+        return RequestBody.create(MediaType.parse("multipart/form-data"), file);
     }
 
     public static RequestBody toBytesBody(byte[] bytes) {
         if (bytes == null) {
             return null;
         }
-        return RequestBody.create(MultipartBody.e, bytes);
+        return RequestBody.create(MultipartBody.FORM, bytes);
     }
 
     public static MultipartBody.Part toFormPart(File file, String name) {
         if (file == null) {
             return null;
         }
-        RequestBody view = RequestBody.create(MediaType.b("application/otcet-stream"), file);
+        RequestBody view = RequestBody.create(MediaType.parse("application/otcet-stream"), file);
         MultipartBody.Part body = MultipartBody.Part.createFormData(name, file.getName(), view);
         return body;
     }
@@ -44,7 +44,7 @@ public class MultiPartUtil {
         if (id == null) {
             id = "";
         }
-        return RequestBody.create(MediaType.b("text/plain"), id);
+        return RequestBody.create(MediaType.parse("text/plain"), id);
     }
 
     public static Map<String, RequestBody> toFileBodyMap(File... files) {
@@ -83,7 +83,7 @@ public class MultiPartUtil {
                     // Decodes the bytes again only to log the decoded size; b.length is a byte
                     // count, even though the log labels it kB.
                     Bitmap b2 = BitmapFactory.decodeByteArray(b, 0, b.length);
-                    XLog.a(file.getName() + ";size=" + b.length + "kB;img=" + (b2.getByteCount() / 1024) + "kb");
+                    XLog.i(file.getName() + ";size=" + b.length + "kB;img=" + (b2.getByteCount() / 1024) + "kb");
 
                     RequestBody view = toBytesBody(b);
                     params.put("file" + i + "\"; filename=\"" + file.getName(), view);
@@ -107,7 +107,7 @@ public class MultiPartUtil {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 80, baos);
                 byte[] b = baos.toByteArray();
                 Bitmap b2 = BitmapFactory.decodeByteArray(b, 0, b.length);
-                XLog.a(file.getName() + ";size=" + b.length + "kB;img=" + (b2.getByteCount() / 1024) + "kb");
+                XLog.i(file.getName() + ";size=" + b.length + "kB;img=" + (b2.getByteCount() / 1024) + "kb");
 
                 RequestBody view = toBytesBody(b);
                 // This single-file key has no index: file"; filename="<name>.

@@ -71,11 +71,11 @@ public class WXEntryActivity extends WXCallbackActivity implements IWXAPIEventHa
     public void onResp(BaseResp resp) {
 
         // Logs the error code, error string and openId of every response.
-        XLog.a(resp.errCode + ";" + resp.errStr + ";" + resp.openId);
+        XLog.i(resp.errCode + ";" + resp.errStr + ";" + resp.openId);
 
         switch (resp.errCode) {
             case BaseResp.ErrCode.ERR_OK:
-                XLog.a("ERR_OK" + resp.getType());
+                XLog.i("ERR_OK" + resp.getType());
                 switch (resp.getType()) {
                     case ConstantsAPI.COMMAND_SENDAUTH: {
                         SendAuth.Resp authResp = (SendAuth.Resp) resp;

@@ -150,7 +150,7 @@ public class AccidentsActivity extends ToolbarActivity {
         private void openDetail() {
             ARouter.getInstance()
                     .build("/accident/detail")
-                    .a("accId", accident.getId())
+                    .withString("accId", accident.getId())
                     .navigation();
         }
     }

@@ -110,7 +110,7 @@ public class AddDepartmentActivity extends ToolbarActivity {
         }
 
         // The body is sent even if building the JSON failed, carrying whatever fields were set.
-        RequestBody body = RequestBody.create(MediaType.b("application/json"), json.toString());
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), json.toString());
 
         addSubscription(depApi.addDepartment(body)
                 .compose(RxUtils.applySchedulers())

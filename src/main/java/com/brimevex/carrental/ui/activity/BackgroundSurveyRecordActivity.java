@@ -209,10 +209,10 @@ public class BackgroundSurveyRecordActivity extends ToolbarActivity {
 
         private void confirmDelete() {
             getDialogHelper().alertBuilder()
-                    .b("删除记录")
-                    .a("你将要删除" + info.getName() + "的背调报告。")
-                    .a(R.string.ok, this::onDeleteConfirmed)
-                    .b(R.string.cancel, null)
+                    .setTitle("删除记录")
+                    .setMessage("你将要删除" + info.getName() + "的背调报告。")
+                    .setNegativeButton(R.string.ok, this::onDeleteConfirmed)
+                    .setPositiveButton(R.string.cancel, null)
                     .show();
         }
 

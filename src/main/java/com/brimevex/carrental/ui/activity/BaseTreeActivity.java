@@ -50,7 +50,7 @@ public class BaseTreeActivity extends ToolbarActivity {
         treeRoot = TreeNode.root();
 
         treeView = new AndroidTreeView(this, treeRoot);
-        treeView.a(false);
+        treeView.setUseAutoToggle(false);
 
         contentContainer.addView(treeView.getView());
 

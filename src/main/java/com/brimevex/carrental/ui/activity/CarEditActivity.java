@@ -333,7 +333,7 @@ public class CarEditActivity extends ToolbarActivity {
         // event.getTotal() is the divisor, so a zero total throws; the result stays in 0..99, and
         // with the offset of 100 the bar reads 100..199, e.g. 50 of 200 bytes gives 24 and shows
         // 124.
-        getDialogHelper().getProgressDialog().setMessage("上传中...").setProgress(100 + p);
+        getDialogHelper().getProgressDialog().setLabel("上传中...").setProgress(100 + p);
     }
 
     @Override

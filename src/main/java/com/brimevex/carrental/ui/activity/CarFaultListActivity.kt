@@ -88,7 +88,7 @@ class CarFaultListActivity : ToolbarActivity() {
 
             this@CarFaultListActivity.addDisposable(carApi
                     .getCarList(RequestBody
-                            .create(MediaType.b("application/json"),
+                            .create(MediaType.parse("application/json"),
                                     data.toString()))
                     .compose(RxUtils.a())
                     .subscribe(
@@ -148,7 +148,7 @@ class CarFaultListActivity : ToolbarActivity() {
 
         val detailCommand = ReplyCommand<Unit>(Action0 {
             ARouter.getInstance().build("/car/detail")
-                    .a("carId", carInfo.id)
+                    .withString("carId", carInfo.id)
                     .withString("rentStatus", carInfo.status)
                     .withBoolean("showContract", true)
                     .navigation()

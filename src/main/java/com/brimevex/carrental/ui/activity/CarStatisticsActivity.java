@@ -333,22 +333,22 @@ public class CarStatisticsActivity extends ToolbarActivity {
 					ARouter.getInstance()
 							.build("/car/list")
 							.withBoolean("isOnlyStock", true)
-							.j();
+							.navigation();
 					break;
 				case R.id.cl_bind_plate:
 					ARouter.getInstance()
 							.build("/car/paltelist")
-							.j();
+							.navigation();
 					break;
 				case R.id.cl_has_error:
 					ARouter.getInstance()
 							.build("/car/fault_list")
-							.j();
+							.navigation();
 					break;
 				case R.id.cl_has_license:
 					ARouter.getInstance()
 							.build("/car/liclist")
-							.j();
+							.navigation();
 					break;
 				case R.id.ll_type:
 					showTypePopup(view);
@@ -391,7 +391,7 @@ public class CarStatisticsActivity extends ToolbarActivity {
 			this.statistical = statistical;
 			name.set(statistical.getName());
 			valueText.set("" + statistical.getCount());
-			progress.b(statistical.getCount());
+			progress.set(statistical.getCount());
 		}
 	}
 

@@ -38,9 +38,9 @@ public class CarTimeoutActivity extends ToolbarActivity {
 		// The same type code is passed on to SubCarsFragment so that it shows the matching list of
 		// cars.
 		Fragment fragment = Fragment.instantiate(context, SubCarsFragment.class.getName(), SubCarsFragment.createArguments(timeOutType));
-		getSupportFragmentManager().a()
-				.b(R.id.fragment1, fragment)
-				.c();
+		getSupportFragmentManager().beginTransaction()
+				.replace(R.id.fragment1, fragment)
+				.commit();
 	}
 
 	@Override

@@ -169,7 +169,7 @@ public class CarsActivity extends ToolbarActivity {
         if (itemId == R.id.action_screen) {
             // Opens the drawer that holds the screening panel. The same value 5 is passed when it
             // is closed after confirming.
-            carsBinding.drawerLayout.f(5);
+            carsBinding.drawerLayout.openDrawer(5);
             return true;
         } else if (itemId == R.id.action_search) {
             Intent intent = MainSearchActivity.createIntentWithSource(
@@ -238,7 +238,7 @@ public class CarsActivity extends ToolbarActivity {
             carsBinding.rlLayout.addView(screeningLayout);
         } else {
             // Runs only for the stock-only list, which has no screening panel.
-            carsBinding.drawerLayout.a(1);
+            carsBinding.drawerLayout.setDrawerLockMode(1);
         }
     }
 
@@ -255,7 +255,7 @@ public class CarsActivity extends ToolbarActivity {
         }
 
         carsBinding.getViewModel().startRefresh();
-        carsBinding.drawerLayout.g(5);
+        carsBinding.drawerLayout.closeDrawer(5);
     }
 
     private void onScreenReset(View view) {
@@ -291,15 +291,15 @@ public class CarsActivity extends ToolbarActivity {
             bottomSheetDialog.dismiss();
             return;
         }
-        ARouter.getInstance().build("/car/edit").a("carId", carInfo.getId()).navigation();
+        ARouter.getInstance().build("/car/edit").withString("carId", carInfo.getId()).navigation();
         bottomSheetDialog.dismiss();
     }
 
     private void queryIllegal(CarInfo carInfo, BottomSheetDialog bottomSheetDialog) {
         ARouter.getInstance()
                 .build("/car/illegalQuery")
-                .a("carId", carInfo.getId())
-                .a(Build.VERSION.SDK_INT > 23
+                .withString("carId", carInfo.getId())
+                .withFlags(Build.VERSION.SDK_INT > 23
                         ? Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP
                         : Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .navigation(this);
@@ -312,9 +312,9 @@ public class CarsActivity extends ToolbarActivity {
             return;
         }
         ARouter.getInstance().build("/car/add_plate")
-                .a("carId", carInfo.getId())
-                .a("vin", carInfo.getVin())
-                .a("carInfo", carInfo)
+                .withString("carId", carInfo.getId())
+                .withString("vin", carInfo.getVin())
+                .withSerializable("carInfo", carInfo)
                 .navigation();
         bottomSheetDialog.dismiss();
     }
@@ -341,7 +341,7 @@ public class CarsActivity extends ToolbarActivity {
                     showCannotDeleteDialog(true, true);//融资状态
                 } else {
                     ARouter.getInstance().build("/car/transfer")
-                            .a("carId", carInfo.getId())
+                            .withString("carId", carInfo.getId())
                             .withString("carPlateNo", carInfo.getCarLicenseNum())
                             .navigation();
                 }
@@ -437,8 +437,8 @@ public class CarsActivity extends ToolbarActivity {
                 // onPageError.
                 observable = carApi.getCarStatisticInfo().flatMap(carStatisticInfo -> fetchCarListAfterStatistic(jsonObject, carStatisticInfo));
             } else {
-                observable = carFleet ? carApi.getFleetCarList(RequestBody.create(MediaType.b("application/json"), jsonObject.toString())) :
-                        carApi.getCarList(RequestBody.create(MediaType.b("application/json"), jsonObject.toString()));
+                observable = carFleet ? carApi.getFleetCarList(RequestBody.create(MediaType.parse("application/json"), jsonObject.toString())) :
+                        carApi.getCarList(RequestBody.create(MediaType.parse("application/json"), jsonObject.toString()));
             }
             CarsActivity.this.addSubscriber(observable.compose(RxUtils.applySchedulers()).subscribe(
                     carInfoPage -> onPageLoaded(position, jsonObject, carInfoPage),
@@ -450,7 +450,7 @@ public class CarsActivity extends ToolbarActivity {
                 // A null result keeps the previous carStatistic, so stale totals can be shown.
                 carStatistic = carStatisticInfo.car;
             }
-            return carApi.getCarList(RequestBody.create(MediaType.b("application/json"), jsonObject.toString()));
+            return carApi.getCarList(RequestBody.create(MediaType.parse("application/json"), jsonObject.toString()));
         }
 
         private void onPageLoaded(int position, JSONObject jsonObject, Page<CarInfo> carInfoPage) throws Exception {
@@ -565,8 +565,8 @@ public class CarsActivity extends ToolbarActivity {
 
         private void openDetail() {
             ARouter.getInstance().build("/car/detail")
-                    .a("carId", carInfo.getId())
-                    .a("rentStatus", carInfo.getStatus())
+                    .withString("carId", carInfo.getId())
+                    .withString("rentStatus", carInfo.getStatus())
                     .withBoolean("showContract", true)
                     .navigation();
         }

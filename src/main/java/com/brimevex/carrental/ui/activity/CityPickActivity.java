@@ -182,8 +182,8 @@ public class CityPickActivity extends ToolbarActivity {
         // A tap on the row toggles/selects it in the list; a tap on the select button reports the city.
         @Override
         public void onClick(View v) {
-            RecyclerView rv = RecyclerViewAdapterUtils.a(v);
-            int flatPosition = rv.d(v).getAdapterPosition();
+            RecyclerView rv = RecyclerViewAdapterUtils.getParentRecyclerView(v);
+            int flatPosition = rv.findContainingViewHolder(v).getAdapterPosition();
             // A row that is being removed or laid out has no adapter position; the click is
             // dropped.
             if (flatPosition == RecyclerView.NO_POSITION) {
@@ -191,31 +191,31 @@ public class CityPickActivity extends ToolbarActivity {
             }
             // The flat position is converted to this adapter's own position before it is split
             // into group and child positions.
-            int flatPosition1 = WrapperAdapterUtils.a(rv.d(), this, flatPosition);
-            long expandablePosition = expandableManager.c(flatPosition1);
-            int groupPosition = RecyclerViewExpandableItemManager.b(expandablePosition);
-            int childPosition = RecyclerViewExpandableItemManager.a(expandablePosition);
+            int flatPosition1 = WrapperAdapterUtils.unwrapPosition(rv.getAdapter(), this, flatPosition);
+            long expandablePosition = expandableManager.getExpandablePosition(flatPosition1);
+            int groupPosition = RecyclerViewExpandableItemManager.getPackedPositionGroup(expandablePosition);
+            int childPosition = RecyclerViewExpandableItemManager.getPackedPositionChild(expandablePosition);
             boolean isClickIcon = v.getId() == R.id.select ? true : false;
             CityInfo item;
             // A child position of NO_POSITION means a group row was clicked.
             if (childPosition == RecyclerView.NO_POSITION) {
                 if (!isClickIcon) {
-                    if (expandableManager.d(groupPosition)) {
-                        expandableManager.b(groupPosition);
+                    if (expandableManager.isGroupExpanded(groupPosition)) {
+                        expandableManager.collapseGroup(groupPosition);
                     } else {
-                        expandableManager.a(groupPosition);
+                        expandableManager.expandGroup(groupPosition);
                     }
                 }
                 // A row tap only toggles and updates the list; the city is reported only from the
                 // select button.
                 item = cities.get(groupPosition);
                 if (!isClickIcon) {
-                    expandableManager.e(groupPosition);
+                    expandableManager.notifyGroupItemChanged(groupPosition);
                 }
             } else {
                 item = (CityInfo) cities.get(groupPosition).getChildren().get(childPosition);
                 if (!isClickIcon) {
-                    expandableManager.a(groupPosition, childPosition);
+                    expandableManager.notifyChildItemChanged(groupPosition, childPosition);
                 }
             }
 
@@ -269,7 +269,7 @@ public class CityPickActivity extends ToolbarActivity {
         if(cities != null && cities.size() > 0) {
             cityAdapter.cities = cities;
             // Runs only for a non-empty result, so the range is never empty.
-            expandableManager.b(0, cities.size());
+            expandableManager.notifyGroupItemRangeInserted(0, cities.size());
         }
     }
 }

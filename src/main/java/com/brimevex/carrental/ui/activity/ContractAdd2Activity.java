@@ -316,7 +316,7 @@ public class ContractAdd2Activity extends ToolbarActivity {
 
         getDialogHelper().showLoading();
         addDisposable(contractApi
-                .editExecuteInfo(MultipartBody.create(MediaType.a("application/json"), row.toString()))
+                .editExecuteInfo(MultipartBody.create(MediaType.get("application/json"), row.toString()))
                 .compose(RxUtils.applySchedulers())
                 .doOnTerminate(() -> this.hideSaveLoading())
                 .subscribe(o -> this.onExecuteInfoSaved(o), ErrorProcess::handle));

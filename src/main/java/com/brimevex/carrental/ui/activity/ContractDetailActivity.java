@@ -194,11 +194,11 @@ public class ContractDetailActivity extends ToolbarActivity {
         }
 
         public void openDriverDetail() {
-            ARouter.getInstance().build("/driver/detail").a("driverId", contractDetail.getDriverId()).withBoolean("showContract", true).navigation();
+            ARouter.getInstance().build("/driver/detail").withString("driverId", contractDetail.getDriverId()).withBoolean("showContract", true).navigation();
         }
 
         public void openCarDetail() {
-            ARouter.getInstance().build("/car/detail").a("carId", contractDetail.getCarId()).withBoolean("showContract", true).navigation();
+            ARouter.getInstance().build("/car/detail").withString("carId", contractDetail.getCarId()).withBoolean("showContract", true).navigation();
         }
     }
 
@@ -302,15 +302,15 @@ public class ContractDetailActivity extends ToolbarActivity {
         } else if (item.getItemId() == R.id.action_detail) {
             // Uses the id from the loaded detail, so it must not be reached before the load
             // completes.
-            ARouter.getInstance().build("/contract/detail2").a("contractId", contractDetail.getId()).navigation();
+            ARouter.getInstance().build("/contract/detail2").withString("contractId", contractDetail.getId()).navigation();
             return true;
         }else if (item.getItemId() == R.id.action_illegal_list) {
-            ARouter.getInstance().build("/car/illegalQuery").a("contractId", contractDetail.getId()).navigation();
+            ARouter.getInstance().build("/car/illegalQuery").withString("contractId", contractDetail.getId()).navigation();
             return true;
         }else if (item.getItemId() == R.id.action_locate) {
             // The record can exist without a device; the click is then consumed and nothing opens.
             if (gpsDetail != null && gpsDetail.device!=null) {
-                ARouter.getInstance().build("/gps/selectcar2map").a("deviceImei", gpsDetail.device.getImei()).navigation();
+                ARouter.getInstance().build("/gps/selectcar2map").withString("deviceImei", gpsDetail.device.getImei()).navigation();
             }
             return true;
         }  else if (item.getItemId() == R.id.action_stop) {
@@ -374,8 +374,8 @@ public class ContractDetailActivity extends ToolbarActivity {
             }
             ARouter.getInstance().build("/contract/edit")
                     .withString("contractId", contractId)
-                    .a("rentType",RentType.getEnumFromName(contractDetail.getType()))
-                    .a("status",contractDetail.getStatus())
+                    .withSerializable("rentType",RentType.getEnumFromName(contractDetail.getType()))
+                    .withString("status",contractDetail.getStatus())
                     .navigation();
             return true;
         }

@@ -62,7 +62,7 @@ public class ContractTypeListActivity extends ToolbarActivity {
 
         if (id == R.id.action_next) {
             ARouter.getInstance().build("/contract/add1")
-                    .a("rentType", rentType)
+                    .withSerializable("rentType", rentType)
                     .withBoolean("isFromHome", fromHome)
                     .navigation();
             return true;

@@ -265,13 +265,13 @@ public class CrmFollowContactListActivity extends ToolbarActivity {
 
         private void openDetail() {
             ARouter.getInstance().build("/customer/follow_record_detail")
-                    .a("contactId", this.contact.getId())
+                    .withString("contactId", this.contact.getId())
                     .navigation();
         }
 
         private void openComment() {
             ARouter.getInstance().build("/customer/follow_record_comment_edit")
-                    .a("contactId", this.contact.getId())
+                    .withString("contactId", this.contact.getId())
                     .navigation();
         }
     }

@@ -126,10 +126,10 @@ public class CrmMyCustomerListActivity extends ToolbarActivity {
             if (customer == null) return;
             ARouter.getInstance()
                     .build("/customer/follow_record_edit")
-                    .a("customerId", customer.getId())
+                    .withString("customerId", customer.getId())
                     .withString("customerName", customer.getCustomerName())
-                    .a("goodsId", customer.getProductId())
-                    .a("goodsName", customer.getProductName())
+                    .withString("goodsId", customer.getProductId())
+                    .withString("goodsName", customer.getProductName())
                     .navigation();
         }
     }

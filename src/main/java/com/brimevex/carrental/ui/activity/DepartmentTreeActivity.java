@@ -74,8 +74,8 @@ public class DepartmentTreeActivity extends ToolbarActivity {
         treeView = new AndroidTreeView(this, rootNode);
         // Passing false to this tree view call configures its behaviour before the view is added;
         // its effect is not shown here.
-        treeView.a(false);
-        binding.contentView.addView(treeView.b());
+        treeView.setUseAutoToggle(false);
+        binding.contentView.addView(treeView.getView());
 
         loadDepartmentTree();
     }
@@ -91,7 +91,7 @@ public class DepartmentTreeActivity extends ToolbarActivity {
         // Null or empty results leave the tree empty.
         if (departmentNodes != null && departmentNodes.size() > 0) {
             addNodes(departmentNodes, rootNode);
-            treeView.a();
+            treeView.expandAll();
         }
     }
 
@@ -141,7 +141,7 @@ public class DepartmentTreeActivity extends ToolbarActivity {
             v.setLayoutParams(itemLayoutParams);
             // Two depth levels are subtracted and the result is clamped at 0, so the outermost
             // shown nodes get no indent. For example, depth 4 gives 2 * 22dp of left padding.
-            int level = node.f() - 2;
+            int level = node.getLevel() - 2;
             if (level < 0) level = 0;
             int leftPadding = level * indentWidth;
             // The right padding is taken from the view's right edge, which is 0 for a freshly
@@ -150,7 +150,7 @@ public class DepartmentTreeActivity extends ToolbarActivity {
 
             View img_dot = v.findViewById(R.id.img_dot);
             // Nodes at depth 1 hide the dot image.
-            img_dot.setVisibility(node.f() == 1? View.GONE : View.VISIBLE);
+            img_dot.setVisibility(node.getLevel() == 1? View.GONE : View.VISIBLE);
 
             TextView select = v.findViewById(R.id.select);
             select.setOnClickListener(new View.OnClickListener() {
@@ -167,10 +167,10 @@ public class DepartmentTreeActivity extends ToolbarActivity {
                 public void onClick(TreeNode node, Object value) {
                     // Clicking a node switches between the two tree view calls depending on the
                     // node's current state.
-                    if (node.d()) {
-                        tView.b(node);
+                    if (node.isExpanded()) {
+                        tView.collapseNode(node);
                     } else {
-                        tView.a(node);
+                        tView.expandNode(node);
                     }
                 }
             });

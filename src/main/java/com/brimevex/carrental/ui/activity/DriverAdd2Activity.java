@@ -163,9 +163,9 @@ public class DriverAdd2Activity extends ToolbarActivity {
             picker.setSelectedIndex(selectedIndex);
             picker.setOnItemPickListener((SinglePicker.OnItemPickListener<DictValue>) (position, result) -> onVehicleTypePicked(position, result));
 
-            getDialogHelper().createDialogBuilder().b("准驾车型选择").a(picker.getContentView())
-                    .b(R.string.ok, (dialog, which) -> onVehicleTypeConfirmed(picker, dialog, which))
-                    .a(R.string.cancel, null).show();
+            getDialogHelper().createDialogBuilder().setTitle("准驾车型选择").setView(picker.getContentView())
+                    .setPositiveButton(R.string.ok, (dialog, which) -> onVehicleTypeConfirmed(picker, dialog, which))
+                    .setNegativeButton(R.string.cancel, null).show();
         }
 
         private void onVehicleTypePicked(int position, DictValue result) {
@@ -236,9 +236,9 @@ public class DriverAdd2Activity extends ToolbarActivity {
         }
 
         private void showRecognizeConfirm() {
-            getDialogHelper().createDialogBuilder().b("提示").a("你将要进行智能证件识别，识别需消费智控币。")
-                    .b(R.string.ok, (dialog, which) -> onRecognizeConfirmed(dialog, which))
-                    .a(R.string.cancel, null).show();
+            getDialogHelper().createDialogBuilder().setTitle("提示").setMessage("你将要进行智能证件识别，识别需消费智控币。")
+                    .setPositiveButton(R.string.ok, (dialog, which) -> onRecognizeConfirmed(dialog, which))
+                    .setNegativeButton(R.string.cancel, null).show();
         }
 
         private void onRecognizeConfirmed(DialogInterface dialog, int which) {

@@ -275,7 +275,7 @@ public class DriverAdd3Activity extends ToolbarActivity {
         }
 
         return RequestBody.create(
-                MediaType.b("application/json"),
+                MediaType.parse("application/json"),
                 object.toString());
     }
 
@@ -329,10 +329,10 @@ public class DriverAdd3Activity extends ToolbarActivity {
 
             picker.setOnItemPickListener((position, item) -> ViewModel.this.applyType(position, item));
             getDialogHelper().createDialogBuilder()
-                    .b("司机类型选择")
-                    .a(picker.getContentView())
-                    .b(R.string.ok, (dialog1, which) -> ViewModel.this.confirmType(picker, dialog1, which))
-                    .a(R.string.cancel, null)
+                    .setTitle("司机类型选择")
+                    .setView(picker.getContentView())
+                    .setPositiveButton(R.string.ok, (dialog1, which) -> ViewModel.this.confirmType(picker, dialog1, which))
+                    .setNegativeButton(R.string.cancel, null)
                     .show();
         }
 
@@ -371,10 +371,10 @@ public class DriverAdd3Activity extends ToolbarActivity {
 
             picker.setOnItemPickListener((position, item) -> ViewModel.this.applySource(position, item));
             getDialogHelper().createDialogBuilder()
-                    .b("司机来源选择")
-                    .a(picker.getContentView())
-                    .b(R.string.ok, (dialog1, which) -> ViewModel.this.confirmSource(picker, dialog1, which))
-                    .a(R.string.cancel, null)
+                    .setTitle("司机来源选择")
+                    .setView(picker.getContentView())
+                    .setPositiveButton(R.string.ok, (dialog1, which) -> ViewModel.this.confirmSource(picker, dialog1, which))
+                    .setNegativeButton(R.string.cancel, null)
                     .show();
         }
 

@@ -78,7 +78,7 @@ public class MembershipOrderEditActivity extends ToolbarActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestBody body = RequestBody.create(MediaType.b("application/json"), object.toString());
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), object.toString());
         addDisposable(membershipApi.addOrder(body)
                 .compose(RxUtils.applySchedulers())
                 .doOnTerminate(this::hideLoading)

@@ -137,8 +137,8 @@ public class MembershipOrderListActivity extends ToolbarActivity {
 
         private void openDetail() {
             ARouter.getInstance().build("/membership/order_detail")
-                    .a("orderId", order.getId())
-                    .j();
+                    .withString("orderId", order.getId())
+                    .navigation();
         }
     }
 

@@ -504,8 +504,8 @@ public class MembershipsActivity extends ToolbarActivity {
             } else {
                 ARouter.getInstance()
                         .build("/membership/order_form")
-                        .a("features", getSelectedFeatures())
-                        .a("membership", binding.getViewModel().cards.get(binding.tabPager.getCurrentItem()).membership)
+                        .withStringArrayList("features", getSelectedFeatures())
+                        .withSerializable("membership", binding.getViewModel().cards.get(binding.tabPager.getCurrentItem()).membership)
                         .navigation();
             }
         }

@@ -21,9 +21,9 @@ public class MyActivity extends ToolbarActivity {
         setToolbarTitle("");
         // The fragment is added on every onCreate, including after recreation, into the container
         // view of activity_my.
-        getSupportFragmentManager().a()
-                .b(R.id.container, new MeFragment())
-                .c();
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.container, new MeFragment())
+                .commit();
     }
 
     @Override

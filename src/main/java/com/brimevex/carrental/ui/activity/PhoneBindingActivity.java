@@ -36,7 +36,7 @@ public class PhoneBindingActivity extends ToolbarActivity {
         // Injection runs before loadPhone, because loadPhone reads memCacheInfo and would fail on
         // a null field otherwise.
         getComponent().inject(this);
-        ARouter.a().a(this);
+        ARouter.getInstance().inject(this);
         binding.getViewModel().loadPhone();
     }
 
@@ -52,12 +52,12 @@ public class PhoneBindingActivity extends ToolbarActivity {
         public void loadPhone() {
             // The value shown is whatever getStaffName returns from the cache, not a separately
             // fetched phone number.
-            phone.a(memCacheInfo.getStaffName());
+            phone.set(memCacheInfo.getStaffName());
         }
 
         public void onClick(View view) {
             // Navigates to the "/pwd/verify" route with no extras.
-            ARouter.a().a("/pwd/verify").j();
+            ARouter.getInstance().build("/pwd/verify").navigation();
         }
     }
 }

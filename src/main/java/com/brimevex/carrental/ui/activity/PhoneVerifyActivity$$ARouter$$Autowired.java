@@ -13,7 +13,7 @@ public class PhoneVerifyActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = ARouter.a().a(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     PhoneVerifyActivity substitute = (PhoneVerifyActivity)target;
     // A null type reaches SmsCodeType.fromString unchanged in onCreate.
     substitute.type = substitute.getIntent().getStringExtra("type");

@@ -66,12 +66,12 @@ public class PhoneVerifyActivity extends ToolbarActivity {
         getComponent().inject(this);
 
         // Autowiring must run before fromString, since it fills type from the intent extras.
-        ARouter.a().a(this);
+        ARouter.getInstance().inject(this);
 
         smsCodeType = SmsCodeType.fromString(type);
         configureForType(smsCodeType);
 
-        binding.getViewModel().getCodeText.a(getString(R.string.login_get_code));
+        binding.getViewModel().getCodeText.set(getString(R.string.login_get_code));
     }
 
     @Override
@@ -173,14 +173,14 @@ public class PhoneVerifyActivity extends ToolbarActivity {
          */
         public CountDownTimer countDownTimer = new CountDownTimer(60 * 1000, 1000) {
             public void onTick(long millisUntilFinished) {
-                timerText.a(millisUntilFinished / 1000 + "秒");
+                timerText.set(millisUntilFinished / 1000 + "秒");
             }
 
             public void onFinish() {
                 // Clearing timerText and relabelling the button marks that a new code may be
                 // requested.
-                timerText.a((String) null);
-                getCodeText.a(getString(R.string.login_get_code_again));
+                timerText.set((String) null);
+                getCodeText.set(getString(R.string.login_get_code_again));
             }
         };
 
@@ -194,7 +194,7 @@ public class PhoneVerifyActivity extends ToolbarActivity {
 
         getLoadingView().showLoading();
         // Arguments are passed as (code, phone) in that order to changePhone.
-        userApi.changePhone(binding.getViewModel().code.b(), binding.getViewModel().phone.b())
+        userApi.changePhone(binding.getViewModel().code.get(), binding.getViewModel().phone.get())
                 .compose(RxUtils.applySchedulers())
                 .doOnTerminate(this::hideLoadingAfterChange)
                 .subscribe(this::onPhoneChanged, ErrorProcess::handle);
@@ -214,7 +214,7 @@ public class PhoneVerifyActivity extends ToolbarActivity {
 
         getLoadingView().showLoading();
         // The raw type string from the intent is sent as the code type.
-        addDisposable(smsSenderApi.checkVrfCode(binding.getViewModel().phone.b(), type, binding.getViewModel().code.b())
+        addDisposable(smsSenderApi.checkVrfCode(binding.getViewModel().phone.get(), type, binding.getViewModel().code.get())
                 .compose(RxUtils.applySchedulers())
                 .doOnTerminate(this::hideLoadingAfterVerify)
                 .subscribe(this::onCodeVerified, ErrorProcess::handle));
@@ -227,10 +227,10 @@ public class PhoneVerifyActivity extends ToolbarActivity {
     private void onCodeVerified(Boolean verified) throws Exception {
         // A successful check forwards phone and code so the reset screen can submit both.
         if (verified) {
-            ARouter.a().a("/pwd/reset")
-                    .a("phone", binding.getViewModel().phone.b())
-                    .a("smsCode", binding.getViewModel().code.b())
-                    .j();
+            ARouter.getInstance().build("/pwd/reset")
+                    .withString("phone", binding.getViewModel().phone.get())
+                    .withString("smsCode", binding.getViewModel().code.get())
+                    .navigation();
         } else {
             Toast.makeText(PhoneVerifyActivity.this, "短信验证码错误", Toast.LENGTH_SHORT).show();
         }
@@ -247,7 +247,7 @@ public class PhoneVerifyActivity extends ToolbarActivity {
         getLoadingView().showLoading();
         // First asks whether the number is in use, then checkPhoneRegistered decides between
         // sending a code and returning a warning message.
-        addDisposable(smsSenderApi.checkPhoneUseable(binding.getViewModel().phone.b())
+        addDisposable(smsSenderApi.checkPhoneUseable(binding.getViewModel().phone.get())
                 .flatMap(this::checkPhoneRegistered)
                 .compose(RxUtils.applySchedulers())
                 .doOnTerminate(this::hideLoadingAfterSend)
@@ -281,7 +281,7 @@ public class PhoneVerifyActivity extends ToolbarActivity {
 
         if (!tobeSend) {
             /*发送验证码*/
-            return smsSenderApi.getVrfCode(binding.getViewModel().phone.b(), type);
+            return smsSenderApi.getVrfCode(binding.getViewModel().phone.get(), type);
         } else {
             return Observable.just(msg);
         }

@@ -28,7 +28,7 @@ public class PlanDetailActivity extends ToolbarActivity {
         setToolbarTitle("方案详情");
 
         getComponent().inject(this);
-        ARouter.a().a(this);
+        ARouter.getInstance().inject(this);
     }
 
     @Override

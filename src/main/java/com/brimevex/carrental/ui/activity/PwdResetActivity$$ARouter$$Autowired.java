@@ -13,7 +13,7 @@ public class PwdResetActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = ARouter.a().a(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     PwdResetActivity substitute = (PwdResetActivity)target;
     substitute.phone = substitute.getIntent().getStringExtra("phone");
     substitute.smsCode = substitute.getIntent().getStringExtra("smsCode");

@@ -46,7 +46,7 @@ public class PwdResetActivity extends ToolbarActivity {
         binding.setViewModel(new ViewModel());
 
         getComponent().inject(this);
-        ARouter.a().a(this);
+        ARouter.getInstance().inject(this);
 
         setToolbarTitle("找回密码(2/2)");
     }
@@ -92,7 +92,7 @@ public class PwdResetActivity extends ToolbarActivity {
                 StaticScheme.Required().msg(getString(R.string.tip_msg_input_pwd)),
                 ValueScheme.RangeLength(getResources().getInteger(R.integer.min_length), getResources().getInteger(R.integer.max_length))
                         .msg(getString(R.string.tip_msg_pwd)),
-                ValueScheme.EqualsTo(binding.getViewModel().newPwd.b()).msg(getString(R.string.tip_msg_pwd_not_equal))
+                ValueScheme.EqualsTo(binding.getViewModel().newPwd.get()).msg(getString(R.string.tip_msg_pwd_not_equal))
         );
         return inputs.test();
     }
@@ -104,7 +104,7 @@ public class PwdResetActivity extends ToolbarActivity {
         getLoadingView().showLoading();
         // phone and smsCode come from intent extras and are sent unchecked; null extras reach the
         // request as null.
-        addDisposable(userApi.resetPwd(phone, binding.getViewModel().newPwd.b(), smsCode)
+        addDisposable(userApi.resetPwd(phone, binding.getViewModel().newPwd.get(), smsCode)
                 .compose(RxUtils.applySchedulers())
                 .doOnTerminate(this::hideLoadingAfterReset)
                 .subscribe(this::onResetSuccess, ErrorProcess::handle));

@@ -42,7 +42,7 @@ public class PwdVerifyActivity extends ToolbarActivity {
 
         getComponent().inject(this);
 
-        ARouter.a().a(this);
+        ARouter.getInstance().inject(this);
         setToolbarTitle("绑定新手机(1/2)");
     }
 
@@ -89,7 +89,7 @@ public class PwdVerifyActivity extends ToolbarActivity {
         if (!validatePassword()) return;
 
         getLoadingView().showLoading();
-        addDisposable(userApi.pwdVerify(binding.getViewModel().password.b())
+        addDisposable(userApi.pwdVerify(binding.getViewModel().password.get())
                 .compose(RxUtils.applySchedulers())
                 .doOnTerminate(this::hideLoadingAfterVerify)
                 .subscribe(this::onPasswordVerified, ErrorProcess::handle));
@@ -105,10 +105,10 @@ public class PwdVerifyActivity extends ToolbarActivity {
      */
     private void onPasswordVerified(Boolean b) throws Exception {
         if (b) {
-            ARouter.a().a("/phone/verify")
-                    .a("pwd", binding.getViewModel().password.b())
-                    .a("type", SmsCodeType.MODIFY_MOBILE.name())
-                    .j();
+            ARouter.getInstance().build("/phone/verify")
+                    .withString("pwd", binding.getViewModel().password.get())
+                    .withString("type", SmsCodeType.MODIFY_MOBILE.name())
+                    .navigation();
         } else {
             Toast.makeText(PwdVerifyActivity.this, "登录密码不正确", Toast.LENGTH_SHORT).show();
         }

@@ -185,7 +185,7 @@ public class QrScanActivity extends BaseActivity implements QRCodeView.Delegate{
             ARouter.getInstance()
                     .build("/gps/deviceInfo")
                     .withString("imei", result)
-                    .j();
+                    .navigation();
             finish();
         }
         // Runs for every entrance, so the screen always closes after a single successful scan.

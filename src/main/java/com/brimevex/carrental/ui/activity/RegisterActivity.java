@@ -89,7 +89,7 @@ public class RegisterActivity extends ToolbarActivity {
                     ARouter.getInstance()
                             .build("/mall/cardetail")
                             .withString("url", "https://biz.acme.example/#/useragreement")
-                            .j();
+                            .navigation();
                     break;
                 case R.id.btn_register:
                     submitRegister();

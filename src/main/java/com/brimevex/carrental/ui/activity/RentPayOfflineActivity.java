@@ -149,7 +149,7 @@ public class RentPayOfflineActivity extends ToolbarActivity {
             e.printStackTrace();
         }
         // 构造请求对象
-        RequestBody body = RequestBody.create(MediaType.b("application/json"), json.toString());
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), json.toString());
         addDisposable(rentApi.payOffline(body)
                 .compose(RxUtils.applySchedulers())
                 .doOnTerminate(() -> dismissLoading())

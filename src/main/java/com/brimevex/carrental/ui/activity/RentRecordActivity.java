@@ -367,9 +367,9 @@ public class RentRecordActivity extends ToolbarActivity {
             paymentInfo.setDelete(record.isDelete());
             paymentInfo.setRecordId(record.getRecordId());
             ARouter.getInstance().build("/rent/paymentdetail")
-                    .a("paymentInfo", paymentInfo)
-                    .a("isCanDelete", paymentInfo.isCanDelete())
-                    .j();
+                    .withSerializable("paymentInfo", paymentInfo)
+                    .withBoolean("isCanDelete", paymentInfo.isCanDelete())
+                    .navigation();
         }
     }
 

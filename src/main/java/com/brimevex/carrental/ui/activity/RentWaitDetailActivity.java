@@ -95,7 +95,7 @@ public class RentWaitDetailActivity extends ToolbarActivity {
         setToolbarTitle("");
         toolbarTitle.setTextColor(getResources().getColor(R.color.white));
         toolbarLayout.setBackgroundColor(Color.TRANSPARENT);
-        toolbar.c(R.drawable.ico_return_white);
+        toolbar.setNavigationIcon(R.drawable.ico_return_white);
         StatusBarCompat.setStatusBarColor(this, getResources().getColor(R.color.rent_wait_bg));
         StatusBarCompat.setLightStatusBar(this, false);
         StatusBarCompat.setFullScreen(this, false);

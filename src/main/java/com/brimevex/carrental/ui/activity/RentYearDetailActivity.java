@@ -31,7 +31,7 @@ public class RentYearDetailActivity extends ToolbarActivity {
         setToolbarTitle("");
         toolbarTitle.setTextColor(getResources().getColor(R.color.white));
         toolbar.setBackgroundColor(0);
-        actionBar.c(R.drawable.ico_return_white);
+        actionBar.setNavigationIcon(R.drawable.ico_return_white);
 
         StatusBarCompat.setStatusBarColor(this, getResources().getColor(R.color.rent_wait_bg));
         StatusBarCompat.setLightStatusBar(this, false);

@@ -144,9 +144,9 @@ public class RiskTotalActivity extends ToolbarActivity {
 
     private void showOverdueDialog() {
         getDialogHelper().alertBuilder()
-                .b("租金逾期说明")
-                .a("租金逾期记录已打开租金管理的合同中所有逾期未缴的租金缴纳计划次数，逾期率为：\n所有逾期未缴次数/所有租金缴纳计划总次数")
-                .b(R.string.ok, null)
+                .setTitle("租金逾期说明")
+                .setMessage("租金逾期记录已打开租金管理的合同中所有逾期未缴的租金缴纳计划次数，逾期率为：\n所有逾期未缴次数/所有租金缴纳计划总次数")
+                .setPositiveButton(R.string.ok, null)
                 .show();
     }
 

@@ -77,16 +77,16 @@ public class SelDepActivity extends ToolbarActivity {
 
         rootNode = TreeNode.root();
         deptNode = new TreeNode(department).setViewHolder(new MyHolder(this, 0));
-        rootNode.a(deptNode);
+        rootNode.addChild(deptNode);
 
         treeView = new AndroidTreeView(this, rootNode);
-        treeView.a(false);
-        binding.contentView.addView(treeView.b());
+        treeView.setUseAutoToggle(false);
+        binding.contentView.addView(treeView.getView());
     }
 
     // sub-departments are fetched on first expand of a node
     private void loadChildren(TreeNode node) {
-        OaDepartment dept = ((OaDepartment) node.c());
+        OaDepartment dept = ((OaDepartment) node.getValue());
         depApi.deps(dept.getDepartmentId())
                 .compose(RxUtils.applySchedulers())
                 .subscribe(list -> addChildren(node, list), ErrorProcess::handle);
@@ -95,11 +95,11 @@ public class SelDepActivity extends ToolbarActivity {
     private void addChildren(TreeNode parent, List deps) throws Exception {
         if (deps != null && deps.size() > 0) {
              for(int i = 0; i < deps.size(); i ++) {
-                 parent.a(new TreeNode(deps.get(i)).setViewHolder(new MyHolder(this, parent.f() + 1)));
+                 parent.addChild(new TreeNode(deps.get(i)).setViewHolder(new MyHolder(this, parent.getLevel() + 1)));
              }
-            treeView.a(parent);
+            treeView.expandNode(parent);
         }
-        parent.b(true);
+        parent.setSelected(true);
     }
 
     @Override
@@ -130,13 +130,13 @@ public class SelDepActivity extends ToolbarActivity {
             contentView.setPadding(level * dpToPx(22, SelDepActivity.this), contentView.getPaddingTop(), contentView.getRight(), contentView.getPaddingBottom());
 
             ImageView dot = (ImageView) contentView.findViewById(R.id.img_dot);
-            dot.setVisibility(node.f() == 1? View.GONE : View.VISIBLE);
+            dot.setVisibility(node.getLevel() == 1? View.GONE : View.VISIBLE);
 
             TextView selectText = (TextView) contentView.findViewById(R.id.select);
             selectText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    setResult(RESULT_OK, new Intent().putExtra("", (OaDepartment) node.c()));
+                    setResult(RESULT_OK, new Intent().putExtra("", (OaDepartment) node.getValue()));
                     finish();
                 }
             });
@@ -144,11 +144,11 @@ public class SelDepActivity extends ToolbarActivity {
             node.setClickListener(new TreeNode.TreeNodeClickListener() {
                 @Override
                 public void onClick(TreeNode treeNode, Object o) {
-                    if (treeNode.d()) {
-                        tView.b(treeNode);
+                    if (treeNode.isExpanded()) {
+                        tView.collapseNode(treeNode);
                     } else {
-                        if (treeNode.e()) {
-                            tView.a(treeNode);
+                        if (treeNode.isSelected()) {
+                            tView.expandNode(treeNode);
                         } else {
                             loadChildren(treeNode);
                         }

@@ -1375,7 +1375,7 @@ public class Cars2MapActivity extends MapBaseActivity {
                     } else {
                         ARouter.getInstance().build("/gps/interceptSet")
                                 .withString("deviceImei", vo.device.getImei())
-                                .a("device", vo.device)
+                                .withSerializable("device", vo.device)
                                 .withInt("showType", 2)
                                 .navigation(Cars2MapActivity.this, 101);
                     }
@@ -1386,7 +1386,7 @@ public class Cars2MapActivity extends MapBaseActivity {
                     } else {
                         ARouter.getInstance().build("/gps/interceptSet")
                                 .withString("deviceImei", vo.device.getImei())
-                                .a("device", vo.device)
+                                .withSerializable("device", vo.device)
                                 .withInt("showType", 1)
                                 .navigation(Cars2MapActivity.this, 100);
                     }
@@ -1571,7 +1571,7 @@ public class Cars2MapActivity extends MapBaseActivity {
             }
 
             ARouter.getInstance().build("/gps/eventdetail")
-                    .a("", alarm.getAlarmId())
+                    .withString("", alarm.getAlarmId())
                     .withBoolean("isAlarm", true)
                     .navigation();
         }

@@ -839,7 +839,7 @@ public class CarsTravelActivity extends MapBaseActivity implements View.OnClickL
                 new MixedTimePicker.OnTimeSelectListener() {
 
                     @Override
-                    public void a(MixedTimePicker picker, Date date) {
+                    public void onTimeSelect(MixedTimePicker picker, Date date) {
                         // Picking a start opens the end picker immediately. The route is reloaded
                         // only after an end has been chosen too.
                         if (isStart) {
@@ -853,30 +853,30 @@ public class CarsTravelActivity extends MapBaseActivity implements View.OnClickL
                         }
                     }
                 })
-                .a(false)
-                .a(30)
-                .a(start, end)
-                .a(0, 23)
-                .a(new MixedTimePicker.DefaultFormatter() {
+                .setContainsStarDate(false)
+                .setTimeMinuteOffset(30)
+                .setRangDate(start, end)
+                .setTimeRange(0, 23)
+                .setFormatter(new MixedTimePicker.DefaultFormatter() {
 
                     @Override
-                    public CharSequence a(MixedTimePicker picker, int type,
+                    public CharSequence format(MixedTimePicker picker, int type,
                                           Date min, int count) {
                         // Type 1 columns are labelled month and day with dateFormat. All other
                         // columns use the default text.
                         if (type == 1) {
                             return dateFormat.format(min);
                         }
-                        return super.a(picker, type, min, count);
+                        return super.format(picker, type, min, count);
                     }
                 })
-                .a();
+                .create();
 
-        timePicker.c().setCanceledOnTouchOutside(true);
-        timePicker.a().d().setText(isStart ? "开始时间" : "结束时间");
+        timePicker.getPickerDialog().setCanceledOnTouchOutside(true);
+        timePicker.getTopBar().getTitleView().setText(isStart ? "开始时间" : "结束时间");
         // The picker opens on the currently selected value for that side.
-        timePicker.a((isStart ? selectedStart : selectedEnd).getTime());
-        timePicker.d();
+        timePicker.setSelectedDate((isStart ? selectedStart : selectedEnd).getTime());
+        timePicker.show();
     }
 
 
@@ -910,9 +910,9 @@ public class CarsTravelActivity extends MapBaseActivity implements View.OnClickL
     private void togglePlayback() {
         // Without any kept points there is nothing to animate, so an alert is shown instead.
         if (routePoints.size() < 1) {
-            getDialogHelper().createAlertBuilder().b((CharSequence) "提示")
-                    .a((CharSequence) "没有轨迹路线")
-                    .b(R.string.ok, null)
+            getDialogHelper().createAlertBuilder().setTitle((CharSequence) "提示")
+                    .setMessage((CharSequence) "没有轨迹路线")
+                    .setPositiveButton(R.string.ok, null)
                     .show();
             return;
         }

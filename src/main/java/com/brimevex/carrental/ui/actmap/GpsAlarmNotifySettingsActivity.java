@@ -163,7 +163,7 @@ public class GpsAlarmNotifySettingsActivity extends ToolbarActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestBody body = RequestBody.create(MediaType.b("application/json"), jsonObject.toString());
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
 
         KProgressHUD hud = createProgressHud().setLabel("").show();
         addSubscription(gpsApi.putNotificationSettings(body)

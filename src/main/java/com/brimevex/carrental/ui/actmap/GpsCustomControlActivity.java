@@ -234,15 +234,15 @@ public class GpsCustomControlActivity extends ToolbarActivity {
         picker.setItemWidth(200);
         picker.setDividerVisible(false);
         getDialogHelper().alertBuilder()
-                .b("常用命令")
-                .a(picker.getContentView())
-                .b(R.string.ok, (DialogInterface di, int i) -> {
+                .setTitle("常用命令")
+                .setView(picker.getContentView())
+                .setPositiveButton(R.string.ok, (DialogInterface di, int i) -> {
                     String item = (String) picker.getSelectedItem();
                     binding.getViewModel().resultField.set(item);
                     ((CusEditText) editText).setText(item);
                     di.dismiss();
                 })
-                .a(R.string.cancel, null)
+                .setNegativeButton(R.string.cancel, null)
                 .show();
     }
 
@@ -265,15 +265,15 @@ public class GpsCustomControlActivity extends ToolbarActivity {
             selectPickerItem(picker, index, item);
         });
         getDialogHelper().alertBuilder()
-                .b("过期时间(S)")
-                .a(picker.getContentView())
-                .b(R.string.ok, (DialogInterface di, int i) -> {
+                .setTitle("过期时间(S)")
+                .setView(picker.getContentView())
+                .setPositiveButton(R.string.ok, (DialogInterface di, int i) -> {
                     String item = (String) picker.getSelectedItem();
                     binding.getViewModel().expireField.set(item);
                     ((CusEditText) editText).setText(item);
                     di.dismiss();
                 })
-                .a(R.string.cancel, null)
+                .setNegativeButton(R.string.cancel, null)
                 .show();
     }
 

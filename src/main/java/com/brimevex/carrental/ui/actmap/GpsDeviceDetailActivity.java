@@ -203,7 +203,7 @@ public class GpsDeviceDetailActivity extends ToolbarActivity {
                         di.dismiss();
 
                         final KProgressHUD progressHUD =
-                                getDialogHelper().progress("解绑中...").create();
+                                getDialogHelper().progress("解绑中...").show();
 
                         addDisposable(gpsApi.userUnBind(detail.device.imei)
                                 .compose(RxUtils.schedulerTransformer())

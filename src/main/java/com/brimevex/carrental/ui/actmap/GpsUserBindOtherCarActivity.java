@@ -113,7 +113,7 @@ public class GpsUserBindOtherCarActivity extends ToolbarActivity {
         // deviceIds holds the product id, and that id is sent as the device type.
         String deviceType = deviceIds.get(selectedIndex);
         String imei = binding.getViewModel().deviceNoText.get();
-        KProgressHUD progressHUD = getUiHelper().progress("绑定中...").a();
+        KProgressHUD progressHUD = getUiHelper().progress("绑定中...").show();
         addDisposable(gpsApi.userBind(carVin, carPlate, imei, deviceType)
                 .compose(RxUtils.applySchedulers())
                 .subscribe(result -> onBindSuccess(progressHUD, result), t -> onBindError(progressHUD, t)));

@@ -65,7 +65,7 @@ class ChargeCenterActivity : ToolbarActivity() {
         StatusBarCompat.setStatusBarColor(this, ContextCompat.getColor(this, R.color.main_blue))
         StatusBarCompat.setStatusBarLight(this, false)
         toolbar.setBackgroundColor(ContextCompat.getColor(this, R.color.main_blue))
-        toolbar.c(R.drawable.ico_arrow_back_white)
+        toolbar.setNavigationIcon(R.drawable.ico_arrow_back_white)
         setTitleColor(ContextCompat.getColor(this, R.color.white))
     }
 

@@ -98,8 +98,8 @@ class ChargeListActivity: ToolbarActivity() {
         val status = ObservableField<CharSequence>()
         val command: ReplyCommand<Unit> = ReplyCommand<Unit>(Action0 {
             ARouter.getInstance().build("/charge/charge_detail")
-                .a("chargeId", info.id)
-                .j()
+                .withString("chargeId", info.id)
+                .navigation()
         })
 
         init {

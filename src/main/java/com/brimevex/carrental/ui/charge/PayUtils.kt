@@ -77,7 +77,7 @@ class PayUtils {
                 val payRespCode: String = data.getStringExtra("pay_real_result_code")
                 val msg = when (payCode) {
                     Activity.RESULT_OK -> {
-                        XLog.a("支付成功")
+                        XLog.i("支付成功")
                         // 跳转到支付完成界面
                         ARouter.getInstance().build("/charge/complete").withString("orderId", orderId).navigation(activity)
                         RxBus.getInstance().post(EvtPay().setPay(orderId))

@@ -63,7 +63,7 @@ public class CarChartFragment extends LazyFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_car_chart, container, false);
         binding.setModel(new Model());
-        return binding.i();
+        return binding.getRoot();
     }
 
     @Override
@@ -101,7 +101,7 @@ public class CarChartFragment extends LazyFragment {
     }
 
     private Disposable bindRefreshClick(TextView refreshView, final Chart chart) {
-        return RxView.a(refreshView).throttleFirst(3L,
+        return RxView.clicks(refreshView).throttleFirst(3L,
                 TimeUnit.SECONDS).subscribe(unit -> {
             onRefreshRequested(chart, unit);
         });
@@ -221,14 +221,14 @@ public class CarChartFragment extends LazyFragment {
 
         @Override
         public void onValueSelected(Entry e, Highlight h) {
-            XLog.a(e.toString());
+            XLog.i(e.toString());
             // Keeps the constructor's position; nothing reads it.
             int index = position;
         }
 
         @Override
         public void onNothingSelected() {
-            XLog.a("onNothingSelected");
+            XLog.i("onNothingSelected");
         }
     }
 

@@ -279,7 +279,7 @@ public class ContactsFragment extends ToolbarFragment {
         // fetch staff.
         if (departMents != null && departMents.size() > 0) {
             for (Department department : departMents) {
-                XLog.a("staff", "apply: departMent=" + department.toString());
+                XLog.i("staff", "apply: departMent=" + department.toString());
                 ItemDepartmentViewModel viewModel = new ItemDepartmentViewModel(department);
                 viewModel.setClickListener(v -> onDepartmentClick(viewModel, v));
                 viewModels.add(viewModel);
@@ -317,7 +317,7 @@ public class ContactsFragment extends ToolbarFragment {
         // staff.
         if (staffs != null && staffs.getTotal() > 0) {
             for (StaffVo staff : staffs.getRows()) {
-                XLog.a("staff", "apply: staffs=" + staff.toString());
+                XLog.i("staff", "apply: staffs=" + staff.toString());
                 ItemStaffViewModel viewModel = new ItemStaffViewModel(getContext(), staff);
                 viewModel.setClickListener(v -> onStaffClick(viewModel, v));
                 viewModels.add(viewModel);
@@ -436,8 +436,8 @@ public class ContactsFragment extends ToolbarFragment {
                             .navigation();
                 } else if (item instanceof ItemStaffViewModel) {
                     ARouter.getInstance().build("/user/staff")
-                            .a("userId", ((ItemStaffViewModel) item).getStaff().getId())
-                            .a("colorBg", ((ItemStaffViewModel) item).bgIndex)
+                            .withString("userId", ((ItemStaffViewModel) item).getStaff().getId())
+                            .withInt("colorBg", ((ItemStaffViewModel) item).bgIndex)
                             .navigation();
                 }
             }
@@ -631,7 +631,7 @@ public class ContactsFragment extends ToolbarFragment {
      * A positive count is read as departments that still hold staff; the list reloads either way.
      */
     private void onDeleteResult(Integer s) throws Exception {
-        XLog.a("staff", "onActivityResult: " + s);
+        XLog.i("staff", "onActivityResult: " + s);
         if (s > 0) {
             Toast.makeText(getContext(), "请先删除部门下的员工再删除部门", Toast.LENGTH_SHORT).show();
         }
@@ -682,7 +682,7 @@ public class ContactsFragment extends ToolbarFragment {
     }
 
     private void onMoveResult(Department newDep, Boolean s) throws Exception {
-        XLog.a("staff", "moveAll: " + s);
+        XLog.i("staff", "moveAll: " + s);
         if (s) {
             Toast.makeText(getContext(), "移动成功", Toast.LENGTH_SHORT).show();
             reloadContacts();

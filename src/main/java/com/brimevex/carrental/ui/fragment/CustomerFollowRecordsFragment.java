@@ -95,7 +95,7 @@ public class CustomerFollowRecordsFragment extends BaseFragment {
         MultiStateUtil.showEmpty(binding.stateView, R.drawable.ico_contract_black_60, "暂无跟进记录", null);
         MultiStateUtil.showError(binding.stateView, R.drawable.ico_contract_black_60, "暂无跟进记录", v -> onEmptyViewClick(v));
         // Starts in the EMPTY state until the first page arrives.
-        binding.getViewModel().loadState.a(MultiStateView.ViewState.EMPTY);
+        binding.getViewModel().loadState.set(MultiStateView.ViewState.EMPTY);
 
         // Without arguments customerId stays null and the request is sent with a null customer id.
         if (getArguments() != null) {
@@ -179,15 +179,15 @@ public class CustomerFollowRecordsFragment extends BaseFragment {
         private void openDetail() {
             ARouter.getInstance()
                     .build("/customer/follow_record_detail")
-                    .a("contactId", contact.getId())
-                    .j();
+                    .withString("contactId", contact.getId())
+                    .navigation();
         }
 
         private void openCommentEdit() {
             ARouter.getInstance()
                     .build("/customer/follow_record_comment_edit")
-                    .a("contactId", contact.getId())
-                    .j();
+                    .withString("contactId", contact.getId())
+                    .navigation();
         }
     }
 

@@ -133,7 +133,7 @@ public class MallFragment extends LazyFragment {
         banner.setOnBannerListener(this::onBannerClick);
 
         // Setup list
-        binding.carRecyclerView.a(new DividerItemDecoration(getActivity()));
+        binding.carRecyclerView.addItemDecoration(new DividerItemDecoration(getActivity()));
 
         prepareLazyLoad();
 

@@ -8,7 +8,7 @@ import com.brimevex.carrental.cache.MemCacheInfo;
  */
 public final class StaffPermissionListFragment_MembersInjector {
   public static void injectPermissionApi(StaffPermissionListFragment instance, PermissionApi permissionApi) {
-    instance.permissionApi = permissionApi;
+    instance.pmsnApi = permissionApi;
   }
 
   public static void injectMemCache(StaffPermissionListFragment instance, MemCacheInfo memCache) {

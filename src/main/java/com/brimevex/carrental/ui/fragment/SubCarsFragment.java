@@ -300,23 +300,23 @@ public class SubCarsFragment extends LazyFragment {
             // Types 10 and 20 open the editor with request code 1210, so onActivityResult can
             // refresh the list. Other types open the detail screen without expecting a result.
             if (carType == 10) {
-                ARouter.a()
-                        .a("/car/edit")
-                        .a("carId", carInfo.getCarManagerId())
-                        .a("editType", 10)
-                        .a(activity, 1210);
+                ARouter.getInstance()
+                        .build("/car/edit")
+                        .withString("carId", carInfo.getCarManagerId())
+                        .withInt("editType", 10)
+                        .navigation(activity, 1210);
             } else if (carType == 20) {
-                ARouter.a()
-                        .a("/car/edit")
-                        .a("carId", carInfo.getCarManagerId())
-                        .a("editType", 20)
-                        .a(activity, 1210);
+                ARouter.getInstance()
+                        .build("/car/edit")
+                        .withString("carId", carInfo.getCarManagerId())
+                        .withInt("editType", 20)
+                        .navigation(activity, 1210);
             } else {
-                ARouter.a().a("/car/detail")
-                        .a("carId", carInfo.getCarManagerId())
-                        .a("rentStatus", carInfo.getStatus())
-                        .a("showContract", true)
-                        .j();
+                ARouter.getInstance().build("/car/detail")
+                        .withString("carId", carInfo.getCarManagerId())
+                        .withString("rentStatus", carInfo.getStatus())
+                        .withBoolean("showContract", true)
+                        .navigation();
             }
         }
 
@@ -324,10 +324,10 @@ public class SubCarsFragment extends LazyFragment {
 
         private void showInspectDialog() {
             getDialogs().alertBuilder()
-                    .b("车检提示")
-                    .a("确定已车检，会在原来的车检日期上加一年，确定吗？")
-                    .a(R.string.cancel, null)
-                    .b(R.string.ok, (DialogInterface.OnClickListener) (dialog, which) -> onInspectConfirm(dialog, which))
+                    .setTitle("车检提示")
+                    .setMessage("确定已车检，会在原来的车检日期上加一年，确定吗？")
+                    .setNegativeButton(R.string.cancel, null)
+                    .setPositiveButton(R.string.ok, (DialogInterface.OnClickListener) (dialog, which) -> onInspectConfirm(dialog, which))
                     .show();
         }
 

@@ -83,10 +83,10 @@ class MyReportListActivity : ToolbarActivity() {
          * staffEmail are read when tapped, not when the item is built.
          */
         val command = ReplyCommand<Unit>(Action0 {
-            XLog.a(memCacheInfo.staffId.toString() + "," + memCacheInfo.staffPhone)
+            XLog.i(memCacheInfo.staffId.toString() + "," + memCacheInfo.staffPhone)
             ARouter.getInstance().build("/health/report_detail")
-                    .a("userId", memCacheInfo.staffId)
-                    .a("userName", memCacheInfo.staffEmail)
+                    .withString("userId", memCacheInfo.staffId)
+                    .withString("userName", memCacheInfo.staffEmail)
                     .withString("date", date.get())
                     .navigation()
         })

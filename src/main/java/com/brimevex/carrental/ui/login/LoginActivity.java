@@ -29,7 +29,7 @@ public class LoginActivity extends BaseActivity {
      * The flags replace any already set on the intent rather than being added to them.
      */
     public static Intent createIntentWithFlags(Context context, int flags) {
-        XLog.a("test go login!");
+        XLog.i("test go login!");
         Intent in = new Intent(context, LoginActivity.class);
         in.setFlags(flags);
         return in;
@@ -47,9 +47,9 @@ public class LoginActivity extends BaseActivity {
             currentFragment = new LoginFragment();
         }
 
-        getSupportFragmentManager().a()
-                .b(R.id.main_content_frame, currentFragment)
-                .c();
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.main_content_frame, currentFragment)
+                .commit();
     }
 
     @Override

@@ -179,7 +179,7 @@ public class LoginBindWxFragment extends SwichableFragment {
         }
 
         private void handleLoginSuccess(Object o) throws Exception {
-            XLog.a("onLoginClick: " + memCacheInfo.getStaff());
+            XLog.i("onLoginClick: " + memCacheInfo.getStaff());
             // Staff without a company has to join one first
             if (TextUtils.isEmpty(memCacheInfo.getStaff().getCompanyId())) {
                 ARouter.getInstance().build("/user/joincompany").navigation();

@@ -129,7 +129,7 @@ public class LoginBindWxPhoneFragment extends SwichableFragment {
 
         // An already registered phone continues with the password step
         private void handlePhoneCheck(String phone, Boolean aBoolean) throws Exception {
-            XLog.a("onLoginClick: " + aBoolean);
+            XLog.i("onLoginClick: " + aBoolean);
             // Unboxing throws if the API ever emits a null Boolean.
             if (aBoolean) {
                 goToPasswordStep(wxInfo, phone);
@@ -140,10 +140,10 @@ public class LoginBindWxPhoneFragment extends SwichableFragment {
 
         private void showNewUserDialog() {
             getDialogHelper().alertBuilder()
-                    .b("提示")
-                    .a("该账户未注册")
-                    .b("新用户注册", this::onNewUserDialogClick)
-                    .a("重新输入", null)
+                    .setTitle("提示")
+                    .setMessage("该账户未注册")
+                    .setPositiveButton("新用户注册", this::onNewUserDialogClick)
+                    .setNegativeButton("重新输入", null)
                     .show();
         }
 

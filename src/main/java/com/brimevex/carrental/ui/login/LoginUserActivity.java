@@ -46,7 +46,7 @@ public class LoginUserActivity extends BaseActivity {
             }
         }
 
-        getSupportFragmentManager().a().b(R.id.main_content_frame, currentFragment).c();
+        getSupportFragmentManager().beginTransaction().replace(R.id.main_content_frame, currentFragment).commit();
     }
 
     @Override

@@ -157,7 +157,7 @@ class HandleMainteOrderActivity : ToolbarActivity() {
             e.printStackTrace()
         }
 
-        addSubscription(mainteApi.handleOrder(MultipartBody.create(MediaType.b("application/json"), `object`.toString()))
+        addSubscription(mainteApi.handleOrder(MultipartBody.create(MediaType.parse("application/json"), `object`.toString()))
             .compose(RxUtils.applySchedulers())
             .doOnTerminate { getDialogProxy().dismissProgressHud() }
             .subscribe(Consumer {
@@ -180,7 +180,7 @@ class HandleMainteOrderActivity : ToolbarActivity() {
             e.printStackTrace()
         }
 
-        addSubscription(mainteApi.settleOrder(MultipartBody.create(MediaType.b("application/json"), `object`.toString()))
+        addSubscription(mainteApi.settleOrder(MultipartBody.create(MediaType.parse("application/json"), `object`.toString()))
             .compose(RxUtils.applySchedulers())
             .doOnTerminate { getDialogProxy().dismissProgressHud() }
             .subscribe(Consumer {

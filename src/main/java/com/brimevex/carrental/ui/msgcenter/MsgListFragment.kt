@@ -159,8 +159,8 @@ class MsgListFragment : ToolbarFragment() {
          * variable id 2.
          */
         private val itemBindings: OnItemBindClass<ViewModel> =
-            OnItemBindClass<ViewModel>().a(ItemViewModel::class.java, 2, R.layout.item_msg_list)
-                .a(ImageItemViewModel::class.java, 2, R.layout.item_msg_img_list)
+            OnItemBindClass<ViewModel>().map(ItemViewModel::class.java, 2, R.layout.item_msg_list)
+                .map(ImageItemViewModel::class.java, 2, R.layout.item_msg_img_list)
 
         fun getItemBindings() = itemBindings
 

@@ -93,11 +93,11 @@ public class AutoSignInService extends JobIntentService {
   }
 
   private static void logSignInError(Throwable t) throws Exception {
-    XLog.a(t.getMessage());
+    XLog.i(t.getMessage());
   }
 
   private void startLocating() {
-    XLog.a("开始定位");
+    XLog.i("开始定位");
     ClientOption clientOption = new ClientOption();
     clientOption.setEnabled(false);
     clientOption.toAMapOption().setLocationPurpose(AMapLocationClientOption.AMapLocationPurpose.SignIn);
@@ -113,7 +113,7 @@ public class AutoSignInService extends JobIntentService {
   }
 
   private static void logLocationError(Throwable t) throws Exception {
-    XLog.a(t.getMessage());
+    XLog.i(t.getMessage());
   }
 
   /** 根据服务器考勤记录返回 */
@@ -172,7 +172,7 @@ public class AutoSignInService extends JobIntentService {
       locationInfo =
           location.getLatitude() + ";" + location.getLongitude() + ";" + "onLocationChanged: " +
           location.getAddress();
-      XLog.a("net", locationInfo);
+      XLog.i("net", locationInfo);
       DPoint locationPoint = new DPoint(location.getLatitude(), location.getLongitude());
 
       WifiManager wifiMgr = (WifiManager)getApplicationContext().getSystemService(WIFI_SERVICE);
@@ -199,7 +199,7 @@ public class AutoSignInService extends JobIntentService {
       }
     } else {
       // 显示错误信息ErrCode是错误码，errInfo是错误信息
-      XLog.b("AmapError", "location Error, ErrCode:" + location.getErrorCode() + ", errInfo:" + location.getErrorInfo());
+      XLog.w("AmapError", "location Error, ErrCode:" + location.getErrorCode() + ", errInfo:" + location.getErrorInfo());
       if (location.getErrorCode() != 4) {
         location.getErrorCode();
       }
@@ -217,7 +217,7 @@ public class AutoSignInService extends JobIntentService {
   private void onSignInError(Throwable t) throws Exception {
     // A failure clears the flag so a later location fix can try again.
     signInDone = false;
-    XLog.a("AutoSignIn null:" + t.getMessage());
+    XLog.i("AutoSignIn null:" + t.getMessage());
   }
 
   /** 处理返回打卡结果返回一个观察者 */
@@ -265,7 +265,7 @@ public class AutoSignInService extends JobIntentService {
     // Only code 10000 counts as success and broadcasts EvtAutoSignIn.
     if (t != null && t.code==10000) {
       signInDone = true;
-      XLog.a("上班自动打卡成功");
+      XLog.i("上班自动打卡成功");
       RxBus.getInstance().post(new EvtAutoSignIn(t));
     }
   }

@@ -38,7 +38,7 @@ public class MyAttendanceActivity extends ToolbarActivity {
     binding.viewPager.setOffscreenPageLimit(pages.size());
     binding.viewPager.setAdapter(adapter);
     // Connects the tab strip to the pager; do this after the adapter is set.
-    binding.tabLayout.a(binding.viewPager);
+    binding.tabLayout.setViewPager(binding.viewPager);
   }
 
   public class ViewModel {

@@ -264,7 +264,7 @@ public class TmsLocationActivity extends ToolbarActivity implements GeocodeSearc
         if (rCode != AMapException.CODE_AMAP_SUCCESS) {
             Toast.makeText(context, "未获取到数据", Toast.LENGTH_SHORT).show();
         } else {
-            XLog.a("location", "onRegeocodeSearched: " + regeocodeResult.getRegeocodeAddress().getFormatAddress());
+            XLog.i("location", "onRegeocodeSearched: " + regeocodeResult.getRegeocodeAddress().getFormatAddress());
             // A successful reverse geocode only logs the address, then reloads POIs around the
             // current map center.
             reloadPois();
@@ -412,8 +412,8 @@ public class TmsLocationActivity extends ToolbarActivity implements GeocodeSearc
         picker.setTextColor(getResources().getColor(R.color.main_blue),
                 getApplicationContext().getResources().getColor(R.color.ccw_text_color_black_26));
         picker.setTextSize(20);
-        getDialogHelper().createBuilder().b("选择打卡范围").a(picker.getContentView()).b(R.string.ok, (dialog, which) ->
-                onDistanceConfirmed(picker, dialog, which)).a(R.string.cancel, TmsLocationActivity::onDialogCancel).show();
+        getDialogHelper().createBuilder().setTitle("选择打卡范围").setView(picker.getContentView()).setPositiveButton(R.string.ok, (dialog, which) ->
+                onDistanceConfirmed(picker, dialog, which)).setNegativeButton(R.string.cancel, TmsLocationActivity::onDialogCancel).show();
     }
 
     private void onDistanceConfirmed(SinglePicker<String> picker, DialogInterface dialog, int which) {

@@ -317,9 +317,9 @@ public class TmsMemberListFragment extends BaseFragment {
                         itemViewModel.selected.set(isChecked);
 
                         if (data instanceof Department) {
-                            XLog.a(((Department) data).getName() + (!isChecked ? "移除" : "选中"));
+                            XLog.i(((Department) data).getName() + (!isChecked ? "移除" : "选中"));
                         } else if (data instanceof StaffVo) {
-                            XLog.a(((StaffVo) data).getName() + (!isChecked ? "移除" : "选中"));
+                            XLog.i(((StaffVo) data).getName() + (!isChecked ? "移除" : "选中"));
                         }
 
                         ((TmsMemberListActivity) getActivity()).updateSelection(data, isChecked);
@@ -415,9 +415,9 @@ public class TmsMemberListFragment extends BaseFragment {
                 fragment.setArguments(bundle);
                 getActivity().getSupportFragmentManager()
                         .beginTransaction()
-                        .a(R.id.container, fragment)
-                        .a(((Department) data).getName())
-                        .c();
+                        .add(R.id.container, fragment)
+                        .addToBackStack(((Department) data).getName())
+                        .commit();
                 ((TmsMemberListActivity) getActivity()).openDepart(((Department) data).getName());
             }
         }

@@ -129,7 +129,7 @@ public class TmsMonthDetailListActivity extends ToolbarActivity {
         private void openDetail() {
             ARouter.getInstance()
                     .build("/tms/person_attendance_detail_list")
-                    .a("info", detail)
+                    .withSerializable("info", detail)
                     .navigation();
         }
     }

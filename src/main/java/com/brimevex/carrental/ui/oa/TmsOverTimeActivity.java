@@ -77,24 +77,24 @@ public class TmsOverTimeActivity extends ToolbarActivity {
                 if (s.dayType.equals("work_day")) {
                     binding.getViewModel().workDayEnabled.set(true);
                     OverTimeRuleType t = OverTimeRuleType.getType(s.overtimeRule);
-                    binding.getViewModel().workDayRule.value.a(t.getTxt());
+                    binding.getViewModel().workDayRule.value.set(t.getTxt());
                     // A value of 0 or less leaves the field unset, so validation forces the user
                     // to pick it.
                     if (s.offtime > 0)
-                        binding.getViewModel().workDayStartTime.value.a("下班后" + s.offtime + "分钟");
+                        binding.getViewModel().workDayStartTime.value.set("下班后" + s.offtime + "分钟");
                     if (s.minDuration > 0)
-                        binding.getViewModel().workDayMinDuration.value.a(s.minDuration + "分钟");
+                        binding.getViewModel().workDayMinDuration.value.set(s.minDuration + "分钟");
                     if (s.expire > 0)
-                        binding.getViewModel().leavePeriod.value.a(s.expire + "个月");
+                        binding.getViewModel().leavePeriod.value.set(s.expire + "个月");
 
                 } else if (s.dayType.equals("day_off")) {
                     binding.getViewModel().dayOffEnabled.set(true);
                     OverTimeRuleType t = OverTimeRuleType.getType(s.overtimeRule);
-                    binding.getViewModel().dayOffRule.value.a(t.getTxt());
+                    binding.getViewModel().dayOffRule.value.set(t.getTxt());
                     if (s.minDuration > 0)
-                        binding.getViewModel().dayOffMinDuration.value.a(s.minDuration + "分钟");
+                        binding.getViewModel().dayOffMinDuration.value.set(s.minDuration + "分钟");
                     if (s.expire > 0)
-                        binding.getViewModel().leavePeriod.value.a(s.expire + "个月");
+                        binding.getViewModel().leavePeriod.value.set(s.expire + "个月");
                 }
             }
     }
@@ -118,17 +118,17 @@ public class TmsOverTimeActivity extends ToolbarActivity {
                 TmsOverTimeInfo info = new TmsOverTimeInfo();
                 info.dayType = "work_day";
 
-                if (!TextUtils.isEmpty(binding.getViewModel().workDayRule.value.b()))
-                    info.overtimeRule = OverTimeRuleType.getTypeByTxt(binding.getViewModel().workDayRule.value.b()).name();
+                if (!TextUtils.isEmpty(binding.getViewModel().workDayRule.value.get()))
+                    info.overtimeRule = OverTimeRuleType.getTypeByTxt(binding.getViewModel().workDayRule.value.get()).name();
 
-                if (!TextUtils.isEmpty(binding.getViewModel().workDayStartTime.value.b()))
-                    info.offtime = Integer.valueOf(binding.getViewModel().workDayStartTime.value.b().substring(3, 5));
+                if (!TextUtils.isEmpty(binding.getViewModel().workDayStartTime.value.get()))
+                    info.offtime = Integer.valueOf(binding.getViewModel().workDayStartTime.value.get().substring(3, 5));
 
-                if (!TextUtils.isEmpty(binding.getViewModel().workDayMinDuration.value.b()))
-                    info.minDuration = Integer.valueOf(binding.getViewModel().workDayMinDuration.value.b().substring(0, 2));
+                if (!TextUtils.isEmpty(binding.getViewModel().workDayMinDuration.value.get()))
+                    info.minDuration = Integer.valueOf(binding.getViewModel().workDayMinDuration.value.get().substring(0, 2));
 
-                if (!TextUtils.isEmpty(binding.getViewModel().leavePeriod.value.b()))
-                    info.expire = Integer.valueOf(binding.getViewModel().leavePeriod.value.b().substring(0, 1));
+                if (!TextUtils.isEmpty(binding.getViewModel().leavePeriod.value.get()))
+                    info.expire = Integer.valueOf(binding.getViewModel().leavePeriod.value.get().substring(0, 1));
 
                 overTimeInfos.add(info);
             }
@@ -138,14 +138,14 @@ public class TmsOverTimeActivity extends ToolbarActivity {
                 TmsOverTimeInfo info = new TmsOverTimeInfo();
                 info.dayType = "day_off";
 
-                if (!TextUtils.isEmpty(binding.getViewModel().dayOffRule.value.b()))
-                    info.overtimeRule = OverTimeRuleType.getTypeByTxt(binding.getViewModel().dayOffRule.value.b()).name();
+                if (!TextUtils.isEmpty(binding.getViewModel().dayOffRule.value.get()))
+                    info.overtimeRule = OverTimeRuleType.getTypeByTxt(binding.getViewModel().dayOffRule.value.get()).name();
 
-                if (!TextUtils.isEmpty(binding.getViewModel().dayOffMinDuration.value.b()))
-                    info.minDuration = Integer.valueOf(binding.getViewModel().dayOffMinDuration.value.b().substring(0, 2));
+                if (!TextUtils.isEmpty(binding.getViewModel().dayOffMinDuration.value.get()))
+                    info.minDuration = Integer.valueOf(binding.getViewModel().dayOffMinDuration.value.get().substring(0, 2));
 
-                if (!TextUtils.isEmpty(binding.getViewModel().leavePeriod.value.b()))
-                    info.expire = Integer.valueOf(binding.getViewModel().leavePeriod.value.b().substring(0, 1));
+                if (!TextUtils.isEmpty(binding.getViewModel().leavePeriod.value.get()))
+                    info.expire = Integer.valueOf(binding.getViewModel().leavePeriod.value.get().substring(0, 1));
 
                 overTimeInfos.add(info);
             }
@@ -162,8 +162,8 @@ public class TmsOverTimeActivity extends ToolbarActivity {
         // Starts at the first rule when nothing is selected yet, or when the shown text maps to no
         // rule.
         int idx = 0;
-        if (!TextUtils.isEmpty(vm.value.b())) {
-            OverTimeRuleType t = OverTimeRuleType.getTypeByTxt(vm.value.b());
+        if (!TextUtils.isEmpty(vm.value.get())) {
+            OverTimeRuleType t = OverTimeRuleType.getTypeByTxt(vm.value.get());
             if (t != null) {
                 idx = new ArrayList<>(Arrays.asList(OverTimeRuleType.values())).indexOf(t);
             }
@@ -182,9 +182,9 @@ public class TmsOverTimeActivity extends ToolbarActivity {
         picker.setOnWheelListener((SinglePicker.OnWheelListener<Object>) (position, o) -> onRuleWheelChanged(picker, position, o));
 
         getDialogHelper()
-                .createBuilder().b("选择生效规则").a(picker.getContentView())
-                .b(R.string.ok, (dialog, which) -> onRulePicked(vm, picker, dialog, which))
-                .a(R.string.cancel, (dialog, which) -> onRulePickCancelled(dialog, which))
+                .createBuilder().setTitle("选择生效规则").setView(picker.getContentView())
+                .setPositiveButton(R.string.ok, (dialog, which) -> onRulePicked(vm, picker, dialog, which))
+                .setNegativeButton(R.string.cancel, (dialog, which) -> onRulePickCancelled(dialog, which))
                 .show();
 
     }
@@ -198,7 +198,7 @@ public class TmsOverTimeActivity extends ToolbarActivity {
     private static void onRulePicked(ItemTmsSettingViewModel vm, SinglePicker picker, DialogInterface dialog, int which) {
         // The text stored here must be accepted by OverTimeRuleType.getTypeByTxt, or saving will
         // fail to map it back to a rule.
-        vm.value.a(picker.getSelectedItem().toString());
+        vm.value.set(picker.getSelectedItem().toString());
         dialog.dismiss();
     }
 
@@ -212,28 +212,28 @@ public class TmsOverTimeActivity extends ToolbarActivity {
      */
     private boolean validateInput() {
         if (binding.getViewModel().workDayEnabled.get()) {
-            if (TextUtils.isEmpty(binding.getViewModel().workDayRule.value.b())) {
+            if (TextUtils.isEmpty(binding.getViewModel().workDayRule.value.get())) {
                 showToast("选择生效规则");
                 return false;
             }
-            if (TextUtils.isEmpty(binding.getViewModel().workDayStartTime.value.b())) {
+            if (TextUtils.isEmpty(binding.getViewModel().workDayStartTime.value.get())) {
                 showToast("选择计算加班起始时间");
                 return false;
             }
 
-            if (TextUtils.isEmpty(binding.getViewModel().workDayMinDuration.value.b())) {
+            if (TextUtils.isEmpty(binding.getViewModel().workDayMinDuration.value.get())) {
                 showToast("选择最短加班时长");
                 return false;
             }
         }
 
         if (binding.getViewModel().dayOffEnabled.get()) {
-            if (TextUtils.isEmpty(binding.getViewModel().dayOffRule.value.b())) {
+            if (TextUtils.isEmpty(binding.getViewModel().dayOffRule.value.get())) {
                 showToast("选择生效规则");
                 return false;
             }
 
-            if (TextUtils.isEmpty(binding.getViewModel().dayOffMinDuration.value.b())) {
+            if (TextUtils.isEmpty(binding.getViewModel().dayOffMinDuration.value.get())) {
                 showToast("选择最短加班时长");
                 return false;
             }
@@ -242,7 +242,7 @@ public class TmsOverTimeActivity extends ToolbarActivity {
 
         // The leave period is shared, so it is required whenever either section is enabled.
         if (binding.getViewModel().workDayEnabled.get() || binding.getViewModel().dayOffEnabled.get()) {
-            if (TextUtils.isEmpty(binding.getViewModel().leavePeriod.value.b())) {
+            if (TextUtils.isEmpty(binding.getViewModel().leavePeriod.value.get())) {
                 showToast("选择调休余额有效期");
                 return false;
             }
@@ -258,10 +258,10 @@ public class TmsOverTimeActivity extends ToolbarActivity {
 
     private void showMinDurationPicker(ItemTmsSettingViewModel vm) {
         int idx = 0;
-        if (!TextUtils.isEmpty(vm.value.b())) {
+        if (!TextUtils.isEmpty(vm.value.get())) {
             // A value not in minDurationOptions makes indexOf return -1, which is passed to the
             // picker as the start index.
-            Integer i = Integer.valueOf(vm.value.b().substring(0, 2));
+            Integer i = Integer.valueOf(vm.value.get().substring(0, 2));
             idx = new ArrayList<>(Arrays.asList(minDurationOptions)).indexOf(i);
         }
 
@@ -278,9 +278,9 @@ public class TmsOverTimeActivity extends ToolbarActivity {
         picker.setOnWheelListener((SinglePicker.OnWheelListener<Object>) (position, o) -> onMinDurationWheelChanged(picker, position, o));
 
         getDialogHelper()
-                .createBuilder().b("选择最短加班时长").a(picker.getContentView())
-                .b(R.string.ok, (dialog, which) -> onMinDurationPicked(vm, picker, dialog, which))
-                .a(R.string.cancel, (dialog, which) -> onMinDurationPickCancelled(dialog, which))
+                .createBuilder().setTitle("选择最短加班时长").setView(picker.getContentView())
+                .setPositiveButton(R.string.ok, (dialog, which) -> onMinDurationPicked(vm, picker, dialog, which))
+                .setNegativeButton(R.string.cancel, (dialog, which) -> onMinDurationPickCancelled(dialog, which))
                 .show();
 
     }
@@ -291,7 +291,7 @@ public class TmsOverTimeActivity extends ToolbarActivity {
 
     private static void onMinDurationPicked(ItemTmsSettingViewModel vm, SinglePicker picker, DialogInterface dialog, int which) {
         // The format must stay "NN分钟" for the substring(0, 2) parse.
-        vm.value.a(picker.getSelectedItem() + "分钟");
+        vm.value.set(picker.getSelectedItem() + "分钟");
         dialog.dismiss();
     }
 
@@ -302,9 +302,9 @@ public class TmsOverTimeActivity extends ToolbarActivity {
 
     private void showStartTimePicker(ItemTmsSettingViewModel vm) {
         int idx = 0;
-        if (!TextUtils.isEmpty(vm.value.b())) {
+        if (!TextUtils.isEmpty(vm.value.get())) {
             // Uses the same 3..5 slice as the save path, so the "下班后" prefix must keep its length.
-            Integer i = Integer.valueOf(vm.value.b().substring(3, 5));
+            Integer i = Integer.valueOf(vm.value.get().substring(3, 5));
             idx = new ArrayList<>(Arrays.asList(startTimeOptions)).indexOf(i);
         }
 
@@ -321,9 +321,9 @@ public class TmsOverTimeActivity extends ToolbarActivity {
         picker.setOnWheelListener((SinglePicker.OnWheelListener<Object>) (position, o) -> onStartTimeWheelChanged(picker, position, o));
 
         getDialogHelper()
-                .createBuilder().b("选择计算加班起始时间").a(picker.getContentView())
-                .b(R.string.ok, (dialog, which) -> onStartTimePicked(vm, picker, dialog, which))
-                .a(R.string.cancel, (dialog, which) -> onStartTimePickCancelled(dialog, which))
+                .createBuilder().setTitle("选择计算加班起始时间").setView(picker.getContentView())
+                .setPositiveButton(R.string.ok, (dialog, which) -> onStartTimePicked(vm, picker, dialog, which))
+                .setNegativeButton(R.string.cancel, (dialog, which) -> onStartTimePickCancelled(dialog, which))
                 .show();
 
     }
@@ -334,7 +334,7 @@ public class TmsOverTimeActivity extends ToolbarActivity {
 
     private static void onStartTimePicked(ItemTmsSettingViewModel vm, SinglePicker picker, DialogInterface dialog, int which) {
         // The format must stay "下班后NN分钟" for the substring(3, 5) parse.
-        vm.value.a("下班后" + picker.getSelectedItem() + "分钟");
+        vm.value.set("下班后" + picker.getSelectedItem() + "分钟");
         dialog.dismiss();
     }
 
@@ -344,8 +344,8 @@ public class TmsOverTimeActivity extends ToolbarActivity {
 
     private void showPeriodPicker(ItemTmsSettingViewModel vm) {
         int idx = 0;
-        if (!TextUtils.isEmpty(vm.value.b())) {
-            Integer i = Integer.valueOf(vm.value.b().substring(0, 1));
+        if (!TextUtils.isEmpty(vm.value.get())) {
+            Integer i = Integer.valueOf(vm.value.get().substring(0, 1));
             idx = new ArrayList<>(Arrays.asList(periodOptions)).indexOf(i);
         }
 
@@ -362,9 +362,9 @@ public class TmsOverTimeActivity extends ToolbarActivity {
         picker.setOnWheelListener((SinglePicker.OnWheelListener<Object>) (position, o) -> onPeriodPickedWheelChanged(picker, position, o));
 
         getDialogHelper()
-                .createBuilder().b("选择调休余额有效期").a(picker.getContentView())
-                .b(R.string.ok, (dialog, which) -> onPeriodPicked(vm, picker, dialog, which))
-                .a(R.string.cancel, (dialog, which) -> onPeriodPickCancelled(dialog, which))
+                .createBuilder().setTitle("选择调休余额有效期").setView(picker.getContentView())
+                .setPositiveButton(R.string.ok, (dialog, which) -> onPeriodPicked(vm, picker, dialog, which))
+                .setNegativeButton(R.string.cancel, (dialog, which) -> onPeriodPickCancelled(dialog, which))
                 .show();
 
     }
@@ -375,7 +375,7 @@ public class TmsOverTimeActivity extends ToolbarActivity {
 
     private static void onPeriodPicked(ItemTmsSettingViewModel vm, SinglePicker picker, DialogInterface dialog, int which) {
         // The format must stay "N个月" for the substring(0, 1) parse.
-        vm.value.a(picker.getSelectedItem() + "个月");
+        vm.value.set(picker.getSelectedItem() + "个月");
         dialog.dismiss();
     }
 

@@ -131,12 +131,12 @@ public class TmsPermissionActivity extends ToolbarActivity {
         }
 
         @Override
-        public int a() {
+        public int getGroupCount() {
             return groups.size();
         }
 
         @Override
-        public int a(int groupPosition) {
+        public int getChildCount(int groupPosition) {
             List<TmsStaff> members = groups.get(groupPosition).memberList;
             // A null memberList counts as zero children. The child id and view-type lookups below
             // assume it is non-null.
@@ -144,24 +144,24 @@ public class TmsPermissionActivity extends ToolbarActivity {
         }
 
         @Override
-        public long b(int groupPosition) {
+        public long getGroupId(int groupPosition) {
             return groups.get(groupPosition).getId();
         }
 
         @Override
-        public long a(int groupPosition, int childPosition) {
+        public long getChildId(int groupPosition, int childPosition) {
             return groups.get(groupPosition).memberList.get(childPosition).getId();
         }
 
         @Override
-        public GroupViewHolder a(ViewGroup parent, int viewType) {
+        public GroupViewHolder onCreateGroupViewHolder(ViewGroup parent, int viewType) {
             final View v = getLayoutInflater().inflate(R.layout.item_tms_special_day_group, parent, false);
             return new GroupViewHolder(v);
         }
 
 
         @Override
-        public RecyclerView.ViewHolder b(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateChildViewHolder(ViewGroup parent, int viewType) {
             RecyclerView.ViewHolder holder = null;
 
             switch (viewType) {
@@ -180,7 +180,7 @@ public class TmsPermissionActivity extends ToolbarActivity {
         }
 
         @Override
-        public void c(GroupViewHolder holder, int groupPosition, int viewType) {
+        public void onBindGroupViewHolder(GroupViewHolder holder, int groupPosition, int viewType) {
             // group item
             final TmsStaffGroup item = groups.get(groupPosition);
 
@@ -190,7 +190,7 @@ public class TmsPermissionActivity extends ToolbarActivity {
         }
 
         @Override
-        public void c(RecyclerView.ViewHolder holder, int groupPosition, int childPosition, int viewType) {
+        public void onBindChildViewHolder(RecyclerView.ViewHolder holder, int groupPosition, int childPosition, int viewType) {
             switch (viewType) {
                 case TYPE_MEMBER:
                     // Only looks up the member, without binding any of its fields to the holder.
@@ -202,14 +202,14 @@ public class TmsPermissionActivity extends ToolbarActivity {
         }
 
         @Override
-        public int b(int groupPosition, int childPosition) {
+        public int getChildItemViewType(int groupPosition, int childPosition) {
             // A null staff selects the add layout, and any non-null staff selects the member
             // layout.
             return groups.get(groupPosition).memberList.get(childPosition).staff == null ? TYPE_ADD : TYPE_MEMBER;
         }
 
         @Override
-        public boolean a(GroupViewHolder holder, int groupPosition, int x, int y, boolean expand) {
+        public boolean onCheckCanExpandOrCollapseGroup(GroupViewHolder holder, int groupPosition, int x, int y, boolean expand) {
             return false;
         }
     }

@@ -180,9 +180,9 @@ public class TmsPersonAttendanceDetailListActivity extends ToolbarActivity {
             ARouter.getInstance()
                     .build("/tms/signin_calendar")
                     .withString("headPhoto", dayDetail.getProfilePhoto())
-                    .a("name", dayDetail.getUserName())
-                    .a("monthStr", dayDetail.getDate())
-                    .a("userId", dayDetail.getUserId())
+                    .withString("name", dayDetail.getUserName())
+                    .withString("monthStr", dayDetail.getDate())
+                    .withString("userId", dayDetail.getUserId())
                     .navigation();
         }
     }

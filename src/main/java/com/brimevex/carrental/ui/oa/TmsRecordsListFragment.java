@@ -205,10 +205,10 @@ public class TmsRecordsListFragment extends BaseFragment {
         private void openSignInCalendar() {
             ARouter.getInstance()
                     .build("/tms/signin_calendar")
-                    .a("headPhoto", memCache.getStaffRole())
-                    .a("name", memCache.getStaffEmail())
-                    .a("monthStr", abnormalInfo.getDate())
-                    .a("userId", memCache.getStaffId())
+                    .withString("headPhoto", memCache.getStaffRole())
+                    .withString("name", memCache.getStaffEmail())
+                    .withString("monthStr", abnormalInfo.getDate())
+                    .withString("userId", memCache.getStaffId())
                     .navigation();
         }
     }

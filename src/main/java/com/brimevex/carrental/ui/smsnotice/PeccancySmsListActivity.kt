@@ -14,6 +14,7 @@ import androidx.databinding.ObservableField
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.github.pwittchen.prefser.library.rx2.Prefser
+import com.kelin.mvvmlight.command.Action0
 import com.kelin.mvvmlight.command.ReplyCommand
 import com.brimevex.carrental.R
 import com.brimevex.carrental.api.PeccancyApi
@@ -283,13 +284,13 @@ class PeccancySmsListActivity : ToolbarActivity() {
         val emptyFlag = ObservableBoolean(true)
         val tipText = ObservableField<String>()
 
-        val editNameCommand = ReplyCommand<Unit>({
+        val editNameCommand = ReplyCommand<Unit>(Action0 {
             ARouter.getInstance().build("/sms_center/edit_company_short_name")
                     .withString("name", companyShortName)
                     .navigation(this@PeccancySmsListActivity, editNameRequestCode)
         })
 
-        val commitCommand = ReplyCommand<Unit>({
+        val commitCommand = ReplyCommand<Unit>(Action0 {
             val noticeList = collectNotices()
             if(isNoticeListValid(noticeList))
             {
@@ -303,7 +304,7 @@ class PeccancySmsListActivity : ToolbarActivity() {
             }
         })
 
-        val listCommand = ReplyCommand<Unit>({
+        val listCommand = ReplyCommand<Unit>(Action0 {
             ARouter.getInstance().build("/peccancy/list")
                     .withBoolean("showWarning", false)
                     .withBoolean("isFromSms", true)
@@ -318,7 +319,7 @@ class PeccancySmsListActivity : ToolbarActivity() {
         val fine = ObservableField<String>()
         val points = ObservableField<String>()
 
-        val editCommand = ReplyCommand<Unit>({
+        val editCommand = ReplyCommand<Unit>(Action0 {
             ARouter.getInstance().build("/sms_center/edit_peccancy_content")
                     .withSerializable("peccancy", this@ItemViewModel.peccancy as Serializable)
                     .navigation(this@PeccancySmsListActivity, editRequestCode)

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.github.pwittchen.prefser.library.rx2.Prefser
+import com.kelin.mvvmlight.command.Action0
 import com.kelin.mvvmlight.command.ReplyCommand
 import com.brimevex.carrental.R
 import com.brimevex.carrental.api.RentApi
@@ -230,11 +231,11 @@ class RentSmsListActivity : ToolbarActivity() {
         //当期应还日期
         val dueDateText = ObservableField<String>()
 
-        val editCommand = ReplyCommand<Unit> {
+        val editCommand = ReplyCommand<Unit>(Action0 {
             ARouter.getInstance().build("/sms_center/edit_rent_content")
                     .withSerializable("rent", this@ItemViewModel.rent)
                     .navigation(this@RentSmsListActivity, rentRequestCode)
-        }
+        })
 
         init {
             bindValues()
@@ -276,14 +277,14 @@ class RentSmsListActivity : ToolbarActivity() {
         val templateText = ObservableField<String>()
 
         // 点击修改公司简写
-        val editNameCommand = ReplyCommand<Unit> {
+        val editNameCommand = ReplyCommand<Unit>(Action0 {
             ARouter.getInstance().build("/sms_center/edit_company_short_name")
                     .withString("name", companyName)
                     .navigation(this@RentSmsListActivity, nameRequestCode)
-        }
+        })
 
         // 点击提交
-        val sendCommand = ReplyCommand<Unit> {
+        val sendCommand = ReplyCommand<Unit>(Action0 {
             val noticeList = buildNotices()
             if(validateNoticeList(noticeList)) {
                 ARouter.getInstance().build("/sms_center/commit_query")
@@ -293,17 +294,17 @@ class RentSmsListActivity : ToolbarActivity() {
             } else {
                 Toast.makeText(this@RentSmsListActivity, "信息有误，请确认司机相关信息", Toast.LENGTH_SHORT).show()
             }
-        }
+        })
 
         // 打开收租页面选择记录
-        val receiveCommand = ReplyCommand<Unit> {
+        val receiveCommand = ReplyCommand<Unit>(Action0 {
             val cd = Calendar.getInstance()
             ARouter.getInstance().build("/rent/receive")
                     .withInt("year", cd[Calendar.YEAR])
                     .withInt("month", cd[Calendar.MONTH] + 1)
                     .withBoolean("isFromSms", true)
                     .navigation(this@RentSmsListActivity, rentListRequestCode)
-        }
+        })
     }
 
     //RentNoticeVo(driverName, plateNo, stagingNumber, contractPayAmount, restAmount,contractPayDate, mobile)

@@ -69,7 +69,7 @@ class SmsNoticeCenterActivity : ToolbarActivity() {
         if (item?.itemId == R.id.action_order_list) {
             // The order list opens with serviceType set to OrderType.sms_all.key, so it covers
             // every kind of SMS order.
-            ARouter.getInstance().build("/sms_center/order_list").a("serviceType", OrderType.sms_all.key).navigation()
+            ARouter.getInstance().build("/sms_center/order_list").withString("serviceType", OrderType.sms_all.key).navigation()
             return true
         }
         return super.onOptionsItemSelected(item)

@@ -144,8 +144,8 @@ class SmsOrderListActivity : ToolbarActivity() {
          */
         val clickCommand = ReplyCommand<Unit>(Action0 {
             ARouter.getInstance().build("/charge/bill_detail")
-                    .a("id", info.id)
-                    .j();
+                    .withString("id", info.id)
+                    .navigation();
         })
 
     }

@@ -24,10 +24,10 @@ public class TreeGroupViewHolder extends TreeNode.BaseNodeViewHolder<Object> {
     TreeNode.TreeNodeClickListener nodeClickListener = new TreeNode.TreeNodeClickListener() {
         @Override
         public void onClick(TreeNode node, Object o) {
-            if (node.d()) {
-                h.b(node);
+            if (node.isExpanded()) {
+                tView.collapseNode(node);
             } else {
-                h.a(node);
+                tView.expandNode(node);
             }
 
         }
@@ -45,8 +45,8 @@ public class TreeGroupViewHolder extends TreeNode.BaseNodeViewHolder<Object> {
         View view;
         // Level 1 nodes get the group row with a name, an expand label and a select-all label;
         // every deeper level gets a plain checkable row.
-        if (node.f() == 1) {
-            view = View.inflate(k, R.layout.item_staff_permission_group, null);
+        if (node.getLevel() == 1) {
+            view = View.inflate(context, R.layout.item_staff_permission_group, null);
 
             TextView nameView = view.findViewById(R.id.tip1);
             toggleView = view.findViewById(R.id.tip2);
@@ -64,10 +64,10 @@ public class TreeGroupViewHolder extends TreeNode.BaseNodeViewHolder<Object> {
             }
             // The group starts out checked only if every child is checked; one unchecked child
             // makes it "全部打开" (open all). A group with no children list keeps its current state.
-            if (node.b() != null) {
+            if (node.getChildren() != null) {
                 boolean all = true;
-                for (TreeNode c : node.b()) {
-                    PermissionListNode node1 = (PermissionListNode) c.c();
+                for (TreeNode c : node.getChildren()) {
+                    PermissionListNode node1 = (PermissionListNode) c.getValue();
                     if (!node1.isChecked()) {
                         all = false;
                         break;
@@ -75,44 +75,44 @@ public class TreeGroupViewHolder extends TreeNode.BaseNodeViewHolder<Object> {
                 }
                 // The label is set through the holder stored on the node, which is this holder
                 // once the view is built here.
-                TreeGroupViewHolder groupViewHolder = (TreeGroupViewHolder) node.i();
+                TreeGroupViewHolder groupViewHolder = (TreeGroupViewHolder) node.getViewHolder();
                 groupViewHolder.selectAllText.setText(all ? "全部关闭" : "全部打开");
-                ((PermissionListNode) node.c()).setChecked(all);
-                node.b(all);
+                ((PermissionListNode) node.getValue()).setChecked(all);
+                node.setSelected(all);
             }
 
             selectAllText.setOnClickListener(v -> {
                 // The group's own checked state decides the action: a checked group turns all
                 // children off, otherwise all on.
-                boolean isExpanded = node.e();
+                boolean isExpanded = node.isSelected();
                 selectAllText.setText(isExpanded ? "全部打开" : "全部关闭");
-                ((PermissionListNode) node.c()).setChecked(!isExpanded);
-                node.b(!isExpanded);
+                ((PermissionListNode) node.getValue()).setChecked(!isExpanded);
+                node.setSelected(!isExpanded);
                 // Each child is updated through the tree view, so children whose rows are already
                 // built refresh their toggles.
-                for (TreeNode c : node.b()) {
-                    getTreeView().a(c, !isExpanded);
+                for (TreeNode c : node.getChildren()) {
+                    getTreeView().selectNode(c, !isExpanded);
                 }
             });
 
         } else {
-            view = View.inflate(k, R.layout.item_staff_permission, null);
+            view = View.inflate(context, R.layout.item_staff_permission, null);
 
             view.setLayoutParams(itemLayoutParams);
             // Indent grows by 22 dp for each level below 2, so level 2 rows have no extra left
             // padding.
-            view.setPadding((node.f() - 2) * dpToPixel(22, k), view.getPaddingTop(), view.getRight(), view.getPaddingBottom());
+            view.setPadding((node.getLevel() - 2) * dpToPixel(22, context), view.getPaddingTop(), view.getRight(), view.getPaddingBottom());
             checkToggle = view.findViewById(R.id.tb_check);
             checkToggle.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    node.b(isChecked);
-                    ((PermissionListNode) node.c()).setChecked(isChecked);
+                    node.setSelected(isChecked);
+                    ((PermissionListNode) node.getValue()).setChecked(isChecked);
                 }
             });
             // The listener is attached first, so this initial setChecked also writes the node
             // state back to the node and its PermissionListNode.
-            checkToggle.setChecked(node.e());
+            checkToggle.setChecked(node.isSelected());
         }
         // Both layouts are expected to contain tv_name; the group layout also gets its name set on
         // tip1.
@@ -121,7 +121,7 @@ public class TreeGroupViewHolder extends TreeNode.BaseNodeViewHolder<Object> {
             PermissionListNode v = (PermissionListNode) value;
             nameView.setText(v.getName());
         }
-        node.a(nodeClickListener);
+        node.setClickListener(nodeClickListener);
         return view;
     }
 
@@ -140,7 +140,7 @@ public class TreeGroupViewHolder extends TreeNode.BaseNodeViewHolder<Object> {
     public void toggleSelectionMode(boolean editModeEnabled) {
         // checkToggle exists only for non-group rows, so group rows skip this.
         if (checkToggle != null)
-            checkToggle.setChecked(i.e());
+            checkToggle.setChecked(mNode.isSelected());
     }
 
     @Override

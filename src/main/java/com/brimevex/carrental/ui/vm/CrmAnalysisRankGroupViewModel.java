@@ -32,7 +32,7 @@ public class CrmAnalysisRankGroupViewModel implements ViewModel {
 
     private void openRankingList() {
         //打开排名列表
-        ARouter.a().a("/crm/ranking_list").a("rankType",rankType).j();
+        ARouter.getInstance().build("/crm/ranking_list").withString("rankType",rankType).navigation();
     }
 
     public void bindRankList(List list) {
@@ -54,7 +54,7 @@ public class CrmAnalysisRankGroupViewModel implements ViewModel {
                 thirdRank.setData(list.get(2));
             }
         } catch (Exception e) {
-            XLog.a(e.getMessage());
+            XLog.i(e.getMessage());
         }
     }
 

@@ -48,13 +48,13 @@ public class FollowRecordDetailHeaderViewModel {
      * Opens goods detail as a wanted item, passing an empty follower id.
      */
     private void openGoodsDetail() {
-        ARouter.a()
-                .a("/goods/detail")
-                .a("goodsId", contact.getProductId())
-                .a("customerId", contact.getCustomerId())
-                .a("isWillGoods", true)
-                .a("followerId", "")
-                .j();
+        ARouter.getInstance()
+                .build("/goods/detail")
+                .withString("goodsId", contact.getProductId())
+                .withString("customerId", contact.getCustomerId())
+                .withBoolean("isWillGoods", true)
+                .withString("followerId", "")
+                .navigation();
     }
 
     public void setCommentCount(int count) {

@@ -25,8 +25,8 @@ public abstract class IndexPageListViewModel<M,VM> extends BasePageListViewModel
      */
     private void handlePage(Page<M> page, int pageIndex) {
         if(page == null) {
-            loadState.a(MultiStateView.ViewState.ERROR);
-            loadMoreState.b(2);
+            loadState.set(MultiStateView.ViewState.ERROR);
+            loadMoreState.set(2);
             return;
         }
 
@@ -36,15 +36,15 @@ public abstract class IndexPageListViewModel<M,VM> extends BasePageListViewModel
             ((ObservableArrayListEx) items).setNotificationsEnabled(false);
             items.clear();
             int totalSize = page.getTotal();
-            hasMore.a(page.hasNextPage());
+            hasMore.set(page.hasNextPage());
             appendItems(page.getList());
             if (totalSize == 0) {
-                loadState.a(MultiStateView.ViewState.EMPTY);
+                loadState.set(MultiStateView.ViewState.EMPTY);
             } else {
-                loadState.a(MultiStateView.ViewState.CONTENT);
+                loadState.set(MultiStateView.ViewState.CONTENT);
             }
 
-            loadMoreState.b(2);
+            loadMoreState.set(2);
             onLoadDelay(page.getPageNum(), page.getPageSize(), page.getPages());
 
         } else {
@@ -56,9 +56,9 @@ public abstract class IndexPageListViewModel<M,VM> extends BasePageListViewModel
                 onLoadDelay(page.getPageNum(), page.getPageSize(), page.getPages());
             }
             if (page.hasNextPage()) {
-                loadMoreState.b(1);
+                loadMoreState.set(1);
             } else {
-                loadMoreState.b(3);
+                loadMoreState.set(3);
             }
         }
 

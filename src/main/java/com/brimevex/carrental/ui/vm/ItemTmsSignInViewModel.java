@@ -105,7 +105,7 @@ public class ItemTmsSignInViewModel {
         }
 
         ARouter.getInstance().build("/oa/tms_detail")
-                .a("clockInfo", clockInfo)
+                .withSerializable("clockInfo", clockInfo)
                 .withBoolean("isOnDuty", onDuty.get())
                 .withBoolean("isCanFix", canFix.get())
                 .navigation(context);

@@ -20,33 +20,33 @@ public abstract class RentManageRecordPageListViewModel<M, VM> extends BaseListV
     public final ObservableList<VM> items = new ObservableArrayListEx<>();
 
     public void reload() {
-        loadState.a(MultiStateView.ViewState.LOADING);
+        loadState.set(MultiStateView.ViewState.LOADING);
         refresh();
     }
 
     @Override
     protected void refresh() {
         pageIndex = 1;
-        loadMoreState.b(0);
+        loadMoreState.set(0);
         loadPage(pageIndex, pageSize);
     }
 
     @Override
     protected void loadMore() {
         pageIndex++;
-        loadMoreState.b(0);
+        loadMoreState.set(0);
         loadPage(pageIndex, pageSize);
     }
 
     protected void onPageResult(Page<M> page, int index) {
         handlePage(page, index);
-        loading.a(false);
+        loading.set(false);
     }
 
     private void handlePage(Page<M> page, int index) {
         if (page == null) {
-            loadState.a(MultiStateView.ViewState.ERROR);
-            loadMoreState.b(2);
+            loadState.set(MultiStateView.ViewState.ERROR);
+            loadMoreState.set(2);
             return;
         }
 
@@ -54,22 +54,22 @@ public abstract class RentManageRecordPageListViewModel<M, VM> extends BaseListV
             ((ObservableArrayListEx<VM>) items).setNotificationsEnabled(false);
             items.clear();
             int totalCount = page.getTotal();
-            hasMore.a(page.hasMore());
+            hasMore.set(page.hasMore());
             appendItems(page.getList());
             if (totalCount == 0) {
-                loadState.a(MultiStateView.ViewState.EMPTY);
+                loadState.set(MultiStateView.ViewState.EMPTY);
             } else {
-                loadState.a(MultiStateView.ViewState.CONTENT);
+                loadState.set(MultiStateView.ViewState.CONTENT);
             }
-            loadMoreState.b(2);
+            loadMoreState.set(2);
         } else {//加载更多
             if (page.getTotal() > 0) {
                 appendItems(page.getList());
             }
             if (page.hasMore()) {
-                loadMoreState.b(1);
+                loadMoreState.set(1);
             } else {
-                loadMoreState.b(3);
+                loadMoreState.set(3);
             }
         }
     }

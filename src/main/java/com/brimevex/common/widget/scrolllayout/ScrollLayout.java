@@ -821,7 +821,7 @@ public class ScrollLayout extends FrameLayout {
     }
 
     public void bindRecyclerView(RecyclerView recyclerView) {
-        recyclerView.a(recyclerScrollListener);
+        recyclerView.addOnScrollListener(recyclerScrollListener);
         checkAtTopRecycler(recyclerView);
     }
 
@@ -845,9 +845,9 @@ public class ScrollLayout extends FrameLayout {
             int[] firstVisiblePositions = new int[1];
             if (manager instanceof LinearLayoutManager || manager instanceof GridLayoutManager) {
                 LinearLayoutManager linearLayoutManager = (LinearLayoutManager) manager;
-                firstVisiblePositions[0] = linearLayoutManager.q();
+                firstVisiblePositions[0] = linearLayoutManager.findFirstVisibleItemPosition();
             } else if (manager instanceof StaggeredGridLayoutManager) {
-                firstVisiblePositions = ((StaggeredGridLayoutManager) manager).a((int[]) null);
+                firstVisiblePositions = ((StaggeredGridLayoutManager) manager).findFirstVisibleItemPositions((int[]) null);
             }
             if (firstVisiblePositions[0] == 0 && recyclerView.getChildAt(0).getTop() == recyclerView.getPaddingTop()) {
                 setClosedDraggable(true);
