@@ -14,6 +14,12 @@ import java.lang.reflect.Type;
 public class JsonServiceImpl implements SerializationService {
 
     @Override
+    public <T> T json2Object(String input, Class<T> clazz) {
+        Gson gson = new Gson();
+        return gson.fromJson(input, clazz);
+    }
+
+    @Override
     public String object2Json(Object object) {
         Gson gson = new Gson();
         return gson.toJson(object);

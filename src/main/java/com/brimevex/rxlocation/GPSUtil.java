@@ -132,4 +132,11 @@ public class GPSUtil {
 		return false;
 	}
 
+
+	/**
+	 * Map (GCJ-02) to server (WGS-84) coordinates, {latitude, longitude}.
+	 */
+	public static double[] convertCoordinate(double lat, double lon) {
+		return gcj02ToWgs84(lat, lon);
+	}
 }

@@ -329,7 +329,7 @@ public abstract class BaseBle {
      * 将日志文本通过 Handler 发送到主线程，用于在 UI 中显示或持久化。
      * 注意：消息 what 值遵循与 UI 约定（Message.what = 4 表示日志）。
      */
-    protected void log(String text) {
+    public void log(String text) {
         Message msg = new Message();
         msg.what = 4;
         Bundle b = new Bundle();
@@ -404,7 +404,7 @@ public abstract class BaseBle {
             for (int i = 1; i <= 12; i++) {
                 stringBuffer.append(deviceInfo.charAt(i - 1));
                 if (i % 2 == 0) {
-                    stringBuffer.append("");
+                    stringBuffer.append(":");
                 }
             }
             deviceInfo = stringBuffer.substring(0, 17);

@@ -44,8 +44,8 @@ public class FzkBle extends BaseBle {
         if (payload != null && !TextUtils.isEmpty((String) payload)) {
             try {
                 JSONObject jo = new JSONObject((String) payload);
-                deviceAddress = formatAddress(jo.optString("").toUpperCase());
-                password = jo.optString("");  //密码
+                deviceAddress = formatAddress(jo.optString("bluetoothMacAddress").toUpperCase());
+                password = jo.optString("bluetoothAuth");  //密码
             } catch (JSONException e) {
                 e.printStackTrace();
                 deviceAddress = "";

@@ -162,7 +162,7 @@ public class ToolbarActivity extends BaseActivity {
                 || isBackArrowEnabled() || isBackButtonVisible() || isHomeAsUp()
                 || isHomeAsUpEnabled() || isHomeEnabled() || showBackArrow() || showsBackArrow()
                 || showsBackButton() || showHomeAsUp() || allowsBackNavigation()
-                || isToolbarBackEnabled();
+                || isToolbarBackEnabled() || isShowingToolbar();
     }
 
     private boolean needInputsAny() {
@@ -245,6 +245,10 @@ public class ToolbarActivity extends BaseActivity {
     }
 
     public boolean isToolbarBackEnabled() {
+        return false;
+    }
+
+    public boolean isShowingToolbar() {
         return false;
     }
 

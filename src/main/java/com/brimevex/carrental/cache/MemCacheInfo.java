@@ -242,6 +242,13 @@ public class MemCacheInfo {
         return staff.getRentName();
     }
 
+    /**
+     * The current company's name (the SMS screens read it under this name).
+     */
+    public String getRentName() {
+        return getStaffNumber();
+    }
+
     public String getStaffAccount() {
         if (staff == null) {
             return null;

@@ -16,9 +16,9 @@ public abstract class ActivityAccidentOrInsuranceinfoBinding extends ViewDataBin
     public final CustomEditLayout editLayoutA;
     public final CustomEditLayout editLayoutB;
     public final CustomEditLayout editLayoutC;
-    public final CustomEditLayout editLayoutD;
+    public final CustomEditLayout layoutAccidentDuty;
     public final CustomEditLayout editLayoutE;
-    public final CustomEditLayout editLayoutF;
+    public final CustomEditLayout layoutAccidentType;
     public final CustomEditLayout editLayoutG;
     public final CustomEditLayout editLayoutH;
     public final CustomEditLayout editLayoutI;
@@ -32,15 +32,15 @@ public abstract class ActivityAccidentOrInsuranceinfoBinding extends ViewDataBin
      * localFieldCount is forwarded to ViewDataBinding and sizes the observable registrations. It
      * must equal the number of local field ids the subclass uses.
      */
-    protected ActivityAccidentOrInsuranceinfoBinding(Object bindingComponent, View root, int localFieldCount, View view, CustomEditLayout editLayoutA, CustomEditLayout editLayoutB, CustomEditLayout editLayoutC, CustomEditLayout editLayoutD, CustomEditLayout editLayoutE, CustomEditLayout editLayoutF, CustomEditLayout editLayoutG, CustomEditLayout editLayoutH, CustomEditLayout editLayoutI, CustomEditLayout editLayoutJ, CustomEditLayout editLayoutK) {
+    protected ActivityAccidentOrInsuranceinfoBinding(Object bindingComponent, View root, int localFieldCount, View view, CustomEditLayout editLayoutA, CustomEditLayout editLayoutB, CustomEditLayout editLayoutC, CustomEditLayout layoutAccidentDuty, CustomEditLayout editLayoutE, CustomEditLayout layoutAccidentType, CustomEditLayout editLayoutG, CustomEditLayout editLayoutH, CustomEditLayout editLayoutI, CustomEditLayout editLayoutJ, CustomEditLayout editLayoutK) {
         super(bindingComponent, root, localFieldCount);
         this.view = view;
         this.editLayoutA = editLayoutA;
         this.editLayoutB = editLayoutB;
         this.editLayoutC = editLayoutC;
-        this.editLayoutD = editLayoutD;
+        this.layoutAccidentDuty = layoutAccidentDuty;
         this.editLayoutE = editLayoutE;
-        this.editLayoutF = editLayoutF;
+        this.layoutAccidentType = layoutAccidentType;
         this.editLayoutG = editLayoutG;
         this.editLayoutH = editLayoutH;
         this.editLayoutI = editLayoutI;

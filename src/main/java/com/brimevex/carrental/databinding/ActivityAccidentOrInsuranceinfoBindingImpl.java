@@ -39,12 +39,12 @@ public class ActivityAccidentOrInsuranceinfoBindingImpl extends ActivityAccident
         public void onChange() {
             // Inverse of viewModel.accidentLocation
             //         is viewModel.accidentLocation.set(callbackArg_0)
-            java.lang.String callbackArg_0 = CustomEditLayout.getText(editAccidentLocation);
+            java.lang.String callbackArg_0 = CustomEditLayout.getText(editLayoutA);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            AccidentOrInsuranceInfoActivity.ViewModel viewModel = mViewModel;
+            AccidentOrInsuranceInfoActivity.ViewModel viewModel = ActivityAccidentOrInsuranceinfoBindingImpl.this.viewModel;
             // viewModel.accidentLocation
             ObservableField<java.lang.String> viewModelAccidentLocation = null;
             // viewModel.accidentLocation != null
@@ -55,7 +55,7 @@ public class ActivityAccidentOrInsuranceinfoBindingImpl extends ActivityAccident
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelAccidentLocation = viewModel.getAccidentLocation();
+                viewModelAccidentLocation = viewModel.getAccidentAddress();
                 viewModelAccidentLocationJavaLangObjectNull = (viewModelAccidentLocation) != (null);
                 if (viewModelAccidentLocationJavaLangObjectNull) {
 
@@ -72,12 +72,12 @@ public class ActivityAccidentOrInsuranceinfoBindingImpl extends ActivityAccident
         public void onChange() {
             // Inverse of viewModel.accidentDate
             //         is viewModel.accidentDate.set(callbackArg_0)
-            java.lang.String callbackArg_0 = CustomEditLayout.getText(editAccidentDate);
+            java.lang.String callbackArg_0 = CustomEditLayout.getText(editLayoutB);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            AccidentOrInsuranceInfoActivity.ViewModel viewModel = mViewModel;
+            AccidentOrInsuranceInfoActivity.ViewModel viewModel = ActivityAccidentOrInsuranceinfoBindingImpl.this.viewModel;
             // viewModel.accidentDate
             ObservableField<java.lang.String> viewModelAccidentDate = null;
             // viewModel.accidentDate != null
@@ -105,12 +105,12 @@ public class ActivityAccidentOrInsuranceinfoBindingImpl extends ActivityAccident
         public void onChange() {
             // Inverse of viewModel.accidentDescription
             //         is viewModel.accidentDescription.set(callbackArg_0)
-            java.lang.String callbackArg_0 = CustomEditLayout.getText(editAccidentDescription);
+            java.lang.String callbackArg_0 = CustomEditLayout.getText(editLayoutC);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            AccidentOrInsuranceInfoActivity.ViewModel viewModel = mViewModel;
+            AccidentOrInsuranceInfoActivity.ViewModel viewModel = ActivityAccidentOrInsuranceinfoBindingImpl.this.viewModel;
             // viewModel.accidentDescription
             ObservableField<java.lang.String> viewModelAccidentDescription = null;
             // viewModel.accidentDescription != null
@@ -138,12 +138,12 @@ public class ActivityAccidentOrInsuranceinfoBindingImpl extends ActivityAccident
         public void onChange() {
             // Inverse of viewModel.accidentDutyText
             //         is viewModel.accidentDutyText.set(callbackArg_0)
-            java.lang.String callbackArg_0 = CustomEditLayout.getText(editAccidentDutyText);
+            java.lang.String callbackArg_0 = CustomEditLayout.getText(layoutAccidentDuty);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            AccidentOrInsuranceInfoActivity.ViewModel viewModel = mViewModel;
+            AccidentOrInsuranceInfoActivity.ViewModel viewModel = ActivityAccidentOrInsuranceinfoBindingImpl.this.viewModel;
             // viewModel.accidentDutyText
             ObservableField<java.lang.String> viewModelAccidentDutyText = null;
             // viewModel.accidentDutyText != null
@@ -154,7 +154,7 @@ public class ActivityAccidentOrInsuranceinfoBindingImpl extends ActivityAccident
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelAccidentDutyText = viewModel.getAccidentDutyText();
+                viewModelAccidentDutyText = viewModel.getAccidentDuty();
                 viewModelAccidentDutyTextJavaLangObjectNull = (viewModelAccidentDutyText) != (null);
                 if (viewModelAccidentDutyTextJavaLangObjectNull) {
 
@@ -171,12 +171,12 @@ public class ActivityAccidentOrInsuranceinfoBindingImpl extends ActivityAccident
         public void onChange() {
             // Inverse of viewModel.policyNumber
             //         is viewModel.policyNumber.set(callbackArg_0)
-            java.lang.String callbackArg_0 = CustomEditLayout.getText(editPolicyNumber);
+            java.lang.String callbackArg_0 = CustomEditLayout.getText(editLayoutE);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            AccidentOrInsuranceInfoActivity.ViewModel viewModel = mViewModel;
+            AccidentOrInsuranceInfoActivity.ViewModel viewModel = ActivityAccidentOrInsuranceinfoBindingImpl.this.viewModel;
             // viewModel.policyNumber
             ObservableField<java.lang.String> viewModelPolicyNumber = null;
             // viewModel.policyNumber != null
@@ -187,7 +187,7 @@ public class ActivityAccidentOrInsuranceinfoBindingImpl extends ActivityAccident
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelPolicyNumber = viewModel.getPolicyNumber();
+                viewModelPolicyNumber = viewModel.getInsuranceRemarks();
                 viewModelPolicyNumberJavaLangObjectNull = (viewModelPolicyNumber) != (null);
                 if (viewModelPolicyNumberJavaLangObjectNull) {
 
@@ -204,12 +204,12 @@ public class ActivityAccidentOrInsuranceinfoBindingImpl extends ActivityAccident
         public void onChange() {
             // Inverse of viewModel.accidentTypeText
             //         is viewModel.accidentTypeText.set(callbackArg_0)
-            java.lang.String callbackArg_0 = CustomEditLayout.getText(editAccidentTypeText);
+            java.lang.String callbackArg_0 = CustomEditLayout.getText(layoutAccidentType);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            AccidentOrInsuranceInfoActivity.ViewModel viewModel = mViewModel;
+            AccidentOrInsuranceInfoActivity.ViewModel viewModel = ActivityAccidentOrInsuranceinfoBindingImpl.this.viewModel;
             // viewModel.accidentTypeText
             ObservableField<java.lang.String> viewModelAccidentTypeText = null;
             // viewModel.accidentTypeText != null
@@ -220,7 +220,7 @@ public class ActivityAccidentOrInsuranceinfoBindingImpl extends ActivityAccident
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelAccidentTypeText = viewModel.getAccidentTypeText();
+                viewModelAccidentTypeText = viewModel.getAccidentType();
                 viewModelAccidentTypeTextJavaLangObjectNull = (viewModelAccidentTypeText) != (null);
                 if (viewModelAccidentTypeTextJavaLangObjectNull) {
 
@@ -237,12 +237,12 @@ public class ActivityAccidentOrInsuranceinfoBindingImpl extends ActivityAccident
         public void onChange() {
             // Inverse of viewModel.handler
             //         is viewModel.handler.set(callbackArg_0)
-            java.lang.String callbackArg_0 = CustomEditLayout.getText(editHandler);
+            java.lang.String callbackArg_0 = CustomEditLayout.getText(editLayoutG);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            AccidentOrInsuranceInfoActivity.ViewModel viewModel = mViewModel;
+            AccidentOrInsuranceInfoActivity.ViewModel viewModel = ActivityAccidentOrInsuranceinfoBindingImpl.this.viewModel;
             // viewModel.handler
             ObservableField<java.lang.String> viewModelHandler = null;
             // viewModel.handler != null
@@ -253,7 +253,7 @@ public class ActivityAccidentOrInsuranceinfoBindingImpl extends ActivityAccident
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelHandler = viewModel.getHandler();
+                viewModelHandler = viewModel.getInsuranceCompany();
                 viewModelHandlerJavaLangObjectNull = (viewModelHandler) != (null);
                 if (viewModelHandlerJavaLangObjectNull) {
 
@@ -270,12 +270,12 @@ public class ActivityAccidentOrInsuranceinfoBindingImpl extends ActivityAccident
         public void onChange() {
             // Inverse of viewModel.contactPhone
             //         is viewModel.contactPhone.set(callbackArg_0)
-            java.lang.String callbackArg_0 = CustomEditLayout.getText(editContactPhone);
+            java.lang.String callbackArg_0 = CustomEditLayout.getText(editLayoutH);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            AccidentOrInsuranceInfoActivity.ViewModel viewModel = mViewModel;
+            AccidentOrInsuranceInfoActivity.ViewModel viewModel = ActivityAccidentOrInsuranceinfoBindingImpl.this.viewModel;
             // viewModel.contactPhone
             ObservableField<java.lang.String> viewModelContactPhone = null;
             // viewModel.contactPhone != null
@@ -286,7 +286,7 @@ public class ActivityAccidentOrInsuranceinfoBindingImpl extends ActivityAccident
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelContactPhone = viewModel.getContactPhone();
+                viewModelContactPhone = viewModel.getInsuranceDate();
                 viewModelContactPhoneJavaLangObjectNull = (viewModelContactPhone) != (null);
                 if (viewModelContactPhoneJavaLangObjectNull) {
 
@@ -303,12 +303,12 @@ public class ActivityAccidentOrInsuranceinfoBindingImpl extends ActivityAccident
         public void onChange() {
             // Inverse of viewModel.amount
             //         is viewModel.amount.set(callbackArg_0)
-            java.lang.String callbackArg_0 = CustomEditLayout.getText(editAmount);
+            java.lang.String callbackArg_0 = CustomEditLayout.getText(editLayoutI);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            AccidentOrInsuranceInfoActivity.ViewModel viewModel = mViewModel;
+            AccidentOrInsuranceInfoActivity.ViewModel viewModel = ActivityAccidentOrInsuranceinfoBindingImpl.this.viewModel;
             // viewModel.amount
             ObservableField<java.lang.String> viewModelAmount = null;
             // viewModel.amount != null
@@ -336,12 +336,12 @@ public class ActivityAccidentOrInsuranceinfoBindingImpl extends ActivityAccident
         public void onChange() {
             // Inverse of viewModel.claimNumber
             //         is viewModel.claimNumber.set(callbackArg_0)
-            java.lang.String callbackArg_0 = CustomEditLayout.getText(editClaimNumber);
+            java.lang.String callbackArg_0 = CustomEditLayout.getText(editLayoutJ);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            AccidentOrInsuranceInfoActivity.ViewModel viewModel = mViewModel;
+            AccidentOrInsuranceInfoActivity.ViewModel viewModel = ActivityAccidentOrInsuranceinfoBindingImpl.this.viewModel;
             // viewModel.claimNumber
             ObservableField<java.lang.String> viewModelClaimNumber = null;
             // viewModel.claimNumber != null
@@ -352,7 +352,7 @@ public class ActivityAccidentOrInsuranceinfoBindingImpl extends ActivityAccident
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelClaimNumber = viewModel.getClaimNumber();
+                viewModelClaimNumber = viewModel.getReportNo();
                 viewModelClaimNumberJavaLangObjectNull = (viewModelClaimNumber) != (null);
                 if (viewModelClaimNumberJavaLangObjectNull) {
 
@@ -369,12 +369,12 @@ public class ActivityAccidentOrInsuranceinfoBindingImpl extends ActivityAccident
         public void onChange() {
             // Inverse of viewModel.remark
             //         is viewModel.remark.set(callbackArg_0)
-            java.lang.String callbackArg_0 = CustomEditLayout.getText(editRemark);
+            java.lang.String callbackArg_0 = CustomEditLayout.getText(editLayoutK);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            AccidentOrInsuranceInfoActivity.ViewModel viewModel = mViewModel;
+            AccidentOrInsuranceInfoActivity.ViewModel viewModel = ActivityAccidentOrInsuranceinfoBindingImpl.this.viewModel;
             // viewModel.remark
             ObservableField<java.lang.String> viewModelRemark = null;
             // viewModel.remark != null
@@ -385,7 +385,7 @@ public class ActivityAccidentOrInsuranceinfoBindingImpl extends ActivityAccident
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelRemark = viewModel.getRemark();
+                viewModelRemark = viewModel.getAccidentRemarks();
                 viewModelRemarkJavaLangObjectNull = (viewModelRemark) != (null);
                 if (viewModelRemarkJavaLangObjectNull) {
 
@@ -430,17 +430,17 @@ public class ActivityAccidentOrInsuranceinfoBindingImpl extends ActivityAccident
         );
         // Clearing tags on bound views lets the framework's tag-based view lookup be released once
         // binding is set up.
-        this.editAccidentLocation.setTag(null);
-        this.editAccidentDate.setTag(null);
-        this.editAccidentDescription.setTag(null);
-        this.editAccidentDutyText.setTag(null);
-        this.editPolicyNumber.setTag(null);
-        this.editAccidentTypeText.setTag(null);
-        this.editHandler.setTag(null);
-        this.editContactPhone.setTag(null);
-        this.editAmount.setTag(null);
-        this.editClaimNumber.setTag(null);
-        this.editRemark.setTag(null);
+        this.editLayoutA.setTag(null);
+        this.editLayoutB.setTag(null);
+        this.editLayoutC.setTag(null);
+        this.layoutAccidentDuty.setTag(null);
+        this.editLayoutE.setTag(null);
+        this.layoutAccidentType.setTag(null);
+        this.editLayoutG.setTag(null);
+        this.editLayoutH.setTag(null);
+        this.editLayoutI.setTag(null);
+        this.editLayoutJ.setTag(null);
+        this.editLayoutK.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -490,7 +490,7 @@ public class ActivityAccidentOrInsuranceinfoBindingImpl extends ActivityAccident
     public void setViewModel(AccidentOrInsuranceInfoActivity.ViewModel ViewModel) {
         // The reference is stored outside the lock. Bit 0x1000 then forces every field to be
         // re-read and re-registered on the next pass.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -683,7 +683,7 @@ public class ActivityAccidentOrInsuranceinfoBindingImpl extends ActivityAccident
         java.lang.String viewModelAccidentDateJavaLangObjectToString = null;
         // Read once into a local, so a concurrent setViewModel cannot swap the model partway
         // through this pass.
-        AccidentOrInsuranceInfoActivity.ViewModel viewModel = mViewModel;
+        AccidentOrInsuranceInfoActivity.ViewModel viewModel = ActivityAccidentOrInsuranceinfoBindingImpl.this.viewModel;
         java.lang.String viewModelAccidentLocationJavaLangObjectToString = null;
         java.lang.String viewModelAccidentDescriptionJavaLangObjectToString = null;
 
@@ -699,7 +699,7 @@ public class ActivityAccidentOrInsuranceinfoBindingImpl extends ActivityAccident
                     // read viewModel.handler
                     ObservableField<java.lang.String> viewModelHandler = null;
                     if (viewModel != null) {
-                        viewModelHandler = viewModel.getHandler();
+                        viewModelHandler = viewModel.getInsuranceCompany();
                     }
                     // Runs even when viewModelHandler is null. Local field slot 0 then always
                     // tracks whatever the current viewModel returns, so replacing the viewModel
@@ -718,7 +718,7 @@ public class ActivityAccidentOrInsuranceinfoBindingImpl extends ActivityAccident
                     // read viewModel.remark
                     ObservableField<java.lang.String> viewModelRemark = null;
                     if (viewModel != null) {
-                        viewModelRemark = viewModel.getRemark();
+                        viewModelRemark = viewModel.getAccidentRemarks();
                     }
                     updateRegistration(1, viewModelRemark);
 
@@ -733,7 +733,7 @@ public class ActivityAccidentOrInsuranceinfoBindingImpl extends ActivityAccident
                     // read viewModel.claimNumber
                     ObservableField<java.lang.String> viewModelClaimNumber = null;
                     if (viewModel != null) {
-                        viewModelClaimNumber = viewModel.getClaimNumber();
+                        viewModelClaimNumber = viewModel.getReportNo();
                     }
                     updateRegistration(2, viewModelClaimNumber);
 
@@ -751,7 +751,7 @@ public class ActivityAccidentOrInsuranceinfoBindingImpl extends ActivityAccident
                     // read viewModel.editFlag
                     ObservableBoolean viewModelEditFlag = null;
                     if (viewModel != null) {
-                        viewModelEditFlag = viewModel.getEditFlag();
+                        viewModelEditFlag = viewModel.getEditable();
                     }
                     updateRegistration(3, viewModelEditFlag);
 
@@ -766,7 +766,7 @@ public class ActivityAccidentOrInsuranceinfoBindingImpl extends ActivityAccident
                     // read viewModel.accidentLocation
                     ObservableField<java.lang.String> viewModelAccidentLocation = null;
                     if (viewModel != null) {
-                        viewModelAccidentLocation = viewModel.getAccidentLocation();
+                        viewModelAccidentLocation = viewModel.getAccidentAddress();
                     }
                     updateRegistration(4, viewModelAccidentLocation);
 
@@ -811,7 +811,7 @@ public class ActivityAccidentOrInsuranceinfoBindingImpl extends ActivityAccident
                     // read viewModel.contactPhone
                     ObservableField<java.lang.String> viewModelContactPhone = null;
                     if (viewModel != null) {
-                        viewModelContactPhone = viewModel.getContactPhone();
+                        viewModelContactPhone = viewModel.getInsuranceDate();
                     }
                     updateRegistration(7, viewModelContactPhone);
 
@@ -841,7 +841,7 @@ public class ActivityAccidentOrInsuranceinfoBindingImpl extends ActivityAccident
                     // read viewModel.accidentTypeText
                     ObservableField<java.lang.String> viewModelAccidentTypeText = null;
                     if (viewModel != null) {
-                        viewModelAccidentTypeText = viewModel.getAccidentTypeText();
+                        viewModelAccidentTypeText = viewModel.getAccidentType();
                     }
                     updateRegistration(9, viewModelAccidentTypeText);
 
@@ -856,7 +856,7 @@ public class ActivityAccidentOrInsuranceinfoBindingImpl extends ActivityAccident
                     // read viewModel.policyNumber
                     ObservableField<java.lang.String> viewModelPolicyNumber = null;
                     if (viewModel != null) {
-                        viewModelPolicyNumber = viewModel.getPolicyNumber();
+                        viewModelPolicyNumber = viewModel.getInsuranceRemarks();
                     }
                     updateRegistration(10, viewModelPolicyNumber);
 
@@ -871,7 +871,7 @@ public class ActivityAccidentOrInsuranceinfoBindingImpl extends ActivityAccident
                     // read viewModel.accidentDutyText
                     ObservableField<java.lang.String> viewModelAccidentDutyText = null;
                     if (viewModel != null) {
-                        viewModelAccidentDutyText = viewModel.getAccidentDutyText();
+                        viewModelAccidentDutyText = viewModel.getAccidentDuty();
                     }
                     updateRegistration(11, viewModelAccidentDutyText);
 
@@ -886,23 +886,23 @@ public class ActivityAccidentOrInsuranceinfoBindingImpl extends ActivityAccident
         // null text.
         if ((dirtyFlags & 0x3010L) != 0) {
 
-            CustomEditLayout.setText(this.editAccidentLocation, viewModelAccidentLocationJavaLangObjectToString);
+            CustomEditLayout.setText(this.editLayoutA, viewModelAccidentLocationJavaLangObjectToString);
         }
         // One flag drives the editable state of all eleven inputs. Adding a new input means adding
         // it here too, or it will ignore editFlag.
         if ((dirtyFlags & 0x3008L) != 0) {
 
-            CustomEditLayout.setEditable(this.editAccidentLocation, viewModelEditFlagValue);
-            CustomEditLayout.setEditable(this.editAccidentDate, viewModelEditFlagValue);
-            CustomEditLayout.setEditable(this.editAccidentDescription, viewModelEditFlagValue);
-            CustomEditLayout.setEditable(this.editAccidentDutyText, viewModelEditFlagValue);
-            CustomEditLayout.setEditable(this.editPolicyNumber, viewModelEditFlagValue);
-            CustomEditLayout.setEditable(this.editAccidentTypeText, viewModelEditFlagValue);
-            CustomEditLayout.setEditable(this.editHandler, viewModelEditFlagValue);
-            CustomEditLayout.setEditable(this.editContactPhone, viewModelEditFlagValue);
-            CustomEditLayout.setEditable(this.editAmount, viewModelEditFlagValue);
-            CustomEditLayout.setEditable(this.editClaimNumber, viewModelEditFlagValue);
-            CustomEditLayout.setEditable(this.editRemark, viewModelEditFlagValue);
+            CustomEditLayout.setEditable(this.editLayoutA, viewModelEditFlagValue);
+            CustomEditLayout.setEditable(this.editLayoutB, viewModelEditFlagValue);
+            CustomEditLayout.setEditable(this.editLayoutC, viewModelEditFlagValue);
+            CustomEditLayout.setEditable(this.layoutAccidentDuty, viewModelEditFlagValue);
+            CustomEditLayout.setEditable(this.editLayoutE, viewModelEditFlagValue);
+            CustomEditLayout.setEditable(this.layoutAccidentType, viewModelEditFlagValue);
+            CustomEditLayout.setEditable(this.editLayoutG, viewModelEditFlagValue);
+            CustomEditLayout.setEditable(this.editLayoutH, viewModelEditFlagValue);
+            CustomEditLayout.setEditable(this.editLayoutI, viewModelEditFlagValue);
+            CustomEditLayout.setEditable(this.editLayoutJ, viewModelEditFlagValue);
+            CustomEditLayout.setEditable(this.editLayoutK, viewModelEditFlagValue);
         }
         // Tests only 0x2000, which only invalidateAll sets, so the text watchers are attached on a
         // full rebind and not on each field change. A new viewModel sets just 0x1000 and leaves
@@ -910,57 +910,57 @@ public class ActivityAccidentOrInsuranceinfoBindingImpl extends ActivityAccident
         // the new model.
         if ((dirtyFlags & 0x2000L) != 0) {
 
-            CustomEditLayout.setTextWatcher(this.editAccidentLocation, (CustomEditLayout.BeforeTextChanged) null, (CustomEditLayout.OnTextChanged) null, (CustomEditLayout.AfterTextChanged) null, editAccidentLocationandroidTextAttrChanged);
-            CustomEditLayout.setTextWatcher(this.editAccidentDate, (CustomEditLayout.BeforeTextChanged) null, (CustomEditLayout.OnTextChanged) null, (CustomEditLayout.AfterTextChanged) null, editAccidentDateandroidTextAttrChanged);
-            CustomEditLayout.setTextWatcher(this.editAccidentDescription, (CustomEditLayout.BeforeTextChanged) null, (CustomEditLayout.OnTextChanged) null, (CustomEditLayout.AfterTextChanged) null, editAccidentDescriptionandroidTextAttrChanged);
-            CustomEditLayout.setTextWatcher(this.editAccidentDutyText, (CustomEditLayout.BeforeTextChanged) null, (CustomEditLayout.OnTextChanged) null, (CustomEditLayout.AfterTextChanged) null, editAccidentDutyTextandroidTextAttrChanged);
-            CustomEditLayout.setTextWatcher(this.editPolicyNumber, (CustomEditLayout.BeforeTextChanged) null, (CustomEditLayout.OnTextChanged) null, (CustomEditLayout.AfterTextChanged) null, editPolicyNumberandroidTextAttrChanged);
-            CustomEditLayout.setTextWatcher(this.editAccidentTypeText, (CustomEditLayout.BeforeTextChanged) null, (CustomEditLayout.OnTextChanged) null, (CustomEditLayout.AfterTextChanged) null, editAccidentTypeTextandroidTextAttrChanged);
-            CustomEditLayout.setTextWatcher(this.editHandler, (CustomEditLayout.BeforeTextChanged) null, (CustomEditLayout.OnTextChanged) null, (CustomEditLayout.AfterTextChanged) null, editHandlerandroidTextAttrChanged);
-            CustomEditLayout.setTextWatcher(this.editContactPhone, (CustomEditLayout.BeforeTextChanged) null, (CustomEditLayout.OnTextChanged) null, (CustomEditLayout.AfterTextChanged) null, editContactPhoneandroidTextAttrChanged);
-            CustomEditLayout.setTextWatcher(this.editAmount, (CustomEditLayout.BeforeTextChanged) null, (CustomEditLayout.OnTextChanged) null, (CustomEditLayout.AfterTextChanged) null, editAmountandroidTextAttrChanged);
-            CustomEditLayout.setTextWatcher(this.editClaimNumber, (CustomEditLayout.BeforeTextChanged) null, (CustomEditLayout.OnTextChanged) null, (CustomEditLayout.AfterTextChanged) null, editClaimNumberandroidTextAttrChanged);
-            CustomEditLayout.setTextWatcher(this.editRemark, (CustomEditLayout.BeforeTextChanged) null, (CustomEditLayout.OnTextChanged) null, (CustomEditLayout.AfterTextChanged) null, editRemarkandroidTextAttrChanged);
+            CustomEditLayout.setTextWatcher(this.editLayoutA, (CustomEditLayout.BeforeTextChanged) null, (CustomEditLayout.OnTextChanged) null, (CustomEditLayout.AfterTextChanged) null, editAccidentLocationandroidTextAttrChanged);
+            CustomEditLayout.setTextWatcher(this.editLayoutB, (CustomEditLayout.BeforeTextChanged) null, (CustomEditLayout.OnTextChanged) null, (CustomEditLayout.AfterTextChanged) null, editAccidentDateandroidTextAttrChanged);
+            CustomEditLayout.setTextWatcher(this.editLayoutC, (CustomEditLayout.BeforeTextChanged) null, (CustomEditLayout.OnTextChanged) null, (CustomEditLayout.AfterTextChanged) null, editAccidentDescriptionandroidTextAttrChanged);
+            CustomEditLayout.setTextWatcher(this.layoutAccidentDuty, (CustomEditLayout.BeforeTextChanged) null, (CustomEditLayout.OnTextChanged) null, (CustomEditLayout.AfterTextChanged) null, editAccidentDutyTextandroidTextAttrChanged);
+            CustomEditLayout.setTextWatcher(this.editLayoutE, (CustomEditLayout.BeforeTextChanged) null, (CustomEditLayout.OnTextChanged) null, (CustomEditLayout.AfterTextChanged) null, editPolicyNumberandroidTextAttrChanged);
+            CustomEditLayout.setTextWatcher(this.layoutAccidentType, (CustomEditLayout.BeforeTextChanged) null, (CustomEditLayout.OnTextChanged) null, (CustomEditLayout.AfterTextChanged) null, editAccidentTypeTextandroidTextAttrChanged);
+            CustomEditLayout.setTextWatcher(this.editLayoutG, (CustomEditLayout.BeforeTextChanged) null, (CustomEditLayout.OnTextChanged) null, (CustomEditLayout.AfterTextChanged) null, editHandlerandroidTextAttrChanged);
+            CustomEditLayout.setTextWatcher(this.editLayoutH, (CustomEditLayout.BeforeTextChanged) null, (CustomEditLayout.OnTextChanged) null, (CustomEditLayout.AfterTextChanged) null, editContactPhoneandroidTextAttrChanged);
+            CustomEditLayout.setTextWatcher(this.editLayoutI, (CustomEditLayout.BeforeTextChanged) null, (CustomEditLayout.OnTextChanged) null, (CustomEditLayout.AfterTextChanged) null, editAmountandroidTextAttrChanged);
+            CustomEditLayout.setTextWatcher(this.editLayoutJ, (CustomEditLayout.BeforeTextChanged) null, (CustomEditLayout.OnTextChanged) null, (CustomEditLayout.AfterTextChanged) null, editClaimNumberandroidTextAttrChanged);
+            CustomEditLayout.setTextWatcher(this.editLayoutK, (CustomEditLayout.BeforeTextChanged) null, (CustomEditLayout.OnTextChanged) null, (CustomEditLayout.AfterTextChanged) null, editRemarkandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x3020L) != 0) {
 
-            CustomEditLayout.setText(this.editAccidentDate, viewModelAccidentDateJavaLangObjectToString);
+            CustomEditLayout.setText(this.editLayoutB, viewModelAccidentDateJavaLangObjectToString);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
 
-            CustomEditLayout.setText(this.editAccidentDescription, viewModelAccidentDescriptionJavaLangObjectToString);
+            CustomEditLayout.setText(this.editLayoutC, viewModelAccidentDescriptionJavaLangObjectToString);
         }
         if ((dirtyFlags & 0x3800L) != 0) {
 
-            CustomEditLayout.setText(this.editAccidentDutyText, viewModelAccidentDutyTextJavaLangObjectToString);
+            CustomEditLayout.setText(this.layoutAccidentDuty, viewModelAccidentDutyTextJavaLangObjectToString);
         }
         if ((dirtyFlags & 0x3400L) != 0) {
 
-            CustomEditLayout.setText(this.editPolicyNumber, viewModelPolicyNumberJavaLangObjectToString);
+            CustomEditLayout.setText(this.editLayoutE, viewModelPolicyNumberJavaLangObjectToString);
         }
         if ((dirtyFlags & 0x3200L) != 0) {
 
-            CustomEditLayout.setText(this.editAccidentTypeText, viewModelAccidentTypeTextJavaLangObjectToString);
+            CustomEditLayout.setText(this.layoutAccidentType, viewModelAccidentTypeTextJavaLangObjectToString);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
 
-            CustomEditLayout.setText(this.editHandler, viewModelHandlerJavaLangObjectToString);
+            CustomEditLayout.setText(this.editLayoutG, viewModelHandlerJavaLangObjectToString);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
 
-            CustomEditLayout.setText(this.editContactPhone, viewModelContactPhoneJavaLangObjectToString);
+            CustomEditLayout.setText(this.editLayoutH, viewModelContactPhoneJavaLangObjectToString);
         }
         if ((dirtyFlags & 0x3040L) != 0) {
 
-            CustomEditLayout.setText(this.editAmount, viewModelAmountJavaLangObjectToString);
+            CustomEditLayout.setText(this.editLayoutI, viewModelAmountJavaLangObjectToString);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
 
-            CustomEditLayout.setText(this.editClaimNumber, viewModelClaimNumberJavaLangObjectToString);
+            CustomEditLayout.setText(this.editLayoutJ, viewModelClaimNumberJavaLangObjectToString);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
 
-            CustomEditLayout.setText(this.editRemark, viewModelRemarkJavaLangObjectToString);
+            CustomEditLayout.setText(this.editLayoutK, viewModelRemarkJavaLangObjectToString);
         }
     }
 

@@ -92,7 +92,7 @@ public class ActivityAccidentsBindingImpl extends ActivityAccidentsBinding  {
 
     @Override
     public void setViewModel(com.brimevex.carrental.ui.activity.AccidentsActivity.ViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x40 marks a new view model; every mask in executeBindings includes 0x40, so all
             // fields are re-read and re-registered.
@@ -196,7 +196,7 @@ public class ActivityAccidentsBindingImpl extends ActivityAccidentsBinding  {
         boolean viewModelRefreshingGet = false;
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.brimevex.carrental.ui.activity.AccidentsActivity.ItemRentListViewModel> viewModelItemBinding = null;
         androidx.databinding.ObservableField<com.kennyc.view.MultiStateView.ViewState> viewModelViewState = null;
-        com.brimevex.carrental.ui.activity.AccidentsActivity.ViewModel viewModel = mViewModel;
+        com.brimevex.carrental.ui.activity.AccidentsActivity.ViewModel viewModel = ActivityAccidentsBindingImpl.this.viewModel;
         androidx.databinding.ObservableList<com.brimevex.carrental.ui.activity.AccidentsActivity.ItemRentListViewModel> viewModelItemList = null;
         com.kennyc.view.MultiStateView.ViewState viewModelViewStateGet = null;
         com.kelin.mvvmlight.command.ReplyCommand<java.lang.Integer> viewModelRefreshCommand = null;
@@ -213,7 +213,7 @@ public class ActivityAccidentsBindingImpl extends ActivityAccidentsBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.itemList
-                        viewModelItemList = viewModel.itemList;
+                        viewModelItemList = viewModel.items;
                         // read viewModel.itemBinding
                         viewModelItemBinding = viewModel.itemBinding;
                     }
@@ -225,7 +225,7 @@ public class ActivityAccidentsBindingImpl extends ActivityAccidentsBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.viewState
-                        viewModelViewState = viewModel.viewState;
+                        viewModelViewState = viewModel.loadState;
                     }
                     updateRegistration(1, viewModelViewState);
 
@@ -249,7 +249,7 @@ public class ActivityAccidentsBindingImpl extends ActivityAccidentsBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.pageInfo
-                        viewModelPageInfo = viewModel.pageInfo;
+                        viewModelPageInfo = viewModel.pageSummary;
                     }
                     updateRegistration(2, viewModelPageInfo);
 
@@ -277,7 +277,7 @@ public class ActivityAccidentsBindingImpl extends ActivityAccidentsBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.refreshing
-                        viewModelRefreshing = viewModel.refreshing;
+                        viewModelRefreshing = viewModel.hasMore;
                     }
                     updateRegistration(4, viewModelRefreshing);
 
@@ -291,7 +291,7 @@ public class ActivityAccidentsBindingImpl extends ActivityAccidentsBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.count
-                        viewModelCount = viewModel.count;
+                        viewModelCount = viewModel.loadMoreState;
                     }
                     updateRegistration(5, viewModelCount);
 

@@ -26,13 +26,13 @@ public class ActivityAddDepartmentBindingImpl extends ActivityAddDepartmentBindi
     private androidx.databinding.InverseBindingListener nameInputandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.name.get()
-            //         is viewModel.name.set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.nameField.get()
+            //         is viewModel.nameField.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameInput);
             // localize variables for thread safety
             // viewModel
             com.brimevex.carrental.ui.activity.AddDepartmentActivity.ViewModel viewModel = mViewModel;
-            // viewModel.name
+            // viewModel.nameField
             androidx.databinding.ObservableField<java.lang.String> viewModelName = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -46,7 +46,7 @@ public class ActivityAddDepartmentBindingImpl extends ActivityAddDepartmentBindi
 
 
 
-                viewModelName = viewModel.name;
+                viewModelName = viewModel.nameField;
 
                 boolean viewModelNameJavaLangObjectNull = false;
 
@@ -67,7 +67,7 @@ public class ActivityAddDepartmentBindingImpl extends ActivityAddDepartmentBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityAddDepartmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One observable slot, for viewModel.name.
+        // One observable slot, for viewModel.nameField.
         super(bindingComponent, root, 1
             , (android.view.View) bindings[2]
             , (com.brimevex.common.widget.MsgEditText) bindings[1]
@@ -156,14 +156,14 @@ public class ActivityAddDepartmentBindingImpl extends ActivityAddDepartmentBindi
 
 
                 if (viewModel != null) {
-                    // read viewModel.name
-                    viewModelName = viewModel.name;
+                    // read viewModel.nameField
+                    viewModelName = viewModel.nameField;
                 }
                 updateRegistration(0, viewModelName);
 
 
                 if (viewModelName != null) {
-                    // read viewModel.name.get()
+                    // read viewModel.nameField.get()
                     viewModelNameGet = viewModelName.get();
                 }
         }

@@ -15,16 +15,16 @@ public abstract class ActivityAddMaintenancePartBinding extends ViewDataBinding 
   public final View appbarLayout;
 
   /**
-   * firstInput edits codeField, secondInput quantityField, thirdInput priceField, fourthInput
+   * celTotalMoney edits codeField, celCount quantityField, celPrice priceField, celName
    * nameField; the field names do not follow the on-screen order.
    */
-  public final CustomEditLayout firstInput;
+  public final CustomEditLayout celTotalMoney;
 
-  public final CustomEditLayout secondInput;
+  public final CustomEditLayout celCount;
 
-  public final CustomEditLayout thirdInput;
+  public final CustomEditLayout celPrice;
 
-  public final CustomEditLayout fourthInput;
+  public final CustomEditLayout celName;
 
   @Bindable
   protected AddMaintenancePartActivity.ViewModel mViewModel;
@@ -34,14 +34,14 @@ public abstract class ActivityAddMaintenancePartBinding extends ViewDataBinding 
    * each one.
    */
   protected ActivityAddMaintenancePartBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, View appbarLayout, CustomEditLayout firstInput,
-      CustomEditLayout secondInput, CustomEditLayout thirdInput, CustomEditLayout fourthInput) {
+      int _localFieldCount, View appbarLayout, CustomEditLayout celTotalMoney,
+      CustomEditLayout celCount, CustomEditLayout celPrice, CustomEditLayout celName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appbarLayout = appbarLayout;
-    this.firstInput = firstInput;
-    this.secondInput = secondInput;
-    this.thirdInput = thirdInput;
-    this.fourthInput = fourthInput;
+    this.celTotalMoney = celTotalMoney;
+    this.celCount = celCount;
+    this.celPrice = celPrice;
+    this.celName = celName;
   }
 
   public abstract void setViewModel(AddMaintenancePartActivity.ViewModel viewModel);

@@ -29,7 +29,7 @@ public class ActivityAddMaintenancePartBindingImpl extends ActivityAddMaintenanc
         public void onChange() {
             // Inverse of viewModel.codeField.get()
             //         is viewModel.codeField.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.brimevex.common.widget.CustomEditLayout.getTextString(firstInput);
+            java.lang.String callbackArg_0 = com.brimevex.common.widget.CustomEditLayout.getTextString(celTotalMoney);
             // localize variables for thread safety
             // viewModel.codeField
             androidx.databinding.ObservableField<java.lang.String> viewModelCodeField = null;
@@ -48,7 +48,7 @@ public class ActivityAddMaintenancePartBindingImpl extends ActivityAddMaintenanc
 
                 // Fields are read through getters, so each listener calls the getter again on
                 // every keystroke instead of holding a stale field.
-                viewModelCodeField = viewModel.getCodeField();
+                viewModelCodeField = viewModel.getTotal();
 
                 boolean viewModelCodeFieldJavaLangObjectNull = false;
 
@@ -64,14 +64,14 @@ public class ActivityAddMaintenancePartBindingImpl extends ActivityAddMaintenanc
         }
     };
     /**
-     * Writes secondInput text to quantityField.
+     * Writes celCount text to quantityField.
      */
     private androidx.databinding.InverseBindingListener secondInputandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.quantityField.get()
             //         is viewModel.quantityField.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.brimevex.common.widget.CustomEditLayout.getTextString(secondInput);
+            java.lang.String callbackArg_0 = com.brimevex.common.widget.CustomEditLayout.getTextString(celCount);
             // localize variables for thread safety
             // viewModel.quantityField
             androidx.databinding.ObservableField<java.lang.String> viewModelQuantityField = null;
@@ -92,7 +92,7 @@ public class ActivityAddMaintenancePartBindingImpl extends ActivityAddMaintenanc
 
 
 
-                viewModelQuantityField = viewModel.getQuantityField();
+                viewModelQuantityField = viewModel.getCount();
 
                 viewModelQuantityFieldJavaLangObjectNull = (viewModelQuantityField) != (null);
                 if (viewModelQuantityFieldJavaLangObjectNull) {
@@ -106,14 +106,14 @@ public class ActivityAddMaintenancePartBindingImpl extends ActivityAddMaintenanc
         }
     };
     /**
-     * Writes thirdInput text to priceField.
+     * Writes celPrice text to priceField.
      */
     private androidx.databinding.InverseBindingListener thirdInputandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.priceField.get()
             //         is viewModel.priceField.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.brimevex.common.widget.CustomEditLayout.getTextString(thirdInput);
+            java.lang.String callbackArg_0 = com.brimevex.common.widget.CustomEditLayout.getTextString(celPrice);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -132,7 +132,7 @@ public class ActivityAddMaintenancePartBindingImpl extends ActivityAddMaintenanc
 
 
 
-                viewModelPriceField = viewModel.getPriceField();
+                viewModelPriceField = viewModel.getPrice();
 
                 viewModelPriceFieldJavaLangObjectNull = (viewModelPriceField) != (null);
                 if (viewModelPriceFieldJavaLangObjectNull) {
@@ -146,14 +146,14 @@ public class ActivityAddMaintenancePartBindingImpl extends ActivityAddMaintenanc
         }
     };
     /**
-     * Writes fourthInput text to nameField.
+     * Writes celName text to nameField.
      */
     private androidx.databinding.InverseBindingListener fourthInputandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.nameField.get()
             //         is viewModel.nameField.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.brimevex.common.widget.CustomEditLayout.getTextString(fourthInput);
+            java.lang.String callbackArg_0 = com.brimevex.common.widget.CustomEditLayout.getTextString(celName);
             // localize variables for thread safety
             // viewModel
             com.brimevex.carrental.ui.maintenance.AddMaintenancePartActivity.ViewModel viewModel = mViewModel;
@@ -172,7 +172,7 @@ public class ActivityAddMaintenancePartBindingImpl extends ActivityAddMaintenanc
 
 
 
-                viewModelNameField = viewModel.getNameField();
+                viewModelNameField = viewModel.getName();
 
                 viewModelNameFieldJavaLangObjectNull = (viewModelNameField) != (null);
                 if (viewModelNameFieldJavaLangObjectNull) {
@@ -190,7 +190,7 @@ public class ActivityAddMaintenancePartBindingImpl extends ActivityAddMaintenanc
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityAddMaintenancePartBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 1 is secondInput and slot 2 is firstInput; the order of the arguments fixes which
+        // Slot 1 is celCount and slot 2 is celTotalMoney; the order of the arguments fixes which
         // layout view each field name refers to.
         super(bindingComponent, root, 4
             , (android.view.View) bindings[5]
@@ -199,10 +199,10 @@ public class ActivityAddMaintenancePartBindingImpl extends ActivityAddMaintenanc
             , (com.brimevex.common.widget.CustomEditLayout) bindings[3]
             , (com.brimevex.common.widget.CustomEditLayout) bindings[4]
             );
-        this.firstInput.setTag(null);
-        this.secondInput.setTag(null);
-        this.thirdInput.setTag(null);
-        this.fourthInput.setTag(null);
+        this.celTotalMoney.setTag(null);
+        this.celCount.setTag(null);
+        this.celPrice.setTag(null);
+        this.celName.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -321,7 +321,7 @@ public class ActivityAddMaintenancePartBindingImpl extends ActivityAddMaintenanc
         androidx.databinding.ObservableField<java.lang.String> viewModelPriceField = null;
 
         // 0x3f covers all six bits; e.g. a quantity change sets 0x8, which matches 0x38 and
-        // updates only secondInput.
+        // updates only celCount.
         if ((dirtyFlags & 0x3fL) != 0) {
 
 
@@ -329,7 +329,7 @@ public class ActivityAddMaintenancePartBindingImpl extends ActivityAddMaintenanc
 
                     if (viewModel != null) {
                         // read viewModel.nameField
-                        viewModelNameField = viewModel.getNameField();
+                        viewModelNameField = viewModel.getName();
                     }
                     updateRegistration(0, viewModelNameField);
 
@@ -343,7 +343,7 @@ public class ActivityAddMaintenancePartBindingImpl extends ActivityAddMaintenanc
 
                     if (viewModel != null) {
                         // read viewModel.codeField
-                        viewModelCodeField = viewModel.getCodeField();
+                        viewModelCodeField = viewModel.getTotal();
                     }
                     updateRegistration(1, viewModelCodeField);
 
@@ -357,7 +357,7 @@ public class ActivityAddMaintenancePartBindingImpl extends ActivityAddMaintenanc
 
                     if (viewModel != null) {
                         // read viewModel.priceField
-                        viewModelPriceField = viewModel.getPriceField();
+                        viewModelPriceField = viewModel.getPrice();
                     }
                     updateRegistration(2, viewModelPriceField);
 
@@ -371,7 +371,7 @@ public class ActivityAddMaintenancePartBindingImpl extends ActivityAddMaintenanc
 
                     if (viewModel != null) {
                         // read viewModel.quantityField
-                        viewModelQuantityField = viewModel.getQuantityField();
+                        viewModelQuantityField = viewModel.getCount();
                     }
                     updateRegistration(3, viewModelQuantityField);
 
@@ -384,30 +384,30 @@ public class ActivityAddMaintenancePartBindingImpl extends ActivityAddMaintenanc
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            com.brimevex.common.widget.CustomEditLayout.setText(this.firstInput, viewModelCodeFieldGet);
+            com.brimevex.common.widget.CustomEditLayout.setText(this.celTotalMoney, viewModelCodeFieldGet);
         }
         // Watchers are attached once on a full rebind; setting a new view model (0x10) keeps them,
         // and the listeners read mViewModel each time.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            com.brimevex.common.widget.CustomEditLayout.setTextWatcher(this.firstInput, (com.brimevex.common.widget.CustomEditLayout.BeforeTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.OnTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.AfterTextChanged)null, firstInputandroidTextAttrChanged);
-            com.brimevex.common.widget.CustomEditLayout.setTextWatcher(this.secondInput, (com.brimevex.common.widget.CustomEditLayout.BeforeTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.OnTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.AfterTextChanged)null, secondInputandroidTextAttrChanged);
-            com.brimevex.common.widget.CustomEditLayout.setTextWatcher(this.thirdInput, (com.brimevex.common.widget.CustomEditLayout.BeforeTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.OnTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.AfterTextChanged)null, thirdInputandroidTextAttrChanged);
-            com.brimevex.common.widget.CustomEditLayout.setTextWatcher(this.fourthInput, (com.brimevex.common.widget.CustomEditLayout.BeforeTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.OnTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.AfterTextChanged)null, fourthInputandroidTextAttrChanged);
+            com.brimevex.common.widget.CustomEditLayout.setTextWatcher(this.celTotalMoney, (com.brimevex.common.widget.CustomEditLayout.BeforeTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.OnTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.AfterTextChanged)null, firstInputandroidTextAttrChanged);
+            com.brimevex.common.widget.CustomEditLayout.setTextWatcher(this.celCount, (com.brimevex.common.widget.CustomEditLayout.BeforeTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.OnTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.AfterTextChanged)null, secondInputandroidTextAttrChanged);
+            com.brimevex.common.widget.CustomEditLayout.setTextWatcher(this.celPrice, (com.brimevex.common.widget.CustomEditLayout.BeforeTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.OnTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.AfterTextChanged)null, thirdInputandroidTextAttrChanged);
+            com.brimevex.common.widget.CustomEditLayout.setTextWatcher(this.celName, (com.brimevex.common.widget.CustomEditLayout.BeforeTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.OnTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.AfterTextChanged)null, fourthInputandroidTextAttrChanged);
         }
         // Setter blocks run in slot order, not view order; each updates only the input its field
         // feeds.
         if ((dirtyFlags & 0x38L) != 0) {
 
-            com.brimevex.common.widget.CustomEditLayout.setText(this.secondInput, viewModelQuantityFieldGet);
+            com.brimevex.common.widget.CustomEditLayout.setText(this.celCount, viewModelQuantityFieldGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            com.brimevex.common.widget.CustomEditLayout.setText(this.thirdInput, viewModelPriceFieldGet);
+            com.brimevex.common.widget.CustomEditLayout.setText(this.celPrice, viewModelPriceFieldGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            com.brimevex.common.widget.CustomEditLayout.setText(this.fourthInput, viewModelNameFieldGet);
+            com.brimevex.common.widget.CustomEditLayout.setText(this.celName, viewModelNameFieldGet);
         }
     }
     // dirty flag

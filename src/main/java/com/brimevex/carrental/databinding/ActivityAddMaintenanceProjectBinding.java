@@ -14,11 +14,11 @@ import com.brimevex.common.widget.CustomEditLayout;
 public abstract class ActivityAddMaintenanceProjectBinding extends ViewDataBinding {
   public final View appbarLayout;
 
-  public final CustomEditLayout firstInput;
+  public final CustomEditLayout celMoney;
 
-  public final CustomEditLayout secondInput;
+  public final CustomEditLayout celProjectName;
 
-  public final CustomEditLayout thirdInput;
+  public final CustomEditLayout celType;
 
   /**
    * Bindable view model, announced through notifyPropertyChanged when the subclass sets it.
@@ -31,13 +31,13 @@ public abstract class ActivityAddMaintenanceProjectBinding extends ViewDataBindi
    * slots it tracks.
    */
   protected ActivityAddMaintenanceProjectBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, View appbarLayout, CustomEditLayout firstInput,
-      CustomEditLayout secondInput, CustomEditLayout thirdInput) {
+      int _localFieldCount, View appbarLayout, CustomEditLayout celMoney,
+      CustomEditLayout celProjectName, CustomEditLayout celType) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appbarLayout = appbarLayout;
-    this.firstInput = firstInput;
-    this.secondInput = secondInput;
-    this.thirdInput = thirdInput;
+    this.celMoney = celMoney;
+    this.celProjectName = celProjectName;
+    this.celType = celType;
   }
 
   public abstract void setViewModel(AddMaintenanceProjectActivity.ViewModel viewModel);

@@ -36,14 +36,14 @@ public class ActivityAddMaintenanceProjectBindingImpl extends ActivityAddMainten
     @NonNull
     private final LinearLayout rootLayout;
     /**
-     * Copies firstInput's text back into viewModel.money; it does nothing when the view model or
+     * Copies celMoney's text back into viewModel.money; it does nothing when the view model or
      * the field is null, so typing before setViewModel is lost.
      */
     private InverseBindingListener editOneListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.money.get()
-            @Nullable String money = CustomEditLayout.getText(firstInput);
+            @Nullable String money = CustomEditLayout.getText(celMoney);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.money != null
@@ -51,7 +51,7 @@ public class ActivityAddMaintenanceProjectBindingImpl extends ActivityAddMainten
             // viewModel.money
             ObservableField<String> viewModelMoney = null;
             // viewModel
-            AddMaintenanceProjectActivity.ViewModel viewModel = ActivityAddMaintenanceProjectBindingImpl.this.viewModel;
+            AddMaintenanceProjectActivity.ViewModel viewModel = ActivityAddMaintenanceProjectBindingImpl.this.mViewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -67,14 +67,14 @@ public class ActivityAddMaintenanceProjectBindingImpl extends ActivityAddMainten
         }
     };
     /**
-     * Copies secondInput's text back into viewModel.projectName, skipping a null view model or
+     * Copies celProjectName's text back into viewModel.projectName, skipping a null view model or
      * field.
      */
     private InverseBindingListener editTwoListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.projectName.get()
-            @Nullable String projectName = CustomEditLayout.getText(secondInput);
+            @Nullable String projectName = CustomEditLayout.getText(celProjectName);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.projectName != null
@@ -82,7 +82,7 @@ public class ActivityAddMaintenanceProjectBindingImpl extends ActivityAddMainten
             // viewModel.projectName
             ObservableField<String> viewModelProjectName = null;
             // viewModel
-            AddMaintenanceProjectActivity.ViewModel viewModel = ActivityAddMaintenanceProjectBindingImpl.this.viewModel;
+            AddMaintenanceProjectActivity.ViewModel viewModel = ActivityAddMaintenanceProjectBindingImpl.this.mViewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -98,13 +98,13 @@ public class ActivityAddMaintenanceProjectBindingImpl extends ActivityAddMainten
         }
     };
     /**
-     * Copies thirdInput's text back into viewModel.type, skipping a null view model or field.
+     * Copies celType's text back into viewModel.type, skipping a null view model or field.
      */
     private InverseBindingListener editThreeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.type.get()
-            @Nullable String type = CustomEditLayout.getText(thirdInput);
+            @Nullable String type = CustomEditLayout.getText(celType);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.type != null
@@ -112,7 +112,7 @@ public class ActivityAddMaintenanceProjectBindingImpl extends ActivityAddMainten
             // viewModel.type
             ObservableField<String> viewModelType = null;
             // viewModel
-            AddMaintenanceProjectActivity.ViewModel viewModel = ActivityAddMaintenanceProjectBindingImpl.this.viewModel;
+            AddMaintenanceProjectActivity.ViewModel viewModel = ActivityAddMaintenanceProjectBindingImpl.this.mViewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -147,9 +147,9 @@ public class ActivityAddMaintenanceProjectBindingImpl extends ActivityAddMainten
             );
         // Clearing the tags set during mapBindings keeps later tag lookups on these views from
         // seeing binding markers.
-        this.firstInput.setTag(null);
-        this.secondInput.setTag(null);
-        this.thirdInput.setTag(null);
+        this.celMoney.setTag(null);
+        this.celProjectName.setTag(null);
+        this.celType.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -194,7 +194,7 @@ public class ActivityAddMaintenanceProjectBindingImpl extends ActivityAddMainten
 
     @Override
     public void setViewModel(@Nullable AddMaintenanceProjectActivity.ViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Bit 0x8 is part of the 0x19, 0x1a and 0x1c masks, so a new view model re-reads all
             // three fields.
@@ -264,7 +264,7 @@ public class ActivityAddMaintenanceProjectBindingImpl extends ActivityAddMainten
         String viewModelProjectNameGet = null;
         String viewModelMoneyGet = null;
         String viewModelTypeGet = null;
-        AddMaintenanceProjectActivity.ViewModel viewModel = this.viewModel;
+        AddMaintenanceProjectActivity.ViewModel viewModel = ActivityAddMaintenanceProjectBindingImpl.this.mViewModel;
         ObservableField<String> viewModelProjectName = null;
         ObservableField<String> viewModelMoney = null;
         ObservableField<String> viewModelType = null;
@@ -313,22 +313,22 @@ public class ActivityAddMaintenanceProjectBindingImpl extends ActivityAddMainten
                 }
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            // firstInput shows money, secondInput projectName, thirdInput type, in the reverse
+            // celMoney shows money, celProjectName projectName, celType type, in the reverse
             // order of the bindings slots.
-            CustomEditLayout.setText(this.firstInput, viewModelMoneyGet);
+            CustomEditLayout.setText(this.celMoney, viewModelMoneyGet);
         }
         // Listeners are attached only on a full rebind; they read this.viewModel at call time, so
         // a new view model needs no re-attach.
         if ((dirtyFlags & 0x10L) != 0) {
-            CustomEditLayout.setOnTextChangedListener(this.firstInput, (CustomEditLayout.BeforeTextChanged)null, (CustomEditLayout.OnTextChanged)null, (CustomEditLayout.AfterTextChanged)null, editOneListener);
-            CustomEditLayout.setOnTextChangedListener(this.secondInput, (CustomEditLayout.BeforeTextChanged)null, (CustomEditLayout.OnTextChanged)null, (CustomEditLayout.AfterTextChanged)null, editTwoListener);
-            CustomEditLayout.setOnTextChangedListener(this.thirdInput, (CustomEditLayout.BeforeTextChanged)null, (CustomEditLayout.OnTextChanged)null, (CustomEditLayout.AfterTextChanged)null, editThreeListener);
+            CustomEditLayout.setOnTextChangedListener(this.celMoney, (CustomEditLayout.BeforeTextChanged)null, (CustomEditLayout.OnTextChanged)null, (CustomEditLayout.AfterTextChanged)null, editOneListener);
+            CustomEditLayout.setOnTextChangedListener(this.celProjectName, (CustomEditLayout.BeforeTextChanged)null, (CustomEditLayout.OnTextChanged)null, (CustomEditLayout.AfterTextChanged)null, editTwoListener);
+            CustomEditLayout.setOnTextChangedListener(this.celType, (CustomEditLayout.BeforeTextChanged)null, (CustomEditLayout.OnTextChanged)null, (CustomEditLayout.AfterTextChanged)null, editThreeListener);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            CustomEditLayout.setText(this.secondInput, viewModelProjectNameGet);
+            CustomEditLayout.setText(this.celProjectName, viewModelProjectNameGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            CustomEditLayout.setText(this.thirdInput, viewModelTypeGet);
+            CustomEditLayout.setText(this.celType, viewModelTypeGet);
         }
     }
 }

@@ -99,7 +99,7 @@ public class ActivityAllOverdueUnpaidBindingImpl extends ActivityAllOverdueUnpai
 
     @Override
     public void setViewModel(@Nullable com.brimevex.carrental.ui.activity.RentAllOverdueUnpaidRecordActivity.ViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 6 marks the view model itself changed, which every mask in executeBindings
             // includes, so swapping it re-reads all fields.
@@ -211,7 +211,7 @@ public class ActivityAllOverdueUnpaidBindingImpl extends ActivityAllOverdueUnpai
         androidx.databinding.ObservableBoolean ViewModelLoading = null;
         androidx.databinding.ObservableField<com.kennyc.view.MultiStateView.ViewState> ViewModelLoadState = null;
 
-        com.brimevex.carrental.ui.activity.RentAllOverdueUnpaidRecordActivity.ViewModel ViewModel = mViewModel;
+        com.brimevex.carrental.ui.activity.RentAllOverdueUnpaidRecordActivity.ViewModel ViewModel = viewModel;
 
         // 0xc1 is bit 0 (items) plus bits 6 and 7, so the list is re-read when it changes, the
         // view model is replaced, or everything is invalidated.

@@ -243,8 +243,8 @@ public class ActivityBackgroundSurveyRecordBindingImpl extends ActivityBackgroun
       if ((dirtyFlags & 0xc1) != 0) {
 
         if (viewModel != null) {
-          rentList = viewModel.mItems;
-          itemBinding = viewModel.mItemBinding;
+          rentList = viewModel.items;
+          itemBinding = viewModel.itemBinding;
         }
         // Registers the list with slot 0 even when it is null, which drops any listener on a
         // previous list.
@@ -253,7 +253,7 @@ public class ActivityBackgroundSurveyRecordBindingImpl extends ActivityBackgroun
       if ((dirtyFlags & 0xc2) != 0) {
 
         if (viewModel != null) {
-          state = viewModel.state;
+          state = viewModel.loadState;
         }
         updateRegistration(1, state);
 
@@ -267,14 +267,14 @@ public class ActivityBackgroundSurveyRecordBindingImpl extends ActivityBackgroun
       if ((dirtyFlags & 0xc0) != 0) {
 
         if (viewModel != null) {
-          refreshCommand = viewModel.mRefreshCommand;
-          loadDataCommand = viewModel.mLoadDataCommand;
+          refreshCommand = viewModel.refreshCommand;
+          loadDataCommand = viewModel.loadMoreCommand;
         }
       }
       if ((dirtyFlags & 0xc4) != 0) {
 
         if (viewModel != null) {
-          titleField = viewModel.mTitle;
+          titleField = viewModel.pageInfo;
         }
         updateRegistration(2, titleField);
 
@@ -296,7 +296,7 @@ public class ActivityBackgroundSurveyRecordBindingImpl extends ActivityBackgroun
       if ((dirtyFlags & 0xd0) != 0) {
 
         if (viewModel != null) {
-          refreshing = viewModel.refreshing;
+          refreshing = viewModel.hasMore;
         }
         updateRegistration(4, refreshing);
 
@@ -307,7 +307,7 @@ public class ActivityBackgroundSurveyRecordBindingImpl extends ActivityBackgroun
       if ((dirtyFlags & 0xe0) != 0) {
 
         if (viewModel != null) {
-          page = viewModel.page;
+          page = viewModel.loadMoreState;
         }
         updateRegistration(5, page);
 

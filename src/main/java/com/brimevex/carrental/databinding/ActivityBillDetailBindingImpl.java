@@ -252,7 +252,7 @@ public class ActivityBillDetailBindingImpl extends ActivityBillDetailBinding {
       if ((dirtyFlags & 0x180) != 0) {
 
         if (viewModel != null) {
-          sendCommand = viewModel.getSend();
+          sendCommand = viewModel.getSendCommand();
         }
       }
       // Mask 0x181 is field bit 0x1 plus 0x180, so title text updates on its own change or a new

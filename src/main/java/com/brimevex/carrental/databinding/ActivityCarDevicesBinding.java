@@ -31,7 +31,7 @@ public abstract class ActivityCarDevicesBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @Bindable
-  protected CarDevicesActivity.ViewModelImpl mViewModel;
+  protected CarDevicesActivity.ViewModelImpl viewModel;
 
   protected ActivityCarDevicesBinding(Object _bindingComponent, View _root,
       int _localFieldCount, View appbarLayout, RelativeLayout contentLayout,
@@ -52,6 +52,6 @@ public abstract class ActivityCarDevicesBinding extends ViewDataBinding {
       CarDevicesActivity.ViewModelImpl viewModel);
 
   public CarDevicesActivity.ViewModelImpl getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 }

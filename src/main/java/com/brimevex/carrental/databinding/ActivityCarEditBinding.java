@@ -76,7 +76,7 @@ public abstract class ActivityCarEditBinding extends ViewDataBinding {
     public final View view3;
     public final View view4;
     @Bindable
-    protected CarEditActivity.ViewModel viewModel;
+    protected CarEditActivity.ViewModel mViewModel;
 
     /**
      * The argument order follows the generated subclass's bindings array, not the field order.
@@ -200,6 +200,6 @@ public abstract class ActivityCarEditBinding extends ViewDataBinding {
     public abstract void setViewModel(CarEditActivity.ViewModel viewModel);
 
     public CarEditActivity.ViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 }

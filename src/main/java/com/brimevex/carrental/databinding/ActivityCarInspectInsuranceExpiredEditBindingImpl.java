@@ -666,8 +666,8 @@ public class ActivityCarInspectInsuranceExpiredEditBindingImpl extends ActivityC
         }
         if ((dirtyFlags & 0xc00L) != 0) {
 
-            this.carDetailImgOne.setViewModel(viewModelImageOne);
-            this.carDetailImgTwo.setViewModel(viewModelImageTwo);
+            this.carDetailImgOne.setImageViewModel(viewModelImageOne);
+            this.carDetailImgTwo.setImageViewModel(viewModelImageTwo);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 

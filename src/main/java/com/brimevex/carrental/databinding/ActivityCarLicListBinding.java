@@ -3,6 +3,7 @@ package com.brimevex.carrental.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
@@ -37,5 +38,12 @@ public abstract class ActivityCarLicListBinding extends ViewDataBinding {
         this.appbarLayout = appbarLayout;
         this.viewPager = viewPager;
         this.viewPagerTab = viewPagerTab;
+    }
+
+    public abstract void setViewModel(@Nullable CarLicListActivity.ViewModel ViewModel);
+
+    @Nullable
+    public CarLicListActivity.ViewModel getViewModel() {
+        return mViewModel;
     }
 }

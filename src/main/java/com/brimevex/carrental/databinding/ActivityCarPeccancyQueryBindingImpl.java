@@ -91,7 +91,7 @@ public class ActivityCarPeccancyQueryBindingImpl extends ActivityCarPeccancyQuer
         this.rootLayout.setTag(null);
         this.headerText = (TextView) bindings[3];
         this.headerText.setTag(null);
-        this.stateView.setTag(null);
+        this.multiStateView.setTag(null);
         this.titleText.setTag(null);
         this.recordList.setTag(null);
         this.queryButton.setTag(null);
@@ -144,7 +144,7 @@ public class ActivityCarPeccancyQueryBindingImpl extends ActivityCarPeccancyQuer
 
     @Override
     public void setViewModel(com.brimevex.carrental.ui.activity.CarPeccancyQueryActivity.ViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // Bit 0x80 is part of every field mask except the click-listener one. Swapping the
             // view model therefore re-reads all of its fields and moves their registrations to the
@@ -269,7 +269,7 @@ public class ActivityCarPeccancyQueryBindingImpl extends ActivityCarPeccancyQuer
         ReplyCommand<Integer> recordListOnLoadMoreCommand = null;
         ObservableField<String> searchTextField = null;
         String searchTextFieldGet = null;
-        CarPeccancyQueryActivity.ViewModel viewModel = this.viewModel;
+        CarPeccancyQueryActivity.ViewModel viewModel = ActivityCarPeccancyQueryBindingImpl.this.mViewModel;
         ReplyCommand<Integer> recordListOnRefreshCommand = null;
         ObservableField<CharSequence> carNumberField = null;
         ObservableInt pageField = null;
@@ -415,7 +415,7 @@ public class ActivityCarPeccancyQueryBindingImpl extends ActivityCarPeccancyQuer
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            ViewBindingAdapter.setViewState(this.stateView, stateFieldGet);
+            ViewBindingAdapter.setViewState(this.multiStateView, stateFieldGet);
         }
         // Click listeners are attached only on a full invalidate, because they call through to
         // whatever view model is current at click time.
@@ -462,7 +462,7 @@ public class ActivityCarPeccancyQueryBindingImpl extends ActivityCarPeccancyQuer
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        CarPeccancyQueryActivity.ViewModel viewModel = this.viewModel;
+        CarPeccancyQueryActivity.ViewModel viewModel = ActivityCarPeccancyQueryBindingImpl.this.mViewModel;
 
 
         switch (sourceId) {

@@ -87,8 +87,8 @@ public class ActivityCarPeccancysBindingImpl extends ActivityCarPeccancysBinding
         this.statusText.setTag(null);
         this.emptyText = (TextView) bindings[5];
         this.emptyText.setTag(null);
-        this.stateView.setTag(null);
-        this.recyclerView.setTag(null);
+        this.mpContainer.setTag(null);
+        this.pageRecordList.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -129,7 +129,7 @@ public class ActivityCarPeccancysBindingImpl extends ActivityCarPeccancysBinding
 
     @Override
     public void setViewModel(CarPeccancysActivity.ViewModelImpl ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x80 is part of every group mask, so a new view model rereads every field and moves
             // each observable registration over to the new instance.
@@ -236,7 +236,7 @@ public class ActivityCarPeccancysBindingImpl extends ActivityCarPeccancysBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CarPeccancysActivity.ViewModelImpl viewModel = mViewModel;
+        CarPeccancysActivity.ViewModelImpl viewModel = ActivityCarPeccancysBindingImpl.this.viewModel;
         ReplyCommand viewModelSubmitCommand = null;
         ReplyCommand<Integer> viewModelRefreshCommand = null;
         ReplyCommand<Integer> viewModelLoadMoreCommand = null;
@@ -379,25 +379,25 @@ public class ActivityCarPeccancysBindingImpl extends ActivityCarPeccancysBinding
         if ((dirtyFlags & 0x180L) != 0) {
             ViewBindingAdapter.clickCommand(this.statusText, viewModelSubmitCommand);
             ViewBindingAdapter.clickCommand(this.emptyText, viewModelSendCommand);
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.onRefreshAndLoadMoreCommand(this.recyclerView, viewModelRefreshCommand, viewModelLoadMoreCommand);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.onRefreshAndLoadMoreCommand(this.pageRecordList, viewModelRefreshCommand, viewModelLoadMoreCommand);
         }
         if ((dirtyFlags & 0x182L) != 0) {
             // Object is cast to MultiStateView.ViewState, so viewState must hold that type or
             // null, or this cast throws.
-            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.setViewState(this.stateView, (MultiStateView.ViewState) viewModelViewStateGet);
+            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.setViewState(this.mpContainer, (MultiStateView.ViewState) viewModelViewStateGet);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadingMoreEnabled(this.recyclerView, viewModelEmptyGet);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadingMoreEnabled(this.pageRecordList, viewModelEmptyGet);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
-            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadMoreState(this.recyclerView, viewModelStateGet);
+            com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadMoreState(this.pageRecordList, viewModelStateGet);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            this.recyclerView.setRefreshing(viewModelVisibleGet);
+            this.pageRecordList.setRefreshing(viewModelVisibleGet);
         }
         if ((dirtyFlags & 0x181L) != 0) {
             // A null viewModel passes null for the item binding, the list and the adapter alike.
-            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, viewModelAdaptor, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
+            BindingRecyclerViewAdapters.setAdapter(this.pageRecordList, viewModelItemBinding, viewModelItems, viewModelAdaptor, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, (AsyncDifferConfig) null);
         }
     }
 

@@ -84,7 +84,7 @@ public class ActivityCarTimeoutBindingImpl extends ActivityCarTimeoutBinding {
 
     @Override
     public void setViewModel(@Nullable com.brimevex.carrental.ui.activity.CarTimeoutActivity.ViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override

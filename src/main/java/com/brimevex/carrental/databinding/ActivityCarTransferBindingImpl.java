@@ -232,7 +232,7 @@ public class ActivityCarTransferBindingImpl extends ActivityCarTransferBinding i
 
                     if (viewModel != null) {
                         // read viewModel.name
-                        viewModelName = viewModel.name;
+                        viewModelName = viewModel.plateNo;
                     }
                     // The listener is re-registered even when the value is null, so a model
                     // lacking the field drops the old subscription.

@@ -800,154 +800,154 @@ public class ActivityCars2MapBindingImpl extends ActivityCars2MapBinding impleme
             case 1: {
                 Cars2MapActivity.ViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onTopImageClick();
+                    viewModel.onBackClick();
                 }
                 break;
             }
             case 2: {
                 Cars2MapActivity.ViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onBoundView2Click();
+                    viewModel.onSearchClick();
                 }
                 break;
             }
             case 3: {
                 Cars2MapActivity.ViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onSecondToolImageClick(callbackArg_0);
+                    viewModel.onGeofenceClick(callbackArg_0);
                 }
                 break;
             }
             case 4: {
                 Cars2MapActivity.ViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onFirstToolImageClick(callbackArg_0);
+                    viewModel.onLocateClick(callbackArg_0);
                 }
                 break;
             }
             case 5: {
                 Cars2MapActivity.ViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onBoundView6Click();
+                    viewModel.openEvents();
                 }
                 break;
             }
             case 6: {
                 Cars2MapActivity.ViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onBoundView7Click();
+                    viewModel.openFences();
                 }
                 break;
             }
             case 7: {
                 Cars2MapActivity.ViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onBoundView8Click();
+                    viewModel.openDevices();
                 }
                 break;
             }
             case 8: {
                 Cars2MapActivity.ViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onBoundView9Click();
+                    viewModel.openInventory();
                 }
                 break;
             }
             case 9: {
                 Cars2MapActivity.ViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onBoundView11Click(callbackArg_0);
+                    viewModel.onTogglePanel(callbackArg_0);
                 }
                 break;
             }
             case 10: {
                 Cars2MapActivity.ViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onBoundView12Click(callbackArg_0);
+                    viewModel.onRentClick(callbackArg_0);
                 }
                 break;
             }
             case 11: {
                 Cars2MapActivity.ViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onBoundView13Click(callbackArg_0);
+                    viewModel.onCheckDeviceClick(callbackArg_0);
                 }
                 break;
             }
             case 12: {
                 Cars2MapActivity.ViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onBoundView14Click();
+                    viewModel.openEventsByType();
                 }
                 break;
             }
             case 13: {
                 Cars2MapActivity.ViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onBoundView15Click();
+                    viewModel.openBinding();
                 }
                 break;
             }
             case 14: {
                 Cars2MapActivity.ViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onBoundView17Click();
+                    viewModel.showDetailPanel();
                 }
                 break;
             }
             case 15: {
                 Cars2MapActivity.ViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onBoundView18Click();
+                    viewModel.hideDetailPanel();
                 }
                 break;
             }
             case 16: {
                 Cars2MapActivity.ViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onBoundView19Click(callbackArg_0);
+                    viewModel.onCustomControlClick(callbackArg_0);
                 }
                 break;
             }
             case 17: {
                 Cars2MapActivity.ViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onOptionLayoutClick();
+                    viewModel.openStatistic();
                 }
                 break;
             }
             case 18: {
                 Cars2MapActivity.ViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onBoundView27Click();
+                    viewModel.toggleTrack();
                 }
                 break;
             }
             case 19: {
                 Cars2MapActivity.ViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onBoundView29Click();
+                    viewModel.openTravelRecords();
                 }
                 break;
             }
             case 20: {
                 Cars2MapActivity.ViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onBoundView30Click();
+                    viewModel.updateSheetState();
                 }
                 break;
             }
             case 21: {
                 Cars2MapActivity.ViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onBoundView31Click();
+                    viewModel.shareLocation();
                 }
                 break;
             }
             case 22: {
                 Cars2MapActivity.ViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onBoundView32Click();
+                    viewModel.openCarEvents();
                 }
                 break;
             }

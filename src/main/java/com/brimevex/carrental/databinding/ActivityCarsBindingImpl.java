@@ -235,9 +235,9 @@ public class ActivityCarsBindingImpl extends ActivityCarsBinding  {
 
                         if (viewModel != null) {
                             // read viewModel.onRefreshCommand
-                            viewModelOnRefreshCommand = viewModel.onRefreshCommand;
+                            viewModelOnRefreshCommand = viewModel.refreshCommand;
                             // read viewModel.onLoadMoreCommand
-                            viewModelOnLoadMoreCommand = viewModel.onLoadMoreCommand;
+                            viewModelOnLoadMoreCommand = viewModel.loadMoreCommand;
                         }
             }
             if ((dirtyFlags & 0x182L) != 0) {
@@ -270,7 +270,7 @@ public class ActivityCarsBindingImpl extends ActivityCarsBinding  {
 
                         if (viewModel != null) {
                             // read viewModel.title
-                            viewModelTitle = viewModel.title;
+                            viewModelTitle = viewModel.titleText;
                         }
                         updateRegistration(2, viewModelTitle);
 
@@ -285,7 +285,7 @@ public class ActivityCarsBindingImpl extends ActivityCarsBinding  {
 
                         if (viewModel != null) {
                             // read viewModel.viewState
-                            viewModelViewState = viewModel.viewState;
+                            viewModelViewState = viewModel.loadState;
                         }
                         updateRegistration(3, viewModelViewState);
 
@@ -299,7 +299,7 @@ public class ActivityCarsBindingImpl extends ActivityCarsBinding  {
 
                         if (viewModel != null) {
                             // read viewModel.refreshing
-                            viewModelRefreshing = viewModel.refreshing;
+                            viewModelRefreshing = viewModel.loading;
                         }
                         updateRegistration(4, viewModelRefreshing);
 
@@ -313,7 +313,7 @@ public class ActivityCarsBindingImpl extends ActivityCarsBinding  {
 
                         if (viewModel != null) {
                             // read viewModel.loadMoreEnabled
-                            viewModelLoadMoreEnabled = viewModel.loadMoreEnabled;
+                            viewModelLoadMoreEnabled = viewModel.hasMore;
                         }
                         updateRegistration(5, viewModelLoadMoreEnabled);
 
@@ -327,7 +327,7 @@ public class ActivityCarsBindingImpl extends ActivityCarsBinding  {
 
                         if (viewModel != null) {
                             // read viewModel.total
-                            viewModelTotal = viewModel.total;
+                            viewModelTotal = viewModel.loadMoreState;
                         }
                         updateRegistration(6, viewModelTotal);
 

@@ -41,7 +41,7 @@ public class ActivityChargeListBindingImpl extends ActivityChargeListBinding  {
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         // Clearing the tags set by the layout marks these views as already mapped.
         this.rootLayout.setTag(null);
-        this.multiStateView.setTag(null);
+        this.stateView.setTag(null);
         this.recyclerView.setTag(null);
         setRootTag(root);
         // Sets only the "invalidate all" bit, and every section in executeBindings tests a mask
@@ -285,7 +285,7 @@ public class ActivityChargeListBindingImpl extends ActivityChargeListBinding  {
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.setViewState(this.multiStateView, (com.kennyc.view.MultiStateView.ViewState) viewModelStateGet);
+            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.setViewState(this.stateView, (com.kennyc.view.MultiStateView.ViewState) viewModelStateGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 

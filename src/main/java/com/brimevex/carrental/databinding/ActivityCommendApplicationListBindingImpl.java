@@ -227,7 +227,7 @@ public class ActivityCommendApplicationListBindingImpl extends ActivityCommendAp
 
                 if (viewModel != null) {
                         // read viewModel.loadingMore
-                        viewModelLoadingMoreObservableBoolean = viewModel.loadingMore;
+                        viewModelLoadingMoreObservableBoolean = viewModel.loading;
                 }
                 updateRegistration(2, viewModelLoadingMoreObservableBoolean);
                 if (viewModelLoadingMoreObservableBoolean != null) {
@@ -239,7 +239,7 @@ public class ActivityCommendApplicationListBindingImpl extends ActivityCommendAp
 
                 if (viewModel != null) {
                         // read viewModel.refreshing
-                        viewModelRefreshingObservableBoolean = viewModel.refreshing;
+                        viewModelRefreshingObservableBoolean = viewModel.hasMore;
                 }
                 updateRegistration(3, viewModelRefreshingObservableBoolean);
                 if (viewModelRefreshingObservableBoolean != null) {
@@ -251,7 +251,7 @@ public class ActivityCommendApplicationListBindingImpl extends ActivityCommendAp
 
                 if (viewModel != null) {
                         // read viewModel.stateCode
-                        viewModelStateCode = viewModel.stateCode;
+                        viewModelStateCode = viewModel.loadMoreState;
                 }
                 updateRegistration(4, viewModelStateCode);
                 if (viewModelStateCode != null) {

@@ -15,13 +15,13 @@ import com.brimevex.carrental.ui.activity.CommonProblemActivity;
 public abstract class ActivityCommonProblemBinding extends ViewDataBinding {
   public final View appbarLayout;
 
-  public final FrameLayout frameLayout1;
+  public final FrameLayout settingItemOne;
 
-  public final FrameLayout frameLayout2;
+  public final FrameLayout settingItemTwo;
 
-  public final FrameLayout frameLayout3;
+  public final FrameLayout settingItemThree;
 
-  public final FrameLayout frameLayout4;
+  public final FrameLayout settingItemFour;
 
   /**
    * Unlike the other bindings, the field is named mViewModel and there is no getter.
@@ -33,14 +33,14 @@ public abstract class ActivityCommonProblemBinding extends ViewDataBinding {
    * Each FrameLayout argument fills the public field of the same name, in order 1 to 4.
    */
   protected ActivityCommonProblemBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, View appbarLayout, FrameLayout frameLayout1, FrameLayout frameLayout2,
-      FrameLayout frameLayout3, FrameLayout frameLayout4) {
+      int _localFieldCount, View appbarLayout, FrameLayout settingItemOne, FrameLayout settingItemTwo,
+      FrameLayout settingItemThree, FrameLayout settingItemFour) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appbarLayout = appbarLayout;
-    this.frameLayout1 = frameLayout1;
-    this.frameLayout2 = frameLayout2;
-    this.frameLayout3 = frameLayout3;
-    this.frameLayout4 = frameLayout4;
+    this.settingItemOne = settingItemOne;
+    this.settingItemTwo = settingItemTwo;
+    this.settingItemThree = settingItemThree;
+    this.settingItemFour = settingItemFour;
   }
 
   public abstract void setViewModel(CommonProblemActivity.ViewModel viewModel);

@@ -177,10 +177,10 @@ public class ActivityCommonProblemBindingImpl extends ActivityCommonProblemBindi
         // below.
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
-                viewModelFirstItem = viewModel.firstItem;
-                viewModelThirdItem = viewModel.thirdItem;
-                viewModelSecondItem = viewModel.secondItem;
-                viewModelFourthItem = viewModel.fourthItem;
+                viewModelFirstItem = viewModel.cleanCacheItem;
+                viewModelThirdItem = viewModel.penaltyItem;
+                viewModelSecondItem = viewModel.emergencyHelpItem;
+                viewModelFourthItem = viewModel.usageItem;
             }
         }
         // Listeners are attached only on a full invalidate (0x2), since the callbacks never

@@ -219,7 +219,7 @@ public class ActivityCompanyManagerBindingImpl extends ActivityCompanyManagerBin
             // 0xd = subtitle bit 0x1 plus 0x4 plus 0x8.
             if ((dirtyFlags & 0xdL) != 0) {
                     // read viewModel.subtitleText
-                    fieldFieldTwo = (viewModel != null) ? viewModel.subtitleText : null;
+                    fieldFieldTwo = (viewModel != null) ? viewModel.companyCode : null;
 
                     // Registering null when there is no view model drops the listener on the
                     // previous observable, so an old view model can no longer trigger rebinds.
@@ -236,20 +236,20 @@ public class ActivityCompanyManagerBindingImpl extends ActivityCompanyManagerBin
             if ((dirtyFlags & 0xcL) != 0) {
 
                     // read viewModel.belongCompanyViewModel
-                    viewModelBelongCompanyViewModel = (viewModel != null) ? viewModel.belongCompanyViewModel : null;
+                    viewModelBelongCompanyViewModel = (viewModel != null) ? viewModel.belongCompany : null;
                     // read viewModel.attendanceViewModel
-                    viewModelAttendanceViewModel = (viewModel != null) ? viewModel.attendanceViewModel : null;
+                    viewModelAttendanceViewModel = (viewModel != null) ? viewModel.attendanceSettings : null;
                     // read viewModel.approvalSettingViewModel
-                    viewModelApprovalSettingViewModel = (viewModel != null) ? viewModel.approvalSettingViewModel : null;
+                    viewModelApprovalSettingViewModel = (viewModel != null) ? viewModel.approvalSettings : null;
                     // read viewModel.chargeCenterViewModel
-                    viewModelChargeCenterViewModel = (viewModel != null) ? viewModel.chargeCenterViewModel : null;
+                    viewModelChargeCenterViewModel = (viewModel != null) ? viewModel.chargeCenter : null;
                     // read viewModel.enterpriseViewModel
-                    viewModelEnterpriseViewModel = (viewModel != null) ? viewModel.enterpriseViewModel : null;
+                    viewModelEnterpriseViewModel = (viewModel != null) ? viewModel.enterpriseService : null;
             }
             // 0xe = title bit 0x2 plus 0x4 plus 0x8.
             if ((dirtyFlags & 0xeL) != 0) {
                     // read viewModel.titleText
-                    fieldFieldOne = (viewModel != null) ? viewModel.titleText : null;
+                    fieldFieldOne = (viewModel != null) ? viewModel.companyName : null;
 
                     updateRegistration(1, fieldFieldOne);
 

@@ -19,25 +19,25 @@ import com.brimevex.common.widget.MsgEditText;
 public abstract class ActivityContractAdd2Binding extends ViewDataBinding {
     public final View appbarLayout;
     public final ConstraintLayout formInputForm;
-    public final MsgEditText inputMessage;
+    public final MsgEditText messageInput;
     public final ImageView inputPhoto;
-    public final ToggleButton inputToggle;
-    public final TextView titleContent;
+    public final ToggleButton toggleSwitch;
+    public final TextView titleText;
     /**
      * Any change to this must go through setViewModel in the Impl, so that a rebind is requested.
      */
     @Bindable
     protected ContractAdd2Activity.ViewModel mViewModel;
     protected ActivityContractAdd2Binding(Object _bindingComponent, View _root, int _localFieldCount
-        , View appbarLayout, ConstraintLayout formInputForm, MsgEditText inputMessage, ImageView inputPhoto
-        , ToggleButton inputToggle, TextView titleContent) {
+        , View appbarLayout, ConstraintLayout formInputForm, MsgEditText messageInput, ImageView inputPhoto
+        , ToggleButton toggleSwitch, TextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appbarLayout = appbarLayout;
         this.formInputForm = formInputForm;
-        this.inputMessage = inputMessage;
+        this.messageInput = messageInput;
         this.inputPhoto = inputPhoto;
-        this.inputToggle = inputToggle;
-        this.titleContent = titleContent;
+        this.toggleSwitch = toggleSwitch;
+        this.titleText = titleText;
     }
     public abstract void setViewModel(ContractAdd2Activity.ViewModel viewModel);
     /**

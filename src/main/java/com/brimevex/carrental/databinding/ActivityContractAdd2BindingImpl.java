@@ -417,7 +417,7 @@ public class ActivityContractAdd2BindingImpl extends ActivityContractAdd2Binding
 
                     if (viewModel != null) {
                         // read viewModel.payMode
-                        viewModelPayMode = viewModel.payMode;
+                        viewModelPayMode = viewModel.showStagingFields;
                     }
                     updateRegistration(2, viewModelPayMode);
 
@@ -484,7 +484,7 @@ public class ActivityContractAdd2BindingImpl extends ActivityContractAdd2Binding
 
                     if (viewModel != null) {
                         // read viewModel.payDay
-                        viewModelPayDay = viewModel.payDay;
+                        viewModelPayDay = viewModel.firstPayDateEnabled;
                     }
                     updateRegistration(4, viewModelPayDay);
 

@@ -176,7 +176,7 @@ public class ActivityContractDetailBindingImpl extends ActivityContractDetailBin
         this.mBoundView8.setTag(null);
         this.mBoundView9 = (TextView) bindings[9];
         this.mBoundView9.setTag(null);
-        this.statusView.setTag(null);
+        this.statusTip.setTag(null);
         // The root gets its own tag so this binding can be found again from the root view.
         setRootTag(root);
         // listeners
@@ -1040,7 +1040,7 @@ public class ActivityContractDetailBindingImpl extends ActivityContractDetailBin
             TextViewBindingAdapter.setText(this.mBoundView8, viewModelPenaltyAmountGet);
         }
         if ((dirtyFlags & 0x3100000L) != 0) {
-            TextViewBindingAdapter.setText(this.statusView, viewModelStatusTextGet);
+            TextViewBindingAdapter.setText(this.statusTip, viewModelStatusTextGet);
         }
     }
 

@@ -705,7 +705,7 @@ public class ActivityContractTerminateBindingImpl extends ActivityContractTermin
 
 
 
-            viewModel.onTerminationDateClick(view);
+            viewModel.showDatePicker(view);
         }
     }
     //inverse binding implementations

@@ -217,7 +217,7 @@ public class ActivityCrmCustomerAnalysisBindingImpl extends ActivityCrmCustomerA
 
                     if (viewModel != null) {
                         // read viewModel.new1
-                        viewModelNew1 = viewModel.new1;
+                        viewModelNew1 = viewModel.newCount;
                     }
                     // Registers even when null, so an old field's listener is removed after the
                     // view model is swapped or cleared.
@@ -234,7 +234,7 @@ public class ActivityCrmCustomerAnalysisBindingImpl extends ActivityCrmCustomerA
 
                     if (viewModel != null) {
                         // read viewModel.total
-                        viewModelTotal = viewModel.total;
+                        viewModelTotal = viewModel.totalCount;
                     }
                     updateRegistration(1, viewModelTotal);
 
@@ -249,7 +249,7 @@ public class ActivityCrmCustomerAnalysisBindingImpl extends ActivityCrmCustomerA
 
                     if (viewModel != null) {
                         // read viewModel.pending
-                        viewModelPending = viewModel.pending;
+                        viewModelPending = viewModel.pendingCount;
                     }
                     updateRegistration(2, viewModelPending);
 
@@ -264,7 +264,7 @@ public class ActivityCrmCustomerAnalysisBindingImpl extends ActivityCrmCustomerA
 
                     if (viewModel != null) {
                         // read viewModel.active
-                        viewModelActive = viewModel.active;
+                        viewModelActive = viewModel.activeCount;
                     }
                     updateRegistration(3, viewModelActive);
 
@@ -279,7 +279,7 @@ public class ActivityCrmCustomerAnalysisBindingImpl extends ActivityCrmCustomerA
 
                     if (viewModel != null) {
                         // read viewModel.date
-                        viewModelDate = viewModel.date;
+                        viewModelDate = viewModel.selectedFilter;
                     }
                     updateRegistration(4, viewModelDate);
 

@@ -36,9 +36,9 @@ public abstract class ActivityCrmFollowContactListBinding extends ViewDataBindin
 	 * Holds ViewModelImpl, not an interface, so setViewModel only accepts that concrete class.
 	 */
 	@Bindable
-	protected CrmFollowContactListActivity.ViewModelImpl viewModel;
+	protected CrmFollowContactListActivity.ViewModelImpl mViewModel;
 	public CrmFollowContactListActivity.ViewModelImpl getViewModel() {
-		return this.viewModel;
+		return this.mViewModel;
 	}
 	public abstract void setViewModel(CrmFollowContactListActivity.ViewModelImpl viewModel);
 

@@ -58,7 +58,7 @@ public class ActivityCrmFollowContactListBindingImpl extends ActivityCrmFollowCo
         @Override
         public void onChange() {
             // writes the edited text back into viewModel.keyword
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(msgInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(messageInput);
             CrmFollowContactListActivity.ViewModelImpl viewModel = mViewModel;
             boolean viewModelJavaLangObjectNull = false;
             ObservableField<String> viewModelKeyword = null;
@@ -114,7 +114,7 @@ public class ActivityCrmFollowContactListBindingImpl extends ActivityCrmFollowCo
         this.rootLayout.setTag(null);
         this.stateView.setTag(null);
         this.titleText.setTag(null);
-        this.msgInput.setTag(null);
+        this.messageInput.setTag(null);
         this.dateSelector.setTag(null);
         setRootTag(root);
         // Forces the first executeBindings to read every view model field.
@@ -509,7 +509,7 @@ public class ActivityCrmFollowContactListBindingImpl extends ActivityCrmFollowCo
         }
 
         if ((dirtyFlags & 0x302L) != 0) {
-            this.appbarLayout.setVisibility(normalModeVisibility);
+            this.spacerView.setVisibility(normalModeVisibility);
             this.rootLayout.setVisibility(searchModeVisibility);
             this.dateSelector.setVisibility(normalModeVisibility);
         }
@@ -541,12 +541,12 @@ public class ActivityCrmFollowContactListBindingImpl extends ActivityCrmFollowCo
             BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, (BindingRecyclerViewAdapter)null, (BindingRecyclerViewAdapter.ItemIds)null, (BindingRecyclerViewAdapter.ViewHolderFactory)null, (AsyncDifferConfig)null);
         }
         if ((dirtyFlags & 0x308L) != 0) {
-            TextViewBindingAdapter.setText(this.msgInput, viewModelKeywordGet);
+            TextViewBindingAdapter.setText(this.messageInput, viewModelKeywordGet);
         }
         // The text watcher is attached only on a full rebind, so it is installed once rather than
         // on every pass.
         if ((dirtyFlags & 0x200L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.msgInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, searchTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.messageInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, searchTextListener);
         }
     }
 }

@@ -186,7 +186,7 @@ public class ActivityCrmFollowerAnalysisBindingImpl extends ActivityCrmFollowerA
             if ((dirtyFlags & 0xdL) != 0) {
                 ObservableField<String> viewModelTitle;
                 if (viewModel != null) {
-                    viewModelTitle = viewModel.title;
+                    viewModelTitle = viewModel.followerTotal;
                 } else {
                     viewModelTitle = null;
                 }
@@ -202,7 +202,7 @@ public class ActivityCrmFollowerAnalysisBindingImpl extends ActivityCrmFollowerA
             if ((dirtyFlags & 0xeL) != 0) {
                 ObservableField<String> viewModelSubtitle;
                 if (viewModel != null) {
-                    viewModelSubtitle = viewModel.subtitle;
+                    viewModelSubtitle = viewModel.followerActive;
                 } else {
                     viewModelSubtitle = null;
                 }

@@ -210,7 +210,7 @@ public class ActivityCrmRankingListBindingImpl extends ActivityCrmRankingListBin
 
 				if (viewModel != null) {
 					// read viewModel.state
-					viewModelState = viewModel.state;
+					viewModelState = viewModel.loadState;
 				}
 				updateRegistration(1, viewModelState);
 

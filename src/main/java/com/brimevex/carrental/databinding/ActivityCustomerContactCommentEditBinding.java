@@ -18,7 +18,7 @@ public abstract class ActivityCustomerContactCommentEditBinding extends ViewData
 	public final MsgEditText commentEditText;
 
 	@Bindable
-	protected CustomerContactCommentEditActivity.ViewModel viewModel;
+	protected CustomerContactCommentEditActivity.ViewModel mViewModel;
 
 	protected ActivityCustomerContactCommentEditBinding( Object bindingComponent, View root, int localFieldCount, View contentView, MsgEditText commentEditText ) {
 		super( bindingComponent, root, localFieldCount );
@@ -34,6 +34,6 @@ public abstract class ActivityCustomerContactCommentEditBinding extends ViewData
 
 
 	public CustomerContactCommentEditActivity.ViewModel getViewModel() {
-		return viewModel;
+		return mViewModel;
 	}
 }

@@ -47,7 +47,7 @@ public class ActivityCustomerFollowRecordDetailBindingImpl extends ActivityCusto
             );
         // Clears the binding tags that mapBindings used to locate these views, so the tags are not
         // left on the live views.
-        this.addButton.setTag(null);
+        this.addCommentButton.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.stateView.setTag(null);
@@ -95,7 +95,7 @@ public class ActivityCustomerFollowRecordDetailBindingImpl extends ActivityCusto
     public void setViewModel(com.brimevex.carrental.ui.activity.CustomerFollowRecordDetailActivity.ViewModelImpl viewModel) {
         // Setting null is allowed. executeBindings then passes null or default values to every
         // adapter and unregisters all observables.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
@@ -181,7 +181,7 @@ public class ActivityCustomerFollowRecordDetailBindingImpl extends ActivityCusto
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.brimevex.carrental.ui.activity.CustomerFollowRecordDetailActivity.ItemViewModel> viewModelItemsItemBinding = null;
         boolean firstFlagGetR1 = false;
         androidx.databinding.ObservableList<com.brimevex.carrental.ui.activity.CustomerFollowRecordDetailActivity.ItemViewModel> viewModelItems = null;
-        com.brimevex.carrental.ui.activity.CustomerFollowRecordDetailActivity.ViewModelImpl viewModel = this.viewModel;
+        com.brimevex.carrental.ui.activity.CustomerFollowRecordDetailActivity.ViewModelImpl viewModel = this.mViewModel;
         com.kennyc.view.MultiStateView.ViewState stateGet = null;
         androidx.databinding.ObservableField<com.kennyc.view.MultiStateView.ViewState> stateGetR1 = null;
         com.kelin.mvvmlight.command.ReplyCommand addCommentCommandOnViewModel = null;
@@ -276,7 +276,7 @@ public class ActivityCustomerFollowRecordDetailBindingImpl extends ActivityCusto
         // a full rebind runs. A change to an observable field never rebinds the command handlers.
         if ((dirtyFlags & 0x60L) != 0) {
 
-            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.addButton, addCommentCommandOnViewModel);
+            com.kelin.mvvmlight.bindingadapter.view.ViewBindingAdapter.clickCommand(this.addCommentButton, addCommentCommandOnViewModel);
             com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.onRefreshAndLoadMoreCommand(this.recyclerView, refreshCommandOnViewModel, loadMoreCommandOnViewModel);
         }
         if ((dirtyFlags & 0x62L) != 0) {

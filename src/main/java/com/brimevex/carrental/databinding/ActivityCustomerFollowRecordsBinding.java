@@ -33,7 +33,7 @@ public abstract class ActivityCustomerFollowRecordsBinding extends ViewDataBindi
      * property.
      */
     @Bindable
-    protected CustomerFollowRecordsActivity.ViewModel viewModel;
+    protected CustomerFollowRecordsActivity.ViewModel mViewModel;
 
     /**
      * Views are passed in the order the subclass pulls them from its bindings array. The fields
@@ -56,7 +56,7 @@ public abstract class ActivityCustomerFollowRecordsBinding extends ViewDataBindi
     }
 
     public CustomerFollowRecordsActivity.ViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     /**

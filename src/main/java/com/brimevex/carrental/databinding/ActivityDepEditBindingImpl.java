@@ -48,30 +48,30 @@ public class ActivityDepEditBindingImpl extends ActivityDepEditBinding  implemen
     private final View.OnClickListener mCallback2;
     private final View.OnClickListener mCallback3;
     /**
-     * Writes the text of companyNameEdit back into viewModel.name. It does nothing when the view
+     * Writes the text of companyNameEdit back into viewModel.companyName. It does nothing when the view
      * model or its field is null, so edits made before a model is bound are dropped.
      */
     private InverseBindingListener nameInverseListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.name.get()
-            //         is viewModel.name.set((String) callbackArg_0)
+            // Inverse of viewModel.companyName.get()
+            //         is viewModel.companyName.set((String) callbackArg_0)
             String callbackArg_0 = CusEditText.getText(companyNameEdit);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.name != null
+            // viewModel.companyName != null
             boolean viewModelNameJavaLangObjectNull = false;
             // viewModel
             DepEditActivity.ViewModel viewModel = mViewModel;
-            // viewModel.name
+            // viewModel.companyName
             ObservableField<String> viewModelNameGet = null;
 
             // Null checks keep an edit from throwing while no view model is set.
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelNameGet = viewModel.name;
+                viewModelNameGet = viewModel.companyName;
 
                 viewModelNameJavaLangObjectNull = (viewModelNameGet) != (null);
                 if (viewModelNameJavaLangObjectNull) {
@@ -82,21 +82,21 @@ public class ActivityDepEditBindingImpl extends ActivityDepEditBinding  implemen
         }
     };
     /**
-     * Writes the text of contactPhoneEdit back into viewModel.code. It is skipped when the view
+     * Writes the text of contactPhoneEdit back into viewModel.contactPhone. It is skipped when the view
      * model or code is null.
      */
     private InverseBindingListener codeInverseListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.code.get()
-            //         is viewModel.code.set((String) callbackArg_0)
+            // Inverse of viewModel.contactPhone.get()
+            //         is viewModel.contactPhone.set((String) callbackArg_0)
             String callbackArg_0 = CusEditText.getText(contactPhoneEdit);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.code
+            // viewModel.contactPhone
             ObservableField<String> viewModelCodeGet = null;
-            // viewModel.code != null
+            // viewModel.contactPhone != null
             boolean viewModelCodeJavaLangObjectNull = false;
             // viewModel
             DepEditActivity.ViewModel viewModel = mViewModel;
@@ -104,7 +104,7 @@ public class ActivityDepEditBindingImpl extends ActivityDepEditBinding  implemen
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelCodeGet = viewModel.code;
+                viewModelCodeGet = viewModel.contactPhone;
 
                 viewModelCodeJavaLangObjectNull = (viewModelCodeGet) != (null);
                 if (viewModelCodeJavaLangObjectNull) {
@@ -115,29 +115,29 @@ public class ActivityDepEditBindingImpl extends ActivityDepEditBinding  implemen
         }
     };
     /**
-     * Writes the text of taxNumberEdit back into viewModel.phone, which executeBindings also shows
+     * Writes the text of taxNumberEdit back into viewModel.taxNumber, which executeBindings also shows
      * in that edit.
      */
     private InverseBindingListener phoneInverseListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.phone.get()
-            //         is viewModel.phone.set((String) callbackArg_0)
+            // Inverse of viewModel.taxNumber.get()
+            //         is viewModel.taxNumber.set((String) callbackArg_0)
             String callbackArg_0 = CusEditText.getText(taxNumberEdit);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.phone != null
+            // viewModel.taxNumber != null
             boolean viewModelPhoneJavaLangObjectNull = false;
             // viewModel
             DepEditActivity.ViewModel viewModel = mViewModel;
-            // viewModel.phone
+            // viewModel.taxNumber
             ObservableField<String> viewModelPhoneGet = null;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelPhoneGet = viewModel.phone;
+                viewModelPhoneGet = viewModel.taxNumber;
 
                 viewModelPhoneJavaLangObjectNull = (viewModelPhoneGet) != (null);
                 if (viewModelPhoneJavaLangObjectNull) {
@@ -148,21 +148,21 @@ public class ActivityDepEditBindingImpl extends ActivityDepEditBinding  implemen
         }
     };
     /**
-     * Writes the text of bankAccountEdit back into viewModel.address, the same field bound to that
+     * Writes the text of bankAccountEdit back into viewModel.bankAccount, the same field bound to that
      * edit.
      */
     private InverseBindingListener addressInverseListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.address.get()
-            //         is viewModel.address.set((String) callbackArg_0)
+            // Inverse of viewModel.bankAccount.get()
+            //         is viewModel.bankAccount.set((String) callbackArg_0)
             String callbackArg_0 = CusEditText.getText(bankAccountEdit);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.address
+            // viewModel.bankAccount
             ObservableField<String> viewModelAddressGet = null;
-            // viewModel.address != null
+            // viewModel.bankAccount != null
             boolean viewModelAddressJavaLangObjectNull = false;
             // viewModel
             DepEditActivity.ViewModel viewModel = mViewModel;
@@ -170,7 +170,7 @@ public class ActivityDepEditBindingImpl extends ActivityDepEditBinding  implemen
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelAddressGet = viewModel.address;
+                viewModelAddressGet = viewModel.bankAccount;
 
                 viewModelAddressJavaLangObjectNull = (viewModelAddressGet) != (null);
                 if (viewModelAddressJavaLangObjectNull) {
@@ -181,20 +181,20 @@ public class ActivityDepEditBindingImpl extends ActivityDepEditBinding  implemen
         }
     };
     /**
-     * Writes the text of emailEdit back into viewModel.contact, the same field bound to that edit.
+     * Writes the text of emailEdit back into viewModel.email, the same field bound to that edit.
      */
     private InverseBindingListener contactInverseListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.contact.get()
-            //         is viewModel.contact.set((String) callbackArg_0)
+            // Inverse of viewModel.email.get()
+            //         is viewModel.email.set((String) callbackArg_0)
             String callbackArg_0 = CusEditText.getText(emailEdit);
             // localize variables for thread safety
-            // viewModel.contact != null
+            // viewModel.email != null
             boolean viewModelContactJavaLangObjectNull = false;
             // viewModel
             DepEditActivity.ViewModel viewModel = mViewModel;
-            // viewModel.contact
+            // viewModel.email
             ObservableField<String> viewModelContactGet = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -202,7 +202,7 @@ public class ActivityDepEditBindingImpl extends ActivityDepEditBinding  implemen
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelContactGet = viewModel.contact;
+                viewModelContactGet = viewModel.email;
 
                 viewModelContactJavaLangObjectNull = (viewModelContactGet) != (null);
                 if (viewModelContactJavaLangObjectNull) {
@@ -213,21 +213,21 @@ public class ActivityDepEditBindingImpl extends ActivityDepEditBinding  implemen
         }
     };
     /**
-     * Writes the text of addressEdit back into viewModel.remark, the same field bound to that
+     * Writes the text of addressEdit back into viewModel.address, the same field bound to that
      * edit.
      */
     private InverseBindingListener remarkInverseListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.remark.get()
-            //         is viewModel.remark.set((String) callbackArg_0)
+            // Inverse of viewModel.address.get()
+            //         is viewModel.address.set((String) callbackArg_0)
             String callbackArg_0 = CusEditText.getText(addressEdit);
             // localize variables for thread safety
-            // viewModel.remark != null
+            // viewModel.address != null
             boolean viewModelRemarkJavaLangObjectNull = false;
             // viewModel
             DepEditActivity.ViewModel viewModel = mViewModel;
-            // viewModel.remark
+            // viewModel.address
             ObservableField<String> viewModelRemarkGet = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -235,7 +235,7 @@ public class ActivityDepEditBindingImpl extends ActivityDepEditBinding  implemen
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelRemarkGet = viewModel.remark;
+                viewModelRemarkGet = viewModel.address;
 
                 viewModelRemarkJavaLangObjectNull = (viewModelRemarkGet) != (null);
                 if (viewModelRemarkJavaLangObjectNull) {
@@ -246,29 +246,29 @@ public class ActivityDepEditBindingImpl extends ActivityDepEditBinding  implemen
         }
     };
     /**
-     * Writes the text of contactPersonEdit back into viewModel.bank, the same field bound to that
+     * Writes the text of contactPersonEdit back into viewModel.contactPerson, the same field bound to that
      * edit.
      */
     private InverseBindingListener bankInverseListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.bank.get()
-            //         is viewModel.bank.set((String) callbackArg_0)
+            // Inverse of viewModel.contactPerson.get()
+            //         is viewModel.contactPerson.set((String) callbackArg_0)
             String callbackArg_0 = CusEditText.getText(contactPersonEdit);
             // localize variables for thread safety
             // viewModel
             DepEditActivity.ViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.bank != null
+            // viewModel.contactPerson != null
             boolean viewModelBankJavaLangObjectNull = false;
-            // viewModel.bank
+            // viewModel.contactPerson
             ObservableField<String> viewModelBankGet = null;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelBankGet = viewModel.bank;
+                viewModelBankGet = viewModel.contactPerson;
 
                 viewModelBankJavaLangObjectNull = (viewModelBankGet) != (null);
                 if (viewModelBankJavaLangObjectNull) {
@@ -279,28 +279,28 @@ public class ActivityDepEditBindingImpl extends ActivityDepEditBinding  implemen
         }
     };
     /**
-     * Writes the text of remarkEdit back into viewModel.email, the same field bound to that edit.
+     * Writes the text of remarkEdit back into viewModel.remark, the same field bound to that edit.
      */
     private InverseBindingListener emailInverseListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.email.get()
-            //         is viewModel.email.set((String) callbackArg_0)
+            // Inverse of viewModel.remark.get()
+            //         is viewModel.remark.set((String) callbackArg_0)
             String callbackArg_0 = CusEditText.getText(remarkEdit);
             // localize variables for thread safety
-            // viewModel.email != null
+            // viewModel.remark != null
             boolean viewModelEmailJavaLangObjectNull = false;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
             DepEditActivity.ViewModel viewModel = mViewModel;
-            // viewModel.email
+            // viewModel.remark
             ObservableField<String> viewModelEmailGet = null;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelEmailGet = viewModel.email;
+                viewModelEmailGet = viewModel.remark;
 
                 viewModelEmailJavaLangObjectNull = (viewModelEmailGet) != (null);
                 if (viewModelEmailJavaLangObjectNull) {
@@ -311,29 +311,29 @@ public class ActivityDepEditBindingImpl extends ActivityDepEditBinding  implemen
         }
     };
     /**
-     * Writes the text of bankNameEdit back into viewModel.postcode, the same field bound to that
+     * Writes the text of bankNameEdit back into viewModel.bankName, the same field bound to that
      * edit.
      */
     private InverseBindingListener postcodeInverseListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.postcode.get()
-            //         is viewModel.postcode.set((String) callbackArg_0)
+            // Inverse of viewModel.bankName.get()
+            //         is viewModel.bankName.set((String) callbackArg_0)
             String callbackArg_0 = CusEditText.getText(bankNameEdit);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.postcode != null
+            // viewModel.bankName != null
             boolean viewModelPostcodeJavaLangObjectNull = false;
             // viewModel
             DepEditActivity.ViewModel viewModel = mViewModel;
-            // viewModel.postcode
+            // viewModel.bankName
             ObservableField<String> viewModelPostcodeGet = null;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelPostcodeGet = viewModel.postcode;
+                viewModelPostcodeGet = viewModel.bankName;
 
                 viewModelPostcodeJavaLangObjectNull = (viewModelPostcodeGet) != (null);
                 if (viewModelPostcodeJavaLangObjectNull) {
@@ -690,8 +690,8 @@ public class ActivityDepEditBindingImpl extends ActivityDepEditBinding  implemen
             if ((dirtyFlags & 0x18001L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.name
-                        viewModelName = viewModel.name;
+                        // read viewModel.companyName
+                        viewModelName = viewModel.companyName;
                     }
                     // Registration must run even when viewModelName is null, so a listener left on
                     // an old view model's field is replaced or dropped. Slot 0 must match case 0
@@ -700,21 +700,21 @@ public class ActivityDepEditBindingImpl extends ActivityDepEditBinding  implemen
 
 
                     if (viewModelName != null) {
-                        // read viewModel.name.get()
+                        // read viewModel.companyName.get()
                         viewModelNameGet = viewModelName.get();
                     }
             }
             if ((dirtyFlags & 0x18002L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.code
-                        viewModelCode = viewModel.code;
+                        // read viewModel.contactPhone
+                        viewModelCode = viewModel.contactPhone;
                     }
                     updateRegistration(1, viewModelCode);
 
 
                     if (viewModelCode != null) {
-                        // read viewModel.code.get()
+                        // read viewModel.contactPhone.get()
                         viewModelCodeGet = viewModelCode.get();
                     }
             }
@@ -749,14 +749,14 @@ public class ActivityDepEditBindingImpl extends ActivityDepEditBinding  implemen
             if ((dirtyFlags & 0x18010L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.address
-                        viewModelAddress = viewModel.address;
+                        // read viewModel.bankAccount
+                        viewModelAddress = viewModel.bankAccount;
                     }
                     updateRegistration(4, viewModelAddress);
 
 
                     if (viewModelAddress != null) {
-                        // read viewModel.address.get()
+                        // read viewModel.bankAccount.get()
                         viewModelAddressGet = viewModelAddress.get();
                     }
             }
@@ -777,28 +777,28 @@ public class ActivityDepEditBindingImpl extends ActivityDepEditBinding  implemen
             if ((dirtyFlags & 0x18040L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.postcode
-                        viewModelPostcode = viewModel.postcode;
+                        // read viewModel.bankName
+                        viewModelPostcode = viewModel.bankName;
                     }
                     updateRegistration(6, viewModelPostcode);
 
 
                     if (viewModelPostcode != null) {
-                        // read viewModel.postcode.get()
+                        // read viewModel.bankName.get()
                         viewModelPostcodeGet = viewModelPostcode.get();
                     }
             }
             if ((dirtyFlags & 0x18080L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.remark
-                        viewModelRemark = viewModel.remark;
+                        // read viewModel.address
+                        viewModelRemark = viewModel.address;
                     }
                     updateRegistration(7, viewModelRemark);
 
 
                     if (viewModelRemark != null) {
-                        // read viewModel.remark.get()
+                        // read viewModel.address.get()
                         viewModelRemarkGet = viewModelRemark.get();
                     }
             }
@@ -819,14 +819,14 @@ public class ActivityDepEditBindingImpl extends ActivityDepEditBinding  implemen
             if ((dirtyFlags & 0x18200L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.bank
-                        viewModelBank = viewModel.bank;
+                        // read viewModel.contactPerson
+                        viewModelBank = viewModel.contactPerson;
                     }
                     updateRegistration(9, viewModelBank);
 
 
                     if (viewModelBank != null) {
-                        // read viewModel.bank.get()
+                        // read viewModel.contactPerson.get()
                         viewModelBankGet = viewModelBank.get();
                     }
             }
@@ -847,14 +847,14 @@ public class ActivityDepEditBindingImpl extends ActivityDepEditBinding  implemen
             if ((dirtyFlags & 0x18800L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.phone
-                        viewModelPhone = viewModel.phone;
+                        // read viewModel.taxNumber
+                        viewModelPhone = viewModel.taxNumber;
                     }
                     updateRegistration(11, viewModelPhone);
 
 
                     if (viewModelPhone != null) {
-                        // read viewModel.phone.get()
+                        // read viewModel.taxNumber.get()
                         viewModelPhoneGet = viewModelPhone.get();
                     }
             }
@@ -875,28 +875,28 @@ public class ActivityDepEditBindingImpl extends ActivityDepEditBinding  implemen
             if ((dirtyFlags & 0x1a000L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.email
-                        viewModelEmail = viewModel.email;
+                        // read viewModel.remark
+                        viewModelEmail = viewModel.remark;
                     }
                     updateRegistration(13, viewModelEmail);
 
 
                     if (viewModelEmail != null) {
-                        // read viewModel.email.get()
+                        // read viewModel.remark.get()
                         viewModelEmailGet = viewModelEmail.get();
                     }
             }
             if ((dirtyFlags & 0x1c000L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.contact
-                        viewModelContact = viewModel.contact;
+                        // read viewModel.email
+                        viewModelContact = viewModel.email;
                     }
                     updateRegistration(14, viewModelContact);
 
 
                     if (viewModelContact != null) {
-                        // read viewModel.contact.get()
+                        // read viewModel.email.get()
                         viewModelContactGet = viewModelContact.get();
                     }
             }
@@ -1008,7 +1008,7 @@ public class ActivityDepEditBindingImpl extends ActivityDepEditBinding  implemen
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.upload(callbackArg_0);
+                    viewModel.onPictureClicked(callbackArg_0);
                 }
                 break;
             }
@@ -1016,7 +1016,7 @@ public class ActivityDepEditBindingImpl extends ActivityDepEditBinding  implemen
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.upload(callbackArg_0);
+                    viewModel.onPictureClicked(callbackArg_0);
                 }
                 break;
             }
@@ -1024,7 +1024,7 @@ public class ActivityDepEditBindingImpl extends ActivityDepEditBinding  implemen
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.upload(callbackArg_0);
+                    viewModel.onPictureClicked(callbackArg_0);
                 }
                 break;
             }
@@ -1032,28 +1032,28 @@ public class ActivityDepEditBindingImpl extends ActivityDepEditBinding  implemen
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.upload(callbackArg_0);
+                    viewModel.onPictureClicked(callbackArg_0);
                 }
                 break;
             }
         }
     }
     /* flag mapping
-        flag 0 (0x1L): viewModel.name
-        flag 1 (0x2L): viewModel.code
+        flag 0 (0x1L): viewModel.companyName
+        flag 1 (0x2L): viewModel.contactPhone
         flag 2 (0x4L): viewModel.isEditable
         flag 3 (0x8L): viewModel.isNewMode
-        flag 4 (0x10L): viewModel.address
+        flag 4 (0x10L): viewModel.bankAccount
         flag 5 (0x20L): viewModel.picture4
-        flag 6 (0x40L): viewModel.postcode
-        flag 7 (0x80L): viewModel.remark
+        flag 6 (0x40L): viewModel.bankName
+        flag 7 (0x80L): viewModel.address
         flag 8 (0x100L): viewModel.picture1
-        flag 9 (0x200L): viewModel.bank
+        flag 9 (0x200L): viewModel.contactPerson
         flag 10 (0x400L): viewModel.picture3
-        flag 11 (0x800L): viewModel.phone
+        flag 11 (0x800L): viewModel.taxNumber
         flag 12 (0x1000L): viewModel.picture2
-        flag 13 (0x2000L): viewModel.email
-        flag 14 (0x4000L): viewModel.contact
+        flag 13 (0x2000L): viewModel.remark
+        flag 14 (0x4000L): viewModel.email
         flag 15 (0x8000L): viewModel
         flag 16 (0x10000L): initial binding of listeners
     flag mapping end*/

@@ -228,14 +228,14 @@ public class ActivityDepsBindingImpl extends ActivityDepsBinding {
             if ((dirtyFlags & 0x62L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.viewState
-                    viewModelViewState = viewModel.viewState;
+                    // read viewModel.loadState
+                    viewModelViewState = viewModel.loadState;
                 }
                 updateRegistration(1, viewModelViewState);
 
 
                 if (viewModelViewState != null) {
-                    // read viewModel.viewState.get()
+                    // read viewModel.loadState.get()
                     viewModelViewStateGet = viewModelViewState.get();
                 }
             }
@@ -244,51 +244,51 @@ public class ActivityDepsBindingImpl extends ActivityDepsBinding {
             if ((dirtyFlags & 0x60L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.onLoadMoreCommand
-                    viewModelOnLoadMoreCommand = viewModel.onLoadMoreCommand;
-                    // read viewModel.onRefreshCommand
-                    viewModelOnRefreshCommand = viewModel.onRefreshCommand;
+                    // read viewModel.loadMoreCommand
+                    viewModelOnLoadMoreCommand = viewModel.loadMoreCommand;
+                    // read viewModel.refreshCommand
+                    viewModelOnRefreshCommand = viewModel.refreshCommand;
                 }
             }
             if ((dirtyFlags & 0x64L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.refreshing
-                    viewModelRefreshing = viewModel.refreshing;
+                    // read viewModel.loading
+                    viewModelRefreshing = viewModel.loading;
                 }
                 updateRegistration(2, viewModelRefreshing);
 
 
                 if (viewModelRefreshing != null) {
-                    // read viewModel.refreshing.get()
+                    // read viewModel.loading.get()
                     viewModelRefreshingGet = viewModelRefreshing.get();
                 }
             }
             if ((dirtyFlags & 0x68L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.loadingMore
-                    viewModelLoadingMore = viewModel.loadingMore;
+                    // read viewModel.hasMore
+                    viewModelLoadingMore = viewModel.hasMore;
                 }
                 updateRegistration(3, viewModelLoadingMore);
 
 
                 if (viewModelLoadingMore != null) {
-                    // read viewModel.loadingMore.get()
+                    // read viewModel.hasMore.get()
                     viewModelLoadingMoreGet = viewModelLoadingMore.get();
                 }
             }
             if ((dirtyFlags & 0x70L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.pageCount
-                    viewModelPageCount = viewModel.pageCount;
+                    // read viewModel.loadMoreState
+                    viewModelPageCount = viewModel.loadMoreState;
                 }
                 updateRegistration(4, viewModelPageCount);
 
 
                 if (viewModelPageCount != null) {
-                    // read viewModel.pageCount.get()
+                    // read viewModel.loadMoreState.get()
                     viewModelPageCountGet = viewModelPageCount.get();
                 }
             }

@@ -840,7 +840,7 @@ public class ActivityDriverAdd2BindingImpl extends ActivityDriverAdd2Binding imp
 
 
 
-                    viewModel.onRemovePhotoClick(callbackArg_0);
+                    viewModel.onRemoveImageClick(callbackArg_0);
                 }
                 break;
             }
@@ -852,7 +852,7 @@ public class ActivityDriverAdd2BindingImpl extends ActivityDriverAdd2Binding imp
 
 
 
-                    viewModel.onIssueDateClick(callbackArg_0);
+                    viewModel.showHelpDialog(callbackArg_0);
                 }
                 break;
             }
@@ -864,7 +864,7 @@ public class ActivityDriverAdd2BindingImpl extends ActivityDriverAdd2Binding imp
 
 
 
-                    viewModel.onPhotoClick(callbackArg_0);
+                    viewModel.onCardPhotoClick(callbackArg_0);
                 }
                 break;
             }
@@ -876,7 +876,7 @@ public class ActivityDriverAdd2BindingImpl extends ActivityDriverAdd2Binding imp
 
 
 
-                    viewModel.onPhotoClick(callbackArg_0);
+                    viewModel.onCardPhotoClick(callbackArg_0);
                 }
                 break;
             }
@@ -888,7 +888,7 @@ public class ActivityDriverAdd2BindingImpl extends ActivityDriverAdd2Binding imp
 
 
 
-                    viewModel.onRemovePhotoClick(callbackArg_0);
+                    viewModel.onRemoveImageClick(callbackArg_0);
                 }
                 break;
             }

@@ -52,19 +52,19 @@ public class ActivityDriverAdd3BindingImpl extends ActivityDriverAdd3Binding imp
     // Inverse Binding Event Handlers
     private InverseBindingListener viewModelAListener = new InverseBindingListener() {
         // Runs when the user edits the driver name view, copying the text into
-        // viewModel.driverName. If the viewModel or the field is null, the edit is dropped and the
+        // viewModel.emergencyContactName. If the viewModel or the field is null, the edit is dropped and the
         // model is left unchanged.
         @Override
         public void onChange() {
-            // writes the edited text back to viewModel.driverName
+            // writes the edited text back to viewModel.emergencyContactName
             String text = TextViewBindingAdapter.getTextString(driverNameEdit);
             // viewModel
             DriverAdd3Activity.ViewModel viewModel = ActivityDriverAdd3BindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.driverName
+            // viewModel.emergencyContactName
             ObservableField<String> viewModelA = null;
-            // viewModel.driverName != null
+            // viewModel.emergencyContactName != null
             boolean viewModelAJavaLangObjectNull = false;
 
 
@@ -72,7 +72,7 @@ public class ActivityDriverAdd3BindingImpl extends ActivityDriverAdd3Binding imp
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelA = viewModel.driverName;
+                viewModelA = viewModel.emergencyContactName;
 
                 viewModelAJavaLangObjectNull = (viewModelA) != (null);
                 if (viewModelAJavaLangObjectNull) {
@@ -194,21 +194,21 @@ public class ActivityDriverAdd3BindingImpl extends ActivityDriverAdd3Binding imp
         }
     };
     /**
-     * This copies the ID card text into viewModel.idCard. A null viewModel or field means the
+     * This copies the ID card text into viewModel.emergencyContactMobile. A null viewModel or field means the
      * change is not recorded.
      */
     private InverseBindingListener viewModelEListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // writes the edited text back to viewModel.idCard
+            // writes the edited text back to viewModel.emergencyContactMobile
             String text = TextViewBindingAdapter.getTextString(idCardEdit);
             // viewModel
             DriverAdd3Activity.ViewModel viewModel = ActivityDriverAdd3BindingImpl.this.viewModel;
-            // viewModel.idCard
+            // viewModel.emergencyContactMobile
             ObservableField<String> viewModelE = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.idCard != null
+            // viewModel.emergencyContactMobile != null
             boolean viewModelEJavaLangObjectNull = false;
 
 
@@ -216,7 +216,7 @@ public class ActivityDriverAdd3BindingImpl extends ActivityDriverAdd3Binding imp
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelE = viewModel.idCard;
+                viewModelE = viewModel.emergencyContactMobile;
 
                 viewModelEJavaLangObjectNull = (viewModelE) != (null);
                 if (viewModelEJavaLangObjectNull) {
@@ -230,21 +230,21 @@ public class ActivityDriverAdd3BindingImpl extends ActivityDriverAdd3Binding imp
         }
     };
     /**
-     * This copies the phone text into viewModel.phone. A null viewModel or field means the change
+     * This copies the phone text into viewModel.mobilePhone. A null viewModel or field means the change
      * is not recorded.
      */
     private InverseBindingListener viewModelFListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // writes the edited text back to viewModel.phone
+            // writes the edited text back to viewModel.mobilePhone
             String text = TextViewBindingAdapter.getTextString(phoneEdit);
             // viewModel
             DriverAdd3Activity.ViewModel viewModel = ActivityDriverAdd3BindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.phone
+            // viewModel.mobilePhone
             ObservableField<String> viewModelF = null;
-            // viewModel.phone != null
+            // viewModel.mobilePhone != null
             boolean viewModelFJavaLangObjectNull = false;
 
 
@@ -252,7 +252,7 @@ public class ActivityDriverAdd3BindingImpl extends ActivityDriverAdd3Binding imp
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelF = viewModel.phone;
+                viewModelF = viewModel.mobilePhone;
 
                 viewModelFJavaLangObjectNull = (viewModelF) != (null);
                 if (viewModelFJavaLangObjectNull) {
@@ -266,21 +266,21 @@ public class ActivityDriverAdd3BindingImpl extends ActivityDriverAdd3Binding imp
         }
     };
     /**
-     * This copies the source name text into viewModel.sourceName. A null viewModel or field means
+     * This copies the source name text into viewModel.remarks. A null viewModel or field means
      * the change is not recorded.
      */
     private InverseBindingListener viewModelHListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // writes the edited text back to viewModel.sourceName
+            // writes the edited text back to viewModel.remarks
             String text = TextViewBindingAdapter.getTextString(sourceNameEdit);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.sourceName
+            // viewModel.remarks
             ObservableField<String> viewModelH = null;
             // viewModel
             DriverAdd3Activity.ViewModel viewModel = ActivityDriverAdd3BindingImpl.this.viewModel;
-            // viewModel.sourceName != null
+            // viewModel.remarks != null
             boolean viewModelHJavaLangObjectNull = false;
 
 
@@ -288,7 +288,7 @@ public class ActivityDriverAdd3BindingImpl extends ActivityDriverAdd3Binding imp
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelH = viewModel.sourceName;
+                viewModelH = viewModel.remarks;
 
                 viewModelHJavaLangObjectNull = (viewModelH) != (null);
                 if (viewModelHJavaLangObjectNull) {
@@ -302,19 +302,19 @@ public class ActivityDriverAdd3BindingImpl extends ActivityDriverAdd3Binding imp
         }
     };
     /**
-     * This stores the toggle's checked state in viewModel.smsChecked as a boxed Boolean. The
+     * This stores the toggle's checked state in viewModel.smsEnabled as a boxed Boolean. The
      * reverse path, through safeUnbox, reads null as unchecked.
      */
     private InverseBindingListener viewModelIListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // writes the toggle state back to viewModel.smsChecked
+            // writes the toggle state back to viewModel.smsEnabled
             boolean callbackArg0 = smsToggle.isChecked();
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.smsChecked != null
+            // viewModel.smsEnabled != null
             boolean viewModelIJavaLangObjectNull = false;
-            // viewModel.smsChecked
+            // viewModel.smsEnabled
             ObservableField<Boolean> viewModelI = null;
             // viewModel
             DriverAdd3Activity.ViewModel viewModel = ActivityDriverAdd3BindingImpl.this.viewModel;
@@ -324,7 +324,7 @@ public class ActivityDriverAdd3BindingImpl extends ActivityDriverAdd3Binding imp
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelI = viewModel.smsChecked;
+                viewModelI = viewModel.smsEnabled;
 
                 viewModelIJavaLangObjectNull = (viewModelI) != (null);
                 if (viewModelIJavaLangObjectNull) {
@@ -338,19 +338,19 @@ public class ActivityDriverAdd3BindingImpl extends ActivityDriverAdd3Binding imp
         }
     };
     /**
-     * This copies the license text into viewModel.license. A null viewModel or field means the
+     * This copies the license text into viewModel.licenseNumber. A null viewModel or field means the
      * change is not recorded.
      */
     private InverseBindingListener viewModelBListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // writes the edited text back to viewModel.license
+            // writes the edited text back to viewModel.licenseNumber
             String text = TextViewBindingAdapter.getTextString(licenseEdit);
-            // viewModel.license != null
+            // viewModel.licenseNumber != null
             boolean viewModelBJavaLangObjectNull = false;
             // viewModel
             DriverAdd3Activity.ViewModel viewModel = ActivityDriverAdd3BindingImpl.this.viewModel;
-            // viewModel.license
+            // viewModel.licenseNumber
             ObservableField<String> viewModelB = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -360,7 +360,7 @@ public class ActivityDriverAdd3BindingImpl extends ActivityDriverAdd3Binding imp
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelB = viewModel.license;
+                viewModelB = viewModel.licenseNumber;
 
                 viewModelBJavaLangObjectNull = (viewModelB) != (null);
                 if (viewModelBJavaLangObjectNull) {
@@ -663,8 +663,8 @@ public class ActivityDriverAdd3BindingImpl extends ActivityDriverAdd3Binding imp
             if ((dirtyFlags & 0x601L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.smsChecked
-                        field0ViewModelI = viewModel.smsChecked;
+                        // read viewModel.smsEnabled
+                        field0ViewModelI = viewModel.smsEnabled;
                     }
                     // This runs even when the field is null, so a field from a previous viewModel
                     // is unregistered. Otherwise an old field would keep marking this binding
@@ -672,48 +672,48 @@ public class ActivityDriverAdd3BindingImpl extends ActivityDriverAdd3Binding imp
                     updateRegistration(FIELD_SMS_CHECKED, field0ViewModelI);
 
 
-                    // read viewModel.smsChecked.get()
+                    // read viewModel.smsEnabled.get()
                     viewModelIJavaLangObjectGetCheckedSmsChecked = ViewDataBinding.safeUnbox(field0ViewModelI != null ? field0ViewModelI.get() : null);
             }
             if ((dirtyFlags & 0x602L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.license
-                        viewModelB = viewModel.license;
+                        // read viewModel.licenseNumber
+                        viewModelB = viewModel.licenseNumber;
                     }
                     updateRegistration(FIELD_LICENSE, viewModelB);
 
 
                     if (viewModelB != null) {
-                        // read viewModel.license.get()
+                        // read viewModel.licenseNumber.get()
                         field1ViewModelBJavaLangObjectGet = viewModelB.get();
                     }
             }
             if ((dirtyFlags & 0x604L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.phone
-                        viewModelF = viewModel.phone;
+                        // read viewModel.mobilePhone
+                        viewModelF = viewModel.mobilePhone;
                     }
                     updateRegistration(FIELD_PHONE, viewModelF);
 
 
                     if (viewModelF != null) {
-                        // read viewModel.phone.get()
+                        // read viewModel.mobilePhone.get()
                         field2ViewModelFJavaLangObjectGet = viewModelF.get();
                     }
             }
             if ((dirtyFlags & 0x608L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.sourceName
-                        viewModelH = viewModel.sourceName;
+                        // read viewModel.remarks
+                        viewModelH = viewModel.remarks;
                     }
                     updateRegistration(FIELD_SOURCE_NAME, viewModelH);
 
 
                     if (viewModelH != null) {
-                        // read viewModel.sourceName.get()
+                        // read viewModel.remarks.get()
                         field3ViewModelHJavaLangObjectGet = viewModelH.get();
                     }
             }
@@ -734,14 +734,14 @@ public class ActivityDriverAdd3BindingImpl extends ActivityDriverAdd3Binding imp
             if ((dirtyFlags & 0x620L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.driverName
-                        viewModelA = viewModel.driverName;
+                        // read viewModel.emergencyContactName
+                        viewModelA = viewModel.emergencyContactName;
                     }
                     updateRegistration(FIELD_DRIVER_NAME, viewModelA);
 
 
                     if (viewModelA != null) {
-                        // read viewModel.driverName.get()
+                        // read viewModel.emergencyContactName.get()
                         field5ViewModelAJavaLangObjectGet = viewModelA.get();
                     }
             }
@@ -776,14 +776,14 @@ public class ActivityDriverAdd3BindingImpl extends ActivityDriverAdd3Binding imp
             if ((dirtyFlags & 0x700L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.idCard
-                        viewModelE = viewModel.idCard;
+                        // read viewModel.emergencyContactMobile
+                        viewModelE = viewModel.emergencyContactMobile;
                     }
                     updateRegistration(FIELD_ID_CARD, viewModelE);
 
 
                     if (viewModelE != null) {
-                        // read viewModel.idCard.get()
+                        // read viewModel.emergencyContactMobile.get()
                         field8ViewModelEJavaLangObjectGet = viewModelE.get();
                     }
             }
@@ -867,7 +867,7 @@ public class ActivityDriverAdd3BindingImpl extends ActivityDriverAdd3Binding imp
 
 
 
-                    viewModel.onOperationModeClick(callbackArg_0);
+                    viewModel.pickType(callbackArg_0);
                 }
                 break;
             }
@@ -883,7 +883,7 @@ public class ActivityDriverAdd3BindingImpl extends ActivityDriverAdd3Binding imp
 
 
 
-                    viewModel.onOwnershipTextClick(callbackArg_0);
+                    viewModel.pickSource(callbackArg_0);
                 }
                 break;
             }
@@ -899,7 +899,7 @@ public class ActivityDriverAdd3BindingImpl extends ActivityDriverAdd3Binding imp
 
 
 
-                    viewModel.onSubmitClick(callbackArg_0);
+                    viewModel.onSubmitClicked(callbackArg_0);
                 }
                 break;
             }
@@ -915,7 +915,7 @@ public class ActivityDriverAdd3BindingImpl extends ActivityDriverAdd3Binding imp
 
 
 
-                    viewModel.onOwnershipTypeClick(callbackArg_0);
+                    viewModel.pickOwnership(callbackArg_0);
                 }
                 break;
             }
@@ -928,15 +928,15 @@ public class ActivityDriverAdd3BindingImpl extends ActivityDriverAdd3Binding imp
     private final View.OnClickListener clickListener4;
     private final View.OnClickListener clickListener1;
     /* flag mapping
-        flag 0 (0x1L): ObservableField<Boolean> viewModel.smsChecked
-        flag 1 (0x2L): ObservableField<String> viewModel.license
-        flag 2 (0x4L): ObservableField<String> viewModel.phone
-        flag 3 (0x8L): ObservableField<String> viewModel.sourceName
+        flag 0 (0x1L): ObservableField<Boolean> viewModel.smsEnabled
+        flag 1 (0x2L): ObservableField<String> viewModel.licenseNumber
+        flag 2 (0x4L): ObservableField<String> viewModel.mobilePhone
+        flag 3 (0x8L): ObservableField<String> viewModel.remarks
         flag 4 (0x10L): ObservableField<String> viewModel.ownershipText
-        flag 5 (0x20L): ObservableField<String> viewModel.driverName
+        flag 5 (0x20L): ObservableField<String> viewModel.emergencyContactName
         flag 6 (0x40L): ObservableField<String> viewModel.operationMode
         flag 7 (0x80L): ObservableField<String> viewModel.ownershipType
-        flag 8 (0x100L): ObservableField<String> viewModel.idCard
+        flag 8 (0x100L): ObservableField<String> viewModel.emergencyContactMobile
         flag 9 (0x200L): viewModel
         flag 10 (0x400L): initial binding of all listeners
     flag mapping end*/

@@ -75,7 +75,7 @@ public class ActivityDriverEditBindingImpl extends ActivityDriverEditBinding imp
             // Inverse of viewModel.name.get()
             //         is viewModel.name.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = CusEditText.getTextValue(etName);
-            DriverEditActivity.ViewModel viewModel = mViewModel;
+            DriverEditActivity.ViewModel viewModel = ActivityDriverEditBindingImpl.this.viewModel;
             if (viewModel != null) {
                 ObservableField<java.lang.String> viewModelName = viewModel.name;
                 if (viewModelName != null) {
@@ -92,7 +92,7 @@ public class ActivityDriverEditBindingImpl extends ActivityDriverEditBinding imp
             // Inverse of viewModel.phone.get()
             //         is viewModel.phone.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = CusEditText.getTextValue(etPhone);
-            DriverEditActivity.ViewModel viewModel = mViewModel;
+            DriverEditActivity.ViewModel viewModel = ActivityDriverEditBindingImpl.this.viewModel;
             if (viewModel != null) {
                 ObservableField<java.lang.String> viewModelPhone = viewModel.phone;
                 if (viewModelPhone != null) {
@@ -107,7 +107,7 @@ public class ActivityDriverEditBindingImpl extends ActivityDriverEditBinding imp
             // Inverse of viewModel.address.get()
             //         is viewModel.address.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = CusEditText.getTextValue(etIdCard);
-            DriverEditActivity.ViewModel viewModel = mViewModel;
+            DriverEditActivity.ViewModel viewModel = ActivityDriverEditBindingImpl.this.viewModel;
             if (viewModel != null) {
                 ObservableField<java.lang.String> viewModelAddress = viewModel.address;
                 if (viewModelAddress != null) {
@@ -122,7 +122,7 @@ public class ActivityDriverEditBindingImpl extends ActivityDriverEditBinding imp
             // Inverse of viewModel.remarks.get()
             //         is viewModel.remarks.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = CusEditText.getTextValue(etLicense);
-            DriverEditActivity.ViewModel viewModel = mViewModel;
+            DriverEditActivity.ViewModel viewModel = ActivityDriverEditBindingImpl.this.viewModel;
             if (viewModel != null) {
                 ObservableField<java.lang.String> viewModelRemarks = viewModel.remarks;
                 if (viewModelRemarks != null) {
@@ -137,7 +137,7 @@ public class ActivityDriverEditBindingImpl extends ActivityDriverEditBinding imp
             // Inverse of viewModel.nationalId.get()
             //         is viewModel.nationalId.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = CusEditText.getTextValue(etBirthday);
-            DriverEditActivity.ViewModel viewModel = mViewModel;
+            DriverEditActivity.ViewModel viewModel = ActivityDriverEditBindingImpl.this.viewModel;
             if (viewModel != null) {
                 ObservableField<java.lang.String> viewModelNationalId = viewModel.nationalId;
                 if (viewModelNationalId != null) {
@@ -152,7 +152,7 @@ public class ActivityDriverEditBindingImpl extends ActivityDriverEditBinding imp
             // Inverse of viewModel.licenseType.get()
             //         is viewModel.licenseType.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = CusEditText.getTextValue(etAddress);
-            DriverEditActivity.ViewModel viewModel = mViewModel;
+            DriverEditActivity.ViewModel viewModel = ActivityDriverEditBindingImpl.this.viewModel;
             if (viewModel != null) {
                 ObservableField<java.lang.String> viewModelLicenseType = viewModel.licenseType;
                 if (viewModelLicenseType != null) {
@@ -167,7 +167,7 @@ public class ActivityDriverEditBindingImpl extends ActivityDriverEditBinding imp
             // Inverse of viewModel.experience.get()
             //         is viewModel.experience.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = CusEditText.getTextValue(etEmergency);
-            DriverEditActivity.ViewModel viewModel = mViewModel;
+            DriverEditActivity.ViewModel viewModel = ActivityDriverEditBindingImpl.this.viewModel;
             if (viewModel != null) {
                 ObservableField<java.lang.String> viewModelExperience = viewModel.experience;
                 if (viewModelExperience != null) {
@@ -182,7 +182,7 @@ public class ActivityDriverEditBindingImpl extends ActivityDriverEditBinding imp
             // Inverse of viewModel.source.get()
             //         is viewModel.source.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = CusEditText.getTextValue(etRemark);
-            DriverEditActivity.ViewModel viewModel = mViewModel;
+            DriverEditActivity.ViewModel viewModel = ActivityDriverEditBindingImpl.this.viewModel;
             if (viewModel != null) {
                 ObservableField<java.lang.String> viewModelSource = viewModel.source;
                 if (viewModelSource != null) {
@@ -197,7 +197,7 @@ public class ActivityDriverEditBindingImpl extends ActivityDriverEditBinding imp
             // Inverse of viewModel.gender.get()
             //         is viewModel.gender.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = CusEditText.getTextValue(etNumber);
-            DriverEditActivity.ViewModel viewModel = mViewModel;
+            DriverEditActivity.ViewModel viewModel = ActivityDriverEditBindingImpl.this.viewModel;
             if (viewModel != null) {
                 ObservableField<java.lang.String> viewModelGender = viewModel.gender;
                 if (viewModelGender != null) {
@@ -212,7 +212,7 @@ public class ActivityDriverEditBindingImpl extends ActivityDriverEditBinding imp
             // Inverse of viewModel.driverType.get()
             //         is viewModel.driverType.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = CusEditText.getTextValue(etSex);
-            DriverEditActivity.ViewModel viewModel = mViewModel;
+            DriverEditActivity.ViewModel viewModel = ActivityDriverEditBindingImpl.this.viewModel;
             if (viewModel != null) {
                 ObservableField<java.lang.String> viewModelDriverType = viewModel.driverType;
                 if (viewModelDriverType != null) {
@@ -227,7 +227,7 @@ public class ActivityDriverEditBindingImpl extends ActivityDriverEditBinding imp
             // Inverse of viewModel.licenseNumber.get()
             //         is viewModel.licenseNumber.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = CusEditText.getTextValue(etExpire);
-            DriverEditActivity.ViewModel viewModel = mViewModel;
+            DriverEditActivity.ViewModel viewModel = ActivityDriverEditBindingImpl.this.viewModel;
             if (viewModel != null) {
                 ObservableField<java.lang.String> viewModelLicenseNumber = viewModel.licenseNumber;
                 if (viewModelLicenseNumber != null) {
@@ -242,7 +242,7 @@ public class ActivityDriverEditBindingImpl extends ActivityDriverEditBinding imp
             // Inverse of viewModel.insuranceNo.get()
             //         is viewModel.insuranceNo.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = CusEditText.getTextValue(etTeam);
-            DriverEditActivity.ViewModel viewModel = mViewModel;
+            DriverEditActivity.ViewModel viewModel = ActivityDriverEditBindingImpl.this.viewModel;
             if (viewModel != null) {
                 ObservableField<java.lang.String> viewModelInsuranceNo = viewModel.insuranceNo;
                 if (viewModelInsuranceNo != null) {
@@ -257,7 +257,7 @@ public class ActivityDriverEditBindingImpl extends ActivityDriverEditBinding imp
             // Inverse of viewModel.hasValidity.get()
             //         is viewModel.hasValidity.set((boolean) callbackArg_0)
             boolean callbackArg_0 = toggleSwitch.isChecked();
-            DriverEditActivity.ViewModel viewModel = mViewModel;
+            DriverEditActivity.ViewModel viewModel = ActivityDriverEditBindingImpl.this.viewModel;
             if (viewModel != null) {
                 ObservableBoolean viewModelHasValidity = viewModel.hasValidity;
                 if (viewModelHasValidity != null) {
@@ -272,7 +272,7 @@ public class ActivityDriverEditBindingImpl extends ActivityDriverEditBinding imp
             // Inverse of viewModel.validUntil.get()
             //         is viewModel.validUntil.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tvLabel);
-            DriverEditActivity.ViewModel viewModel = mViewModel;
+            DriverEditActivity.ViewModel viewModel = ActivityDriverEditBindingImpl.this.viewModel;
             if (viewModel != null) {
                 ObservableField<java.lang.String> viewModelValidUntil = viewModel.validUntil;
                 if (viewModelValidUntil != null) {
@@ -418,7 +418,7 @@ public class ActivityDriverEditBindingImpl extends ActivityDriverEditBinding imp
     public void setViewModel(DriverEditActivity.ViewModel ViewModel) {
         // The field is assigned before the dirty bit is set, so the pass that the bit triggers
         // reads the new ViewModel.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 20 forces every field block to re-read from the new ViewModel. A null ViewModel
             // leaves every value at its default: null text, not editable, hidden checkLayout.
@@ -675,7 +675,7 @@ public class ActivityDriverEditBindingImpl extends ActivityDriverEditBinding imp
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        DriverEditActivity.ViewModel viewModel = mViewModel;
+        DriverEditActivity.ViewModel viewModel = ActivityDriverEditBindingImpl.this.viewModel;
         ObservableBoolean viewModelEditable = null;
         boolean viewModelEditableGet = false;
         ObservableBoolean viewModelOtherEditable = null;
@@ -1144,35 +1144,35 @@ public class ActivityDriverEditBindingImpl extends ActivityDriverEditBinding imp
         // unknown id does nothing, and a null ViewModel ignores the click.
         switch(sourceId) {
             case 1: {
-                DriverEditActivity.ViewModel viewModel = mViewModel;
+                DriverEditActivity.ViewModel viewModel = ActivityDriverEditBindingImpl.this.viewModel;
                 if (viewModel != null) {
                     viewModel.onValidUntilClick(callbackArg_0);
                 }
                 break;
             }
             case 2: {
-                DriverEditActivity.ViewModel viewModel = mViewModel;
+                DriverEditActivity.ViewModel viewModel = ActivityDriverEditBindingImpl.this.viewModel;
                 if (viewModel != null) {
                     viewModel.onPhotoClick(callbackArg_0);
                 }
                 break;
             }
             case 3: {
-                DriverEditActivity.ViewModel viewModel = mViewModel;
+                DriverEditActivity.ViewModel viewModel = ActivityDriverEditBindingImpl.this.viewModel;
                 if (viewModel != null) {
                     viewModel.onPhotoClick(callbackArg_0);
                 }
                 break;
             }
             case 4: {
-                DriverEditActivity.ViewModel viewModel = mViewModel;
+                DriverEditActivity.ViewModel viewModel = ActivityDriverEditBindingImpl.this.viewModel;
                 if (viewModel != null) {
                     viewModel.onPhotoClick(callbackArg_0);
                 }
                 break;
             }
             case 5: {
-                DriverEditActivity.ViewModel viewModel = mViewModel;
+                DriverEditActivity.ViewModel viewModel = ActivityDriverEditBindingImpl.this.viewModel;
                 if (viewModel != null) {
                     viewModel.onPhotoClick(callbackArg_0);
                 }

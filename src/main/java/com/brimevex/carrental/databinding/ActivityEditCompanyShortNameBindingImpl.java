@@ -129,7 +129,7 @@ public class ActivityEditCompanyShortNameBindingImpl extends ActivityEditCompany
         if ((dirtyFlags & 0x7L) != 0) {
 
             if (viewModel != null) {
-                companyShortName = viewModel.getShortName();
+                companyShortName = viewModel.getName();
             }
             updateRegistration(0, companyShortName);
 
@@ -167,7 +167,7 @@ public class ActivityEditCompanyShortNameBindingImpl extends ActivityEditCompany
             boolean has = viewModel != null;
 
             if (has) {
-                com = viewModel.getShortName();
+                com = viewModel.getName();
                 boolean hasCom = com != null;
 
                 if (hasCom) {

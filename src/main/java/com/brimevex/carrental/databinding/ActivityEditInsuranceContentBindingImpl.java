@@ -208,7 +208,7 @@ public class ActivityEditInsuranceContentBindingImpl extends ActivityEditInsuran
             if ((dirtyFlags & 0x61L) != 0) {
 
                 if (viewModel != null) {
-                    teller = viewModel.getTitle();
+                    teller = viewModel.getPlateNo();
                 }
                 updateRegistration(0, teller);
 
@@ -221,7 +221,7 @@ public class ActivityEditInsuranceContentBindingImpl extends ActivityEditInsuran
             if ((dirtyFlags & 0x62L) != 0) {
 
                 if (viewModel != null) {
-                    feefer = viewModel.getHint();
+                    feefer = viewModel.getHintField();
                 }
                 updateRegistration(1, feefer);
 
@@ -235,14 +235,14 @@ public class ActivityEditInsuranceContentBindingImpl extends ActivityEditInsuran
             // changes or on a full rebind.
             if ((dirtyFlags & 0x60L) != 0) {
                 if (viewModel != null) {
-                    replyCommand = viewModel.getActionCommand();
+                    replyCommand = viewModel.getDeleteCommand();
                 }
             }
 
             if ((dirtyFlags & 0x64L) != 0) {
 
                 if (viewModel != null) {
-                    contenter = viewModel.getContent();
+                    contenter = viewModel.getMobile();
                 }
                 updateRegistration(2, contenter);
 
@@ -255,7 +255,7 @@ public class ActivityEditInsuranceContentBindingImpl extends ActivityEditInsuran
             if ((dirtyFlags & 0x68L) != 0) {
 
                 if (viewModel != null) {
-                    subtitler = viewModel.getSubtitle();
+                    subtitler = viewModel.getTitleField();
                 }
                 updateRegistration(3, subtitler);
 
@@ -268,7 +268,7 @@ public class ActivityEditInsuranceContentBindingImpl extends ActivityEditInsuran
             if ((dirtyFlags & 0x70L) != 0) {
 
                 if (viewModel != null) {
-                    descriptioner = viewModel.getDescription();
+                    descriptioner = viewModel.getExpireDate();
                 }
                 updateRegistration(4, descriptioner);
 
@@ -324,7 +324,7 @@ public class ActivityEditInsuranceContentBindingImpl extends ActivityEditInsuran
             boolean has = viewModel != null;
 
             if (has) {
-                con = viewModel.getContent();
+                con = viewModel.getMobile();
                 boolean hasCon = con != null;
 
                 if (hasCon) {
@@ -343,7 +343,7 @@ public class ActivityEditInsuranceContentBindingImpl extends ActivityEditInsuran
             boolean has = viewModel != null;
 
             if (has) {
-                teller = viewModel.getTitle();
+                teller = viewModel.getPlateNo();
                 boolean hasTeller = teller != null;
 
                 if (hasTeller) {
@@ -364,7 +364,7 @@ public class ActivityEditInsuranceContentBindingImpl extends ActivityEditInsuran
             boolean has = viewModel != null;
 
             if (has) {
-                feefer = viewModel.getDescription();
+                feefer = viewModel.getExpireDate();
                 boolean hasFeefer = feefer != null;
 
                 if (hasFeefer) {
@@ -386,7 +386,7 @@ public class ActivityEditInsuranceContentBindingImpl extends ActivityEditInsuran
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            viewModel.onDescriptionClick(callbackArg_0);
+            viewModel.showDialog(callbackArg_0);
         }
     }
 }

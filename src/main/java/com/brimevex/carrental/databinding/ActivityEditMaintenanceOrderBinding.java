@@ -19,15 +19,15 @@ public abstract class ActivityEditMaintenanceOrderBinding extends ViewDataBindin
    */
   public final View headerView;
 
-  public final CustomEditLayout orderNumberLayout;
+  public final CustomEditLayout celCarBord;
 
-  public final CustomEditLayout vehicleLayout;
+  public final CustomEditLayout celMainteType;
 
   public final CustomEditLayout mileageLayout;
 
-  public final CustomEditLayout dateLayout;
+  public final CustomEditLayout celEnterDate;
 
-  public final CustomEditLayout costLayout;
+  public final CustomEditLayout celPayment;
 
   public final CustomEditLayout partsLayout;
 
@@ -35,11 +35,11 @@ public abstract class ActivityEditMaintenanceOrderBinding extends ViewDataBindin
 
   public final CustomEditLayout remarksLayout;
 
-  public final RecyclerView partsList;
+  public final RecyclerView recycleViewImg;
 
-  public final RecyclerView laborList;
+  public final RecyclerView recycleViewWaitSettle;
 
-  public final RecyclerView attachmentList;
+  public final RecyclerView recycleViewSettle;
 
   /**
    * Bindable view model for the maintenance order screen. It stays null until setViewModel is
@@ -53,24 +53,24 @@ public abstract class ActivityEditMaintenanceOrderBinding extends ViewDataBindin
    * only stores them and passes the count of observed fields up to ViewDataBinding.
    */
   protected ActivityEditMaintenanceOrderBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, View headerView, CustomEditLayout orderNumberLayout,
-      CustomEditLayout vehicleLayout, CustomEditLayout mileageLayout, CustomEditLayout dateLayout,
-      CustomEditLayout costLayout, CustomEditLayout partsLayout, CustomEditLayout laborLayout,
-      CustomEditLayout remarksLayout, RecyclerView partsList, RecyclerView laborList,
-      RecyclerView attachmentList) {
+      int _localFieldCount, View headerView, CustomEditLayout celCarBord,
+      CustomEditLayout celMainteType, CustomEditLayout mileageLayout, CustomEditLayout celEnterDate,
+      CustomEditLayout celPayment, CustomEditLayout partsLayout, CustomEditLayout laborLayout,
+      CustomEditLayout remarksLayout, RecyclerView recycleViewImg, RecyclerView recycleViewWaitSettle,
+      RecyclerView recycleViewSettle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.headerView = headerView;
-    this.orderNumberLayout = orderNumberLayout;
-    this.vehicleLayout = vehicleLayout;
+    this.celCarBord = celCarBord;
+    this.celMainteType = celMainteType;
     this.mileageLayout = mileageLayout;
-    this.dateLayout = dateLayout;
-    this.costLayout = costLayout;
+    this.celEnterDate = celEnterDate;
+    this.celPayment = celPayment;
     this.partsLayout = partsLayout;
     this.laborLayout = laborLayout;
     this.remarksLayout = remarksLayout;
-    this.partsList = partsList;
-    this.laborList = laborList;
-    this.attachmentList = attachmentList;
+    this.recycleViewImg = recycleViewImg;
+    this.recycleViewWaitSettle = recycleViewWaitSettle;
+    this.recycleViewSettle = recycleViewSettle;
   }
 
   /**

@@ -69,10 +69,10 @@ public class ActivityEditMaintenanceOrderBindingImpl extends ActivityEditMainten
         @Override
         public void onChange() {
             // Inverse of viewModel.carText
-            String callbackArg_0 = CustomEditLayout.getText(orderNumberLayout);
+            String callbackArg_0 = CustomEditLayout.getText(celCarBord);
             // Copy the field into a local once so a concurrent setViewModel cannot swap it between
             // the null check and the use.
-            EditMaintenanceOrderActivity.ViewModel viewModel = mViewModel;
+            EditMaintenanceOrderActivity.ViewModel viewModel = ActivityEditMaintenanceOrderBindingImpl.this.viewModel;
             if (viewModel != null) {
                 ObservableField<String> viewModelCarText = viewModel.getCarText();
                 if (viewModelCarText != null) {
@@ -82,15 +82,15 @@ public class ActivityEditMaintenanceOrderBindingImpl extends ActivityEditMainten
         }
     };
     /**
-     * Text from vehicleLayout goes into maintainType. The one-way direction below writes
+     * Text from celMainteType goes into maintainType. The one-way direction below writes
      * maintainType back into the same view.
      */
     private InverseBindingListener maintainTypeInverseListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.maintainType
-            String callbackArg_0 = CustomEditLayout.getText(vehicleLayout);
-            EditMaintenanceOrderActivity.ViewModel viewModel = mViewModel;
+            String callbackArg_0 = CustomEditLayout.getText(celMainteType);
+            EditMaintenanceOrderActivity.ViewModel viewModel = ActivityEditMaintenanceOrderBindingImpl.this.viewModel;
             if (viewModel != null) {
                 ObservableField<String> viewModelMaintainType = viewModel.getMaintainType();
                 if (viewModelMaintainType != null) {
@@ -108,7 +108,7 @@ public class ActivityEditMaintenanceOrderBindingImpl extends ActivityEditMainten
         public void onChange() {
             // Inverse of viewModel.remark
             String callbackArg_0 = CustomEditLayout.getText(mileageLayout);
-            EditMaintenanceOrderActivity.ViewModel viewModel = mViewModel;
+            EditMaintenanceOrderActivity.ViewModel viewModel = ActivityEditMaintenanceOrderBindingImpl.this.viewModel;
             if (viewModel != null) {
                 ObservableField<String> viewModelRemark = viewModel.getRemark();
                 if (viewModelRemark != null) {
@@ -121,8 +121,8 @@ public class ActivityEditMaintenanceOrderBindingImpl extends ActivityEditMainten
         @Override
         public void onChange() {
             // Inverse of viewModel.enterDate
-            String callbackArg_0 = CustomEditLayout.getText(dateLayout);
-            EditMaintenanceOrderActivity.ViewModel viewModel = mViewModel;
+            String callbackArg_0 = CustomEditLayout.getText(celEnterDate);
+            EditMaintenanceOrderActivity.ViewModel viewModel = ActivityEditMaintenanceOrderBindingImpl.this.viewModel;
             if (viewModel != null) {
                 ObservableField<String> viewModelEnterDate = viewModel.getEnterDate();
                 if (viewModelEnterDate != null) {
@@ -135,8 +135,8 @@ public class ActivityEditMaintenanceOrderBindingImpl extends ActivityEditMainten
         @Override
         public void onChange() {
             // Inverse of viewModel.amount
-            String callbackArg_0 = CustomEditLayout.getText(costLayout);
-            EditMaintenanceOrderActivity.ViewModel viewModel = mViewModel;
+            String callbackArg_0 = CustomEditLayout.getText(celPayment);
+            EditMaintenanceOrderActivity.ViewModel viewModel = ActivityEditMaintenanceOrderBindingImpl.this.viewModel;
             if (viewModel != null) {
                 ObservableField<String> viewModelAmount = viewModel.getAmount();
                 if (viewModelAmount != null) {
@@ -153,7 +153,7 @@ public class ActivityEditMaintenanceOrderBindingImpl extends ActivityEditMainten
         public void onChange() {
             // Inverse of viewModel.settleText
             String callbackArg_0 = CustomEditLayout.getText(partsLayout);
-            EditMaintenanceOrderActivity.ViewModel viewModel = mViewModel;
+            EditMaintenanceOrderActivity.ViewModel viewModel = ActivityEditMaintenanceOrderBindingImpl.this.viewModel;
             if (viewModel != null) {
                 ObservableField<String> viewModelSettleText = viewModel.getSettleText();
                 if (viewModelSettleText != null) {
@@ -170,7 +170,7 @@ public class ActivityEditMaintenanceOrderBindingImpl extends ActivityEditMainten
         public void onChange() {
             // Inverse of viewModel.totalText
             String callbackArg_0 = CustomEditLayout.getText(laborLayout);
-            EditMaintenanceOrderActivity.ViewModel viewModel = mViewModel;
+            EditMaintenanceOrderActivity.ViewModel viewModel = ActivityEditMaintenanceOrderBindingImpl.this.viewModel;
             if (viewModel != null) {
                 ObservableField<String> viewModelTotalText = viewModel.getTotalText();
                 if (viewModelTotalText != null) {
@@ -187,7 +187,7 @@ public class ActivityEditMaintenanceOrderBindingImpl extends ActivityEditMainten
         public void onChange() {
             // Inverse of viewModel.vin
             String callbackArg_0 = CustomEditLayout.getText(remarksLayout);
-            EditMaintenanceOrderActivity.ViewModel viewModel = mViewModel;
+            EditMaintenanceOrderActivity.ViewModel viewModel = ActivityEditMaintenanceOrderBindingImpl.this.viewModel;
             if (viewModel != null) {
                 ObservableField<String> viewModelVin = viewModel.getVin();
                 if (viewModelVin != null) {
@@ -205,7 +205,7 @@ public class ActivityEditMaintenanceOrderBindingImpl extends ActivityEditMainten
         public void onChange() {
             // Inverse of viewModel.carBrand
             String callbackArg_0 = CustomEditLayout.getText(mboundView3);
-            EditMaintenanceOrderActivity.ViewModel viewModel = mViewModel;
+            EditMaintenanceOrderActivity.ViewModel viewModel = ActivityEditMaintenanceOrderBindingImpl.this.viewModel;
             if (viewModel != null) {
                 ObservableField<String> viewModelCarBrand = viewModel.getCarBrand();
                 if (viewModelCarBrand != null) {
@@ -219,7 +219,7 @@ public class ActivityEditMaintenanceOrderBindingImpl extends ActivityEditMainten
         public void onChange() {
             // Inverse of viewModel.carModel
             String callbackArg_0 = CustomEditLayout.getText(mboundView4);
-            EditMaintenanceOrderActivity.ViewModel viewModel = mViewModel;
+            EditMaintenanceOrderActivity.ViewModel viewModel = ActivityEditMaintenanceOrderBindingImpl.this.viewModel;
             if (viewModel != null) {
                 ObservableField<String> viewModelCarModel = viewModel.getCarModel();
                 if (viewModelCarModel != null) {
@@ -269,11 +269,11 @@ public class ActivityEditMaintenanceOrderBindingImpl extends ActivityEditMainten
                 );
         // mapBindings identifies bound views through generated tags. The tags are cleared here so
         // the views carry no binding markers once they are resolved.
-        this.orderNumberLayout.setTag(null);
-        this.vehicleLayout.setTag(null);
+        this.celCarBord.setTag(null);
+        this.celMainteType.setTag(null);
         this.mileageLayout.setTag(null);
-        this.dateLayout.setTag(null);
-        this.costLayout.setTag(null);
+        this.celEnterDate.setTag(null);
+        this.celPayment.setTag(null);
         this.partsLayout.setTag(null);
         this.laborLayout.setTag(null);
         this.remarksLayout.setTag(null);
@@ -295,9 +295,9 @@ public class ActivityEditMaintenanceOrderBindingImpl extends ActivityEditMainten
         this.mboundView3.setTag(null);
         this.mboundView4 = (CustomEditLayout) bindings[4];
         this.mboundView4.setTag(null);
-        this.maintainImageRecyclerView.setTag(null);
-        this.settleImageRecyclerView.setTag(null);
-        this.waitImageRecyclerView.setTag(null);
+        this.recycleViewImg.setTag(null);
+        this.recycleViewSettle.setTag(null);
+        this.recycleViewWaitSettle.setTag(null);
         // Tags the root view so that later lookups from the root find this binding.
         setRootTag(root);
         // listeners
@@ -348,7 +348,7 @@ public class ActivityEditMaintenanceOrderBindingImpl extends ActivityEditMainten
         // Setting the view model does not re-install text watchers, because bit 0x100000 stays
         // clear. The existing watchers still reach the new model because they read mViewModel each
         // time they fire.
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             // Bit 0x80000 appears in every update mask, so a new view model re-reads all fields
             // and re-registers on the new observables.
@@ -596,7 +596,7 @@ public class ActivityEditMaintenanceOrderBindingImpl extends ActivityEditMainten
             mDirtyFlags = 0L;
         }
         // Read once. Every getter call below goes through this local copy.
-        EditMaintenanceOrderActivity.ViewModel viewModel = mViewModel;
+        EditMaintenanceOrderActivity.ViewModel viewModel = ActivityEditMaintenanceOrderBindingImpl.this.viewModel;
         // Defaults used when the view model or one of its fields is null: text becomes null,
         // booleans become false and visibility becomes GONE.
         String fieldMaintainType = null;
@@ -800,7 +800,7 @@ public class ActivityEditMaintenanceOrderBindingImpl extends ActivityEditMainten
             if (isWaitSettleFlags != 0L) {
                 ObservableBoolean flag = null;
                 if (viewModel != null) {
-                    flag = viewModel.getIsWaitSettle();
+                    flag = viewModel.isWaitSettle();
                 }
                 updateRegistration(15, flag);
                 boolean isWaitSettle = false;
@@ -816,7 +816,7 @@ public class ActivityEditMaintenanceOrderBindingImpl extends ActivityEditMainten
             if (isSettleVisibleFlags != 0L) {
                 ObservableBoolean flag = null;
                 if (viewModel != null) {
-                    flag = viewModel.getIsSettleVisible();
+                    flag = viewModel.isSettleVisible();
                 }
                 updateRegistration(16, flag);
                 boolean isSettleVisible = false;
@@ -873,16 +873,16 @@ public class ActivityEditMaintenanceOrderBindingImpl extends ActivityEditMainten
         // Write phase. Each view is touched only when one of its source bits was dirty, which
         // keeps the cursor and selection intact in fields the user is not editing.
         if ((dirtyFlags & 0x182000L) != 0L) {
-            CustomEditLayout.setText(this.orderNumberLayout, fieldCarText);
+            CustomEditLayout.setText(this.celCarBord, fieldCarText);
         }
         // laborLayout is left out of this group. Its editable state comes from hasDetails in the
         // 0x181000 block instead.
         if ((dirtyFlags & 0x180080L) != 0L) {
-            CustomEditLayout.setEditable(this.orderNumberLayout, viewModelCanEdit);
-            CustomEditLayout.setEditable(this.vehicleLayout, viewModelCanEdit);
+            CustomEditLayout.setEditable(this.celCarBord, viewModelCanEdit);
+            CustomEditLayout.setEditable(this.celMainteType, viewModelCanEdit);
             CustomEditLayout.setEditable(this.mileageLayout, viewModelCanEdit);
-            CustomEditLayout.setEditable(this.dateLayout, viewModelCanEdit);
-            CustomEditLayout.setEditable(this.costLayout, viewModelCanEdit);
+            CustomEditLayout.setEditable(this.celEnterDate, viewModelCanEdit);
+            CustomEditLayout.setEditable(this.celPayment, viewModelCanEdit);
             CustomEditLayout.setEditable(this.partsLayout, viewModelCanEdit);
             CustomEditLayout.setEditable(this.remarksLayout, viewModelCanEdit);
             CustomEditLayout.setEditable(this.mboundView3, viewModelCanEdit);
@@ -895,11 +895,11 @@ public class ActivityEditMaintenanceOrderBindingImpl extends ActivityEditMainten
             CustomEditLayout.BeforeTextChanged beforeTextChanged = (CustomEditLayout.BeforeTextChanged) null;
             CustomEditLayout.OnTextChanged onTextChanged = (CustomEditLayout.OnTextChanged) null;
             CustomEditLayout.AfterTextChanged afterTextChanged = (CustomEditLayout.AfterTextChanged) null;
-            CustomEditLayout.setTextWatcher(this.orderNumberLayout, beforeTextChanged, onTextChanged, afterTextChanged, carTextInverseListener);
-            CustomEditLayout.setTextWatcher(this.vehicleLayout, beforeTextChanged, onTextChanged, afterTextChanged, maintainTypeInverseListener);
+            CustomEditLayout.setTextWatcher(this.celCarBord, beforeTextChanged, onTextChanged, afterTextChanged, carTextInverseListener);
+            CustomEditLayout.setTextWatcher(this.celMainteType, beforeTextChanged, onTextChanged, afterTextChanged, maintainTypeInverseListener);
             CustomEditLayout.setTextWatcher(this.mileageLayout, beforeTextChanged, onTextChanged, afterTextChanged, remarkInverseListener);
-            CustomEditLayout.setTextWatcher(this.dateLayout, beforeTextChanged, onTextChanged, afterTextChanged, enterDateInverseListener);
-            CustomEditLayout.setTextWatcher(this.costLayout, beforeTextChanged, onTextChanged, afterTextChanged, amountInverseListener);
+            CustomEditLayout.setTextWatcher(this.celEnterDate, beforeTextChanged, onTextChanged, afterTextChanged, enterDateInverseListener);
+            CustomEditLayout.setTextWatcher(this.celPayment, beforeTextChanged, onTextChanged, afterTextChanged, amountInverseListener);
             CustomEditLayout.setTextWatcher(this.partsLayout, beforeTextChanged, onTextChanged, afterTextChanged, settleTextInverseListener);
             CustomEditLayout.setTextWatcher(this.laborLayout, beforeTextChanged, onTextChanged, afterTextChanged, totalTextInverseListener);
             CustomEditLayout.setTextWatcher(this.remarksLayout, beforeTextChanged, onTextChanged, afterTextChanged, vinInverseListener);
@@ -910,16 +910,16 @@ public class ActivityEditMaintenanceOrderBindingImpl extends ActivityEditMainten
             CustomEditLayout.setTextWatcher(this.mboundView4, beforeTextChanged, onTextChanged, afterTextChanged, carModelInverseListener);
         }
         if ((dirtyFlags & 0x180004L) != 0L) {
-            CustomEditLayout.setText(this.vehicleLayout, fieldMaintainType);
+            CustomEditLayout.setText(this.celMainteType, fieldMaintainType);
         }
         if ((dirtyFlags & 0x180100L) != 0L) {
             CustomEditLayout.setText(this.mileageLayout, fieldRemark);
         }
         if ((dirtyFlags & 0x180400L) != 0L) {
-            CustomEditLayout.setText(this.dateLayout, fieldEnterDate);
+            CustomEditLayout.setText(this.celEnterDate, fieldEnterDate);
         }
         if ((dirtyFlags & 0x180040L) != 0L) {
-            CustomEditLayout.setText(this.costLayout, fieldAmount);
+            CustomEditLayout.setText(this.celPayment, fieldAmount);
         }
         if ((dirtyFlags & 0x1c0000L) != 0L) {
             CustomEditLayout.setText(this.partsLayout, fieldSettleText);
@@ -963,21 +963,21 @@ public class ActivityEditMaintenanceOrderBindingImpl extends ActivityEditMainten
         // The adapter is set again whenever the item list changes. The adapter, item ids, view
         // holder factory and differ config are all left null.
         if ((dirtyFlags & 0x180001L) != 0L) {
-            BindingRecyclerViewAdapters.setAdapter(this.maintainImageRecyclerView, maintainImageListItemBinding, maintainImageListItems, (BindingRecyclerViewAdapter) null
+            BindingRecyclerViewAdapters.setAdapter(this.recycleViewImg, maintainImageListItemBinding, maintainImageListItems, (BindingRecyclerViewAdapter) null
                 , (BindingRecyclerViewAdapter.ItemIds) null
                 , (BindingRecyclerViewAdapter.ViewHolderFactory) null
                 , (AsyncDifferConfig) null
                 );
         }
         if ((dirtyFlags & 0x180020L) != 0L) {
-            BindingRecyclerViewAdapters.setAdapter(this.settleImageRecyclerView, settleImageListItemBinding, settleImageListItems, (BindingRecyclerViewAdapter) null
+            BindingRecyclerViewAdapters.setAdapter(this.recycleViewSettle, settleImageListItemBinding, settleImageListItems, (BindingRecyclerViewAdapter) null
                 , (BindingRecyclerViewAdapter.ItemIds) null
                 , (BindingRecyclerViewAdapter.ViewHolderFactory) null
                 , (AsyncDifferConfig) null
                 );
         }
         if ((dirtyFlags & 0x180002L) != 0L) {
-            BindingRecyclerViewAdapters.setAdapter(this.waitImageRecyclerView, waitImageListItemBinding, waitImageListItems, (BindingRecyclerViewAdapter) null
+            BindingRecyclerViewAdapters.setAdapter(this.recycleViewWaitSettle, waitImageListItemBinding, waitImageListItems, (BindingRecyclerViewAdapter) null
                 , (BindingRecyclerViewAdapter.ItemIds) null
                 , (BindingRecyclerViewAdapter.ViewHolderFactory) null
                 , (AsyncDifferConfig) null
@@ -987,7 +987,7 @@ public class ActivityEditMaintenanceOrderBindingImpl extends ActivityEditMainten
 
     @Override
     public final void onCheckedChanged2(int sourceId, CompoundButton callbackArg_0, boolean callbackArg_1) {
-        EditMaintenanceOrderActivity.ViewModel viewModel = mViewModel;
+        EditMaintenanceOrderActivity.ViewModel viewModel = ActivityEditMaintenanceOrderBindingImpl.this.viewModel;
         if (viewModel != null) {
             viewModel.onSwitchChanged(callbackArg_0, callbackArg_1);
         }

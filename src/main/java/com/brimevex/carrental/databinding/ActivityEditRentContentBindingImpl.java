@@ -73,7 +73,7 @@ public class ActivityEditRentContentBindingImpl extends ActivityEditRentContentB
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelContent = viewModel.getContent();
+                viewModelContent = viewModel.getMobile();
 
                 viewModelContentJavaLangObjectNull = (viewModelContent) != (null);
                 if (viewModelContentJavaLangObjectNull) {
@@ -114,7 +114,7 @@ public class ActivityEditRentContentBindingImpl extends ActivityEditRentContentB
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelPayer = viewModel.getPayer();
+                viewModelPayer = viewModel.getDriverName();
 
                 viewModelPayerJavaLangObjectNull = (viewModelPayer) != (null);
                 if (viewModelPayerJavaLangObjectNull) {
@@ -151,7 +151,7 @@ public class ActivityEditRentContentBindingImpl extends ActivityEditRentContentB
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelLocation = viewModel.getLocation();
+                viewModelLocation = viewModel.getCarPlateNo();
 
                 viewModelLocationJavaLangObjectNull = (viewModelLocation) != (null);
                 if (viewModelLocationJavaLangObjectNull) {
@@ -188,7 +188,7 @@ public class ActivityEditRentContentBindingImpl extends ActivityEditRentContentB
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelDate = viewModel.getDate();
+                viewModelDate = viewModel.getIncome();
 
                 viewModelDateJavaLangObjectNull = (viewModelDate) != (null);
                 if (viewModelDateJavaLangObjectNull) {
@@ -226,7 +226,7 @@ public class ActivityEditRentContentBindingImpl extends ActivityEditRentContentB
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelAmount = viewModel.getAmount();
+                viewModelAmount = viewModel.getRemainPay();
 
                 viewModelAmountJavaLangObjectNull = (viewModelAmount) != (null);
                 if (viewModelAmountJavaLangObjectNull) {
@@ -546,7 +546,7 @@ public class ActivityEditRentContentBindingImpl extends ActivityEditRentContentB
             // changes.
             if ((dirtyFlags & 0xc1L) != 0) {
                 // read viewModel.content
-                viewModelContent = viewModel != null ? viewModel.getContent() : null;
+                viewModelContent = viewModel != null ? viewModel.getMobile() : null;
                 // Re-points slot 0 at the current field object, so that a replaced or null field
                 // stops delivering stale change events.
                 updateRegistration(0, viewModelContent);
@@ -578,7 +578,7 @@ public class ActivityEditRentContentBindingImpl extends ActivityEditRentContentB
             // 0xc4: amount bit 0x4 plus the view model and full-rebind bits.
             if ((dirtyFlags & 0xc4L) != 0) {
                 // read viewModel.amount
-                viewModelAmount = viewModel != null ? viewModel.getAmount() : null;
+                viewModelAmount = viewModel != null ? viewModel.getRemainPay() : null;
                 updateRegistration(2, viewModelAmount);
 
 
@@ -594,12 +594,12 @@ public class ActivityEditRentContentBindingImpl extends ActivityEditRentContentB
             // changes or on a full rebind.
             if ((dirtyFlags & 0xc0L) != 0) {
                 // read viewModel.submitCommand
-                viewModelSubmitCommand = viewModel != null ? viewModel.getSubmitCommand() : null;
+                viewModelSubmitCommand = viewModel != null ? viewModel.getDeleteCommand() : null;
             }
             // 0xc8: date bit 0x8 plus the view model and full-rebind bits.
             if ((dirtyFlags & 0xc8L) != 0) {
                 // read viewModel.date
-                viewModelDate = viewModel != null ? viewModel.getDate() : null;
+                viewModelDate = viewModel != null ? viewModel.getIncome() : null;
                 updateRegistration(3, viewModelDate);
 
 
@@ -614,7 +614,7 @@ public class ActivityEditRentContentBindingImpl extends ActivityEditRentContentB
             // 0xd0: payer bit 0x10 plus the view model and full-rebind bits.
             if ((dirtyFlags & 0xd0L) != 0) {
                 // read viewModel.payer
-                viewModelPayer = viewModel != null ? viewModel.getPayer() : null;
+                viewModelPayer = viewModel != null ? viewModel.getDriverName() : null;
                 updateRegistration(4, viewModelPayer);
 
 
@@ -629,7 +629,7 @@ public class ActivityEditRentContentBindingImpl extends ActivityEditRentContentB
             // 0xe0: location bit 0x20 plus the view model and full-rebind bits.
             if ((dirtyFlags & 0xe0L) != 0) {
                 // read viewModel.location
-                viewModelLocation = viewModel != null ? viewModel.getLocation() : null;
+                viewModelLocation = viewModel != null ? viewModel.getCarPlateNo() : null;
                 updateRegistration(5, viewModelLocation);
 
 
@@ -704,7 +704,7 @@ public class ActivityEditRentContentBindingImpl extends ActivityEditRentContentB
         if (viewModelJavaLangObjectNull) {
 
 
-            viewModel.onClick(callbackArg_0);
+            viewModel.showDialog(callbackArg_0);
         }
     }
 }

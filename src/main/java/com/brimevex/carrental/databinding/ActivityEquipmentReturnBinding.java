@@ -20,7 +20,7 @@ public abstract class ActivityEquipmentReturnBinding extends ViewDataBinding {
     public final com.jcodecraeer.xrecyclerview.XRecyclerView recyclerView;
     // variables
     @Bindable
-    protected EquipmentReturnActivity.ViewModelImpl viewModel;
+    protected EquipmentReturnActivity.ViewModelImpl mViewModel;
 
     /**
      * localFieldCount is the number of observable slots the subclass registers. The views are
@@ -40,7 +40,7 @@ public abstract class ActivityEquipmentReturnBinding extends ViewDataBinding {
     }
 
     public EquipmentReturnActivity.ViewModelImpl getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     /**

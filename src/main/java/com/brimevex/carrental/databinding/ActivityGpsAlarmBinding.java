@@ -23,7 +23,7 @@ public abstract class ActivityGpsAlarmBinding extends ViewDataBinding {
    * Holds the bound view model for getViewModel; only the subclass setter assigns it.
    */
   @Bindable
-  protected GpsAlarmActivity.ViewModel mViewModel;
+  protected GpsAlarmActivity.ViewModel viewModel;
 
   /**
    * _localFieldCount gives the number of observable registration slots the subclass uses.
@@ -39,6 +39,6 @@ public abstract class ActivityGpsAlarmBinding extends ViewDataBinding {
   public abstract void setViewModel(GpsAlarmActivity.ViewModel viewModel);
 
   public GpsAlarmActivity.ViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 }

@@ -237,21 +237,21 @@ public class ActivityGpsAlarmBindingImpl extends ActivityGpsAlarmBinding impleme
             case 1: {
                 GpsAlarmActivity.ViewModel ViewModel = viewModel;
                 if (ViewModel != null) {
-                    ViewModel.onStatusImageClicked();
+                    ViewModel.close();
                 }
                 break;
             }
             case 2: {
                 GpsAlarmActivity.ViewModel ViewModel = viewModel;
                 if (ViewModel != null) {
-                    ViewModel.onActionLayoutClicked();
+                    ViewModel.confirm();
                 }
                 break;
             }
             case 3: {
                 GpsAlarmActivity.ViewModel ViewModel = viewModel;
                 if (ViewModel != null) {
-                    ViewModel.onTitleLayoutClicked();
+                    ViewModel.cancel();
                 }
                 break;
             }

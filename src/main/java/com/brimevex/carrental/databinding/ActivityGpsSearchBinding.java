@@ -31,7 +31,7 @@ public abstract class ActivityGpsSearchBinding extends ViewDataBinding {
     public final MsgEditText searchInput;
     // variables
     @Bindable
-    protected GpsSearchActivity.ViewModel viewModel;
+    protected GpsSearchActivity.ViewModel mViewModel;
 
     protected ActivityGpsSearchBinding(Object _bindingComponent, View _root, int _localFieldCount
     , TextView searchText, RelativeLayout searchBar, RecyclerView resultList, ImageView clearButton
@@ -53,6 +53,6 @@ public abstract class ActivityGpsSearchBinding extends ViewDataBinding {
     public abstract void setViewModel(GpsSearchActivity.ViewModel viewModel);
 
     public GpsSearchActivity.ViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 }

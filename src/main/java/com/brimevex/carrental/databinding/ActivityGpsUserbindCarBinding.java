@@ -20,59 +20,59 @@ public abstract class ActivityGpsUserbindCarBinding extends ViewDataBinding {
   @Bindable
   protected GpsUserBindCarActivity.ViewModel mViewModel;
 
-  public final View bottomLine;
+  public final View appbarLayout;
 
-  public final View centerLine;
+  public final View bView;
 
   public final EditText editText;
 
-  public final TextView firstEditText;
+  public final TextView etBandNameTitle;
 
-  public final ImageView firstImg;
+  public final ImageView firstImage;
 
-  public final ImageView scanImg;
+  public final ImageView secondImage;
 
-  public final View topLine;
+  public final View line;
 
-  public final CustomEditLayout otherEdit;
+  public final CustomEditLayout fieldA;
 
-  public final CustomEditLayout otherEdit1;
+  public final CustomEditLayout fieldF;
 
-  public final RelativeLayout rootLayout;
+  public final RelativeLayout llDeviceImei;
 
-  public final CustomEditLayout customEdit;
+  public final CustomEditLayout fieldE;
 
-  public final CustomEditLayout otherEdit3;
+  public final CustomEditLayout fieldD;
 
-  public final ImageView secondImg;
+  public final ImageView rightArrow;
 
-  public final TextView sendMessage;
+  public final TextView textT;
 
   /**
    * _localFieldCount is the number of observables the concrete binding may register. The view
    * arguments must come in this order, because subclasses pass them positionally.
    */
   protected ActivityGpsUserbindCarBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, View bottomLine, View centerLine, EditText editText,
-      TextView firstEditText, ImageView firstImg, ImageView scanImg, View topLine,
-      CustomEditLayout otherEdit, CustomEditLayout otherEdit1, RelativeLayout rootLayout,
-      CustomEditLayout customEdit, CustomEditLayout otherEdit3, ImageView secondImg,
-      TextView sendMessage) {
+      int _localFieldCount, View appbarLayout, View bView, EditText editText,
+      TextView etBandNameTitle, ImageView firstImage, ImageView secondImage, View line,
+      CustomEditLayout fieldA, CustomEditLayout fieldF, RelativeLayout llDeviceImei,
+      CustomEditLayout fieldE, CustomEditLayout fieldD, ImageView rightArrow,
+      TextView textT) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.bottomLine = bottomLine;
-    this.centerLine = centerLine;
+    this.appbarLayout = appbarLayout;
+    this.bView = bView;
     this.editText = editText;
-    this.firstEditText = firstEditText;
-    this.firstImg = firstImg;
-    this.scanImg = scanImg;
-    this.topLine = topLine;
-    this.otherEdit = otherEdit;
-    this.otherEdit1 = otherEdit1;
-    this.rootLayout = rootLayout;
-    this.customEdit = customEdit;
-    this.otherEdit3 = otherEdit3;
-    this.secondImg = secondImg;
-    this.sendMessage = sendMessage;
+    this.etBandNameTitle = etBandNameTitle;
+    this.firstImage = firstImage;
+    this.secondImage = secondImage;
+    this.line = line;
+    this.fieldA = fieldA;
+    this.fieldF = fieldF;
+    this.llDeviceImei = llDeviceImei;
+    this.fieldE = fieldE;
+    this.fieldD = fieldD;
+    this.rightArrow = rightArrow;
+    this.textT = textT;
   }
 
   /**

@@ -68,7 +68,6 @@ public class ActivityGpsUserbindCarBindingImpl extends ActivityGpsUserbindCarBin
         this.fieldF.setTag(null);
         this.fieldE.setTag(null);
         this.fieldD.setTag(null);
-        this.fieldB.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView8 = (android.widget.RelativeLayout) bindings[8];
@@ -348,33 +347,33 @@ public class ActivityGpsUserbindCarBindingImpl extends ActivityGpsUserbindCarBin
             // Field and view pairings do not follow the letters: fieldA writes back to fieldF,
             // fieldF to fieldE, fieldE to fieldD, fieldD to fieldB. The setText calls below use
             // the same pairs.
-            com.brimevex.common.widget.CustomEditLayout.setTextWatcher(this.fieldA, (com.brimevex.common.widget.CustomEditLayout.BeforeTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.OnTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.AfterTextChanged)null, fieldFTextListener);
-            com.brimevex.common.widget.CustomEditLayout.setTextWatcher(this.fieldF, (com.brimevex.common.widget.CustomEditLayout.BeforeTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.OnTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.AfterTextChanged)null, fieldETextListener);
-            com.brimevex.common.widget.CustomEditLayout.setTextWatcher(this.fieldE, (com.brimevex.common.widget.CustomEditLayout.BeforeTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.OnTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.AfterTextChanged)null, fieldDTextListener);
-            com.brimevex.common.widget.CustomEditLayout.setTextWatcher(this.fieldD, (com.brimevex.common.widget.CustomEditLayout.BeforeTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.OnTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.AfterTextChanged)null, fieldBTextListener);
+            com.brimevex.common.widget.CustomEditLayout.bindTextWatcher(this.fieldA, (com.brimevex.common.widget.CustomEditLayout.BeforeTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.OnTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.AfterTextChanged)null, fieldFTextListener);
+            com.brimevex.common.widget.CustomEditLayout.bindTextWatcher(this.fieldF, (com.brimevex.common.widget.CustomEditLayout.BeforeTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.OnTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.AfterTextChanged)null, fieldETextListener);
+            com.brimevex.common.widget.CustomEditLayout.bindTextWatcher(this.fieldE, (com.brimevex.common.widget.CustomEditLayout.BeforeTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.OnTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.AfterTextChanged)null, fieldDTextListener);
+            com.brimevex.common.widget.CustomEditLayout.bindTextWatcher(this.fieldD, (com.brimevex.common.widget.CustomEditLayout.BeforeTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.OnTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.AfterTextChanged)null, fieldBTextListener);
             this.mboundView8.setOnClickListener(mCallback7);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            com.brimevex.common.widget.CustomEditLayout.setText(this.fieldA, FieldFGet);
+            com.brimevex.common.widget.CustomEditLayout.bindText(this.fieldA, FieldFGet);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
             // The single fieldG flag gates editing on both fieldA and fieldF.
-            com.brimevex.common.widget.CustomEditLayout.setEditEnabled(this.fieldA, FieldGGetBoolean);
-            com.brimevex.common.widget.CustomEditLayout.setEditEnabled(this.fieldF, FieldGGetBoolean);
+            com.brimevex.common.widget.CustomEditLayout.bindEditable(this.fieldA, FieldGGetBoolean);
+            com.brimevex.common.widget.CustomEditLayout.bindEditable(this.fieldF, FieldGGetBoolean);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            com.brimevex.common.widget.CustomEditLayout.setText(this.fieldF, FieldEGet);
+            com.brimevex.common.widget.CustomEditLayout.bindText(this.fieldF, FieldEGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            com.brimevex.common.widget.CustomEditLayout.setText(this.fieldE, FieldDGet);
+            com.brimevex.common.widget.CustomEditLayout.bindText(this.fieldE, FieldDGet);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            com.brimevex.common.widget.CustomEditLayout.setText(this.fieldD, FieldBGet);
+            com.brimevex.common.widget.CustomEditLayout.bindText(this.fieldD, FieldBGet);
         }
     }
     // callback impls
@@ -500,7 +499,7 @@ public class ActivityGpsUserbindCarBindingImpl extends ActivityGpsUserbindCarBin
 
 
 
-            callbackArg0 = com.brimevex.common.widget.CustomEditLayout.getText(fieldA);
+            callbackArg0 = com.brimevex.common.widget.CustomEditLayout.getTextValue(fieldA);
 
             ViewModelJavaLangObjectNull = (ViewModel) != (null);
             if (ViewModelJavaLangObjectNull) {
@@ -542,7 +541,7 @@ public class ActivityGpsUserbindCarBindingImpl extends ActivityGpsUserbindCarBin
 
 
 
-            callbackArg0 = com.brimevex.common.widget.CustomEditLayout.getText(fieldF);
+            callbackArg0 = com.brimevex.common.widget.CustomEditLayout.getTextValue(fieldF);
 
             ViewModelJavaLangObjectNull = (ViewModel) != (null);
             if (ViewModelJavaLangObjectNull) {
@@ -584,7 +583,7 @@ public class ActivityGpsUserbindCarBindingImpl extends ActivityGpsUserbindCarBin
 
 
 
-            callbackArg0 = com.brimevex.common.widget.CustomEditLayout.getText(fieldE);
+            callbackArg0 = com.brimevex.common.widget.CustomEditLayout.getTextValue(fieldE);
 
             ViewModelJavaLangObjectNull = (ViewModel) != (null);
             if (ViewModelJavaLangObjectNull) {
@@ -626,7 +625,7 @@ public class ActivityGpsUserbindCarBindingImpl extends ActivityGpsUserbindCarBin
 
 
 
-            callbackArg0 = com.brimevex.common.widget.CustomEditLayout.getText(fieldD);
+            callbackArg0 = com.brimevex.common.widget.CustomEditLayout.getTextValue(fieldD);
 
             ViewModelJavaLangObjectNull = (ViewModel) != (null);
             if (ViewModelJavaLangObjectNull) {

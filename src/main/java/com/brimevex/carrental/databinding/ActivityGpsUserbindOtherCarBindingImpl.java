@@ -76,7 +76,7 @@ public class ActivityGpsUserbindOtherCarBindingImpl extends ActivityGpsUserbindO
         public void onChange() {
             GpsUserBindOtherCarActivity.ViewModel ViewModel = mViewModel;
             boolean ViewModelJavaLangObjectNull = false;
-            String temp = CustomEditLayout.getText(editLayoutA);
+            String temp = CustomEditLayout.getTextValue(editLayoutA);
             androidx.databinding.ObservableField<java.lang.String> ViewModelPlateText = null;
             boolean ViewModelPlateTextJavaLangObjectNull = false;
 
@@ -102,7 +102,7 @@ public class ActivityGpsUserbindOtherCarBindingImpl extends ActivityGpsUserbindO
 
             GpsUserBindOtherCarActivity.ViewModel ViewModel = mViewModel;
             boolean ViewModelJavaLangObjectNull = false;
-            String temp = CustomEditLayout.getText(editLayoutB);
+            String temp = CustomEditLayout.getTextValue(editLayoutB);
             androidx.databinding.ObservableField<java.lang.String> ViewModelPlateText = null;
             boolean ViewModelPlateTextJavaLangObjectNull = false;
 
@@ -127,7 +127,7 @@ public class ActivityGpsUserbindOtherCarBindingImpl extends ActivityGpsUserbindO
 
             GpsUserBindOtherCarActivity.ViewModel ViewModel = mViewModel;
             boolean ViewModelJavaLangObjectNull = false;
-            String temp = CustomEditLayout.getText(editLayoutC);
+            String temp = CustomEditLayout.getTextValue(editLayoutC);
             androidx.databinding.ObservableField<java.lang.String> ViewModelPlateText = null;
             boolean ViewModelPlateTextJavaLangObjectNull = false;
 
@@ -399,9 +399,9 @@ public class ActivityGpsUserbindOtherCarBindingImpl extends ActivityGpsUserbindO
             this.bandNameText.setOnClickListener(mCallback1);
             TextViewBindingAdapter.setTextWatcher(this.bandNameText, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, bandNameTextListener);
             this.backButton.setOnClickListener(mCallback2);
-            CustomEditLayout.setTextWatcher(this.editLayoutA, (CustomEditLayout.BeforeTextChanged) null, (CustomEditLayout.OnTextChanged) null, (CustomEditLayout.AfterTextChanged) null, editLayoutATextListener);
-            CustomEditLayout.setTextWatcher(this.editLayoutB, (CustomEditLayout.BeforeTextChanged) null, (CustomEditLayout.OnTextChanged) null, (CustomEditLayout.AfterTextChanged) null, editLayoutBTextListener);
-            CustomEditLayout.setTextWatcher(this.editLayoutC, (CustomEditLayout.BeforeTextChanged) null, (CustomEditLayout.OnTextChanged) null, (CustomEditLayout.AfterTextChanged) null, editLayoutCTextListener);
+            CustomEditLayout.bindTextWatcher(this.editLayoutA, (CustomEditLayout.BeforeTextChanged) null, (CustomEditLayout.OnTextChanged) null, (CustomEditLayout.AfterTextChanged) null, editLayoutATextListener);
+            CustomEditLayout.bindTextWatcher(this.editLayoutB, (CustomEditLayout.BeforeTextChanged) null, (CustomEditLayout.OnTextChanged) null, (CustomEditLayout.AfterTextChanged) null, editLayoutBTextListener);
+            CustomEditLayout.bindTextWatcher(this.editLayoutC, (CustomEditLayout.BeforeTextChanged) null, (CustomEditLayout.OnTextChanged) null, (CustomEditLayout.AfterTextChanged) null, editLayoutCTextListener);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
@@ -409,21 +409,21 @@ public class ActivityGpsUserbindOtherCarBindingImpl extends ActivityGpsUserbindO
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            CustomEditLayout.setText(this.editLayoutA, FieldAGet);
+            CustomEditLayout.bindText(this.editLayoutA, FieldAGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            CustomEditLayout.setEditEnabled(this.editLayoutA, FieldEGetBoolean);
-            CustomEditLayout.setEditEnabled(this.editLayoutB, FieldEGetBoolean);
-            CustomEditLayout.setEditEnabled(this.editLayoutC, FieldEGetBoolean);
+            CustomEditLayout.bindEditable(this.editLayoutA, FieldEGetBoolean);
+            CustomEditLayout.bindEditable(this.editLayoutB, FieldEGetBoolean);
+            CustomEditLayout.bindEditable(this.editLayoutC, FieldEGetBoolean);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            CustomEditLayout.setText(this.editLayoutB, FieldBGet);
+            CustomEditLayout.bindText(this.editLayoutB, FieldBGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            CustomEditLayout.setText(this.editLayoutC, FieldDGet);
+            CustomEditLayout.bindText(this.editLayoutC, FieldDGet);
         }
     }
 
@@ -440,7 +440,7 @@ public class ActivityGpsUserbindOtherCarBindingImpl extends ActivityGpsUserbindO
                 ViewModelJavaLangObjectNull = (ViewModel) != (null);
                 if (ViewModelJavaLangObjectNull) {
 
-                    ViewModel.onViewClick(callbackArg_0);
+                    ViewModel.onSelectDeviceType(callbackArg_0);
                 }
                 break;
             }
@@ -454,7 +454,7 @@ public class ActivityGpsUserbindOtherCarBindingImpl extends ActivityGpsUserbindO
                 if (ViewModelJavaLangObjectNull) {
 
 
-                    ViewModel.onViewClick(callbackArg_0);
+                    ViewModel.onSelectDeviceType(callbackArg_0);
                 }
                 break;
             }

@@ -20,7 +20,7 @@ public abstract class ActivityHandleMainteOrderBinding extends ViewDataBinding {
   public final View appbarLayout;
 
   @NonNull
-  public final CustomEditLayout editLayout;
+  public final CustomEditLayout celEnterDate;
 
   @NonNull
   public final RecyclerView imageRecyclerView;
@@ -33,11 +33,11 @@ public abstract class ActivityHandleMainteOrderBinding extends ViewDataBinding {
   protected HandleMainteOrderActivity.ViewModel viewModel;
 
   protected ActivityHandleMainteOrderBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, View appbarLayout, CustomEditLayout editLayout,
+      int _localFieldCount, View appbarLayout, CustomEditLayout celEnterDate,
       RecyclerView imageRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appbarLayout = appbarLayout;
-    this.editLayout = editLayout;
+    this.celEnterDate = celEnterDate;
     this.imageRecyclerView = imageRecyclerView;
   }
 

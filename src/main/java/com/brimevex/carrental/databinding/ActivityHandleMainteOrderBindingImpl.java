@@ -59,7 +59,7 @@ public class ActivityHandleMainteOrderBindingImpl extends ActivityHandleMainteOr
         public void onChange() {
             // Inverse of viewModel.stopDate.get()
             //         is viewModel.stopDate.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = CustomEditLayout.getText(editLayout);
+            String callbackArg_0 = CustomEditLayout.getText(celEnterDate);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -106,7 +106,7 @@ public class ActivityHandleMainteOrderBindingImpl extends ActivityHandleMainteOr
             , (RecyclerView) bindings[4]
             );
         // Clearing the layout tags stops these views from being bound a second time.
-        this.editLayout.setTag(null);
+        this.celEnterDate.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.titleText = (TextView) bindings[1];
@@ -271,7 +271,7 @@ public class ActivityHandleMainteOrderBindingImpl extends ActivityHandleMainteOr
                 // viewModel.textHint
                 ObservableField<java.lang.String> viewModelTextHint = null;
                 if (viewModel != null) {
-                    viewModelTextHint = viewModel.getTextHint();
+                    viewModelTextHint = viewModel.getDateHint();
                 }
                 // Registration runs even when the field is null, so an old field from a previous
                 // view model stops being watched.
@@ -295,7 +295,7 @@ public class ActivityHandleMainteOrderBindingImpl extends ActivityHandleMainteOr
                 // viewModel.timeText
                 ObservableField<java.lang.String> viewModelTimeText = null;
                 if (viewModel != null) {
-                    viewModelTimeText = viewModel.getTimeText();
+                    viewModelTimeText = viewModel.getImageCountText();
                 }
                 updateRegistration(3, viewModelTimeText);
                 if (viewModelTimeText != null) {
@@ -332,7 +332,7 @@ public class ActivityHandleMainteOrderBindingImpl extends ActivityHandleMainteOr
                 // viewModel.titleText
                 ObservableField<java.lang.String> viewModelTitleText = null;
                 if (viewModel != null) {
-                    viewModelTitleText = viewModel.getTitleText();
+                    viewModelTitleText = viewModel.getTipText();
                 }
                 updateRegistration(5, viewModelTitleText);
                 if (viewModelTitleText != null) {
@@ -341,18 +341,18 @@ public class ActivityHandleMainteOrderBindingImpl extends ActivityHandleMainteOr
             }
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            CustomEditLayout.setText(this.editLayout, viewModelError);
+            CustomEditLayout.setText(this.celEnterDate, viewModelError);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            CustomEditLayout.setInputEnabled(this.editLayout, viewModelSubmitEnabledGet);
+            CustomEditLayout.setInputEnabled(this.celEnterDate, viewModelSubmitEnabledGet);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            CustomEditLayout.setHint(this.editLayout, viewModelHint);
+            CustomEditLayout.setHint(this.celEnterDate, viewModelHint);
         }
         if ((dirtyFlags & 0x80L) != 0) {
             // Attached once per full invalidation, so the inverse listener is not registered again
             // on every rebind.
-            CustomEditLayout.setTextWatcher(this.editLayout, (CustomEditLayout.BeforeTextChanged)null, (CustomEditLayout.OnTextChanged)null, (CustomEditLayout.AfterTextChanged)null, editLayoutListener);
+            CustomEditLayout.setTextWatcher(this.celEnterDate, (CustomEditLayout.BeforeTextChanged)null, (CustomEditLayout.OnTextChanged)null, (CustomEditLayout.AfterTextChanged)null, editLayoutListener);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
             TextViewBindingAdapter.setText(this.titleText, viewModelTitleTextGet);

@@ -585,8 +585,8 @@ public class ActivityHealthReportBindingImpl extends ActivityHealthReportBinding
             // re-read only when the view model is replaced or on a full rebind. With a null view
             // model they stay null, and the adapters below receive nulls.
             if ((dirtyFlags & 0xc000L) != 0 && viewModel != null) {
-                viewModelOptionsClickCommand = viewModel.getOptionsClickCommand();
-                viewModelFooterClickCommand = viewModel.getFooterClickCommand();
+                viewModelOptionsClickCommand = viewModel.getDateCommand();
+                viewModelFooterClickCommand = viewModel.getCityCommand();
                 viewModelCheckedListener = viewModel.getCheckedListener();
             }
             if ((dirtyFlags & 0xc001L) != 0) {
@@ -606,7 +606,7 @@ public class ActivityHealthReportBindingImpl extends ActivityHealthReportBinding
             if ((dirtyFlags & 0xc002L) != 0) {
                 ObservableBoolean viewModelCheckBox3Checked = null;
                 if (viewModel != null) {
-                    viewModelCheckBox3Checked = viewModel.getCheckBox3Checked();
+                    viewModelCheckBox3Checked = viewModel.getSoreThroat();
                 }
                 updateRegistration(1, viewModelCheckBox3Checked);
                 if (viewModelCheckBox3Checked != null) {
@@ -616,7 +616,7 @@ public class ActivityHealthReportBindingImpl extends ActivityHealthReportBinding
             if ((dirtyFlags & 0xc004L) != 0) {
                 ObservableField<String> viewModelLabel = null;
                 if (viewModel != null) {
-                    viewModelLabel = viewModel.getLabel();
+                    viewModelLabel = viewModel.getCity();
                 }
                 updateRegistration(2, viewModelLabel);
                 if (viewModelLabel != null) {
@@ -626,7 +626,7 @@ public class ActivityHealthReportBindingImpl extends ActivityHealthReportBinding
             if ((dirtyFlags & 0xc008L) != 0) {
                 ObservableField<String> viewModelTitle = null;
                 if (viewModel != null) {
-                    viewModelTitle = viewModel.getTitle();
+                    viewModelTitle = viewModel.getDate();
                 }
                 updateRegistration(3, viewModelTitle);
                 if (viewModelTitle != null) {
@@ -655,7 +655,7 @@ public class ActivityHealthReportBindingImpl extends ActivityHealthReportBinding
             if ((dirtyFlags & 0xc020L) != 0) {
                 ObservableBoolean viewModelCheckBox1Checked = null;
                 if (viewModel != null) {
-                    viewModelCheckBox1Checked = viewModel.getCheckBox1Checked();
+                    viewModelCheckBox1Checked = viewModel.getFever();
                 }
                 updateRegistration(5, viewModelCheckBox1Checked);
                 if (viewModelCheckBox1Checked != null) {
@@ -665,7 +665,7 @@ public class ActivityHealthReportBindingImpl extends ActivityHealthReportBinding
             if ((dirtyFlags & 0xc040L) != 0) {
                 ObservableBoolean viewModelCheckBox5Checked = null;
                 if (viewModel != null) {
-                    viewModelCheckBox5Checked = viewModel.getCheckBox5Checked();
+                    viewModelCheckBox5Checked = viewModel.getSymptomsCheck();
                 }
                 updateRegistration(6, viewModelCheckBox5Checked);
                 if (viewModelCheckBox5Checked != null) {
@@ -697,7 +697,7 @@ public class ActivityHealthReportBindingImpl extends ActivityHealthReportBinding
             if ((dirtyFlags & 0xc200L) != 0) {
                 ObservableBoolean viewModelCheckBox4Checked = null;
                 if (viewModel != null) {
-                    viewModelCheckBox4Checked = viewModel.getCheckBox4Checked();
+                    viewModelCheckBox4Checked = viewModel.getHeadache();
                 }
                 updateRegistration(9, viewModelCheckBox4Checked);
                 if (viewModelCheckBox4Checked != null) {
@@ -707,7 +707,7 @@ public class ActivityHealthReportBindingImpl extends ActivityHealthReportBinding
             if ((dirtyFlags & 0xc400L) != 0) {
                 ObservableBoolean viewModelCheckBox2Checked = null;
                 if (viewModel != null) {
-                    viewModelCheckBox2Checked = viewModel.getCheckBox2Checked();
+                    viewModelCheckBox2Checked = viewModel.getCough();
                 }
                 updateRegistration(10, viewModelCheckBox2Checked);
                 if (viewModelCheckBox2Checked != null) {
@@ -730,7 +730,7 @@ public class ActivityHealthReportBindingImpl extends ActivityHealthReportBinding
             if ((dirtyFlags & 0xd000L) != 0) {
                 ObservableField<String> viewModelReportText = null;
                 if (viewModel != null) {
-                    viewModelReportText = viewModel.getReportText();
+                    viewModelReportText = viewModel.getReturnDate();
                 }
                 updateRegistration(12, viewModelReportText);
                 if (viewModelReportText != null) {

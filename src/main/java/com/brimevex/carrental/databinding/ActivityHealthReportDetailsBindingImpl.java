@@ -416,7 +416,7 @@ public class ActivityHealthReportDetailsBindingImpl extends ActivityHealthReport
 
             long mboundView4Dirty = dirtyFlags & 0x18001L;
             if (mboundView4Dirty != 0L) {
-                ObservableBoolean answer = viewModel != null ? viewModel.getSecondYesNoAnswer() : null;
+                ObservableBoolean answer = viewModel != null ? viewModel.getContactedPatient() : null;
                 // Re-registers the listener every pass, so swapping in a new view model drops the
                 // old observable. Passing null when there is no view model unregisters it.
                 updateRegistration(0, answer);
@@ -445,7 +445,7 @@ public class ActivityHealthReportDetailsBindingImpl extends ActivityHealthReport
 
             long mboundView3Dirty = dirtyFlags & 0x18002L;
             if (mboundView3Dirty != 0L) {
-                ObservableBoolean answer = viewModel != null ? viewModel.getFirstYesNoAnswer() : null;
+                ObservableBoolean answer = viewModel != null ? viewModel.getTravelled() : null;
                 updateRegistration(1, answer);
                 boolean answerValue = answer != null ? answer.get() : false;
                 if (mboundView3Dirty != 0L) {
@@ -464,7 +464,7 @@ public class ActivityHealthReportDetailsBindingImpl extends ActivityHealthReport
 
             long mboundView10Dirty = dirtyFlags & 0x18004L;
             if (mboundView10Dirty != 0L) {
-                ObservableBoolean answer = viewModel != null ? viewModel.getFifthYesNoAnswer() : null;
+                ObservableBoolean answer = viewModel != null ? viewModel.getExposed() : null;
                 updateRegistration(2, answer);
                 boolean answerValue = answer != null ? answer.get() : false;
                 if (mboundView10Dirty != 0L) {
@@ -482,7 +482,7 @@ public class ActivityHealthReportDetailsBindingImpl extends ActivityHealthReport
             }
 
             if ((dirtyFlags & 0x18008L) != 0L) {
-                ObservableField<String> field = viewModel != null ? viewModel.getSubHeaderText() : null;
+                ObservableField<String> field = viewModel != null ? viewModel.getSourceLocation() : null;
                 updateRegistration(3, field);
                 // A null field value is passed to setText as null, and the text view shows it as
                 // empty.
@@ -492,7 +492,7 @@ public class ActivityHealthReportDetailsBindingImpl extends ActivityHealthReport
             }
 
             if ((dirtyFlags & 0x18010L) != 0L) {
-                ObservableField<String> field = viewModel != null ? viewModel.getHeaderText() : null;
+                ObservableField<String> field = viewModel != null ? viewModel.getFillDate() : null;
                 updateRegistration(4, field);
                 mboundView1Text = field != null ? field.get() : null;
             } else {
@@ -503,7 +503,7 @@ public class ActivityHealthReportDetailsBindingImpl extends ActivityHealthReport
             if (mboundView6Dirty != 0L) {
                 // Same observable as flag 7. It is registered twice under ids 5 and 7, so one
                 // change sets both bits, refreshing mboundView6 and mboundView7 together.
-                ObservableBoolean answer = viewModel != null ? viewModel.getFourthYesNoAnswer() : null;
+                ObservableBoolean answer = viewModel != null ? viewModel.getRecentlyReturned() : null;
                 updateRegistration(5, answer);
                 boolean answerValue = answer != null ? answer.get() : false;
                 if (mboundView6Dirty != 0L) {
@@ -522,7 +522,7 @@ public class ActivityHealthReportDetailsBindingImpl extends ActivityHealthReport
 
             long mboundView9Dirty = dirtyFlags & 0x18040L;
             if (mboundView9Dirty != 0L) {
-                ObservableBoolean answer = viewModel != null ? viewModel.getFollowUpYesNoAnswer() : null;
+                ObservableBoolean answer = viewModel != null ? viewModel.getAbnormalTemp() : null;
                 updateRegistration(6, answer);
                 boolean answerValue = answer != null ? answer.get() : false;
                 if (mboundView9Dirty != 0L) {
@@ -541,7 +541,7 @@ public class ActivityHealthReportDetailsBindingImpl extends ActivityHealthReport
 
             long mboundView7Dirty = dirtyFlags & 0x18080L;
             if (mboundView7Dirty != 0L) {
-                ObservableBoolean answer = viewModel != null ? viewModel.getFourthYesNoAnswer() : null;
+                ObservableBoolean answer = viewModel != null ? viewModel.getRecentlyReturned() : null;
                 updateRegistration(7, answer);
                 boolean answerValue = answer != null ? answer.get() : false;
                 if (mboundView7Dirty != 0L) {
@@ -558,7 +558,7 @@ public class ActivityHealthReportDetailsBindingImpl extends ActivityHealthReport
 
             long mboundView11Dirty = dirtyFlags & 0x18100L;
             if (mboundView11Dirty != 0L) {
-                ObservableBoolean answer = viewModel != null ? viewModel.getSixthYesNoAnswer() : null;
+                ObservableBoolean answer = viewModel != null ? viewModel.getNoSymptoms() : null;
                 updateRegistration(8, answer);
                 boolean answerValue = answer != null ? answer.get() : false;
                 if (mboundView11Dirty != 0L) {
@@ -573,7 +573,7 @@ public class ActivityHealthReportDetailsBindingImpl extends ActivityHealthReport
 
             long mboundView12Dirty = dirtyFlags & 0x18200L;
             if (mboundView12Dirty != 0L) {
-                ObservableBoolean answer = viewModel != null ? viewModel.getFirstHadAnswer() : null;
+                ObservableBoolean answer = viewModel != null ? viewModel.getFever() : null;
                 updateRegistration(9, answer);
                 boolean answerValue = answer != null ? answer.get() : false;
                 if (mboundView12Dirty != 0L) {
@@ -592,7 +592,7 @@ public class ActivityHealthReportDetailsBindingImpl extends ActivityHealthReport
 
             long mboundView15Dirty = dirtyFlags & 0x18400L;
             if (mboundView15Dirty != 0L) {
-                ObservableBoolean answer = viewModel != null ? viewModel.getFourthHadAnswer() : null;
+                ObservableBoolean answer = viewModel != null ? viewModel.getHeadache() : null;
                 updateRegistration(10, answer);
                 boolean answerValue = answer != null ? answer.get() : false;
                 if (mboundView15Dirty != 0L) {
@@ -611,7 +611,7 @@ public class ActivityHealthReportDetailsBindingImpl extends ActivityHealthReport
 
             long mboundView13Dirty = dirtyFlags & 0x18800L;
             if (mboundView13Dirty != 0L) {
-                ObservableBoolean answer = viewModel != null ? viewModel.getSecondHadAnswer() : null;
+                ObservableBoolean answer = viewModel != null ? viewModel.getCough() : null;
                 updateRegistration(11, answer);
                 boolean answerValue = answer != null ? answer.get() : false;
                 if (mboundView13Dirty != 0L) {
@@ -631,7 +631,7 @@ public class ActivityHealthReportDetailsBindingImpl extends ActivityHealthReport
             // 0x19000 is 0x1000 (the third had answer) combined with 0x18000.
             long mboundView14Dirty = dirtyFlags & 0x19000L;
             if (mboundView14Dirty != 0L) {
-                ObservableBoolean answer = viewModel != null ? viewModel.getThirdHadAnswer() : null;
+                ObservableBoolean answer = viewModel != null ? viewModel.getFatigue() : null;
                 updateRegistration(12, answer);
                 boolean answerValue = answer != null ? answer.get() : false;
                 if (mboundView14Dirty != 0L) {
@@ -651,7 +651,7 @@ public class ActivityHealthReportDetailsBindingImpl extends ActivityHealthReport
             // 0x1a000 is 0x2000 (the third yes/no answer) combined with 0x18000.
             long mboundView5Dirty = dirtyFlags & 0x1a000L;
             if (mboundView5Dirty != 0L) {
-                ObservableBoolean answer = viewModel != null ? viewModel.getThirdYesNoAnswer() : null;
+                ObservableBoolean answer = viewModel != null ? viewModel.getInContact() : null;
                 updateRegistration(13, answer);
                 boolean answerValue = answer != null ? answer.get() : false;
                 if (mboundView5Dirty != 0L) {
@@ -670,7 +670,7 @@ public class ActivityHealthReportDetailsBindingImpl extends ActivityHealthReport
 
             // 0x1c000 is 0x4000 (the detail text) combined with 0x18000.
             if ((dirtyFlags & 0x1c000L) != 0L) {
-                ObservableField<String> field = viewModel != null ? viewModel.getDetailText() : null;
+                ObservableField<String> field = viewModel != null ? viewModel.getReturnDate() : null;
                 updateRegistration(14, field);
                 mboundView8Text = field != null ? field.get() : null;
             } else {
@@ -765,21 +765,21 @@ public class ActivityHealthReportDetailsBindingImpl extends ActivityHealthReport
         }
     }
     /* flag mapping
-        flag 0 (0x1L): viewModel.getSecondYesNoAnswer()
-        flag 1 (0x2L): viewModel.getFirstYesNoAnswer()
-        flag 2 (0x4L): viewModel.getFifthYesNoAnswer()
-        flag 3 (0x8L): viewModel.getSubHeaderText()
-        flag 4 (0x10L): viewModel.getHeaderText()
-        flag 5 (0x20L): viewModel.getFourthYesNoAnswer()
-        flag 6 (0x40L): viewModel.getFollowUpYesNoAnswer()
-        flag 7 (0x80L): viewModel.getFourthYesNoAnswer()
-        flag 8 (0x100L): viewModel.getSixthYesNoAnswer()
-        flag 9 (0x200L): viewModel.getFirstHadAnswer()
-        flag 10 (0x400L): viewModel.getFourthHadAnswer()
-        flag 11 (0x800L): viewModel.getSecondHadAnswer()
-        flag 12 (0x1000L): viewModel.getThirdHadAnswer()
-        flag 13 (0x2000L): viewModel.getThirdYesNoAnswer()
-        flag 14 (0x4000L): viewModel.getDetailText()
+        flag 0 (0x1L): viewModel.getContactedPatient()
+        flag 1 (0x2L): viewModel.getTravelled()
+        flag 2 (0x4L): viewModel.getExposed()
+        flag 3 (0x8L): viewModel.getSourceLocation()
+        flag 4 (0x10L): viewModel.getFillDate()
+        flag 5 (0x20L): viewModel.getRecentlyReturned()
+        flag 6 (0x40L): viewModel.getAbnormalTemp()
+        flag 7 (0x80L): viewModel.getRecentlyReturned()
+        flag 8 (0x100L): viewModel.getNoSymptoms()
+        flag 9 (0x200L): viewModel.getFever()
+        flag 10 (0x400L): viewModel.getHeadache()
+        flag 11 (0x800L): viewModel.getCough()
+        flag 12 (0x1000L): viewModel.getFatigue()
+        flag 13 (0x2000L): viewModel.getInContact()
+        flag 14 (0x4000L): viewModel.getReturnDate()
         flag 15 (0x8000L): viewModel
         flag 16 (0x10000L): null
     flag mapping end*/

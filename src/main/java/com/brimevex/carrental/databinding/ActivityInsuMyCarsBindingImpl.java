@@ -113,7 +113,7 @@ public class ActivityInsuMyCarsBindingImpl extends ActivityInsuMyCarsBinding imp
 
     @Override
     public void setViewModel(@Nullable com.brimevex.carrental.ui.activity.InsuMyCarsActivity.ViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x100 is part of every field mask except 0x200 alone, so a new view model
             // rereads every observable but does not attach the listeners again.
@@ -249,7 +249,7 @@ public class ActivityInsuMyCarsBindingImpl extends ActivityInsuMyCarsBinding imp
         com.kelin.mvvmlight.command.ReplyCommand<java.lang.Integer> viewModelLoadMoreCommand = null;
         androidx.databinding.ObservableField<com.kennyc.view.MultiStateView.ViewState> viewModelState = null;
         com.kelin.mvvmlight.command.ReplyCommand<java.lang.Integer> viewModelRefreshCommand = null;
-        com.brimevex.carrental.ui.activity.InsuMyCarsActivity.ViewModel viewModel = this.viewModel;
+        com.brimevex.carrental.ui.activity.InsuMyCarsActivity.ViewModel viewModel = ActivityInsuMyCarsBindingImpl.this.mViewModel;
         androidx.databinding.ObservableBoolean viewModelCheckedChange = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
         boolean viewModelCheckedChangeGetBoolean = false;
@@ -449,7 +449,7 @@ public class ActivityInsuMyCarsBindingImpl extends ActivityInsuMyCarsBinding imp
     public final void onCheckedChanged2(int sourceId , android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
         // Reads the field once, so a view model swapped on another thread cannot turn null between
         // the check and the call.
-        com.brimevex.carrental.ui.activity.InsuMyCarsActivity.ViewModel viewModel = this.viewModel;
+        com.brimevex.carrental.ui.activity.InsuMyCarsActivity.ViewModel viewModel = ActivityInsuMyCarsBindingImpl.this.mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 
@@ -464,7 +464,7 @@ public class ActivityInsuMyCarsBindingImpl extends ActivityInsuMyCarsBinding imp
     }
     @Override
     public final void onClick2(int sourceId , android.view.View callbackArg_0) {
-        com.brimevex.carrental.ui.activity.InsuMyCarsActivity.ViewModel viewModel = this.viewModel;
+        com.brimevex.carrental.ui.activity.InsuMyCarsActivity.ViewModel viewModel = ActivityInsuMyCarsBindingImpl.this.mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

@@ -20,7 +20,7 @@ public abstract class ActivityInventoryEquipmentBinding extends ViewDataBinding 
   public final XRecyclerView recyclerView;
 
   @Bindable
-  protected InventoryEquipmentActivity.ViewModelImpl viewModel;
+  protected InventoryEquipmentActivity.ViewModelImpl mViewModel;
 
   /**
    * The views are handed in by the generated subclass from its mapped layout array; this class
@@ -35,7 +35,7 @@ public abstract class ActivityInventoryEquipmentBinding extends ViewDataBinding 
   }
 
   public InventoryEquipmentActivity.ViewModelImpl getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setViewModel(InventoryEquipmentActivity.ViewModelImpl viewModel);

@@ -28,29 +28,29 @@ public abstract class ActivityJoinCompanyBinding extends ViewDataBinding {
 
   public final CardView cardView2;
 
-  public final TextView textView1;
+  public final TextView tvCancelCreate;
 
-  public final TextView textView2;
+  public final TextView tvCreateStatus;
 
-  public final TextView textView3;
+  public final TextView tvJoinStatus;
 
-  public final TextView textView4;
+  public final TextView tvWaitingAudit;
 
   /**
    * Every view argument is stored as is; the subclass passes views found by id in its bindings
    * array.
    */
   protected ActivityJoinCompanyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View appBarLayout, CardView cardView1, CardView cardView2, TextView textView1,
-      TextView textView2, TextView textView3, TextView textView4) {
+      View appBarLayout, CardView cardView1, CardView cardView2, TextView tvCancelCreate,
+      TextView tvCreateStatus, TextView tvJoinStatus, TextView tvWaitingAudit) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBarLayout = appBarLayout;
     this.cardView1 = cardView1;
     this.cardView2 = cardView2;
-    this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
-    this.textView4 = textView4;
+    this.tvCancelCreate = tvCancelCreate;
+    this.tvCreateStatus = tvCreateStatus;
+    this.tvJoinStatus = tvJoinStatus;
+    this.tvWaitingAudit = tvWaitingAudit;
   }
 
   public abstract void setViewMode(JoinCompanyActivity.ViewMode viewMode);

@@ -339,7 +339,7 @@ public class ActivityMCompanyManagerBindingImpl extends ActivityMCompanyManagerB
         switch (sourceId) {
             case 1:
             case 3:
-                viewModel.onSummaryClick(callbackArg_0);
+                viewModel.onOverviewClick(callbackArg_0);
                 break;
             case 2:
             case 4:

@@ -293,7 +293,7 @@ public class ActivityMRentalManagerBindingImpl extends ActivityMRentalManagerBin
         switch (sourceId) {
             case 1:
             case 3:
-                viewModel.onSummaryClick(callbackArg_0);
+                viewModel.onOverviewClick(callbackArg_0);
                 break;
             case 2:
             case 4:

@@ -29,4 +29,8 @@ public abstract class ActivityMainteArticleListBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(MainteArticleListActivity.ViewModel viewModel);
+
+  public MainteArticleListActivity.ViewModel getViewModel() {
+    return viewModel;
+  }
 }

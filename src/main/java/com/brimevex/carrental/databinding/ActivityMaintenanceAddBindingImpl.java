@@ -53,10 +53,10 @@ public class ActivityMaintenanceAddBindingImpl extends ActivityMaintenanceAddBin
             );
         // Layout binding tags are cleared once mapBindings has used them, so the views carry no
         // stale binding markers.
-        this.date.setTag(null);
-        this.mileage.setTag(null);
-        this.cost.setTag(null);
-        this.remark.setTag(null);
+        this.dateInput.setTag(null);
+        this.mileageInput.setTag(null);
+        this.costInput.setTag(null);
+        this.remarkInput.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (com.brimevex.common.widget.CustomEditLayout) bindings[2];
@@ -125,7 +125,7 @@ public class ActivityMaintenanceAddBindingImpl extends ActivityMaintenanceAddBin
      */
     @Override
     public void setViewModel(com.brimevex.carrental.ui.maintenance.MaintenanceAddActivity.ViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Flag 9 (0x200) appears in every per-field mask. Swapping the view model therefore
             // rereads all nine fields and moves each registration to the new observables. It does
@@ -286,7 +286,7 @@ public class ActivityMaintenanceAddBindingImpl extends ActivityMaintenanceAddBin
         androidx.databinding.ObservableBoolean viewModelEditable = null;
         androidx.databinding.ObservableBoolean viewModelUrgent = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelRemark = null;
-        com.brimevex.carrental.ui.maintenance.MaintenanceAddActivity.ViewModel viewModel = mViewModel;
+        com.brimevex.carrental.ui.maintenance.MaintenanceAddActivity.ViewModel viewModel = ActivityMaintenanceAddBindingImpl.this.viewModel;
 
         // 0x7ff covers all eleven flags, bits 0 to 10. The block is skipped only when no flag is
         // set.
@@ -422,16 +422,16 @@ public class ActivityMaintenanceAddBindingImpl extends ActivityMaintenanceAddBin
         // source value was reread in this pass.
         if ((dirtyFlags & 0x604L) != 0) {
 
-            com.brimevex.common.widget.CustomEditLayout.setText(this.date, viewModelModelGet);
+            com.brimevex.common.widget.CustomEditLayout.setText(this.dateInput, viewModelModelGet);
         }
         // Editable state is applied before the text listeners are installed. On the first pass
         // both run, because 0x400 is in this mask.
         if ((dirtyFlags & 0x640L) != 0) {
 
-            com.brimevex.common.widget.CustomEditLayout.setEditable(this.date, viewModelEditableGet);
-            com.brimevex.common.widget.CustomEditLayout.setEditable(this.mileage, viewModelEditableGet);
-            com.brimevex.common.widget.CustomEditLayout.setEditable(this.cost, viewModelEditableGet);
-            com.brimevex.common.widget.CustomEditLayout.setEditable(this.remark, viewModelEditableGet);
+            com.brimevex.common.widget.CustomEditLayout.setEditable(this.dateInput, viewModelEditableGet);
+            com.brimevex.common.widget.CustomEditLayout.setEditable(this.mileageInput, viewModelEditableGet);
+            com.brimevex.common.widget.CustomEditLayout.setEditable(this.costInput, viewModelEditableGet);
+            com.brimevex.common.widget.CustomEditLayout.setEditable(this.remarkInput, viewModelEditableGet);
             com.brimevex.common.widget.CustomEditLayout.setEditable(this.mboundView3, viewModelEditableGet);
             com.brimevex.common.widget.CustomEditLayout.setEditable(this.mboundView4, viewModelEditableGet);
         }
@@ -440,10 +440,10 @@ public class ActivityMaintenanceAddBindingImpl extends ActivityMaintenanceAddBin
         // view model.
         if ((dirtyFlags & 0x400L) != 0) {
 
-            com.brimevex.common.widget.CustomEditLayout.setTextWatcher(this.date, (com.brimevex.common.widget.CustomEditLayout.BeforeTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.OnTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.AfterTextChanged)null, dateandroidTextAttrChanged);
-            com.brimevex.common.widget.CustomEditLayout.setTextWatcher(this.mileage, (com.brimevex.common.widget.CustomEditLayout.BeforeTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.OnTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.AfterTextChanged)null, mileageandroidTextAttrChanged);
-            com.brimevex.common.widget.CustomEditLayout.setTextWatcher(this.cost, (com.brimevex.common.widget.CustomEditLayout.BeforeTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.OnTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.AfterTextChanged)null, costandroidTextAttrChanged);
-            com.brimevex.common.widget.CustomEditLayout.setTextWatcher(this.remark, (com.brimevex.common.widget.CustomEditLayout.BeforeTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.OnTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.AfterTextChanged)null, remarkandroidTextAttrChanged);
+            com.brimevex.common.widget.CustomEditLayout.setTextWatcher(this.dateInput, (com.brimevex.common.widget.CustomEditLayout.BeforeTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.OnTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.AfterTextChanged)null, dateandroidTextAttrChanged);
+            com.brimevex.common.widget.CustomEditLayout.setTextWatcher(this.mileageInput, (com.brimevex.common.widget.CustomEditLayout.BeforeTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.OnTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.AfterTextChanged)null, mileageandroidTextAttrChanged);
+            com.brimevex.common.widget.CustomEditLayout.setTextWatcher(this.costInput, (com.brimevex.common.widget.CustomEditLayout.BeforeTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.OnTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.AfterTextChanged)null, costandroidTextAttrChanged);
+            com.brimevex.common.widget.CustomEditLayout.setTextWatcher(this.remarkInput, (com.brimevex.common.widget.CustomEditLayout.BeforeTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.OnTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.AfterTextChanged)null, remarkandroidTextAttrChanged);
             com.brimevex.common.widget.CustomEditLayout.setTextWatcher(this.mboundView2, (com.brimevex.common.widget.CustomEditLayout.BeforeTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.OnTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.AfterTextChanged)null, mboundView2androidTextAttrChanged);
             com.brimevex.common.widget.CustomEditLayout.setTextWatcher(this.mboundView3, (com.brimevex.common.widget.CustomEditLayout.BeforeTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.OnTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.AfterTextChanged)null, mboundView3androidTextAttrChanged);
             com.brimevex.common.widget.CustomEditLayout.setTextWatcher(this.mboundView4, (com.brimevex.common.widget.CustomEditLayout.BeforeTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.OnTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.AfterTextChanged)null, mboundView4androidTextAttrChanged);
@@ -453,15 +453,15 @@ public class ActivityMaintenanceAddBindingImpl extends ActivityMaintenanceAddBin
         }
         if ((dirtyFlags & 0x602L) != 0) {
 
-            com.brimevex.common.widget.CustomEditLayout.setText(this.mileage, viewModelBrandGet);
+            com.brimevex.common.widget.CustomEditLayout.setText(this.mileageInput, viewModelBrandGet);
         }
         if ((dirtyFlags & 0x700L) != 0) {
 
-            com.brimevex.common.widget.CustomEditLayout.setText(this.cost, viewModelRemarkGet);
+            com.brimevex.common.widget.CustomEditLayout.setText(this.costInput, viewModelRemarkGet);
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
-            com.brimevex.common.widget.CustomEditLayout.setText(this.remark, viewModelPlateNumberGet);
+            com.brimevex.common.widget.CustomEditLayout.setText(this.remarkInput, viewModelPlateNumberGet);
         }
         if ((dirtyFlags & 0x620L) != 0) {
 
@@ -490,12 +490,12 @@ public class ActivityMaintenanceAddBindingImpl extends ActivityMaintenanceAddBin
         public void onChange() {
             // Inverse of viewModel.model.get()
             //         is viewModel.model.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.brimevex.common.widget.CustomEditLayout.getText(date);
+            java.lang.String callbackArg_0 = com.brimevex.common.widget.CustomEditLayout.getText(dateInput);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelBoolean = false;
             // viewModel
-            com.brimevex.carrental.ui.maintenance.MaintenanceAddActivity.ViewModel viewModel = mViewModel;
+            com.brimevex.carrental.ui.maintenance.MaintenanceAddActivity.ViewModel viewModel = ActivityMaintenanceAddBindingImpl.this.viewModel;
             // viewModel.model != null
             boolean viewModelModelJavaLangObjectNull = false;
             // viewModel.model
@@ -525,10 +525,10 @@ public class ActivityMaintenanceAddBindingImpl extends ActivityMaintenanceAddBin
         public void onChange() {
             // Inverse of viewModel.brand.get()
             //         is viewModel.brand.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.brimevex.common.widget.CustomEditLayout.getText(mileage);
+            java.lang.String callbackArg_0 = com.brimevex.common.widget.CustomEditLayout.getText(mileageInput);
             // localize variables for thread safety
             // viewModel
-            com.brimevex.carrental.ui.maintenance.MaintenanceAddActivity.ViewModel viewModel = mViewModel;
+            com.brimevex.carrental.ui.maintenance.MaintenanceAddActivity.ViewModel viewModel = ActivityMaintenanceAddBindingImpl.this.viewModel;
             // viewModel.brand != null
             boolean viewModelBrandJavaLangObjectNull = false;
             // viewModel != null
@@ -555,14 +555,14 @@ public class ActivityMaintenanceAddBindingImpl extends ActivityMaintenanceAddBin
         public void onChange() {
             // Inverse of viewModel.remark.get()
             //         is viewModel.remark.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.brimevex.common.widget.CustomEditLayout.getText(cost);
+            java.lang.String callbackArg_0 = com.brimevex.common.widget.CustomEditLayout.getText(costInput);
             // localize variables for thread safety
             // viewModel.remark
             androidx.databinding.ObservableField<java.lang.String> viewModelRemark = null;
             // viewModel.remark != null
             boolean viewModelRemarkJavaLangObjectNull = false;
             // viewModel
-            com.brimevex.carrental.ui.maintenance.MaintenanceAddActivity.ViewModel viewModel = mViewModel;
+            com.brimevex.carrental.ui.maintenance.MaintenanceAddActivity.ViewModel viewModel = ActivityMaintenanceAddBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelBoolean = false;
             viewModelBoolean = (viewModel) != (null);
@@ -585,10 +585,10 @@ public class ActivityMaintenanceAddBindingImpl extends ActivityMaintenanceAddBin
         public void onChange() {
             // Inverse of viewModel.plateNumber.get()
             //         is viewModel.plateNumber.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.brimevex.common.widget.CustomEditLayout.getText(remark);
+            java.lang.String callbackArg_0 = com.brimevex.common.widget.CustomEditLayout.getText(remarkInput);
             // localize variables for thread safety
             // viewModel
-            com.brimevex.carrental.ui.maintenance.MaintenanceAddActivity.ViewModel viewModel = mViewModel;
+            com.brimevex.carrental.ui.maintenance.MaintenanceAddActivity.ViewModel viewModel = ActivityMaintenanceAddBindingImpl.this.viewModel;
             // viewModel.plateNumber != null
             boolean viewModelPlateNumberJavaLangObjectNull = false;
             // viewModel.plateNumber
@@ -618,7 +618,7 @@ public class ActivityMaintenanceAddBindingImpl extends ActivityMaintenanceAddBin
             java.lang.String callbackArg_0 = com.brimevex.common.widget.CustomEditLayout.getText(mboundView2);
             // localize variables for thread safety
             // viewModel
-            com.brimevex.carrental.ui.maintenance.MaintenanceAddActivity.ViewModel viewModel = mViewModel;
+            com.brimevex.carrental.ui.maintenance.MaintenanceAddActivity.ViewModel viewModel = ActivityMaintenanceAddBindingImpl.this.viewModel;
             // viewModel.cost
             androidx.databinding.ObservableField<java.lang.String> viewModelCost = null;
             // viewModel.cost != null
@@ -650,7 +650,7 @@ public class ActivityMaintenanceAddBindingImpl extends ActivityMaintenanceAddBin
             // viewModel.color != null
             boolean viewModelColorJavaLangObjectNull = false;
             // viewModel
-            com.brimevex.carrental.ui.maintenance.MaintenanceAddActivity.ViewModel viewModel = mViewModel;
+            com.brimevex.carrental.ui.maintenance.MaintenanceAddActivity.ViewModel viewModel = ActivityMaintenanceAddBindingImpl.this.viewModel;
             // viewModel.color
             androidx.databinding.ObservableField<java.lang.String> viewModelColor = null;
             // viewModel != null
@@ -682,7 +682,7 @@ public class ActivityMaintenanceAddBindingImpl extends ActivityMaintenanceAddBin
             // viewModel.mileage != null
             boolean viewModelMileageJavaLangObjectNull = false;
             // viewModel
-            com.brimevex.carrental.ui.maintenance.MaintenanceAddActivity.ViewModel viewModel = mViewModel;
+            com.brimevex.carrental.ui.maintenance.MaintenanceAddActivity.ViewModel viewModel = ActivityMaintenanceAddBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelBoolean = false;
             viewModelBoolean = (viewModel) != (null);
@@ -713,7 +713,7 @@ public class ActivityMaintenanceAddBindingImpl extends ActivityMaintenanceAddBin
             // viewModel != null
             boolean viewModelBoolean = false;
             // viewModel
-            com.brimevex.carrental.ui.maintenance.MaintenanceAddActivity.ViewModel viewModel = mViewModel;
+            com.brimevex.carrental.ui.maintenance.MaintenanceAddActivity.ViewModel viewModel = ActivityMaintenanceAddBindingImpl.this.viewModel;
             // viewModel.urgent != null
             boolean viewModelUrgentJavaLangObjectNull = false;
             // viewModel.urgent

@@ -73,7 +73,7 @@ public class ActivityMaintenanceDetailBindingImpl extends ActivityMaintenanceDet
             String callbackArg_0 = CustomEditLayout.getText(plateNumberLayout);
             // localize variables for thread safety
             // viewModel
-            MaintenanceDetailActivity.ViewModel viewModel = ActivityMaintenanceDetailBindingImpl.this.viewModel;
+            MaintenanceDetailActivity.ViewModel viewModel = ActivityMaintenanceDetailBindingImpl.this.mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.plateNumber
@@ -110,7 +110,7 @@ public class ActivityMaintenanceDetailBindingImpl extends ActivityMaintenanceDet
             String callbackArg_0 = CustomEditLayout.getText(brandLayout);
             // localize variables for thread safety
             // viewModel
-            MaintenanceDetailActivity.ViewModel viewModel = ActivityMaintenanceDetailBindingImpl.this.viewModel;
+            MaintenanceDetailActivity.ViewModel viewModel = ActivityMaintenanceDetailBindingImpl.this.mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.brand
@@ -143,7 +143,7 @@ public class ActivityMaintenanceDetailBindingImpl extends ActivityMaintenanceDet
             String callbackArg_0 = CustomEditLayout.getText(modelLayout);
             // localize variables for thread safety
             // viewModel
-            MaintenanceDetailActivity.ViewModel viewModel = ActivityMaintenanceDetailBindingImpl.this.viewModel;
+            MaintenanceDetailActivity.ViewModel viewModel = ActivityMaintenanceDetailBindingImpl.this.mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.model
@@ -176,7 +176,7 @@ public class ActivityMaintenanceDetailBindingImpl extends ActivityMaintenanceDet
             String callbackArg_0 = CustomEditLayout.getText(colorLayout);
             // localize variables for thread safety
             // viewModel
-            MaintenanceDetailActivity.ViewModel viewModel = ActivityMaintenanceDetailBindingImpl.this.viewModel;
+            MaintenanceDetailActivity.ViewModel viewModel = ActivityMaintenanceDetailBindingImpl.this.mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.color
@@ -209,7 +209,7 @@ public class ActivityMaintenanceDetailBindingImpl extends ActivityMaintenanceDet
             String callbackArg_0 = CustomEditLayout.getText(mileageLayout);
             // localize variables for thread safety
             // viewModel
-            MaintenanceDetailActivity.ViewModel viewModel = ActivityMaintenanceDetailBindingImpl.this.viewModel;
+            MaintenanceDetailActivity.ViewModel viewModel = ActivityMaintenanceDetailBindingImpl.this.mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.mileage
@@ -242,7 +242,7 @@ public class ActivityMaintenanceDetailBindingImpl extends ActivityMaintenanceDet
             String callbackArg_0 = CustomEditLayout.getText(costLayout);
             // localize variables for thread safety
             // viewModel
-            MaintenanceDetailActivity.ViewModel viewModel = ActivityMaintenanceDetailBindingImpl.this.viewModel;
+            MaintenanceDetailActivity.ViewModel viewModel = ActivityMaintenanceDetailBindingImpl.this.mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.cost
@@ -275,7 +275,7 @@ public class ActivityMaintenanceDetailBindingImpl extends ActivityMaintenanceDet
             String callbackArg_0 = CustomEditLayout.getText(remarkLayout);
             // localize variables for thread safety
             // viewModel
-            MaintenanceDetailActivity.ViewModel viewModel = ActivityMaintenanceDetailBindingImpl.this.viewModel;
+            MaintenanceDetailActivity.ViewModel viewModel = ActivityMaintenanceDetailBindingImpl.this.mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.remark
@@ -308,7 +308,7 @@ public class ActivityMaintenanceDetailBindingImpl extends ActivityMaintenanceDet
             String callbackArg_0 = CustomEditLayout.getText(dateLayout);
             // localize variables for thread safety
             // viewModel
-            MaintenanceDetailActivity.ViewModel viewModel = ActivityMaintenanceDetailBindingImpl.this.viewModel;
+            MaintenanceDetailActivity.ViewModel viewModel = ActivityMaintenanceDetailBindingImpl.this.mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.date
@@ -342,7 +342,7 @@ public class ActivityMaintenanceDetailBindingImpl extends ActivityMaintenanceDet
             String callbackArg_0 = CustomEditLayout.getText(statusLayout);
             // localize variables for thread safety
             // viewModel
-            MaintenanceDetailActivity.ViewModel viewModel = ActivityMaintenanceDetailBindingImpl.this.viewModel;
+            MaintenanceDetailActivity.ViewModel viewModel = ActivityMaintenanceDetailBindingImpl.this.mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.statusText
@@ -376,7 +376,7 @@ public class ActivityMaintenanceDetailBindingImpl extends ActivityMaintenanceDet
             String callbackArg_0 = CustomEditLayout.getText(firstEditLayout);
             // localize variables for thread safety
             // viewModel
-            MaintenanceDetailActivity.ViewModel viewModel = ActivityMaintenanceDetailBindingImpl.this.viewModel;
+            MaintenanceDetailActivity.ViewModel viewModel = ActivityMaintenanceDetailBindingImpl.this.mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.title
@@ -410,7 +410,7 @@ public class ActivityMaintenanceDetailBindingImpl extends ActivityMaintenanceDet
             String callbackArg_0 = CustomEditLayout.getText(secondEditLayout);
             // localize variables for thread safety
             // viewModel
-            MaintenanceDetailActivity.ViewModel viewModel = ActivityMaintenanceDetailBindingImpl.this.viewModel;
+            MaintenanceDetailActivity.ViewModel viewModel = ActivityMaintenanceDetailBindingImpl.this.mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.secondText
@@ -444,7 +444,7 @@ public class ActivityMaintenanceDetailBindingImpl extends ActivityMaintenanceDet
             String callbackArg_0 = CustomEditLayout.getText(thirdEditLayout);
             // localize variables for thread safety
             // viewModel
-            MaintenanceDetailActivity.ViewModel viewModel = ActivityMaintenanceDetailBindingImpl.this.viewModel;
+            MaintenanceDetailActivity.ViewModel viewModel = ActivityMaintenanceDetailBindingImpl.this.mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.thirdText
@@ -574,7 +574,7 @@ public class ActivityMaintenanceDetailBindingImpl extends ActivityMaintenanceDet
     public void setViewModel(MaintenanceDetailActivity.ViewModel viewModel) {
         // The field is written before the flag is raised. A rebind that sees bit 0x80000 will
         // therefore read the new ViewModel.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // Bit 0x80000 is part of every per-field mask in f() (0x180000 together with the
             // full-rebind bit), so changing the ViewModel refreshes all views.
@@ -862,7 +862,7 @@ public class ActivityMaintenanceDetailBindingImpl extends ActivityMaintenanceDet
         // the string field of viewModel read last
         ObservableField<String> viewModelFirstText = null;
         // viewModel
-        MaintenanceDetailActivity.ViewModel viewModel = this.viewModel;
+        MaintenanceDetailActivity.ViewModel viewModel = ActivityMaintenanceDetailBindingImpl.this.mViewModel;
         // viewModel.secondText.get()
         String viewModelSecondTextGet = null;
         // viewModel.showMask

@@ -22,7 +22,7 @@ public abstract class ActivityMaintenanceOrderDetailBinding extends ViewDataBind
     public final com.brimevex.common.widget.CustomEditLayout costLayout;
     public final com.brimevex.common.widget.CustomEditLayout remarkLayout;
     public final com.brimevex.common.widget.CustomEditLayout dateLayout;
-    public final androidx.recyclerview.widget.RecyclerView partsRecyclerView;
+    public final androidx.recyclerview.widget.RecyclerView recycleView;
     public final androidx.recyclerview.widget.RecyclerView itemsRecyclerView;
     public final androidx.recyclerview.widget.RecyclerView imagesRecyclerView;
     public final androidx.recyclerview.widget.RecyclerView attachmentsRecyclerView;
@@ -35,7 +35,7 @@ public abstract class ActivityMaintenanceOrderDetailBinding extends ViewDataBind
      * would assign views to the wrong fields.
      */
     protected ActivityMaintenanceOrderDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        View rootView, com.brimevex.common.widget.CustomEditLayout plateNumberLayout, com.brimevex.common.widget.CustomEditLayout brandLayout, com.brimevex.common.widget.CustomEditLayout modelLayout, com.brimevex.common.widget.CustomEditLayout colorLayout, com.brimevex.common.widget.CustomEditLayout mileageLayout, com.brimevex.common.widget.CustomEditLayout costLayout, com.brimevex.common.widget.CustomEditLayout remarkLayout, com.brimevex.common.widget.CustomEditLayout dateLayout, androidx.recyclerview.widget.RecyclerView partsRecyclerView, androidx.recyclerview.widget.RecyclerView itemsRecyclerView, androidx.recyclerview.widget.RecyclerView imagesRecyclerView, androidx.recyclerview.widget.RecyclerView attachmentsRecyclerView) {
+        View rootView, com.brimevex.common.widget.CustomEditLayout plateNumberLayout, com.brimevex.common.widget.CustomEditLayout brandLayout, com.brimevex.common.widget.CustomEditLayout modelLayout, com.brimevex.common.widget.CustomEditLayout colorLayout, com.brimevex.common.widget.CustomEditLayout mileageLayout, com.brimevex.common.widget.CustomEditLayout costLayout, com.brimevex.common.widget.CustomEditLayout remarkLayout, com.brimevex.common.widget.CustomEditLayout dateLayout, androidx.recyclerview.widget.RecyclerView recycleView, androidx.recyclerview.widget.RecyclerView itemsRecyclerView, androidx.recyclerview.widget.RecyclerView imagesRecyclerView, androidx.recyclerview.widget.RecyclerView attachmentsRecyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootView = rootView;
         this.plateNumberLayout = plateNumberLayout;
@@ -46,7 +46,7 @@ public abstract class ActivityMaintenanceOrderDetailBinding extends ViewDataBind
         this.costLayout = costLayout;
         this.remarkLayout = remarkLayout;
         this.dateLayout = dateLayout;
-        this.partsRecyclerView = partsRecyclerView;
+        this.recycleView = recycleView;
         this.itemsRecyclerView = itemsRecyclerView;
         this.imagesRecyclerView = imagesRecyclerView;
         this.attachmentsRecyclerView = attachmentsRecyclerView;

@@ -44,16 +44,16 @@ public class ActivityMaintenanceOrderDetailBindingImpl extends ActivityMaintenan
 
     /**
      * Two-way binding for plateNumberLayout: it copies the edited text back into
-     * viewModel.getPlateNumber(). Nothing is written when the view model or its field is null, so
+     * viewModel.getMaintainer(). Nothing is written when the view model or its field is null, so
      * edits made before a view model is set are not stored.
      */
     private InverseBindingListener plateNumberListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             String value = CustomEditLayout.getText(plateNumberLayout);
-            boolean temp = viewModel != null;
+            boolean temp = ActivityMaintenanceOrderDetailBindingImpl.this.mViewModel != null;
             if (temp) {
-                ObservableField<String> plateNumber = viewModel.getPlateNumber();
+                ObservableField<String> plateNumber = ActivityMaintenanceOrderDetailBindingImpl.this.mViewModel.getMaintainer();
                 boolean temp1 = plateNumber != null;
                 if (temp1) {
                     plateNumber.set(value);
@@ -69,9 +69,9 @@ public class ActivityMaintenanceOrderDetailBindingImpl extends ActivityMaintenan
         @Override
         public void onChange() {
             String value = CustomEditLayout.getText(brandLayout);
-            boolean temp = viewModel != null;
+            boolean temp = ActivityMaintenanceOrderDetailBindingImpl.this.mViewModel != null;
             if (temp) {
-                ObservableField<String> brand = viewModel.getBrand();
+                ObservableField<String> brand = ActivityMaintenanceOrderDetailBindingImpl.this.mViewModel.getShopName();
                 boolean temp1 = brand != null;
                 if (temp1) {
                     brand.set(value);
@@ -86,9 +86,9 @@ public class ActivityMaintenanceOrderDetailBindingImpl extends ActivityMaintenan
         @Override
         public void onChange() {
             String value = CustomEditLayout.getText(modelLayout);
-            boolean temp = viewModel != null;
+            boolean temp = ActivityMaintenanceOrderDetailBindingImpl.this.mViewModel != null;
             if (temp) {
-                ObservableField<String> model = viewModel.getModel();
+                ObservableField<String> model = ActivityMaintenanceOrderDetailBindingImpl.this.mViewModel.getContactPhone();
                 boolean temp1 = model != null;
                 if (temp1) {
                     model.set(value);
@@ -103,9 +103,9 @@ public class ActivityMaintenanceOrderDetailBindingImpl extends ActivityMaintenan
         @Override
         public void onChange() {
             String value = CustomEditLayout.getText(colorLayout);
-            boolean temp = viewModel != null;
+            boolean temp = ActivityMaintenanceOrderDetailBindingImpl.this.mViewModel != null;
             if (temp) {
-                ObservableField<String> color = viewModel.getColor();
+                ObservableField<String> color = ActivityMaintenanceOrderDetailBindingImpl.this.mViewModel.getEndTime();
                 boolean temp1 = color != null;
                 if (temp1) {
                     color.set(value);
@@ -121,9 +121,9 @@ public class ActivityMaintenanceOrderDetailBindingImpl extends ActivityMaintenan
         @Override
         public void onChange() {
             String value = CustomEditLayout.getText(mileageLayout);
-            boolean temp = viewModel != null;
+            boolean temp = ActivityMaintenanceOrderDetailBindingImpl.this.mViewModel != null;
             if (temp) {
-                ObservableField<String> mileage = viewModel.getMileage();
+                ObservableField<String> mileage = ActivityMaintenanceOrderDetailBindingImpl.this.mViewModel.getMileage();
                 boolean temp1 = mileage != null;
                 if (temp1) {
                     mileage.set(value);
@@ -138,9 +138,9 @@ public class ActivityMaintenanceOrderDetailBindingImpl extends ActivityMaintenan
         @Override
         public void onChange() {
             String value = CustomEditLayout.getText(costLayout);
-            boolean temp = viewModel != null;
+            boolean temp = ActivityMaintenanceOrderDetailBindingImpl.this.mViewModel != null;
             if (temp) {
-                ObservableField<String> cost = viewModel.getCost();
+                ObservableField<String> cost = ActivityMaintenanceOrderDetailBindingImpl.this.mViewModel.getPaymentMethod();
                 boolean temp1 = cost != null;
                 if (temp1) {
                     cost.set(value);
@@ -156,9 +156,9 @@ public class ActivityMaintenanceOrderDetailBindingImpl extends ActivityMaintenan
         @Override
         public void onChange() {
             String value = CustomEditLayout.getText(remarkLayout);
-            boolean temp = viewModel != null;
+            boolean temp = ActivityMaintenanceOrderDetailBindingImpl.this.mViewModel != null;
             if (temp) {
-                ObservableField<String> remark = viewModel.getRemark();
+                ObservableField<String> remark = ActivityMaintenanceOrderDetailBindingImpl.this.mViewModel.getRemark();
                 boolean temp1 = remark != null;
                 if (temp1) {
                     remark.set(value);
@@ -173,9 +173,9 @@ public class ActivityMaintenanceOrderDetailBindingImpl extends ActivityMaintenan
         @Override
         public void onChange() {
             String value = CustomEditLayout.getText(dateLayout);
-            boolean temp = viewModel != null;
+            boolean temp = ActivityMaintenanceOrderDetailBindingImpl.this.mViewModel != null;
             if (temp) {
-                ObservableField<String> maintenanceDate = viewModel.getMaintenanceDate();
+                ObservableField<String> maintenanceDate = ActivityMaintenanceOrderDetailBindingImpl.this.mViewModel.getInvoiceTitle();
                 boolean temp1 = maintenanceDate != null;
                 if (temp1) {
                     maintenanceDate.set(value);
@@ -190,9 +190,9 @@ public class ActivityMaintenanceOrderDetailBindingImpl extends ActivityMaintenan
         @Override
         public void onChange() {
             String value = CustomEditLayout.getText(plateTextEdit);
-            boolean temp = viewModel != null;
+            boolean temp = ActivityMaintenanceOrderDetailBindingImpl.this.mViewModel != null;
             if (temp) {
-                ObservableField<String> plateText = viewModel.getPlateText();
+                ObservableField<String> plateText = ActivityMaintenanceOrderDetailBindingImpl.this.mViewModel.getPlateText();
                 boolean temp1 = plateText != null;
                 if (temp1) {
                     plateText.set(value);
@@ -207,9 +207,9 @@ public class ActivityMaintenanceOrderDetailBindingImpl extends ActivityMaintenan
         @Override
         public void onChange() {
             String value = CustomEditLayout.getText(mileageEdit);
-            boolean temp = viewModel != null;
+            boolean temp = ActivityMaintenanceOrderDetailBindingImpl.this.mViewModel != null;
             if (temp) {
-                ObservableField<String> mileageText = viewModel.getMileageText();
+                ObservableField<String> mileageText = ActivityMaintenanceOrderDetailBindingImpl.this.mViewModel.getDamageDescription();
                 boolean temp1 = mileageText != null;
                 if (temp1) {
                     mileageText.set(value);
@@ -224,9 +224,9 @@ public class ActivityMaintenanceOrderDetailBindingImpl extends ActivityMaintenan
         @Override
         public void onChange() {
             String value = CustomEditLayout.getText(startTimeEdit);
-            boolean temp = viewModel != null;
+            boolean temp = ActivityMaintenanceOrderDetailBindingImpl.this.mViewModel != null;
             if (temp) {
-                ObservableField<String> startTime = viewModel.getStartTime();
+                ObservableField<String> startTime = ActivityMaintenanceOrderDetailBindingImpl.this.mViewModel.getStartTime();
                 boolean temp1 = startTime != null;
                 if (temp1) {
                     startTime.set(value);
@@ -322,10 +322,10 @@ public class ActivityMaintenanceOrderDetailBindingImpl extends ActivityMaintenan
         this.mileageEdit.setTag(null);
         this.startTimeEdit = (CustomEditLayout) bindings[5];
         this.startTimeEdit.setTag(null);
-        this.partsRecyclerView.setTag(null);
-        this.recyclerView0.setTag(null);
-        this.recyclerView1.setTag(null);
-        this.recyclerView2.setTag(null);
+        this.recycleView.setTag(null);
+        this.itemsRecyclerView.setTag(null);
+        this.attachmentsRecyclerView.setTag(null);
+        this.imagesRecyclerView.setTag(null);
         setRootTag(root);
         // The first bind is a full rebind, so every value and listener is set before the first
         // frame.
@@ -367,7 +367,7 @@ public class ActivityMaintenanceOrderDetailBindingImpl extends ActivityMaintenan
 
     @Override
     public void setViewModel(MaintenanceOrderDetailActivity.ViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // Bit 25 forces every value to be re-read from the new view model, and the
             // re-registration in executeBindings drops observers on the old one.
@@ -697,7 +697,7 @@ public class ActivityMaintenanceOrderDetailBindingImpl extends ActivityMaintenan
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        MaintenanceOrderDetailActivity.ViewModel viewModel = this.viewModel;
+        MaintenanceOrderDetailActivity.ViewModel viewModel = ActivityMaintenanceOrderDetailBindingImpl.this.mViewModel;
         String colorText;
         boolean placeholderVisible;
         int statusColor;
@@ -743,7 +743,7 @@ public class ActivityMaintenanceOrderDetailBindingImpl extends ActivityMaintenan
             if ((dirtyFlags & 0x6000002L) != 0) {
                 ObservableField<String> cost;
                 if (viewModel != null) {
-                    cost = viewModel.getCost();
+                    cost = viewModel.getPaymentMethod();
                 } else {
                     cost = null;
                 }
@@ -762,7 +762,7 @@ public class ActivityMaintenanceOrderDetailBindingImpl extends ActivityMaintenan
             if ((dirtyFlags & 0x6000004L) != 0) {
                 ObservableField<String> mileageText;
                 if (viewModel != null) {
-                    mileageText = viewModel.getMileageText();
+                    mileageText = viewModel.getDamageDescription();
                 } else {
                     mileageText = null;
                 }
@@ -778,7 +778,7 @@ public class ActivityMaintenanceOrderDetailBindingImpl extends ActivityMaintenan
             if ((dirtyFlags & 0x6000008L) != 0) {
                 ObservableField<String> color;
                 if (viewModel != null) {
-                    color = viewModel.getColor();
+                    color = viewModel.getEndTime();
                 } else {
                     color = null;
                 }
@@ -792,10 +792,10 @@ public class ActivityMaintenanceOrderDetailBindingImpl extends ActivityMaintenan
                 colorText = null;
             }
             if ((dirtyFlags & 0x6000000L) != 0 && viewModel != null) {
-                leftButtonCommand = viewModel.getLeftButtonCommand();
-                imagesClickCommand = viewModel.getImagesClickCommand();
-                summaryClickCommand = viewModel.getSummaryClickCommand();
-                rightButtonCommand = viewModel.getRightButtonCommand();
+                leftButtonCommand = viewModel.getRejectCommand();
+                imagesClickCommand = viewModel.getAccidentInfoCommand();
+                summaryClickCommand = viewModel.getToggleItemsCommand();
+                rightButtonCommand = viewModel.getApproveCommand();
             } else {
                 leftButtonCommand = null;
                 imagesClickCommand = null;
@@ -851,7 +851,7 @@ public class ActivityMaintenanceOrderDetailBindingImpl extends ActivityMaintenan
             if ((dirtyFlags & 0x6004000L) != 0) {
                 MaintenanceImageListViewModel insuranceImageList;
                 if (viewModel != null) {
-                    insuranceImageList = viewModel.getInsuranceImageList();
+                    insuranceImageList = viewModel.getInsuranceImageListViewModel();
                 } else {
                     insuranceImageList = null;
                 }
@@ -888,7 +888,7 @@ public class ActivityMaintenanceOrderDetailBindingImpl extends ActivityMaintenan
             if ((dirtyFlags & 0x6000400L) != 0) {
                 MaintenanceImageListViewModel accidentImageList;
                 if (viewModel != null) {
-                    accidentImageList = viewModel.getAccidentImageList();
+                    accidentImageList = viewModel.getAccidentImageListViewModel();
                 } else {
                     accidentImageList = null;
                 }
@@ -907,7 +907,7 @@ public class ActivityMaintenanceOrderDetailBindingImpl extends ActivityMaintenan
             if ((dirtyFlags & 0x6000080L) != 0) {
                 ObservableField<String> maintenanceDate;
                 if (viewModel != null) {
-                    maintenanceDate = viewModel.getMaintenanceDate();
+                    maintenanceDate = viewModel.getInvoiceTitle();
                 } else {
                     maintenanceDate = null;
                 }
@@ -923,7 +923,7 @@ public class ActivityMaintenanceOrderDetailBindingImpl extends ActivityMaintenan
             if ((dirtyFlags & 0x6000100L) != 0) {
                 ObservableField<String> brand;
                 if (viewModel != null) {
-                    brand = viewModel.getBrand();
+                    brand = viewModel.getShopName();
                 } else {
                     brand = null;
                 }
@@ -941,7 +941,7 @@ public class ActivityMaintenanceOrderDetailBindingImpl extends ActivityMaintenan
             if ((dirtyFlags & 0x6000001L) != 0) {
                 MaintenanceImageListViewModel imageList;
                 if (viewModel != null) {
-                    imageList = viewModel.getImageList();
+                    imageList = viewModel.getImageListViewModel();
                 } else {
                     imageList = null;
                 }
@@ -986,7 +986,7 @@ public class ActivityMaintenanceOrderDetailBindingImpl extends ActivityMaintenan
             if ((dirtyFlags & 0x6000800L) != 0) {
                 ObservableField<String> plateNumber;
                 if (viewModel != null) {
-                    plateNumber = viewModel.getPlateNumber();
+                    plateNumber = viewModel.getMaintainer();
                 } else {
                     plateNumber = null;
                 }
@@ -1034,7 +1034,7 @@ public class ActivityMaintenanceOrderDetailBindingImpl extends ActivityMaintenan
             if ((dirtyFlags & 0x6008000L) != 0) {
                 ObservableField<String> model;
                 if (viewModel != null) {
-                    model = viewModel.getModel();
+                    model = viewModel.getContactPhone();
                 } else {
                     model = null;
                 }
@@ -1409,23 +1409,23 @@ public class ActivityMaintenanceOrderDetailBindingImpl extends ActivityMaintenan
             CustomEditLayout.setText(this.startTimeEdit, startTimeText);
         }
         if ((dirtyFlags & 0x6000200L) != 0) {
-            this.partsRecyclerView.setVisibility(itemsVisibility);
+            this.recycleView.setVisibility(itemsVisibility);
         }
         // Each image list gets a new adapter only when its item list or the view model changes;
         // null item binding and items are passed on as they are when the list view model is
         // absent.
         if ((dirtyFlags & 0x6000001L) != 0) {
-            BindingRecyclerViewAdapters.setAdapter(this.recyclerView0, imageItemBinding, imageItems, (BindingRecyclerViewAdapter) null,
+            BindingRecyclerViewAdapters.setAdapter(this.itemsRecyclerView, imageItemBinding, imageItems, (BindingRecyclerViewAdapter) null,
                     (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null,
                     (AsyncDifferConfig) null);
         }
         if ((dirtyFlags & 0x6004000L) != 0) {
-            BindingRecyclerViewAdapters.setAdapter(this.recyclerView1, insuranceItemBinding, insuranceImageItems, (BindingRecyclerViewAdapter) null,
+            BindingRecyclerViewAdapters.setAdapter(this.attachmentsRecyclerView, insuranceItemBinding, insuranceImageItems, (BindingRecyclerViewAdapter) null,
                     (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null,
                     (AsyncDifferConfig) null);
         }
         if ((dirtyFlags & 0x6000400L) != 0) {
-            BindingRecyclerViewAdapters.setAdapter(this.recyclerView2, accidentItemBinding, accidentImageItems, (BindingRecyclerViewAdapter) null,
+            BindingRecyclerViewAdapters.setAdapter(this.imagesRecyclerView, accidentItemBinding, accidentImageItems, (BindingRecyclerViewAdapter) null,
                     (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null,
                     (AsyncDifferConfig) null);
         }

@@ -39,7 +39,7 @@ public class ActivityMaintenanceOrderListBindingImpl extends ActivityMaintenance
             // Reading the text first means the current view text is what gets pushed, even if the
             // view model changed since the last bind.
             String keyword = TextViewBindingAdapter.getTextString(searchEditText);
-            MaintenanceOrderListActivity.ViewModel viewModel = ActivityMaintenanceOrderListBindingImpl.this.viewModel;
+            MaintenanceOrderListActivity.ViewModel viewModel = ActivityMaintenanceOrderListBindingImpl.this.mViewModel;
             boolean viewModelJavaLangObjectNull = (viewModel != null);
             if (viewModelJavaLangObjectNull) {
                 ObservableField<String> viewModelKeyword = viewModel.keyword;
@@ -141,7 +141,7 @@ private long dirtyFlags = -1;
 
     @Override
     public void setViewModel(com.brimevex.carrental.ui.maintenance.MaintenanceOrderListActivity.ViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // 0x100 is included in every read mask in executeBindings, so a new view model
             // re-reads all of its fields.
@@ -259,7 +259,7 @@ private long dirtyFlags = -1;
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        MaintenanceOrderListActivity.ViewModel viewModel = this.viewModel;
+        MaintenanceOrderListActivity.ViewModel viewModel = ActivityMaintenanceOrderListBindingImpl.this.mViewModel;
         ObservableList viewModelItems = null;
         ItemBinding viewModelItemBinding = null;
         ReplyCommand<Integer> viewModelOnRefreshCommand = null;
@@ -415,7 +415,7 @@ private long dirtyFlags = -1;
         // Both visibilities are applied together, so exactly one of the app bar and the search
         // layout is visible.
         if ((dirtyFlags & 0x304L) != 0) {
-            this.appbarLayout.setVisibility(appbarVisibility);
+            this.rootView.setVisibility(appbarVisibility);
             this.searchLayout.setVisibility(searchLayoutVisibility);
         }
         // The commands are not observable. They are only re-read and re-applied when the view

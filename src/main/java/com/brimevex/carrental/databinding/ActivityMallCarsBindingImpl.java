@@ -68,9 +68,9 @@ public class ActivityMallCarsBindingImpl extends ActivityMallCarsBinding impleme
                 , (RelativeLayout) bindings[5]
         );
         // Clears the binding tags the layout put on these views once mapping has found them.
-        this.multiStateView.setTag(null);
+        this.stateView.setTag(null);
         this.recyclerView.setTag(null);
-        this.button.setTag(null);
+        this.actionButton.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -236,7 +236,7 @@ public class ActivityMallCarsBindingImpl extends ActivityMallCarsBinding impleme
                 ObservableField<MultiStateView.ViewState> viewModelState0 = null;
                 if (viewModel != null) {
                     // read ViewModel.state
-                    viewModelState0 = viewModel.state;
+                    viewModelState0 = viewModel.loadState;
                 }
                 updateRegistration(1, viewModelState0);
 
@@ -249,15 +249,15 @@ public class ActivityMallCarsBindingImpl extends ActivityMallCarsBinding impleme
             // invalidate (0x60) re-reads them.
             if ((dirtyFlags & 0x60L) != 0 && viewModel != null) {
                 // read ViewModel.refreshLoadMore.onRefresh
-                ViewModelRefreshLoadMoreonRefresh = viewModel.onRefreshCommand;
+                ViewModelRefreshLoadMoreonRefresh = viewModel.refreshCommand;
                 // read ViewModel.refreshLoadMore.onLoadMore
-                ViewModelRefreshLoadMoreonLoadMore = viewModel.onLoadMoreCommand;
+                ViewModelRefreshLoadMoreonLoadMore = viewModel.loadMoreCommand;
             }
             if ((dirtyFlags & 0x64L) != 0) {
                 ObservableBoolean viewModelRefreshing1 = null;
                 if (viewModel != null) {
                     // read ViewModel.refreshing
-                    viewModelRefreshing1 = viewModel.refreshing;
+                    viewModelRefreshing1 = viewModel.loading;
                 }
                 updateRegistration(2, viewModelRefreshing1);
 
@@ -270,7 +270,7 @@ public class ActivityMallCarsBindingImpl extends ActivityMallCarsBinding impleme
                 ObservableBoolean viewModelLoadMore1 = null;
                 if (viewModel != null) {
                     // read ViewModel.loadMore
-                    viewModelLoadMore1 = viewModel.loadMore;
+                    viewModelLoadMore1 = viewModel.hasMore;
                 }
                 updateRegistration(3, viewModelLoadMore1);
 
@@ -283,7 +283,7 @@ public class ActivityMallCarsBindingImpl extends ActivityMallCarsBinding impleme
                 ObservableInt viewModelPageState1 = null;
                 if (viewModel != null) {
                     // read ViewModel.pageState
-                    viewModelPageState1 = viewModel.pageState;
+                    viewModelPageState1 = viewModel.loadMoreState;
                 }
                 updateRegistration(4, viewModelPageState1);
 
@@ -296,7 +296,7 @@ public class ActivityMallCarsBindingImpl extends ActivityMallCarsBinding impleme
         // Setters run after all reads; when the view model is null each view gets its default:
         // null state, false, 0 or no adapter.
         if ((dirtyFlags & 0x62L) != 0) {
-            ViewBindingAdapter.setViewState(this.multiStateView, ViewModelState);
+            ViewBindingAdapter.setViewState(this.stateView, ViewModelState);
         }
         if ((dirtyFlags & 0x68L) != 0) {
             com.kelin.mvvmlight.bindingadapter.xrecycleview.ViewBindingAdapter.setLoadingMoreEnabled(this.recyclerView, ViewModelLoadMore);
@@ -318,7 +318,7 @@ public class ActivityMallCarsBindingImpl extends ActivityMallCarsBinding impleme
         // The listener never changes, so it is set only on a full invalidate and not on each view
         // model swap.
         if ((dirtyFlags & 0x40L) != 0) {
-            this.button.setOnClickListener(mCallback1);
+            this.actionButton.setOnClickListener(mCallback1);
         }
     }
 

@@ -317,7 +317,7 @@ public class ActivityMembershipOrderDetailBindingImpl extends ActivityMembership
                 ObservableField<String> viewModelTitle1 = null;
                 if (viewModel != null) {
                     // read ViewModel.title
-                    viewModelTitle1 = viewModel.title;
+                    viewModelTitle1 = viewModel.paidAmount;
                 }
                 updateRegistration(0, viewModelTitle1);
 
@@ -330,7 +330,7 @@ public class ActivityMembershipOrderDetailBindingImpl extends ActivityMembership
                 ObservableField<String> viewModelStartDate1 = null;
                 if (viewModel != null) {
                     // read ViewModel.startDate
-                    viewModelStartDate1 = viewModel.startDate;
+                    viewModelStartDate1 = viewModel.remark;
                 }
                 updateRegistration(1, viewModelStartDate1);
 
@@ -343,7 +343,7 @@ public class ActivityMembershipOrderDetailBindingImpl extends ActivityMembership
                 ObservableField<String> viewModelPhone1 = null;
                 if (viewModel != null) {
                     // read ViewModel.phone
-                    viewModelPhone1 = viewModel.phone;
+                    viewModelPhone1 = viewModel.contactPhone;
                 }
                 updateRegistration(2, viewModelPhone1);
 
@@ -356,7 +356,7 @@ public class ActivityMembershipOrderDetailBindingImpl extends ActivityMembership
                 ObservableField<String> ViewModelOrderNo = null;
                 if (viewModel != null) {
                     // read ViewModel.orderNo
-                    ViewModelOrderNo = viewModel.orderNo;
+                    ViewModelOrderNo = viewModel.orderNumber;
                 }
                 updateRegistration(3, ViewModelOrderNo);
 
@@ -369,7 +369,7 @@ public class ActivityMembershipOrderDetailBindingImpl extends ActivityMembership
                 ObservableField<String> viewModelEndDate1 = null;
                 if (viewModel != null) {
                     // read ViewModel.endDate
-                    viewModelEndDate1 = viewModel.endDate;
+                    viewModelEndDate1 = viewModel.totalPrice;
                 }
                 updateRegistration(4, viewModelEndDate1);
 
@@ -382,7 +382,7 @@ public class ActivityMembershipOrderDetailBindingImpl extends ActivityMembership
                 ObservableField<String> viewModelPrice1 = null;
                 if (viewModel != null) {
                     // read ViewModel.price
-                    viewModelPrice1 = viewModel.price;
+                    viewModelPrice1 = viewModel.payWay;
                 }
                 updateRegistration(5, viewModelPrice1);
 
@@ -395,13 +395,13 @@ public class ActivityMembershipOrderDetailBindingImpl extends ActivityMembership
             // everything is invalidated.
             if ((dirtyFlags & 0x1800L) != 0 && viewModel != null) {
                 // read ViewModel.payButtonOnClick
-                ViewModelPayButtononClick = viewModel.payButtonOnClick;
+                ViewModelPayButtononClick = viewModel.cancelCommand;
             }
             if ((dirtyFlags & 0x1840L) != 0) {
                 ObservableField<String> viewModelDeposit1 = null;
                 if (viewModel != null) {
                     // read ViewModel.deposit
-                    viewModelDeposit1 = viewModel.deposit;
+                    viewModelDeposit1 = viewModel.paidTime;
                 }
                 updateRegistration(6, viewModelDeposit1);
 
@@ -414,7 +414,7 @@ public class ActivityMembershipOrderDetailBindingImpl extends ActivityMembership
                 ObservableField<String> viewModelMemberName1 = null;
                 if (viewModel != null) {
                     // read ViewModel.memberName
-                    viewModelMemberName1 = viewModel.memberName;
+                    viewModelMemberName1 = viewModel.userName;
                 }
                 updateRegistration(7, viewModelMemberName1);
 
@@ -427,7 +427,7 @@ public class ActivityMembershipOrderDetailBindingImpl extends ActivityMembership
                 ObservableBoolean ViewModelButtonVisible = null;
                 if (viewModel != null) {
                     // read ViewModel.buttonVisible
-                    ViewModelButtonVisible = viewModel.buttonVisible;
+                    ViewModelButtonVisible = viewModel.isWaitingPay;
                 }
                 updateRegistration(8, ViewModelButtonVisible);
 
@@ -452,7 +452,7 @@ public class ActivityMembershipOrderDetailBindingImpl extends ActivityMembership
                 ObservableBoolean viewModelCardVisible1 = null;
                 if (viewModel != null) {
                     // read ViewModel.cardVisible
-                    viewModelCardVisible1 = viewModel.cardVisible;
+                    viewModelCardVisible1 = viewModel.isCompleted;
                 }
                 updateRegistration(9, viewModelCardVisible1);
 
@@ -475,7 +475,7 @@ public class ActivityMembershipOrderDetailBindingImpl extends ActivityMembership
                 ObservableField<String> viewModelExpireTime1 = null;
                 if (viewModel != null) {
                     // read ViewModel.expireTime
-                    viewModelExpireTime1 = viewModel.expireTime;
+                    viewModelExpireTime1 = viewModel.statusText;
                 }
                 updateRegistration(10, viewModelExpireTime1);
 

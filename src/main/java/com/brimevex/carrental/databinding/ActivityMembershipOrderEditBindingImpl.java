@@ -36,7 +36,7 @@ public class ActivityMembershipOrderEditBindingImpl extends ActivityMembershipOr
             // viewModel.userPhone
             androidx.databinding.ObservableField<java.lang.String> viewModelUserPhone = null;
             // viewModel
-            com.brimevex.carrental.ui.activity.MembershipOrderEditActivity.ViewModel viewModel = mViewModel;
+            com.brimevex.carrental.ui.activity.MembershipOrderEditActivity.ViewModel viewModel = ActivityMembershipOrderEditBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -113,7 +113,7 @@ public class ActivityMembershipOrderEditBindingImpl extends ActivityMembershipOr
 
     @Override
     public void setViewModel(@Nullable com.brimevex.carrental.ui.activity.MembershipOrderEditActivity.ViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -184,7 +184,7 @@ public class ActivityMembershipOrderEditBindingImpl extends ActivityMembershipOr
         java.lang.String viewModelPaymentAmountTextGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelUserPhone = null;
         java.lang.String viewModelYearsTextGet = null;
-        com.brimevex.carrental.ui.activity.MembershipOrderEditActivity.ViewModel viewModel = mViewModel;
+        com.brimevex.carrental.ui.activity.MembershipOrderEditActivity.ViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelYearsText = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelPaymentAmountText = null;
         java.lang.String javaLangStringMembershipName = null;

@@ -83,7 +83,7 @@ public class ActivityMembershipOrderListBindingImpl extends ActivityMembershipOr
 
     @Override
     public void setViewModel(com.brimevex.carrental.ui.activity.MembershipOrderListActivity.ViewModelIml ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 5 (0x20) is also in every mask, so swapping the view model re-reads and
             // re-registers all of its fields.
@@ -169,7 +169,7 @@ public class ActivityMembershipOrderListBindingImpl extends ActivityMembershipOr
             mDirtyFlags = 0;
         }
         // field com.brimevex.carrental.ui.activity.MembershipOrderListActivity.ViewModelIml viewModel
-        com.brimevex.carrental.ui.activity.MembershipOrderListActivity.ViewModelIml viewModel = this.viewModel;
+        com.brimevex.carrental.ui.activity.MembershipOrderListActivity.ViewModelIml viewModel = this.mViewModel;
         me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding = null;
         androidx.databinding.ObservableList<com.brimevex.carrental.ui.activity.MembershipOrderListActivity.ItemViewModel> items = null;
         androidx.databinding.ObservableField<com.kennyc.view.MultiStateView.ViewState> viewState = null;
@@ -200,7 +200,7 @@ public class ActivityMembershipOrderListBindingImpl extends ActivityMembershipOr
         }
         if ((dirtyFlags & 0x62L) != 0) {
             if (viewModel != null) {
-                viewState = viewModel.viewState;
+                viewState = viewModel.loadState;
             }
             updateRegistration(1, viewState);
 
@@ -218,7 +218,7 @@ public class ActivityMembershipOrderListBindingImpl extends ActivityMembershipOr
         }
         if ((dirtyFlags & 0x64L) != 0) {
             if (viewModel != null) {
-                refreshing = viewModel.refreshing;
+                refreshing = viewModel.loading;
             }
             updateRegistration(2, refreshing);
 
@@ -230,7 +230,7 @@ public class ActivityMembershipOrderListBindingImpl extends ActivityMembershipOr
         }
         if ((dirtyFlags & 0x68L) != 0) {
             if (viewModel != null) {
-                loadingMore = viewModel.loadingMore;
+                loadingMore = viewModel.hasMore;
             }
             updateRegistration(3, loadingMore);
 
@@ -242,7 +242,7 @@ public class ActivityMembershipOrderListBindingImpl extends ActivityMembershipOr
         }
         if ((dirtyFlags & 0x70L) != 0) {
             if (viewModel != null) {
-                noMoreData = viewModel.noMoreData;
+                noMoreData = viewModel.loadMoreState;
             }
             updateRegistration(4, noMoreData);
 

@@ -105,7 +105,7 @@ public class ActivityMembershipsBindingImpl extends ActivityMembershipsBinding {
         this.mboundView8 = (TextView) bindings[8];
         this.mboundView8.setTag(null);
         this.membershipRecycler.setTag(null);
-        this.tvEmpty.setTag(null);
+        this.emptyHint.setTag(null);
         this.tabPager.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first executeBindings pushes the starting state even
@@ -149,7 +149,7 @@ public class ActivityMembershipsBindingImpl extends ActivityMembershipsBinding {
 
     @Override
     public void setViewModel(@Nullable MembershipsActivity.ViewModelIml ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Flag 11 (0x800) is also in every mask, so replacing the view model reruns every
             // block and re-registers every observable against the new instance.
@@ -301,7 +301,7 @@ public class ActivityMembershipsBindingImpl extends ActivityMembershipsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MembershipsActivity.ViewModelIml viewModel = mViewModel;
+        MembershipsActivity.ViewModelIml viewModel = this.viewModel;
         OnItemBind<Object> viewModelOnItemBind = null;
         int viewModelVisibleViewGONEViewVISIBLE = 0;
         ObservableList<MembershipsActivity.CardItemViewModel> viewModelCards = null;
@@ -326,8 +326,8 @@ public class ActivityMembershipsBindingImpl extends ActivityMembershipsBinding {
             // feed the same adapter call, so they are read together.
             if ((dirtyFlags & 0x1820L) != 0) {
                 if (viewModel != null) {
-                    viewModelOnItemBind = viewModel.onItemBind;
-                    viewModelItems = viewModel.items;
+                    viewModelOnItemBind = viewModel.featureItemBinding;
+                    viewModelItems = viewModel.mergedItems;
                 }
                 // Registering even when viewModelItems is null drops the listener on an old list,
                 // so a replaced view model stops driving this view.
@@ -336,7 +336,7 @@ public class ActivityMembershipsBindingImpl extends ActivityMembershipsBinding {
             if ((dirtyFlags & 0x1801L) != 0) {
                 ObservableField<String> viewModelTitle = null;
                 if (viewModel != null) {
-                    viewModelTitle = viewModel.title;
+                    viewModelTitle = viewModel.originalPriceText;
                 }
                 updateRegistration(0, viewModelTitle);
                 if (viewModelTitle != null) {
@@ -347,7 +347,7 @@ public class ActivityMembershipsBindingImpl extends ActivityMembershipsBinding {
                 ObservableBoolean viewModelVisible = null;
                 boolean visible = false;
                 if (viewModel != null) {
-                    viewModelVisible = viewModel.visible;
+                    viewModelVisible = viewModel.showOrderAction;
                 }
                 updateRegistration(1, viewModelVisible);
                 if (viewModelVisible != null) {
@@ -366,7 +366,7 @@ public class ActivityMembershipsBindingImpl extends ActivityMembershipsBinding {
             // binding are only re-read when one of those changes.
             if ((dirtyFlags & 0x1c00L) != 0) {
                 if (viewModel != null) {
-                    viewModelPagerAdapter = viewModel.pagerAdapter;
+                    viewModelPagerAdapter = viewModel.cardPagerAdapter;
                     viewModelCardItemBinding = viewModel.cardItemBinding;
                     viewModelCards = viewModel.cards;
                 }
@@ -376,7 +376,7 @@ public class ActivityMembershipsBindingImpl extends ActivityMembershipsBinding {
                 ObservableBoolean viewModelRightIcon = null;
                 boolean rightIcon = false;
                 if (viewModel != null) {
-                    viewModelRightIcon = viewModel.rightIcon;
+                    viewModelRightIcon = viewModel.fifthTabActive;
                 }
                 updateRegistration(2, viewModelRightIcon);
                 if (viewModelRightIcon != null) {
@@ -394,7 +394,7 @@ public class ActivityMembershipsBindingImpl extends ActivityMembershipsBinding {
                 ObservableBoolean viewModelLeftIcon = null;
                 boolean leftIcon = false;
                 if (viewModel != null) {
-                    viewModelLeftIcon = viewModel.leftIcon;
+                    viewModelLeftIcon = viewModel.secondTabActive;
                 }
                 updateRegistration(3, viewModelLeftIcon);
                 if (viewModelLeftIcon != null) {
@@ -410,7 +410,7 @@ public class ActivityMembershipsBindingImpl extends ActivityMembershipsBinding {
                 ObservableBoolean viewModelCenterIcon = null;
                 boolean centerIcon = false;
                 if (viewModel != null) {
-                    viewModelCenterIcon = viewModel.centerIcon;
+                    viewModelCenterIcon = viewModel.fourthTabActive;
                 }
                 updateRegistration(4, viewModelCenterIcon);
                 if (viewModelCenterIcon != null) {
@@ -425,7 +425,7 @@ public class ActivityMembershipsBindingImpl extends ActivityMembershipsBinding {
             if ((dirtyFlags & 0x1840L) != 0) {
                 ObservableField<String> viewModelSubtitle = null;
                 if (viewModel != null) {
-                    viewModelSubtitle = viewModel.subtitle;
+                    viewModelSubtitle = viewModel.actionText;
                 }
                 updateRegistration(6, viewModelSubtitle);
                 if (viewModelSubtitle != null) {
@@ -436,7 +436,7 @@ public class ActivityMembershipsBindingImpl extends ActivityMembershipsBinding {
                 ObservableBoolean viewModelTopIcon = null;
                 boolean topIcon = false;
                 if (viewModel != null) {
-                    viewModelTopIcon = viewModel.topIcon;
+                    viewModelTopIcon = viewModel.firstTabActive;
                 }
                 updateRegistration(7, viewModelTopIcon);
                 if (viewModelTopIcon != null) {
@@ -456,7 +456,7 @@ public class ActivityMembershipsBindingImpl extends ActivityMembershipsBinding {
             if ((dirtyFlags & 0x1900L) != 0) {
                 ObservableField<String> viewModelLabel = null;
                 if (viewModel != null) {
-                    viewModelLabel = viewModel.label;
+                    viewModelLabel = viewModel.priceText;
                 }
                 updateRegistration(8, viewModelLabel);
                 if (viewModelLabel != null) {
@@ -467,7 +467,7 @@ public class ActivityMembershipsBindingImpl extends ActivityMembershipsBinding {
                 ObservableBoolean viewModelBottomIcon = null;
                 boolean bottomIcon = false;
                 if (viewModel != null) {
-                    viewModelBottomIcon = viewModel.bottomIcon;
+                    viewModelBottomIcon = viewModel.thirdTabActive;
                 }
                 updateRegistration(9, viewModelBottomIcon);
                 if (viewModelBottomIcon != null) {
@@ -518,7 +518,7 @@ public class ActivityMembershipsBindingImpl extends ActivityMembershipsBinding {
         }
         if ((dirtyFlags & 0x1801L) != 0) {
             // tvEmpty shows viewModel.title, not a separate empty message.
-            TextViewBindingAdapter.setText(this.tvEmpty, viewModelTitleText);
+            TextViewBindingAdapter.setText(this.emptyHint, viewModelTitleText);
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
             // Page titles are not supplied, so the pager tabs take no title from this binding.

@@ -222,7 +222,7 @@ public class ActivityPeccancyOrderContentListBindingImpl extends ActivityPeccanc
 
                     if (ViewModel != null) {
                         // read ViewModel.title
-                        ViewModelTitle1 = ViewModel.getTitle();
+                        ViewModelTitle1 = ViewModel.getSuccessText();
                     }
                     updateRegistration(1, ViewModelTitle1);
 
@@ -236,7 +236,7 @@ public class ActivityPeccancyOrderContentListBindingImpl extends ActivityPeccanc
 
                     if (ViewModel != null) {
                         // read ViewModel.subtitle
-                        ViewModelSubtitle = ViewModel.getSubtitle();
+                        ViewModelSubtitle = ViewModel.getFailText();
                     }
                     updateRegistration(3, ViewModelSubtitle);
 

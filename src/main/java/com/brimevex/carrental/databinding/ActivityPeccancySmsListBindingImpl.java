@@ -240,11 +240,11 @@ public class ActivityPeccancySmsListBindingImpl extends ActivityPeccancySmsListB
 
                     if (viewModel != null) {
                         // read viewModel.editUserNameCommand
-                        viewModelEditUserNameCommand = viewModel.getEditUserNameCommand();
+                        viewModelEditUserNameCommand = viewModel.getEditNameCommand();
                         // read viewModel.commitCommand
                         viewModelCommitCommand = viewModel.getCommitCommand();
                         // read viewModel.countCommand
-                        viewModelCountCommand = viewModel.getCountCommand();
+                        viewModelCountCommand = viewModel.getListCommand();
                     }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -252,7 +252,7 @@ public class ActivityPeccancySmsListBindingImpl extends ActivityPeccancySmsListB
 
                     if (viewModel != null) {
                         // read viewModel.loading
-                        viewModelLoading = viewModel.getLoading();
+                        viewModelLoading = viewModel.getEmptyFlag();
                     }
                 updateRegistration(1, viewModelLoading);
 
@@ -289,7 +289,7 @@ public class ActivityPeccancySmsListBindingImpl extends ActivityPeccancySmsListB
 
                     if (viewModel != null) {
                         // read viewModel.title
-                        viewModelTitle = viewModel.getTitle();
+                        viewModelTitle = viewModel.getTipText();
                     }
                 updateRegistration(2, viewModelTitle);
 

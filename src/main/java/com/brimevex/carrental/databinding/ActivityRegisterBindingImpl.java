@@ -408,7 +408,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
             // read viewModel.disabledText
             ObservableField<String> viewModelDisabledText;
             if (viewModel != null) {
-                viewModelDisabledText = viewModel.disabledText;
+                viewModelDisabledText = viewModel.smsCode;
             } else {
                 viewModelDisabledText = null;
             }
@@ -464,7 +464,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         // read viewModel.enabledText
         ObservableField<String> viewModelEnabledText;
         if (viewModel != null) {
-            viewModelEnabledText = viewModel.enabledText;
+            viewModelEnabledText = viewModel.codeButtonText;
         } else {
             viewModelEnabledText = null;
         }

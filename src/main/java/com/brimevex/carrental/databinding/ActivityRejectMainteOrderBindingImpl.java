@@ -44,7 +44,7 @@ public class ActivityRejectMainteOrderBindingImpl extends ActivityRejectMainteOr
             ObservableField<String> viewModelReason = null;
             // viewModel != null
             boolean viewModelNotNull = false;
-            RejectMainteOrderActivity.ViewModel viewModel = mViewModel;
+            RejectMainteOrderActivity.ViewModel viewModel = ActivityRejectMainteOrderBindingImpl.this.viewModel;
 
             viewModelNotNull = (viewModel) != (null);
             if (viewModelNotNull) {
@@ -111,7 +111,7 @@ public class ActivityRejectMainteOrderBindingImpl extends ActivityRejectMainteOr
 
     @Override
     public void setViewModel(RejectMainteOrderActivity.ViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -150,7 +150,7 @@ public class ActivityRejectMainteOrderBindingImpl extends ActivityRejectMainteOr
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RejectMainteOrderActivity.ViewModel currentViewModel = mViewModel;
+        RejectMainteOrderActivity.ViewModel currentViewModel = ActivityRejectMainteOrderBindingImpl.this.viewModel;
         java.lang.String currentViewModelReasonGet = null;
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -33,7 +33,7 @@ public abstract class ActivityRentPayOfflineBinding extends ViewDataBinding {
    * Bindable field behind getViewModel; subclasses set it and trigger a rebind.
    */
   @Bindable
-  protected RentPayOfflineActivity.ViewModel mViewModel;
+  protected RentPayOfflineActivity.ViewModel viewModel;
 
   /**
    * The local field count comes from the subclass and sizes the observable registrations.
@@ -55,6 +55,6 @@ public abstract class ActivityRentPayOfflineBinding extends ViewDataBinding {
 
   @Nullable
   public RentPayOfflineActivity.ViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 }

@@ -245,9 +245,9 @@ public class ActivityRentRecordBindingImpl extends ActivityRentRecordBinding {
 
                         if (viewModel != null) {
                             // read viewModel.onRefreshCommand
-                            viewModelOnRefreshCommand = viewModel.onRefreshCommand;
+                            viewModelOnRefreshCommand = viewModel.refreshCommand;
                             // read viewModel.onLoadMoreCommand
-                            viewModelOnLoadMoreCommand = viewModel.onLoadMoreCommand;
+                            viewModelOnLoadMoreCommand = viewModel.loadMoreCommand;
                         }
                 }
 
@@ -256,7 +256,7 @@ public class ActivityRentRecordBindingImpl extends ActivityRentRecordBinding {
 
                         if (viewModel != null) {
                             // read viewModel.state
-                            viewModelState = viewModel.state;
+                            viewModelState = viewModel.loadState;
                         }
                         updateRegistration(1, viewModelState);
 
@@ -272,7 +272,7 @@ public class ActivityRentRecordBindingImpl extends ActivityRentRecordBinding {
 
                         if (viewModel != null) {
                             // read viewModel.text
-                            viewModelText = viewModel.text;
+                            viewModelText = viewModel.headerTitle;
                         }
                         updateRegistration(2, viewModelText);
 
@@ -286,7 +286,7 @@ public class ActivityRentRecordBindingImpl extends ActivityRentRecordBinding {
 
                         if (viewModel != null) {
                             // read viewModel.refreshing
-                            viewModelRefreshing = viewModel.refreshing;
+                            viewModelRefreshing = viewModel.loading;
                         }
                         updateRegistration(3, viewModelRefreshing);
 
@@ -300,7 +300,7 @@ public class ActivityRentRecordBindingImpl extends ActivityRentRecordBinding {
 
                         if (viewModel != null) {
                             // read viewModel.empty
-                            viewModelEmpty = viewModel.empty;
+                            viewModelEmpty = viewModel.hasMore;
                         }
                         updateRegistration(4, viewModelEmpty);
 
@@ -314,7 +314,7 @@ public class ActivityRentRecordBindingImpl extends ActivityRentRecordBinding {
 
                         if (viewModel != null) {
                             // read viewModel.count
-                            viewModelCount = viewModel.count;
+                            viewModelCount = viewModel.loadMoreState;
                         }
                         updateRegistration(5, viewModelCount);
 

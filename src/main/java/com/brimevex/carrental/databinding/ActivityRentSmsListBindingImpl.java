@@ -229,7 +229,7 @@ public class ActivityRentSmsListBindingImpl extends ActivityRentSmsListBinding {
 
                         if (viewModel != null) {
                             // read viewModel.message
-                            viewModelMessage = viewModel.getMessage();
+                            viewModelMessage = viewModel.getTemplateText();
                         }
                         updateRegistration(2, viewModelMessage);
 
@@ -245,11 +245,11 @@ public class ActivityRentSmsListBindingImpl extends ActivityRentSmsListBinding {
 
                         if (viewModel != null) {
                             // read viewModel.onReceiveSmsClickCommand
-                            viewModelOnReceiveSmsClickCommand = viewModel.getOnReceiveSmsClickCommand();
+                            viewModelOnReceiveSmsClickCommand = viewModel.getReceiveCommand();
                             // read viewModel.onSendSmsClickCommand
-                            viewModelOnSendSmsClickCommand = viewModel.getOnSendSmsClickCommand();
+                            viewModelOnSendSmsClickCommand = viewModel.getEditNameCommand();
                             // read viewModel.onSendSmsConfirmCommand
-                            viewModelOnSendSmsConfirmCommand = viewModel.getOnSendSmsConfirmCommand();
+                            viewModelOnSendSmsConfirmCommand = viewModel.getSendCommand();
                         }
                 }
         }

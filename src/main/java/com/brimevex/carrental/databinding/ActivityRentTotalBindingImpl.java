@@ -221,7 +221,7 @@ public class ActivityRentTotalBindingImpl extends ActivityRentTotalBinding {
 
                     if (viewModel != null) {
                         // read viewModel.amount
-                        viewModelAmount = viewModel.getAmount();
+                        viewModelAmount = viewModel.getOverdue();
                     }
                     updateRegistration(0, viewModelAmount);
 
@@ -235,7 +235,7 @@ public class ActivityRentTotalBindingImpl extends ActivityRentTotalBinding {
 
                     if (viewModel != null) {
                         // read viewModel.value
-                        viewModelValue = viewModel.getValue();
+                        viewModelValue = viewModel.getUnpaid();
                     }
                     updateRegistration(1, viewModelValue);
 
@@ -249,7 +249,7 @@ public class ActivityRentTotalBindingImpl extends ActivityRentTotalBinding {
 
                     if (viewModel != null) {
                         // read viewModel.unit
-                        viewModelUnit = viewModel.getUnit();
+                        viewModelUnit = viewModel.getRate();
                     }
                     updateRegistration(2, viewModelUnit);
 
@@ -263,7 +263,7 @@ public class ActivityRentTotalBindingImpl extends ActivityRentTotalBinding {
 
                     if (viewModel != null) {
                         // read viewModel.subtitle
-                        viewModelSubtitle = viewModel.getSubtitle();
+                        viewModelSubtitle = viewModel.getReceived();
                     }
                     updateRegistration(3, viewModelSubtitle);
 
@@ -277,7 +277,7 @@ public class ActivityRentTotalBindingImpl extends ActivityRentTotalBinding {
 
                     if (viewModel != null) {
                         // read viewModel.title
-                        viewModelTitle = viewModel.getTitle();
+                        viewModelTitle = viewModel.getReceivable();
                     }
                     updateRegistration(4, viewModelTitle);
 

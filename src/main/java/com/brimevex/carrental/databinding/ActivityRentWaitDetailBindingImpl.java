@@ -98,7 +98,7 @@ public class ActivityRentWaitDetailBindingImpl extends ActivityRentWaitDetailBin
         this.mboundView11.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.mboundView3.setTag(null);
+        this.text2.setTag(null);
         this.confirmButton.setTag(null);
         this.firstActionText.setTag(null);
         this.secondActionText.setTag(null);
@@ -385,7 +385,7 @@ public class ActivityRentWaitDetailBindingImpl extends ActivityRentWaitDetailBin
             this.firstLayout.setVisibility(viewModelFeeAmountGreaterThan0Visibility);
             this.secondLayout.setVisibility(viewModelFeeAmountLessThanOrEqual0Visibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewModelFeeAmountFormatted);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelFeeAmountFormatted);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text2, viewModelFeeAmountFormatted);
         }
         // Click listeners depend on no data, so they are attached only on a full invalidation, not
         // on each view model change.
@@ -438,7 +438,7 @@ public class ActivityRentWaitDetailBindingImpl extends ActivityRentWaitDetailBin
 
 
 
-                    viewModel.onThirdLayoutClick(callbackArg_0);
+                    viewModel.onFirstAction(callbackArg_0);
                 }
                 break;
             }
@@ -457,7 +457,7 @@ public class ActivityRentWaitDetailBindingImpl extends ActivityRentWaitDetailBin
 
 
 
-                    viewModel.onThirdActionClick(callbackArg_0);
+                    viewModel.onNextMonthClick(callbackArg_0);
                 }
                 break;
             }
@@ -476,7 +476,7 @@ public class ActivityRentWaitDetailBindingImpl extends ActivityRentWaitDetailBin
 
 
 
-                    viewModel.onSecondActionClick(callbackArg_0);
+                    viewModel.onPrevMonthClick(callbackArg_0);
                 }
                 break;
             }
@@ -495,7 +495,7 @@ public class ActivityRentWaitDetailBindingImpl extends ActivityRentWaitDetailBin
 
 
 
-                    viewModel.onFourthLayoutClick(callbackArg_0);
+                    viewModel.onSecondAction(callbackArg_0);
                 }
                 break;
             }
@@ -514,7 +514,7 @@ public class ActivityRentWaitDetailBindingImpl extends ActivityRentWaitDetailBin
 
 
 
-                    viewModel.onConfirmClick(callbackArg_0);
+                    viewModel.onFourthAction(callbackArg_0);
                 }
                 break;
             }
@@ -533,7 +533,7 @@ public class ActivityRentWaitDetailBindingImpl extends ActivityRentWaitDetailBin
 
 
 
-                    viewModel.onFifthLayoutClick(callbackArg_0);
+                    viewModel.onThirdAction(callbackArg_0);
                 }
                 break;
             }

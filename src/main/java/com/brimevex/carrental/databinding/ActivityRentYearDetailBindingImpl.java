@@ -233,7 +233,7 @@ public class ActivityRentYearDetailBindingImpl extends ActivityRentYearDetailBin
     if ((0x7fL & dirtyFlags) != 0L) {
       if ((dirtyFlags & 0x61L) != 0L) {
         if (viewModel != null)
-          viewModelSubtitle = viewModel.subtitle;
+          viewModelSubtitle = viewModel.prevYearText;
         // Registering a null observable removes any old listener for slot 0. A replaced view model
         // then stops driving this binding.
         updateRegistration(0, viewModelSubtitle);
@@ -242,7 +242,7 @@ public class ActivityRentYearDetailBindingImpl extends ActivityRentYearDetailBin
       }
       if ((dirtyFlags & 0x62L) != 0L) {
         if (viewModel != null)
-          viewModelFlagA = viewModel.flagA;
+          viewModelFlagA = viewModel.canGoNext;
         updateRegistration(1, viewModelFlagA);
         if (viewModelFlagA != null)
           viewModelFlagAGet = viewModelFlagA.get();
@@ -259,7 +259,7 @@ public class ActivityRentYearDetailBindingImpl extends ActivityRentYearDetailBin
       }
       if ((dirtyFlags & 0x64L) != 0L) {
         if (viewModel != null)
-          viewModelFlagB = viewModel.flagB;
+          viewModelFlagB = viewModel.showContent;
         updateRegistration(2, viewModelFlagB);
         if (viewModelFlagB != null)
           viewModelFlagBGet = viewModelFlagB.get();
@@ -273,14 +273,14 @@ public class ActivityRentYearDetailBindingImpl extends ActivityRentYearDetailBin
       }
       if ((dirtyFlags & 0x68L) != 0L) {
         if (viewModel != null)
-          viewModelRemark = viewModel.remark;
+          viewModelRemark = viewModel.nextYearText;
         updateRegistration(3, viewModelRemark);
         if (viewModelRemark != null)
           viewModelRemarkGet = viewModelRemark.get();
       }
       if ((dirtyFlags & 0x70L) != 0L) {
         if (viewModel != null)
-          viewModelTitle = viewModel.title;
+          viewModelTitle = viewModel.currentYearText;
         updateRegistration(4, viewModelTitle);
         if (viewModelTitle != null)
           viewModelTitleGet = viewModelTitle.get();
@@ -320,21 +320,21 @@ public class ActivityRentYearDetailBindingImpl extends ActivityRentYearDetailBin
         viewModel = this.mViewModel;
         ViewModelJavaLangObjectNull = (viewModel != null);
         if (ViewModelJavaLangObjectNull) {
-          viewModel.onYearAddClick(callbackArg_0);
+          viewModel.onEmptyClick(callbackArg_0);
         }
         break;
       case 2:
         viewModel = this.mViewModel;
         ViewModelJavaLangObjectNull = (viewModel != null);
         if (ViewModelJavaLangObjectNull) {
-          viewModel.onSubtitleClick(callbackArg_0);
+          viewModel.onPrevClick(callbackArg_0);
         }
         break;
       case 3:
         viewModel = this.mViewModel;
         ViewModelJavaLangObjectNull = (viewModel != null);
         if (ViewModelJavaLangObjectNull) {
-          viewModel.onRemarkClick(callbackArg_0);
+          viewModel.onNextClick(callbackArg_0);
         }
         break;
     }

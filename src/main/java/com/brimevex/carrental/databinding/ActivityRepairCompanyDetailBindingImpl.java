@@ -48,7 +48,7 @@ public class ActivityRepairCompanyDetailBindingImpl extends ActivityRepairCompan
         public void onChange() {
             // Inverse of viewModel.garageAddress.get()
             //         is viewModel.garageAddress.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.brimevex.common.widget.CustomEditLayout.getText(nameEdit);
+            java.lang.String callbackArg_0 = com.brimevex.common.widget.CustomEditLayout.getText(nameLayout);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -80,15 +80,15 @@ public class ActivityRepairCompanyDetailBindingImpl extends ActivityRepairCompan
         }
     };
     /**
-     * phoneEdit writes back into garageName, the same field executeBindings reads to fill
-     * phoneEdit.
+     * phoneLayout writes back into garageName, the same field executeBindings reads to fill
+     * phoneLayout.
      */
     private InverseBindingListener phoneEdittextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.garageName.get()
             //         is viewModel.garageName.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.brimevex.common.widget.CustomEditLayout.getText(phoneEdit);
+            java.lang.String callbackArg_0 = com.brimevex.common.widget.CustomEditLayout.getText(phoneLayout);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -119,14 +119,14 @@ public class ActivityRepairCompanyDetailBindingImpl extends ActivityRepairCompan
         }
     };
     /**
-     * addressEdit writes back into garageContact, which is also the source of its displayed text.
+     * remarkLayout writes back into garageContact, which is also the source of its displayed text.
      */
     private InverseBindingListener addressEdittextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.garageContact.get()
             //         is viewModel.garageContact.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.brimevex.common.widget.CustomEditLayout.getText(addressEdit);
+            java.lang.String callbackArg_0 = com.brimevex.common.widget.CustomEditLayout.getText(remarkLayout);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -171,9 +171,9 @@ public class ActivityRepairCompanyDetailBindingImpl extends ActivityRepairCompan
             , (com.brimevex.common.widget.CustomEditLayout) bindings[3]
             , (android.widget.TextView) bindings[6]
             );
-        this.nameEdit.setTag(null);
-        this.phoneEdit.setTag(null);
-        this.addressEdit.setTag(null);
+        this.nameLayout.setTag(null);
+        this.phoneLayout.setTag(null);
+        this.remarkLayout.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView4 = (android.widget.LinearLayout) bindings[4];
@@ -373,7 +373,7 @@ public class ActivityRepairCompanyDetailBindingImpl extends ActivityRepairCompan
 
                     if (viewModel != null) {
                         // read viewModel.saveButtonText
-                        viewModelSaveButtonText = viewModel.saveButtonText;
+                        viewModelSaveButtonText = viewModel.garageCode;
                     }
 
                     updateRegistration(1, viewModelSaveButtonText);
@@ -464,31 +464,31 @@ public class ActivityRepairCompanyDetailBindingImpl extends ActivityRepairCompan
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            com.brimevex.common.widget.CustomEditLayout.setText(this.nameEdit, viewModelGarageAddressGet);
+            com.brimevex.common.widget.CustomEditLayout.setText(this.nameLayout, viewModelGarageAddressGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            com.brimevex.common.widget.CustomEditLayout.setEditable(this.nameEdit, viewModelEditing);
-            com.brimevex.common.widget.CustomEditLayout.setEditable(this.phoneEdit, viewModelEditing);
-            com.brimevex.common.widget.CustomEditLayout.setEditable(this.addressEdit, viewModelEditing);
+            com.brimevex.common.widget.CustomEditLayout.setEditable(this.nameLayout, viewModelEditing);
+            com.brimevex.common.widget.CustomEditLayout.setEditable(this.phoneLayout, viewModelEditing);
+            com.brimevex.common.widget.CustomEditLayout.setEditable(this.remarkLayout, viewModelEditing);
         }
         // Watchers are attached only on a full rebind (0x80), not on each view model change, so
         // they are set once.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            com.brimevex.common.widget.CustomEditLayout.setTextWatcher(this.nameEdit, (com.brimevex.common.widget.CustomEditLayout.BeforeTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.OnTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.AfterTextChanged)null, nameEdittextAttrChanged);
-            com.brimevex.common.widget.CustomEditLayout.setTextWatcher(this.phoneEdit, (com.brimevex.common.widget.CustomEditLayout.BeforeTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.OnTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.AfterTextChanged)null, phoneEdittextAttrChanged);
-            com.brimevex.common.widget.CustomEditLayout.setTextWatcher(this.addressEdit, (com.brimevex.common.widget.CustomEditLayout.BeforeTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.OnTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.AfterTextChanged)null, addressEdittextAttrChanged);
+            com.brimevex.common.widget.CustomEditLayout.setTextWatcher(this.nameLayout, (com.brimevex.common.widget.CustomEditLayout.BeforeTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.OnTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.AfterTextChanged)null, nameEdittextAttrChanged);
+            com.brimevex.common.widget.CustomEditLayout.setTextWatcher(this.phoneLayout, (com.brimevex.common.widget.CustomEditLayout.BeforeTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.OnTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.AfterTextChanged)null, phoneEdittextAttrChanged);
+            com.brimevex.common.widget.CustomEditLayout.setTextWatcher(this.remarkLayout, (com.brimevex.common.widget.CustomEditLayout.BeforeTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.OnTextChanged)null, (com.brimevex.common.widget.CustomEditLayout.AfterTextChanged)null, addressEdittextAttrChanged);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            // phoneEdit shows garageName and addressEdit shows garageContact, matching the inverse
+            // phoneLayout shows garageName and remarkLayout shows garageContact, matching the inverse
             // listeners above.
-            com.brimevex.common.widget.CustomEditLayout.setText(this.phoneEdit, viewModelGarageNameGet);
+            com.brimevex.common.widget.CustomEditLayout.setText(this.phoneLayout, viewModelGarageNameGet);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            com.brimevex.common.widget.CustomEditLayout.setText(this.addressEdit, viewModelGarageContactGet);
+            com.brimevex.common.widget.CustomEditLayout.setText(this.remarkLayout, viewModelGarageContactGet);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 

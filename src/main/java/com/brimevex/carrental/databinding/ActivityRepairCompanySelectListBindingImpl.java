@@ -173,7 +173,7 @@ public class ActivityRepairCompanySelectListBindingImpl extends ActivityRepairCo
             if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.state
-                    viewModelState = viewModel.state;
+                    viewModelState = viewModel.loadState;
                 }
                 // This runs even when the state field is null, so any listener on an old model's
                 // state is dropped after a view model swap.

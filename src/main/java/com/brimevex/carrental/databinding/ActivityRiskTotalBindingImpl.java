@@ -222,7 +222,7 @@ public class ActivityRiskTotalBindingImpl extends ActivityRiskTotalBinding imple
 
     @Override
     public void setViewModel(@Nullable RiskTotalActivity.ViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // A view model change sets 0x10, and every field mask (0x31, 0x32, 0x34, 0x38)
             // includes it, so all four strings are re-read and re-registered against the new
@@ -309,7 +309,7 @@ public class ActivityRiskTotalBindingImpl extends ActivityRiskTotalBinding imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RiskTotalActivity.ViewModel viewModel = this.viewModel;
+        RiskTotalActivity.ViewModel viewModel = ActivityRiskTotalBindingImpl.this.mViewModel;
         String viewModelCarNumberStringGet = null;
         String viewModelContractNumberStringGet = null;
         String viewModelCarPercentGet = null;
@@ -328,20 +328,20 @@ public class ActivityRiskTotalBindingImpl extends ActivityRiskTotalBinding imple
                 // The item models and the inspect command are plain fields, not observables, so
                 // they are re-read only when the view model is replaced or on a full rebind.
                 if ((dirtyFlags & 0x30L) != 0 && viewModel != null) {
-                    viewModelFuelItem = viewModel.fuelItem;
-                    viewModelRentContractItem = viewModel.rentContractItem;
-                    viewModelDisplayInspect = viewModel.displayInspect;
-                    viewModelCarCheckItem = viewModel.carCheckItem;
-                    viewModelInspectItem = viewModel.inspectItem;
-                    viewModelSecondItem = viewModel.secondItem;
-                    viewModelInsuranceItem = viewModel.insuranceItem;
-                    viewModelTicketItem = viewModel.ticketItem;
+                    viewModelFuelItem = viewModel.carGps;
+                    viewModelRentContractItem = viewModel.rentContract;
+                    viewModelDisplayInspect = viewModel.explainCommand;
+                    viewModelCarCheckItem = viewModel.carCheck;
+                    viewModelInspectItem = viewModel.inspect;
+                    viewModelSecondItem = viewModel.peccancyPoint;
+                    viewModelInsuranceItem = viewModel.insurance;
+                    viewModelTicketItem = viewModel.peccancyPay;
                 }
 
                 if ((dirtyFlags & 0x31L) != 0) {
                         ObservableField<String> viewModelContractNumberString = null;
                         if (viewModel != null) {
-                            viewModelContractNumberString = viewModel.contractNumberString;
+                            viewModelContractNumberString = viewModel.contractNumber;
                         }
                         // This is called even with null, so a listener left on the previous view
                         // model's field is dropped.
@@ -376,7 +376,7 @@ public class ActivityRiskTotalBindingImpl extends ActivityRiskTotalBinding imple
                 if ((dirtyFlags & 0x38L) != 0) {
                         ObservableField<String> viewModelCarNumberString = null;
                         if (viewModel != null) {
-                            viewModelCarNumberString = viewModel.carNumberString;
+                            viewModelCarNumberString = viewModel.carNumber;
                         }
                         updateRegistration(3, viewModelCarNumberString);
 
@@ -436,7 +436,7 @@ public class ActivityRiskTotalBindingImpl extends ActivityRiskTotalBinding imple
     public final void onClick2(int sourceId , View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
-        RiskTotalActivity.ViewModel viewModel = this.viewModel;
+        RiskTotalActivity.ViewModel viewModel = ActivityRiskTotalBindingImpl.this.mViewModel;
 
         switch(sourceId) {
             case 2: {

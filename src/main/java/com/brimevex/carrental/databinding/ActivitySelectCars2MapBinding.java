@@ -20,152 +20,152 @@ import com.brimevex.common.widget.scrolllayout.content.ContentScrollView;
  * field once in the constructor, so none of them is ever reassigned.
  */
 public abstract class ActivitySelectCars2MapBinding extends ViewDataBinding {
-  public final TextView textViewC;
+  public final TextView accView;
 
-  public final TextView textViewD;
+  public final TextView address;
 
-  public final TextView textViewE;
+  public final TextView textView9;
 
-  public final RelativeLayout relativeLayoutF;
+  public final RelativeLayout alarmLayout;
 
-  public final TextView textViewG;
+  public final TextView textView5;
 
-  public final View viewH;
+  public final View appbarLayout;
 
-  public final FrameLayout frameLayoutI;
+  public final FrameLayout bottomCard;
 
-  public final FrameLayout frameLayoutJ;
+  public final FrameLayout bottomSlideCard;
 
-  public final LinearLayout linearLayoutK;
+  public final LinearLayout bottomView;
 
-  public final TextView textViewL;
+  public final TextView textView10;
 
-  public final TextView textViewM;
+  public final TextView textView11;
 
-  public final TextView textViewN;
+  public final TextView textView4;
 
-  public final ContentScrollView contentScrollView;
+  public final ContentScrollView contentScrollLayout;
 
-  public final TextView textViewP;
+  public final TextView defenceState;
 
-  public final TextView textViewQ;
+  public final TextView deviceImei;
 
-  public final View viewR;
+  public final View divider1;
 
-  public final View viewS;
+  public final View divider2;
 
-  public final View viewT;
+  public final View divider3;
 
-  public final View viewU;
+  public final View divider4;
 
-  public final TextView textViewV;
+  public final TextView fenceState;
 
-  public final TextView textViewW;
+  public final TextView gpsState;
 
-  public final ImageView imageViewX;
+  public final ImageView handleCtr;
 
-  public final TextView textViewY;
+  public final TextView ignore;
 
-  public final ImageView imageViewZ;
+  public final ImageView imageView3;
 
-  public final ImageView imageViewA;
+  public final ImageView imageView2;
 
-  public final TextView textViewB;
+  public final TextView lastSignalUpdate;
 
-  public final TextView textViewC2;
+  public final TextView lastUpdate;
 
-  public final TextView textViewD2;
+  public final TextView textView8;
 
-  public final LinearLayout linearLayoutE;
+  public final LinearLayout powerLeftLayout;
 
-  public final TextView textViewF;
+  public final TextView textView7;
 
-  public final TextView textViewG2;
+  public final TextView remoteControl;
 
-  public final ScrollLayout scrollLayout;
+  public final ScrollLayout scrollDownLayout;
 
-  public final TextView textViewI;
+  public final TextView setReportTime;
 
-  public final LinearLayout linearLayoutJ;
+  public final LinearLayout sigLayout;
 
-  public final TextView textViewK;
+  public final TextView speed;
 
-  public final LinearLayout linearLayoutL;
+  public final LinearLayout speedLayout;
 
-  public final LinearLayout linearLayoutM;
+  public final LinearLayout stateLayout;
 
-  public final TextView textViewN2;
+  public final TextView viewCar;
 
-  public final TextView textViewO;
+  public final TextView viewDetail;
 
   /**
    * Wraps a ViewStub, so the view behind it exists only after the stub has been inflated.
    */
-  public final ViewStubProxy stubProxy;
+  public final ViewStubProxy viewstubMap;
 
   /**
    * Marked bindable so that notifyPropertyChanged on the view model's id reaches observers of this
    * binding.
    */
   @Bindable
-  protected SelectCars2MapActivity.ViewModel viewModel;
+  protected SelectCars2MapActivity.ViewModel mViewModel;
 
   /**
    * Parameter order must match the argument order the generated subclass passes; swapping two
    * views of the same type would compile but bind the wrong view.
    */
   protected ActivitySelectCars2MapBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView textViewC, TextView textViewD, TextView textViewE, RelativeLayout relativeLayoutF,
-      TextView textViewG, View viewH, FrameLayout frameLayoutI, FrameLayout frameLayoutJ,
-      LinearLayout linearLayoutK, TextView textViewL, TextView textViewM, TextView textViewN,
-      ContentScrollView contentScrollView, TextView textViewP, TextView textViewQ, View viewR,
-      View viewS, View viewT, View viewU, TextView textViewV, TextView textViewW,
-      ImageView imageViewX, TextView textViewY, ImageView imageViewZ, ImageView imageViewA,
-      TextView textViewB, TextView textViewC2, TextView textViewD2, LinearLayout linearLayoutE,
-      TextView textViewF, TextView textViewG2, ScrollLayout scrollLayout, TextView textViewI,
-      LinearLayout linearLayoutJ, TextView textViewK, LinearLayout linearLayoutL,
-      LinearLayout linearLayoutM, TextView textViewN2, TextView textViewO, ViewStubProxy stubProxy) {
+      TextView accView, TextView address, TextView textView9, RelativeLayout alarmLayout,
+      TextView textView5, View appbarLayout, FrameLayout bottomCard, FrameLayout bottomSlideCard,
+      LinearLayout bottomView, TextView textView10, TextView textView11, TextView textView4,
+      ContentScrollView contentScrollLayout, TextView defenceState, TextView deviceImei, View divider1,
+      View divider2, View divider3, View divider4, TextView fenceState, TextView gpsState,
+      ImageView handleCtr, TextView ignore, ImageView imageView3, ImageView imageView2,
+      TextView lastSignalUpdate, TextView lastUpdate, TextView textView8, LinearLayout powerLeftLayout,
+      TextView textView7, TextView remoteControl, ScrollLayout scrollDownLayout, TextView setReportTime,
+      LinearLayout sigLayout, TextView speed, LinearLayout speedLayout,
+      LinearLayout stateLayout, TextView viewCar, TextView viewDetail, ViewStubProxy viewstubMap) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.textViewC = textViewC;
-    this.textViewD = textViewD;
-    this.textViewE = textViewE;
-    this.relativeLayoutF = relativeLayoutF;
-    this.textViewG = textViewG;
-    this.viewH = viewH;
-    this.frameLayoutI = frameLayoutI;
-    this.frameLayoutJ = frameLayoutJ;
-    this.linearLayoutK = linearLayoutK;
-    this.textViewL = textViewL;
-    this.textViewM = textViewM;
-    this.textViewN = textViewN;
-    this.contentScrollView = contentScrollView;
-    this.textViewP = textViewP;
-    this.textViewQ = textViewQ;
-    this.viewR = viewR;
-    this.viewS = viewS;
-    this.viewT = viewT;
-    this.viewU = viewU;
-    this.textViewV = textViewV;
-    this.textViewW = textViewW;
-    this.imageViewX = imageViewX;
-    this.textViewY = textViewY;
-    this.imageViewZ = imageViewZ;
-    this.imageViewA = imageViewA;
-    this.textViewB = textViewB;
-    this.textViewC2 = textViewC2;
-    this.textViewD2 = textViewD2;
-    this.linearLayoutE = linearLayoutE;
-    this.textViewF = textViewF;
-    this.textViewG2 = textViewG2;
-    this.scrollLayout = scrollLayout;
-    this.textViewI = textViewI;
-    this.linearLayoutJ = linearLayoutJ;
-    this.textViewK = textViewK;
-    this.linearLayoutL = linearLayoutL;
-    this.linearLayoutM = linearLayoutM;
-    this.textViewN2 = textViewN2;
-    this.textViewO = textViewO;
-    this.stubProxy = stubProxy;
+    this.accView = accView;
+    this.address = address;
+    this.textView9 = textView9;
+    this.alarmLayout = alarmLayout;
+    this.textView5 = textView5;
+    this.appbarLayout = appbarLayout;
+    this.bottomCard = bottomCard;
+    this.bottomSlideCard = bottomSlideCard;
+    this.bottomView = bottomView;
+    this.textView10 = textView10;
+    this.textView11 = textView11;
+    this.textView4 = textView4;
+    this.contentScrollLayout = contentScrollLayout;
+    this.defenceState = defenceState;
+    this.deviceImei = deviceImei;
+    this.divider1 = divider1;
+    this.divider2 = divider2;
+    this.divider3 = divider3;
+    this.divider4 = divider4;
+    this.fenceState = fenceState;
+    this.gpsState = gpsState;
+    this.handleCtr = handleCtr;
+    this.ignore = ignore;
+    this.imageView3 = imageView3;
+    this.imageView2 = imageView2;
+    this.lastSignalUpdate = lastSignalUpdate;
+    this.lastUpdate = lastUpdate;
+    this.textView8 = textView8;
+    this.powerLeftLayout = powerLeftLayout;
+    this.textView7 = textView7;
+    this.remoteControl = remoteControl;
+    this.scrollDownLayout = scrollDownLayout;
+    this.setReportTime = setReportTime;
+    this.sigLayout = sigLayout;
+    this.speed = speed;
+    this.speedLayout = speedLayout;
+    this.stateLayout = stateLayout;
+    this.viewCar = viewCar;
+    this.viewDetail = viewDetail;
+    this.viewstubMap = viewstubMap;
   }
 
   /**
@@ -175,6 +175,6 @@ public abstract class ActivitySelectCars2MapBinding extends ViewDataBinding {
   public abstract void setViewModel(SelectCars2MapActivity.ViewModel viewModel);
 
   public SelectCars2MapActivity.ViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 }

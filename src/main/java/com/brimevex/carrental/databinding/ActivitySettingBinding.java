@@ -16,40 +16,40 @@ import com.brimevex.carrental.ui.activity.SettingActivity;
 public abstract class ActivitySettingBinding extends ViewDataBinding {
   public final View viewC;
 
-  public final TextView textViewD;
+  public final TextView titleText;
 
-  public final LinearLayout linearLayoutE;
+  public final LinearLayout titleLayout;
 
-  public final FrameLayout frameLayoutF;
+  public final FrameLayout updateClubbPartnerLayout;
 
-  public final FrameLayout frameLayoutG;
+  public final FrameLayout lawsnregulationsMerchantLayout;
 
-  public final FrameLayout frameLayoutH;
+  public final FrameLayout loginoutLayout;
 
-  public final FrameLayout frameLayoutI;
+  public final FrameLayout delivermentMerchantLayout;
 
-  public final FrameLayout frameLayoutJ;
+  public final FrameLayout merchantLayout;
 
   @Bindable
-  protected SettingActivity.ViewModel viewModel;
+  protected SettingActivity.ViewModel mViewModel;
 
   /**
    * Argument order must match the subclass call; the five FrameLayouts share a type, so a swap
    * would not be caught by the compiler.
    */
   protected ActivitySettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View viewC, TextView textViewD, LinearLayout linearLayoutE, FrameLayout frameLayoutF,
-      FrameLayout frameLayoutG, FrameLayout frameLayoutH, FrameLayout frameLayoutI,
-      FrameLayout frameLayoutJ) {
+      View viewC, TextView titleText, LinearLayout titleLayout, FrameLayout updateClubbPartnerLayout,
+      FrameLayout lawsnregulationsMerchantLayout, FrameLayout loginoutLayout, FrameLayout delivermentMerchantLayout,
+      FrameLayout merchantLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.viewC = viewC;
-    this.textViewD = textViewD;
-    this.linearLayoutE = linearLayoutE;
-    this.frameLayoutF = frameLayoutF;
-    this.frameLayoutG = frameLayoutG;
-    this.frameLayoutH = frameLayoutH;
-    this.frameLayoutI = frameLayoutI;
-    this.frameLayoutJ = frameLayoutJ;
+    this.titleText = titleText;
+    this.titleLayout = titleLayout;
+    this.updateClubbPartnerLayout = updateClubbPartnerLayout;
+    this.lawsnregulationsMerchantLayout = lawsnregulationsMerchantLayout;
+    this.loginoutLayout = loginoutLayout;
+    this.delivermentMerchantLayout = delivermentMerchantLayout;
+    this.merchantLayout = merchantLayout;
   }
 
   /**

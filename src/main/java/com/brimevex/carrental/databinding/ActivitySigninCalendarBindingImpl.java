@@ -209,7 +209,7 @@ public class ActivitySigninCalendarBindingImpl extends ActivitySigninCalendarBin
 
                     if (viewModel != null) {
                         // read viewModel.name
-                        viewModelName = viewModel.name;
+                        viewModelName = viewModel.startDate;
                     }
                     updateRegistration(0, viewModelName);
 
@@ -236,7 +236,7 @@ public class ActivitySigninCalendarBindingImpl extends ActivitySigninCalendarBin
 
                     if (viewModel != null) {
                         // read viewModel.subtitle
-                        viewModelSubtitle = viewModel.subtitle;
+                        viewModelSubtitle = viewModel.endDate;
                     }
                     updateRegistration(2, viewModelSubtitle);
 
@@ -248,7 +248,7 @@ public class ActivitySigninCalendarBindingImpl extends ActivitySigninCalendarBin
 
                     if (viewModel != null) {
                         // read viewModel.phone
-                        viewModelPhone = viewModel.phone;
+                        viewModelPhone = viewModel.groupName;
                     }
                     updateRegistration(3, viewModelPhone);
 

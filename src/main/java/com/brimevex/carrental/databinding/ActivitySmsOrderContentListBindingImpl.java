@@ -220,7 +220,7 @@ public class ActivitySmsOrderContentListBindingImpl extends ActivitySmsOrderCont
             if ((dirtyFlags & 0x61L) != 0) {
                     if (viewModel != null) {
                         // read ViewModel.state
-                        viewModelState = viewModel.getState();
+                        viewModelState = viewModel.getLoadState();
                     }
                     // Registration runs even when the observable is null. That removes the
                     // listener from any field held before, so an old view model can no longer
@@ -249,7 +249,7 @@ public class ActivitySmsOrderContentListBindingImpl extends ActivitySmsOrderCont
 
                     if (viewModel != null) {
                         // read ViewModel.title
-                        viewModelTitle = viewModel.getTitle();
+                        viewModelTitle = viewModel.getSuccessText();
                     }
                     updateRegistration(1, viewModelTitle);
 
@@ -263,7 +263,7 @@ public class ActivitySmsOrderContentListBindingImpl extends ActivitySmsOrderCont
 
                     if (viewModel != null) {
                         // read ViewModel.subtitle
-                        viewModelSubtitle = viewModel.getSubtitle();
+                        viewModelSubtitle = viewModel.getFailText();
                     }
                     updateRegistration(3, viewModelSubtitle);
 
@@ -277,7 +277,7 @@ public class ActivitySmsOrderContentListBindingImpl extends ActivitySmsOrderCont
 
                     if (viewModel != null) {
                         // read ViewModel.visible
-                        viewModelVisible = viewModel.getVisible();
+                        viewModelVisible = viewModel.getCertMode();
                     }
                     updateRegistration(4, viewModelVisible);
 

@@ -200,7 +200,7 @@ public class ActivitySmsOrderListBindingImpl extends ActivitySmsOrderListBinding
 
                     if (viewModel != null) {
                         // read ViewModel.state
-                        viewModelState = viewModel.state;
+                        viewModelState = viewModel.loadState;
                     }
                     updateRegistration(1, viewModelState);
 
@@ -236,7 +236,7 @@ public class ActivitySmsOrderListBindingImpl extends ActivitySmsOrderListBinding
 
                     if (viewModel != null) {
                         // read ViewModel.refreshing
-                        viewModelRefreshing = viewModel.refreshing;
+                        viewModelRefreshing = viewModel.hasMore;
                     }
                     updateRegistration(3, viewModelRefreshing);
 
@@ -250,7 +250,7 @@ public class ActivitySmsOrderListBindingImpl extends ActivitySmsOrderListBinding
 
                     if (viewModel != null) {
                         // read ViewModel.page
-                        viewModelPage = viewModel.page;
+                        viewModelPage = viewModel.loadMoreState;
                     }
                     updateRegistration(4, viewModelPage);
 

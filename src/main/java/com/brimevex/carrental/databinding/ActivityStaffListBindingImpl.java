@@ -94,7 +94,7 @@ public class ActivityStaffListBindingImpl extends ActivityStaffListBinding {
 
     @Override
     public void setViewModel(com.brimevex.carrental.ui.activity.StaffListActivity.ListViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x10 is part of every mask in executeBindings, so a new view model re-reads all its
             // fields and moves the observable registrations onto it.
@@ -175,7 +175,7 @@ public class ActivityStaffListBindingImpl extends ActivityStaffListBinding {
         me.tatarka.bindingcollectionadapter2.OnItemBind<Object> viewModelItemBinding = null;
         boolean viewModelEnabledAndroidTextModelBBaseModelIsEnable = false;
         com.brimevex.carrental.ui.activity.StaffListActivity.MyRecyclerViewAdapter viewModelAdapter = null;
-        com.brimevex.carrental.ui.activity.StaffListActivity.ListViewModel viewModel = this.viewModel;
+        com.brimevex.carrental.ui.activity.StaffListActivity.ListViewModel viewModel = this.mViewModel;
         com.kennyc.view.MultiStateView.ViewState viewModelStateViewLOADING = null;
         OnClickListenerImpl viewModelOnBottomMenuClick = null;
 

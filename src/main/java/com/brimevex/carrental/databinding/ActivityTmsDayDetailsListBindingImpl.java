@@ -111,7 +111,7 @@ public class ActivityTmsDayDetailsListBindingImpl extends ActivityTmsDayDetailsL
     public void setViewModel(@Nullable TmsDayDetailListActivity.ViewModel ViewModel) {
         // The field is written before the dirty bit is set, so a pass triggered by the bit always
         // sees the new model.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             // 0x20 is part of every group mask except 0x7f's full-rebind bit, so a new model
             // re-reads every field and moves every listener.
@@ -204,7 +204,7 @@ public class ActivityTmsDayDetailsListBindingImpl extends ActivityTmsDayDetailsL
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        TmsDayDetailListActivity.ViewModel viewModel = this.mViewModel;
+        TmsDayDetailListActivity.ViewModel viewModel = this.viewModel;
         // read androidx.databinding.ObservableList<com.brimevex.carrental.ui.oa.TmsDayDetailListActivity.ItemViewModel> viewModel.items
         ObservableList<TmsDayDetailListActivity.ItemViewModel> viewModelItems = null;
         // read me.tatarka.bindingcollectionadapter2.ItemBinding<com.brimevex.carrental.ui.oa.TmsDayDetailListActivity.ItemViewModel> viewModel.itemBinding

@@ -48,7 +48,7 @@ public class ActivityTmsGroupNameBindingImpl extends ActivityTmsGroupNameBinding
             viewModelNameJavaLangObjectNull = (viewModel) != (null);
             if (viewModelNameJavaLangObjectNull) {
 
-                viewModelName = viewModel.name;
+                viewModelName = viewModel.reason;
 
                 viewModelNameJavaLangObjectNull = (viewModelName) != (null);
                 if (viewModelNameJavaLangObjectNull) {
@@ -69,7 +69,7 @@ public class ActivityTmsGroupNameBindingImpl extends ActivityTmsGroupNameBinding
             viewModelContentJavaLangObjectNull = (viewModel) != (null);
             if (viewModelContentJavaLangObjectNull) {
 
-                viewModelContent = viewModel.content;
+                viewModelContent = viewModel.name;
 
                 viewModelContentJavaLangObjectNull = (viewModelContent) != (null);
                 if (viewModelContentJavaLangObjectNull) {
@@ -243,7 +243,7 @@ public class ActivityTmsGroupNameBindingImpl extends ActivityTmsGroupNameBinding
 
             if ((dirtyFlags & 0x31L) != 0) {
                 if (viewModel != null) {
-                    viewModelTitle = viewModel.title;
+                    viewModelTitle = viewModel.counter;
                 }
 
                 updateRegistration(0, viewModelTitle);
@@ -254,7 +254,7 @@ public class ActivityTmsGroupNameBindingImpl extends ActivityTmsGroupNameBinding
             }
             if ((dirtyFlags & 0x32L) != 0) {
                 if (viewModel != null) {
-                    viewModelName = viewModel.name;
+                    viewModelName = viewModel.reason;
                 }
 
                 updateRegistration(1, viewModelName);
@@ -265,7 +265,7 @@ public class ActivityTmsGroupNameBindingImpl extends ActivityTmsGroupNameBinding
             }
             if ((dirtyFlags & 0x34L) != 0) {
                 if (viewModel != null) {
-                    viewModelEditable = viewModel.editable;
+                    viewModelEditable = viewModel.inputEnabled;
                 }
 
                 updateRegistration(2, viewModelEditable);
@@ -290,7 +290,7 @@ public class ActivityTmsGroupNameBindingImpl extends ActivityTmsGroupNameBinding
             }
             if ((dirtyFlags & 0x38L) != 0) {
                 if (viewModel != null) {
-                    viewModelContent = viewModel.content;
+                    viewModelContent = viewModel.name;
                 }
 
                 updateRegistration(3, viewModelContent);

@@ -22,8 +22,8 @@ public abstract class ActivityTmsLocationBinding extends ViewDataBinding {
     protected TmsLocationActivity.ViewModel mViewModel;
     public final View appbarLayout;
     public final ConstraintLayout clMap;
-    public final ImageView imgLimit;
-    public final MapView map;
+    public final ImageView limitImage;
+    public final MapView mapView;
     public final MultiStateView multiStateView;
     public final XRecyclerView recyclerView;
     public final RelativeLayout relativeLayout;
@@ -35,8 +35,8 @@ public abstract class ActivityTmsLocationBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.appbarLayout = appbarLayout;
         this.clMap = clMap;
-        this.imgLimit = imgLimit;
-        this.map = map;
+        this.limitImage = imgLimit;
+        this.mapView = map;
         this.multiStateView = multiStateView;
         this.recyclerView = recyclerView;
         this.relativeLayout = relativeLayout;

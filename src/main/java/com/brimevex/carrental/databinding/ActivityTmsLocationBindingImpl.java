@@ -252,7 +252,7 @@ public class ActivityTmsLocationBindingImpl extends ActivityTmsLocationBinding  
                         // read viewModel.refreshCommand
                         viewModelRefresh = viewModel.refreshCommand;
                         // read viewModel.clickCommand
-                        viewModelClick = viewModel.clickCommand;
+                        viewModelClick = viewModel.rangeCommand;
                         // read viewModel.loadMoreCommand
                         viewModelLoadMore = viewModel.loadMoreCommand;
                     }
@@ -264,7 +264,7 @@ public class ActivityTmsLocationBindingImpl extends ActivityTmsLocationBinding  
 
                 if (viewModel != null) {
                     // read viewModel.viewState
-                    viewModelViewState = viewModel.viewState;
+                    viewModelViewState = viewModel.loadState;
                 }
                 updateRegistration(1, viewModelViewState);
 
@@ -296,7 +296,7 @@ public class ActivityTmsLocationBindingImpl extends ActivityTmsLocationBinding  
 
                 if (viewModel != null) {
                     // read viewModel.switchOn
-                    viewModelSwitch = viewModel.switchOn;
+                    viewModelSwitch = viewModel.hasMore;
                 }
                 updateRegistration(3, viewModelSwitch);
 
@@ -312,7 +312,7 @@ public class ActivityTmsLocationBindingImpl extends ActivityTmsLocationBinding  
 
                 if (viewModel != null) {
                     // read viewModel.count
-                    viewModelCount = viewModel.count;
+                    viewModelCount = viewModel.loadMoreState;
                 }
                 updateRegistration(4, viewModelCount);
 

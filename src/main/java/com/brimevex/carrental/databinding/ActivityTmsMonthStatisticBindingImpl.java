@@ -306,7 +306,7 @@ public class ActivityTmsMonthStatisticBindingImpl extends ActivityTmsMonthStatis
 
                     if (viewModel != null) {
                         // read viewModel.statFieldB
-                        viewModelStatFieldB = viewModel.statFieldB;
+                        viewModelStatFieldB = viewModel.normalRatio;
                     }
                     // Registers even a null field, so the listener on the old view model's field
                     // is dropped when the view model changes.
@@ -322,7 +322,7 @@ public class ActivityTmsMonthStatisticBindingImpl extends ActivityTmsMonthStatis
 
                     if (viewModel != null) {
                         // read viewModel.statFieldC
-                        viewModelStatFieldC = viewModel.statFieldC;
+                        viewModelStatFieldC = viewModel.lateNum;
                     }
                     updateRegistration(1, viewModelStatFieldC);
 
@@ -336,7 +336,7 @@ public class ActivityTmsMonthStatisticBindingImpl extends ActivityTmsMonthStatis
 
                     if (viewModel != null) {
                         // read viewModel.statFieldF
-                        viewModelStatFieldF = viewModel.statFieldF;
+                        viewModelStatFieldF = viewModel.lostNum;
                     }
                     updateRegistration(2, viewModelStatFieldF);
 
@@ -378,7 +378,7 @@ public class ActivityTmsMonthStatisticBindingImpl extends ActivityTmsMonthStatis
 
                     if (viewModel != null) {
                         // read viewModel.statFieldE
-                        viewModelStatFieldE = viewModel.statFieldE;
+                        viewModelStatFieldE = viewModel.deviceAbnormalNum;
                     }
                     updateRegistration(4, viewModelStatFieldE);
 
@@ -392,7 +392,7 @@ public class ActivityTmsMonthStatisticBindingImpl extends ActivityTmsMonthStatis
 
                     if (viewModel != null) {
                         // read viewModel.statFieldH
-                        viewModelStatFieldH = viewModel.statFieldH;
+                        viewModelStatFieldH = viewModel.outsideNum;
                     }
                     updateRegistration(5, viewModelStatFieldH);
 
@@ -406,7 +406,7 @@ public class ActivityTmsMonthStatisticBindingImpl extends ActivityTmsMonthStatis
 
                     if (viewModel != null) {
                         // read viewModel.statFieldD
-                        viewModelStatFieldD = viewModel.statFieldD;
+                        viewModelStatFieldD = viewModel.earlyNum;
                     }
                     updateRegistration(6, viewModelStatFieldD);
 
@@ -434,7 +434,7 @@ public class ActivityTmsMonthStatisticBindingImpl extends ActivityTmsMonthStatis
 
                     if (viewModel != null) {
                         // read viewModel.statFieldG
-                        viewModelStatFieldG = viewModel.statFieldG;
+                        viewModelStatFieldG = viewModel.absenteeismNum;
                     }
                     updateRegistration(8, viewModelStatFieldG);
 

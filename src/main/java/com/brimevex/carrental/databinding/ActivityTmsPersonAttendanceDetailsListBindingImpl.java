@@ -222,7 +222,7 @@ public class ActivityTmsPersonAttendanceDetailsListBindingImpl extends ActivityT
                 if ((dirtyFlags & 0x62L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.viewState
-                        viewModelViewState = viewModel.viewState;
+                        viewModelViewState = viewModel.loadState;
                     }
                     updateRegistration(1, viewModelViewState);
                     if (viewModelViewState != null) {
@@ -234,9 +234,9 @@ public class ActivityTmsPersonAttendanceDetailsListBindingImpl extends ActivityT
                 // with a new view model or a full invalidate (0x60).
                 if ((dirtyFlags & 0x60L) != 0 && viewModel != null) {
                     // read viewModel.recyclerViewOnRefreshCommand
-                    viewModelRecyclerViewOnRefreshCommand = viewModel.recyclerViewOnRefreshCommand;
+                    viewModelRecyclerViewOnRefreshCommand = viewModel.refreshCommand;
                     // read viewModel.recyclerViewOnLoadMoreCommand
-                    viewModelRecyclerViewOnLoadMoreCommand = viewModel.recyclerViewOnLoadMoreCommand;
+                    viewModelRecyclerViewOnLoadMoreCommand = viewModel.loadMoreCommand;
                 }
                 if ((dirtyFlags & 0x64L) != 0) {
                     if (viewModel != null) {
@@ -252,7 +252,7 @@ public class ActivityTmsPersonAttendanceDetailsListBindingImpl extends ActivityT
                 if ((dirtyFlags & 0x68L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.refresh
-                        viewModelRefresh = viewModel.refresh;
+                        viewModelRefresh = viewModel.hasMore;
                     }
                     updateRegistration(3, viewModelRefresh);
                     if (viewModelRefresh != null) {

@@ -74,11 +74,11 @@ public class ActivityTmsSpecialDaySettingBindingImpl extends ActivityTmsSpecialD
             );
         // Clearing the tags marks these views as bound so they are not treated as unmapped binding
         // roots later.
-        this.restStartLayout.setTag(null);
-        this.flexTimeSettingLayout.setTag(null);
-        this.reasonLayout.setTag(null);
-        this.restEndLayout.setTag(null);
-        this.dateLayout.setTag(null);
+        this.settingFrameFirst.setTag(null);
+        this.settingFrameSecond.setTag(null);
+        this.settingFrameThird.setTag(null);
+        this.settingFrameFourth.setTag(null);
+        this.settingFrameFifth.setTag(null);
         this.rootLayout4 = (LinearLayout) bindings[0];
         this.rootLayout4.setTag(null);
         this.groupEditOne = (ItemTmsGroupEditBinding) bindings[9];
@@ -419,22 +419,22 @@ public class ActivityTmsSpecialDaySettingBindingImpl extends ActivityTmsSpecialD
         // Same 0x30 mask as the read above, so these setters only run when the values were
         // actually re-read.
         if ((dirtyFlags & 0x30L) != 0) {
-            this.restStartLayout.setOnClickListener(androidViewViewOnClickListener);
-            this.flexTimeSettingLayout.setOnClickListener(androidViewViewOnClickListener);
-            this.reasonLayout.setOnClickListener(androidViewViewOnClickListener);
-            this.restEndLayout.setOnClickListener(androidViewViewOnClickListener);
-            this.dateLayout.setOnClickListener(androidViewViewOnClickListener);
-            this.groupEditOne.setVm(date);
-            this.groupListAdd.setVm(addPeriodItem);
-            this.groupEditTwo.setVm(restEnd);
-            this.groupEditThree.setVm(restStart);
-            this.groupEditFour.setVm(flexTimeSetting);
-            this.groupEditFive.setVm(reason);
+            this.settingFrameFirst.setOnClickListener(androidViewViewOnClickListener);
+            this.settingFrameSecond.setOnClickListener(androidViewViewOnClickListener);
+            this.settingFrameThird.setOnClickListener(androidViewViewOnClickListener);
+            this.settingFrameFourth.setOnClickListener(androidViewViewOnClickListener);
+            this.settingFrameFifth.setOnClickListener(androidViewViewOnClickListener);
+            this.groupEditOne.setViewModel(date);
+            this.groupListAdd.setViewModel(addPeriodItem);
+            this.groupEditTwo.setViewModel(restEnd);
+            this.groupEditThree.setViewModel(restStart);
+            this.groupEditFour.setViewModel(flexTimeSetting);
+            this.groupEditFive.setViewModel(reason);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             // Each visibility is applied under the same mask that computed it; e.g. flag drives
             // the flex-time layout, removeEnabled drives layoutWeek.
-            this.flexTimeSettingLayout.setVisibility(flagVisibility);
+            this.settingFrameSecond.setVisibility(flagVisibility);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             this.layoutGroupList.setVisibility(timeVisibleVisibility);

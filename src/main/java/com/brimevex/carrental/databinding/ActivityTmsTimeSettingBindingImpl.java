@@ -363,7 +363,7 @@ public class ActivityTmsTimeSettingBindingImpl extends ActivityTmsTimeSettingBin
 
                         if (viewModel != null) {
                             // read viewModel.canRemovePeriod
-                            viewModelCanRemovePeriod = viewModel.canRemovePeriod;
+                            viewModelCanRemovePeriod = viewModel.singlePeriod;
                         }
                         // Re-registering moves observation to the current field object, or stops
                         // it when the field or view model is null.

@@ -170,7 +170,7 @@ public class ActivityTotalReportListBindingImpl extends ActivityTotalReportListB
 
                     if (viewModel != null) {
                         // read viewModel.title
-                        viewModelTitle = viewModel.getTitle();
+                        viewModelTitle = viewModel.getDate();
                     }
                     // Runs even when the view model is null, so an old title field stops being
                     // watched and the text is cleared to null.
@@ -187,14 +187,14 @@ public class ActivityTotalReportListBindingImpl extends ActivityTotalReportListB
 
                     if (viewModel != null) {
                         // read viewModel.backCommand
-                        viewModelBackCommand = viewModel.getBackCommand();
+                        viewModelBackCommand = viewModel.getPickDateCommand();
                     }
             }
             if ((dirtyFlags & 0xeL) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.itemItemBinding
-                        viewModelItemItemBinding = viewModel.getItemItemBinding();
+                        viewModelItemItemBinding = viewModel.getItemBinding();
                         // read viewModel.items
                         viewModelItems = viewModel.getItems();
                     }

@@ -125,7 +125,7 @@ public class FragmentCarInsuranceOrInspectExpireBindingImpl extends FragmentCarI
 
     @Override
     public void setViewModel(@Nullable CarInsuranceOrInspectExpireFragment.ViewModelImpl viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             // Bit 8 (0x100) is part of every per-field mask, so a new view model rereads all its
             // fields and moves the listener registrations onto the new observables.
@@ -263,7 +263,7 @@ public class FragmentCarInsuranceOrInspectExpireBindingImpl extends FragmentCarI
         boolean viewModelRefreshGet = false;
         ObservableField viewModelState = null;
         String viewModelHintGet = null;
-        CarInsuranceOrInspectExpireFragment.ViewModelImpl viewModel = mViewModel;
+        CarInsuranceOrInspectExpireFragment.ViewModelImpl viewModel = FragmentCarInsuranceOrInspectExpireBindingImpl.this.viewModel;
         ObservableBoolean viewModelRefresh = null;
         ObservableBoolean viewModelLoading = null;
 

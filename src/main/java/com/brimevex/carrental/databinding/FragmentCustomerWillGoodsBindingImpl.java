@@ -481,7 +481,7 @@ public class FragmentCustomerWillGoodsBindingImpl extends FragmentCustomerWillGo
                         // With a null view model, the observable stays null. Re-registering slot 0
                         // with null drops the old listener, and the text is then set to null.
                         if (viewModel != null) {
-                            viewModelCountLabel = viewModel.countLabel;
+                            viewModelCountLabel = viewModel.monthlyFeeLabel;
                         }
                         // Re-registering on every pass lets a replaced view model move the
                         // listener onto its own field. Skipping this would keep updates coming
@@ -494,7 +494,7 @@ public class FragmentCustomerWillGoodsBindingImpl extends FragmentCustomerWillGo
                 if ((dirtyFlags & 0x300002L) != 0) {
                         ObservableField<String> viewModelDepositText = null;
                         if (viewModel != null) {
-                            viewModelDepositText = viewModel.depositText;
+                            viewModelDepositText = viewModel.depositLabel;
                         }
                         updateRegistration(1, viewModelDepositText);
                         if (viewModelDepositText != null) {
@@ -504,7 +504,7 @@ public class FragmentCustomerWillGoodsBindingImpl extends FragmentCustomerWillGo
                 if ((dirtyFlags & 0x300004L) != 0) {
                         ObservableField<String> viewModelDetailText = null;
                         if (viewModel != null) {
-                            viewModelDetailText = viewModel.detailText;
+                            viewModelDetailText = viewModel.terminateOtherFeeLabel;
                         }
                         updateRegistration(2, viewModelDetailText);
                         if (viewModelDetailText != null) {
@@ -524,7 +524,7 @@ public class FragmentCustomerWillGoodsBindingImpl extends FragmentCustomerWillGo
                 if ((dirtyFlags & 0x300010L) != 0) {
                         ObservableField<String> viewModelGoodsNameText = null;
                         if (viewModel != null) {
-                            viewModelGoodsNameText = viewModel.goodsNameText;
+                            viewModelGoodsNameText = viewModel.goodsName;
                         }
                         updateRegistration(4, viewModelGoodsNameText);
                         if (viewModelGoodsNameText != null) {
@@ -534,7 +534,7 @@ public class FragmentCustomerWillGoodsBindingImpl extends FragmentCustomerWillGo
                 if ((dirtyFlags & 0x300020L) != 0) {
                         ObservableBoolean viewModelIsButtonVisible = null;
                         if (viewModel != null) {
-                            viewModelIsButtonVisible = viewModel.isButtonVisible;
+                            viewModelIsButtonVisible = viewModel.canEdit;
                         }
                         updateRegistration(5, viewModelIsButtonVisible);
                         // A missing view model or field counts as false, so the buttons are hidden
@@ -558,7 +558,7 @@ public class FragmentCustomerWillGoodsBindingImpl extends FragmentCustomerWillGo
                 if ((dirtyFlags & 0x300040L) != 0) {
                         ObservableBoolean viewModelIsMoreEnable = null;
                         if (viewModel != null) {
-                            viewModelIsMoreEnable = viewModel.isMoreEnable;
+                            viewModelIsMoreEnable = viewModel.showWarrantyRow;
                         }
                         updateRegistration(6, viewModelIsMoreEnable);
                         boolean viewModelIsMoreEnableGet = false;
@@ -598,7 +598,7 @@ public class FragmentCustomerWillGoodsBindingImpl extends FragmentCustomerWillGo
                 if ((dirtyFlags & 0x300100L) != 0) {
                         ObservableField<String> viewModelLastReturnGoodsText = null;
                         if (viewModel != null) {
-                            viewModelLastReturnGoodsText = viewModel.lastReturnGoodsText;
+                            viewModelLastReturnGoodsText = viewModel.lastPayLabel;
                         }
                         updateRegistration(8, viewModelLastReturnGoodsText);
                         if (viewModelLastReturnGoodsText != null) {
@@ -608,7 +608,7 @@ public class FragmentCustomerWillGoodsBindingImpl extends FragmentCustomerWillGo
                 if ((dirtyFlags & 0x300200L) != 0) {
                         ObservableField<String> viewModelLastReturnGoodsTitle = null;
                         if (viewModel != null) {
-                            viewModelLastReturnGoodsTitle = viewModel.lastReturnGoodsTitle;
+                            viewModelLastReturnGoodsTitle = viewModel.stageCountLabel;
                         }
                         updateRegistration(9, viewModelLastReturnGoodsTitle);
                         if (viewModelLastReturnGoodsTitle != null) {
@@ -628,7 +628,7 @@ public class FragmentCustomerWillGoodsBindingImpl extends FragmentCustomerWillGo
                 if ((dirtyFlags & 0x300800L) != 0) {
                         ObservableField<String> viewModelModelText = null;
                         if (viewModel != null) {
-                            viewModelModelText = viewModel.modelText;
+                            viewModelModelText = viewModel.firstPayLabel;
                         }
                         updateRegistration(11, viewModelModelText);
                         if (viewModelModelText != null) {
@@ -638,7 +638,7 @@ public class FragmentCustomerWillGoodsBindingImpl extends FragmentCustomerWillGo
                 if ((dirtyFlags & 0x301000L) != 0) {
                         ObservableBoolean viewModelIsShowMonthly = null;
                         if (viewModel != null) {
-                            viewModelIsShowMonthly = viewModel.isShowMonthly;
+                            viewModelIsShowMonthly = viewModel.isOnSale;
                         }
                         updateRegistration(12, viewModelIsShowMonthly);
                         boolean viewModelIsShowMonthlyGet = false;
@@ -680,7 +680,7 @@ public class FragmentCustomerWillGoodsBindingImpl extends FragmentCustomerWillGo
                 if ((dirtyFlags & 0x304000L) != 0) {
                         ObservableField<String> viewModelPaymentNumber = null;
                         if (viewModel != null) {
-                            viewModelPaymentNumber = viewModel.paymentNumber;
+                            viewModelPaymentNumber = viewModel.goodsStatus;
                         }
                         updateRegistration(14, viewModelPaymentNumber);
                         if (viewModelPaymentNumber != null) {
@@ -690,7 +690,7 @@ public class FragmentCustomerWillGoodsBindingImpl extends FragmentCustomerWillGo
                 if ((dirtyFlags & 0x308000L) != 0) {
                         ObservableField<String> viewModelPaymentVehicleStatus = null;
                         if (viewModel != null) {
-                            viewModelPaymentVehicleStatus = viewModel.paymentVehicleStatus;
+                            viewModelPaymentVehicleStatus = viewModel.createTimeLabel;
                         }
                         updateRegistration(15, viewModelPaymentVehicleStatus);
                         if (viewModelPaymentVehicleStatus != null) {
@@ -700,7 +700,7 @@ public class FragmentCustomerWillGoodsBindingImpl extends FragmentCustomerWillGo
                 if ((dirtyFlags & 0x310000L) != 0) {
                         ObservableBoolean viewModelIsShowNew = null;
                         if (viewModel != null) {
-                            viewModelIsShowNew = viewModel.isShowNew;
+                            viewModelIsShowNew = viewModel.isEdit;
                         }
                         updateRegistration(16, viewModelIsShowNew);
                         boolean viewModelIsShowNewGet = false;
@@ -732,7 +732,7 @@ public class FragmentCustomerWillGoodsBindingImpl extends FragmentCustomerWillGo
                 if ((dirtyFlags & 0x320000L) != 0) {
                         ObservableBoolean viewModelIsSubBottom = null;
                         if (viewModel != null) {
-                            viewModelIsSubBottom = viewModel.isSubBottom;
+                            viewModelIsSubBottom = viewModel.showStageRow;
                         }
                         updateRegistration(17, viewModelIsSubBottom);
                         boolean viewModelIsSubBottomGet = false;
@@ -752,7 +752,7 @@ public class FragmentCustomerWillGoodsBindingImpl extends FragmentCustomerWillGo
                 if ((dirtyFlags & 0x340000L) != 0) {
                         ObservableField<String> viewModelPaymentStatusLabel = null;
                         if (viewModel != null) {
-                            viewModelPaymentStatusLabel = viewModel.paymentStatusLabel;
+                            viewModelPaymentStatusLabel = viewModel.stagePayLabel;
                         }
                         updateRegistration(18, viewModelPaymentStatusLabel);
                         if (viewModelPaymentStatusLabel != null) {
@@ -762,7 +762,7 @@ public class FragmentCustomerWillGoodsBindingImpl extends FragmentCustomerWillGo
                 if ((dirtyFlags & 0x380000L) != 0) {
                         ObservableField<String> viewModelPaymentVehicleStatusLabel = null;
                         if (viewModel != null) {
-                            viewModelPaymentVehicleStatusLabel = viewModel.paymentVehicleStatusLabel;
+                            viewModelPaymentVehicleStatusLabel = viewModel.typeLabel;
                         }
                         updateRegistration(19, viewModelPaymentVehicleStatusLabel);
                         if (viewModelPaymentVehicleStatusLabel != null) {
@@ -773,7 +773,7 @@ public class FragmentCustomerWillGoodsBindingImpl extends FragmentCustomerWillGo
                 // rebind ran. Nothing in this binding observes buttonEvent, so reassigning it on
                 // the same view model is not picked up.
                 if ((dirtyFlags & 0x300000L) != 0 && viewModel != null) {
-                        viewModelButtonEvent = viewModel.buttonEvent;
+                        viewModelButtonEvent = viewModel.addCommand;
                 }
         }
         if ((dirtyFlags & 0x300000L) != 0) {

@@ -23,7 +23,7 @@ public abstract class FragmentInformationBinding extends ViewDataBinding {
   public final XRecyclerView recyclerView;
 
   @Bindable
-  protected InformationFragment.ViewModelImpl viewModel;
+  protected InformationFragment.ViewModelImpl mViewModel;
 
   protected FragmentInformationBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MultiStateView multiStateView, XRecyclerView recyclerView) {
@@ -40,6 +40,6 @@ public abstract class FragmentInformationBinding extends ViewDataBinding {
 
   @Nullable
   public InformationFragment.ViewModelImpl getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 }

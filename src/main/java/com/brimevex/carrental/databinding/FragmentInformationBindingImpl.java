@@ -221,7 +221,7 @@ public class FragmentInformationBindingImpl extends FragmentInformationBinding  
 
                     if (viewModel != null) {
                         // read viewModel.viewState
-                        viewModelViewState = viewModel.viewState;
+                        viewModelViewState = viewModel.loadState;
                     }
                     updateRegistration(1, viewModelViewState);
 
@@ -237,16 +237,16 @@ public class FragmentInformationBindingImpl extends FragmentInformationBinding  
 
                     if (viewModel != null) {
                         // read viewModel.onRefreshCommand
-                        viewModelOnRefreshCommand = viewModel.onRefreshCommand;
+                        viewModelOnRefreshCommand = viewModel.refreshCommand;
                         // read viewModel.onLoadMoreCommand
-                        viewModelOnLoadMoreCommand = viewModel.onLoadMoreCommand;
+                        viewModelOnLoadMoreCommand = viewModel.loadMoreCommand;
                     }
             }
             if ((dirtyFlags & 0x64L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.recyclerEnabled
-                        viewModelRecyclerEnabled = viewModel.recyclerEnabled;
+                        viewModelRecyclerEnabled = viewModel.loading;
                     }
                     updateRegistration(2, viewModelRecyclerEnabled);
 
@@ -260,7 +260,7 @@ public class FragmentInformationBindingImpl extends FragmentInformationBinding  
 
                     if (viewModel != null) {
                         // read viewModel.recyclerFlag
-                        viewModelRecyclerFlag = viewModel.recyclerFlag;
+                        viewModelRecyclerFlag = viewModel.hasMore;
                     }
                     updateRegistration(3, viewModelRecyclerFlag);
 
@@ -274,7 +274,7 @@ public class FragmentInformationBindingImpl extends FragmentInformationBinding  
 
                     if (viewModel != null) {
                         // read viewModel.recyclerState
-                        viewModelRecyclerState = viewModel.recyclerState;
+                        viewModelRecyclerState = viewModel.loadMoreState;
                     }
                     updateRegistration(4, viewModelRecyclerState);
 

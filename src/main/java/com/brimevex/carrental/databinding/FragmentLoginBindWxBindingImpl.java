@@ -61,7 +61,7 @@ public class FragmentLoginBindWxBindingImpl extends FragmentLoginBindWxBinding i
             if (viewModelJavaLangObjectNotNull) {
 
 
-                viewModelAccount = viewModel.account;
+                viewModelAccount = viewModel.phone;
 
                 if (viewModelAccount != null) {
                     viewModelAccount.set(callbackArg_0);
@@ -298,7 +298,7 @@ public class FragmentLoginBindWxBindingImpl extends FragmentLoginBindWxBinding i
 
                     if (viewModel != null) {
                         // read viewModel.account
-                        viewModelAccount = viewModel.account;
+                        viewModelAccount = viewModel.phone;
                     }
                     updateRegistration(0, viewModelAccount);
 
@@ -326,7 +326,7 @@ public class FragmentLoginBindWxBindingImpl extends FragmentLoginBindWxBinding i
 
                     if (viewModel != null) {
                         // read viewModel.submitEnabled
-                        viewModelSubmitEnabled = viewModel.submitEnabled;
+                        viewModelSubmitEnabled = viewModel.enabled;
                     }
                     updateRegistration(3, viewModelSubmitEnabled);
 
@@ -368,7 +368,7 @@ public class FragmentLoginBindWxBindingImpl extends FragmentLoginBindWxBinding i
 
                     if (viewModel != null) {
                         // read viewModel.registerTitle
-                        viewModelRegisterTitle = viewModel.registerTitle;
+                        viewModelRegisterTitle = viewModel.nickname;
                     }
                     updateRegistration(1, viewModelRegisterTitle);
 
@@ -446,7 +446,7 @@ public class FragmentLoginBindWxBindingImpl extends FragmentLoginBindWxBinding i
 
 
 
-                    viewModel.onSubmitClick(callbackArg_0);
+                    viewModel.onLoginClick(callbackArg_0);
                 }
                 break;
             }
@@ -464,7 +464,7 @@ public class FragmentLoginBindWxBindingImpl extends FragmentLoginBindWxBinding i
 
 
 
-                    viewModel.onRegisterClick(callbackArg_0);
+                    viewModel.onVerifyPhoneClick(callbackArg_0);
                 }
                 break;
             }

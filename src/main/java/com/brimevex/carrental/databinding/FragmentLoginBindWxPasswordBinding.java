@@ -24,7 +24,7 @@ public abstract class FragmentLoginBindWxPasswordBinding extends ViewDataBinding
   public final CheckBox agreeCheck;
 
   @Bindable
-  protected LoginBindWxPasswordFragment.ViewModel mViewModel;
+  protected LoginBindWxPasswordFragment.ViewModel viewModel;
 
   public final View contentView;
 
@@ -46,7 +46,7 @@ public abstract class FragmentLoginBindWxPasswordBinding extends ViewDataBinding
   }
 
   public LoginBindWxPasswordFragment.ViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   public abstract void setViewModel(

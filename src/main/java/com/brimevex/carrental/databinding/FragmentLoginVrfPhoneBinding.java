@@ -20,11 +20,11 @@ public abstract class FragmentLoginVrfPhoneBinding extends ViewDataBinding {
 
     @Bindable
     protected LoginVrfPhoneFragment.ViewModel viewModel;
-    public final Button buttonNext;
-    public final CheckBox checkboxAgree;
+    public final Button getCodeButton;
+    public final CheckBox agreeCheckBox;
     public final TextView phoneNumberText;
     public final ImageView ivLogo;
-    public final MsgEditText phoneNumberEdit;
+    public final MsgEditText phoneEdit;
     public final MsgEditText codeEdit;
 
     /**
@@ -34,19 +34,19 @@ public abstract class FragmentLoginVrfPhoneBinding extends ViewDataBinding {
             Object component,
             View root,
             int localFieldCount
-            , Button buttonNext
-            , CheckBox checkboxAgree
+            , Button getCodeButton
+            , CheckBox agreeCheckBox
             , TextView phoneNumberText
             , ImageView ivLogo
-            , MsgEditText phoneNumberEdit
+            , MsgEditText phoneEdit
             , MsgEditText codeEdit
     ) {
         super(component, root, localFieldCount);
-        this.buttonNext = buttonNext;
-        this.checkboxAgree = checkboxAgree;
+        this.getCodeButton = getCodeButton;
+        this.agreeCheckBox = agreeCheckBox;
         this.phoneNumberText = phoneNumberText;
         this.ivLogo = ivLogo;
-        this.phoneNumberEdit = phoneNumberEdit;
+        this.phoneEdit = phoneEdit;
         this.codeEdit = codeEdit;
     }
 

@@ -750,12 +750,12 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.brim
             if ((dirtyFlags & 0x600100L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.showSettingRed
-                    viewModelShowSettingRed = viewModel.showSettingRed;
+                    viewModelShowSettingRed = viewModel.settings;
                 }
                 ObservableBoolean viewModelShowSettingRedVisible = null;
                 if (viewModelShowSettingRed != null) {
                     // read viewModel.showSettingRed.visible
-                    viewModelShowSettingRedVisible = viewModelShowSettingRed.visible;
+                    viewModelShowSettingRedVisible = viewModelShowSettingRed.checked;
                 }
                 // Registering slot 8 swaps the listener to the current observable. If the view
                 // model or its item is null, the old listener is dropped and the value falls back
@@ -785,7 +785,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.brim
                 ObservableBoolean viewModelIsLoggedIn = null;
                 if (viewModel != null) {
                     // read viewModel.isLoggedIn
-                    viewModelIsLoggedIn = viewModel.isLoggedIn;
+                    viewModelIsLoggedIn = viewModel.loggedIn;
                 }
                 // Slot 4 watches isLoggedIn itself, not a nested visible flag, so toggling login
                 // state sets bit 0x10 and refreshes both views tied to it.
@@ -835,7 +835,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.brim
                 ObservableBoolean viewModelAboutUsVisible = null;
                 if (viewModelAboutUs != null) {
                     // read viewModel.aboutUs.visible
-                    viewModelAboutUsVisible = viewModelAboutUs.visible;
+                    viewModelAboutUsVisible = viewModelAboutUs.checked;
                 }
                 updateRegistration(16, viewModelAboutUsVisible);
                 boolean viewModelAboutUsVisibleGet = false;
@@ -856,12 +856,12 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.brim
             if ((dirtyFlags & 0x640000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.staff
-                    viewModelStaff = viewModel.staff;
+                    viewModelStaff = viewModel.staffManagement;
                 }
                 ObservableBoolean viewModelStaffVisible = null;
                 if (viewModelStaff != null) {
                     // read viewModel.staff.visible
-                    viewModelStaffVisible = viewModelStaff.visible;
+                    viewModelStaffVisible = viewModelStaff.checked;
                 }
                 updateRegistration(18, viewModelStaffVisible);
                 boolean viewModelStaffVisibleGet = false;
@@ -882,12 +882,12 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.brim
             if ((dirtyFlags & 0x700000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.mall
-                    viewModelMall = viewModel.mall;
+                    viewModelMall = viewModel.mallOrders;
                 }
                 ObservableBoolean viewModelMallVisible = null;
                 if (viewModelMall != null) {
                     // read viewModel.mall.visible
-                    viewModelMallVisible = viewModelMall.visible;
+                    viewModelMallVisible = viewModelMall.checked;
                 }
                 updateRegistration(20, viewModelMallVisible);
                 boolean viewModelMallVisibleGet = false;
@@ -920,12 +920,12 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.brim
             if ((dirtyFlags & 0x602000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.accident
-                    viewModelAccident = viewModel.accident;
+                    viewModelAccident = viewModel.accidentRescue;
                 }
                 ObservableBoolean viewModelAccidentVisible = null;
                 if (viewModelAccident != null) {
                     // read viewModel.accident.visible
-                    viewModelAccidentVisible = viewModelAccident.visible;
+                    viewModelAccidentVisible = viewModelAccident.checked;
                 }
                 updateRegistration(13, viewModelAccidentVisible);
                 boolean viewModelAccidentVisibleGet = false;
@@ -958,12 +958,12 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.brim
             if ((dirtyFlags & 0x600001L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.isEnterpriseStaff
-                    viewModelIsEnterpriseStaff = viewModel.isEnterpriseStaff;
+                    viewModelIsEnterpriseStaff = viewModel.carManagement;
                 }
                 ObservableBoolean viewModelIsEnterpriseStaffVisible = null;
                 if (viewModelIsEnterpriseStaff != null) {
                     // read viewModel.isEnterpriseStaff.visible
-                    viewModelIsEnterpriseStaffVisible = viewModelIsEnterpriseStaff.visible;
+                    viewModelIsEnterpriseStaffVisible = viewModelIsEnterpriseStaff.checked;
                 }
                 updateRegistration(0, viewModelIsEnterpriseStaffVisible);
                 boolean viewModelIsEnterpriseStaffVisibleGet = false;
@@ -989,7 +989,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.brim
                 ObservableBoolean viewModelAppShareVisible = null;
                 if (viewModelAppShare != null) {
                     // read viewModel.appShare.visible
-                    viewModelAppShareVisible = viewModelAppShare.visible;
+                    viewModelAppShareVisible = viewModelAppShare.checked;
                 }
                 updateRegistration(6, viewModelAppShareVisible);
                 boolean viewModelAppShareVisibleGet = false;
@@ -1012,7 +1012,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.brim
             // mboundView17.
             if ((dirtyFlags & 0x600000L) != 0 && viewModel != null) {
                 // read viewModel.cardItem
-                viewModelCardItem = viewModel.cardItem;
+                viewModelCardItem = viewModel.enterpriseService;
             }
             if ((dirtyFlags & 0x680000L) != 0) {
                 if (viewModel != null) {
@@ -1022,7 +1022,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.brim
                 ObservableBoolean viewModelUserFeedbackVisible = null;
                 if (viewModelUserFeedback != null) {
                     // read viewModel.userFeedback.visible
-                    viewModelUserFeedbackVisible = viewModelUserFeedback.visible;
+                    viewModelUserFeedbackVisible = viewModelUserFeedback.checked;
                 }
                 updateRegistration(19, viewModelUserFeedbackVisible);
                 boolean viewModelUserFeedbackVisibleGet = false;
@@ -1055,12 +1055,12 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.brim
             if ((dirtyFlags & 0x600080L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.driver
-                    viewModelDriver = viewModel.driver;
+                    viewModelDriver = viewModel.driverManagement;
                 }
                 ObservableBoolean viewModelDriverVisible = null;
                 if (viewModelDriver != null) {
                     // read viewModel.driver.visible
-                    viewModelDriverVisible = viewModelDriver.visible;
+                    viewModelDriverVisible = viewModelDriver.checked;
                 }
                 updateRegistration(7, viewModelDriverVisible);
                 boolean viewModelDriverVisibleGet = false;
@@ -1081,12 +1081,12 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.brim
             if ((dirtyFlags & 0x601000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.splash
-                    viewModelSplash = viewModel.splash;
+                    viewModelSplash = viewModel.splashSettings;
                 }
                 ObservableBoolean viewModelSplashVisible = null;
                 if (viewModelSplash != null) {
                     // read viewModel.splash.visible
-                    viewModelSplashVisible = viewModelSplash.visible;
+                    viewModelSplashVisible = viewModelSplash.checked;
                 }
                 updateRegistration(12, viewModelSplashVisible);
                 boolean viewModelSplashVisibleGet = false;
@@ -1107,12 +1107,12 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.brim
             if ((dirtyFlags & 0x600008L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.owner
-                    viewModelOwner = viewModel.owner;
+                    viewModelOwner = viewModel.ownedCompany;
                 }
                 ObservableBoolean viewModelOwnerVisible = null;
                 if (viewModelOwner != null) {
                     // read viewModel.owner.visible
-                    viewModelOwnerVisible = viewModelOwner.visible;
+                    viewModelOwnerVisible = viewModelOwner.checked;
                 }
                 updateRegistration(3, viewModelOwnerVisible);
                 boolean viewModelOwnerVisibleGet = false;
@@ -1158,12 +1158,12 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.brim
             if ((dirtyFlags & 0x600002L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.fee
-                    viewModelFee = viewModel.fee;
+                    viewModelFee = viewModel.feeCenter;
                 }
                 ObservableBoolean viewModelFeeVisible = null;
                 if (viewModelFee != null) {
                     // read viewModel.fee.visible
-                    viewModelFeeVisible = viewModelFee.visible;
+                    viewModelFeeVisible = viewModelFee.checked;
                 }
                 updateRegistration(1, viewModelFeeVisible);
                 boolean viewModelFeeVisibleGet = false;
@@ -1184,12 +1184,12 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.brim
             if ((dirtyFlags & 0x608000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.update
-                    viewModelUpdate = viewModel.update;
+                    viewModelUpdate = viewModel.versionUpdate;
                 }
                 ObservableBoolean viewModelUpdateVisible = null;
                 if (viewModelUpdate != null) {
                     // read viewModel.update.visible
-                    viewModelUpdateVisible = viewModelUpdate.visible;
+                    viewModelUpdateVisible = viewModelUpdate.checked;
                 }
                 updateRegistration(15, viewModelUpdateVisible);
                 boolean viewModelUpdateVisibleGet = false;
@@ -1210,12 +1210,12 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.brim
             if ((dirtyFlags & 0x600004L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.help
-                    viewModelHelp = viewModel.help;
+                    viewModelHelp = viewModel.helpCenter;
                 }
                 ObservableBoolean viewModelHelpVisible = null;
                 if (viewModelHelp != null) {
                     // read viewModel.help.visible
-                    viewModelHelpVisible = viewModelHelp.visible;
+                    viewModelHelpVisible = viewModelHelp.checked;
                 }
                 updateRegistration(2, viewModelHelpVisible);
                 boolean viewModelHelpVisibleGet = false;
@@ -1236,12 +1236,12 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.brim
             if ((dirtyFlags & 0x600400L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.isEnterprise
-                    viewModelIsEnterprise = viewModel.isEnterprise;
+                    viewModelIsEnterprise = viewModel.messageNotice;
                 }
                 ObservableBoolean viewModelIsEnterpriseVisible = null;
                 if (viewModelIsEnterprise != null) {
                     // read viewModel.isEnterprise.visible
-                    viewModelIsEnterpriseVisible = viewModelIsEnterprise.visible;
+                    viewModelIsEnterpriseVisible = viewModelIsEnterprise.checked;
                 }
                 updateRegistration(10, viewModelIsEnterpriseVisible);
                 boolean viewModelIsEnterpriseVisibleGet = false;

@@ -207,8 +207,8 @@ public class FragmentMsgListBindingImpl extends FragmentMsgListBinding {
             // the view model changes or on a full rebind (0x60).
             if ((dirtyFlags & 0x60L) != 0) {
                 if (viewModel != null) {
-                    viewModelRefreshCommand = viewModel.refreshCommandCanExecute;
-                    viewModelLoadMoreCommand = viewModel.loadMoreCommandCanExecute;
+                    viewModelRefreshCommand = viewModel.refreshCommand;
+                    viewModelLoadMoreCommand = viewModel.loadMoreCommand;
                 }
             }
             if ((dirtyFlags & 0x64L) != 0) {

@@ -108,7 +108,7 @@ public class FragmentMsgNoticeListBindingImpl extends FragmentMsgNoticeListBindi
 
     @Override
     public void setViewModel(MsgNoticeListFragment.ViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // 0x10 also appears in every mask, so a new view model (or null) rebinds all views and
             // moves the observable registrations.
@@ -187,7 +187,7 @@ public class FragmentMsgNoticeListBindingImpl extends FragmentMsgNoticeListBindi
         ObservableField<String> viewModelTitle = null;
         String viewModelTitleGet = null;
         boolean viewModelLoading = false;
-        MsgNoticeListFragment.ViewModel viewModel = this.viewModel;
+        MsgNoticeListFragment.ViewModel viewModel = this.mViewModel;
         ObservableArrayListEx<MsgNoticeListFragment.ItemViewModel> viewModelItems = null;
         ReplyCommand viewModelFree = null;
         ObservableBoolean viewModelLoading1 = null;

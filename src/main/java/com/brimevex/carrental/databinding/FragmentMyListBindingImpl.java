@@ -207,7 +207,7 @@ public class FragmentMyListBindingImpl extends FragmentMyListBinding {
 
                 if (viewModel != null) {
                     // read viewModel.state
-                    viewModelState = viewModel.state;
+                    viewModelState = viewModel.loadState;
                 }
                 updateRegistration(1, viewModelState);
 
@@ -221,9 +221,9 @@ public class FragmentMyListBindingImpl extends FragmentMyListBinding {
             if ((dirtyFlags & 0x60L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.loadMore
-                    viewModelLoadMore = viewModel.loadMore;
+                    viewModelLoadMore = viewModel.loadMoreCommand;
                     // read viewModel.refresh
-                    viewModelRefresh = viewModel.refresh;
+                    viewModelRefresh = viewModel.refreshCommand;
                 }
             }
             if ((dirtyFlags & 0x64L) != 0) {
@@ -231,7 +231,7 @@ public class FragmentMyListBindingImpl extends FragmentMyListBinding {
 
                 if (viewModel != null) {
                     // read viewModel.refreshing
-                    viewModelRefreshing = viewModel.refreshing;
+                    viewModelRefreshing = viewModel.loading;
                 }
                 updateRegistration(2, viewModelRefreshing);
 
@@ -245,7 +245,7 @@ public class FragmentMyListBindingImpl extends FragmentMyListBinding {
 
                 if (viewModel != null) {
                     // read viewModel.loadingMore
-                    viewModelLoadingMore = viewModel.loadingMore;
+                    viewModelLoadingMore = viewModel.hasMore;
                 }
                 updateRegistration(3, viewModelLoadingMore);
 
@@ -259,7 +259,7 @@ public class FragmentMyListBindingImpl extends FragmentMyListBinding {
 
                 if (viewModel != null) {
                     // read viewModel.emptyIndex
-                    viewModelEmptyIndex = viewModel.emptyIndex;
+                    viewModelEmptyIndex = viewModel.loadMoreState;
                 }
                 updateRegistration(4, viewModelEmptyIndex);
 

@@ -27,7 +27,7 @@ public abstract class FragmentServiceBinding extends ViewDataBinding {
     public final RelativeLayout footerLayout;
     public final TextView footerText;
     @Bindable
-    protected ServiceFragment.ViewModelImpl viewModel;
+    protected ServiceFragment.ViewModelImpl mViewModel;
 
     /**
      * Views come in layout order; subclasses have to pass them in the same order as these
@@ -58,6 +58,6 @@ public abstract class FragmentServiceBinding extends ViewDataBinding {
     public abstract void setViewModel(ServiceFragment.ViewModelImpl ViewModel);
 
     public ServiceFragment.ViewModelImpl getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 }

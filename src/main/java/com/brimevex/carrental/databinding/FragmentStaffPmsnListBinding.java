@@ -23,4 +23,8 @@ public abstract class FragmentStaffPmsnListBinding extends ViewDataBinding {
         this.recyclerView = recycleView;
     }
     public abstract void setViewModel(StaffPermissionListFragment.ViewModelIml viewModel);
+
+    public StaffPermissionListFragment.ViewModelIml getViewModel() {
+        return mViewModel;
+    }
 }

@@ -199,7 +199,7 @@ public class FragmentSubCarLicBindingImpl extends FragmentSubCarLicBinding {
 
                     if (viewModel != null) {
                         // read viewModel.stateField
-                        viewModelStateField = viewModel.stateField;
+                        viewModelStateField = viewModel.loadState;
                     }
                     // Registration happens before get() so later changes to stateField set flag 1
                     // and rebind the state view.
@@ -228,7 +228,7 @@ public class FragmentSubCarLicBindingImpl extends FragmentSubCarLicBinding {
 
                     if (viewModel != null) {
                         // read viewModel.loadingFlag
-                        viewModelLoadingFlag = viewModel.loadingFlag;
+                        viewModelLoadingFlag = viewModel.loading;
                     }
                     updateRegistration(2, viewModelLoadingFlag);
 
@@ -242,7 +242,7 @@ public class FragmentSubCarLicBindingImpl extends FragmentSubCarLicBinding {
 
                     if (viewModel != null) {
                         // read viewModel.emptyFlag
-                        viewModelEmptyFlag = viewModel.emptyFlag;
+                        viewModelEmptyFlag = viewModel.hasMore;
                     }
                     updateRegistration(3, viewModelEmptyFlag);
 
@@ -256,7 +256,7 @@ public class FragmentSubCarLicBindingImpl extends FragmentSubCarLicBinding {
 
                     if (viewModel != null) {
                         // read viewModel.stateInt
-                        viewModelStateInt = viewModel.stateInt;
+                        viewModelStateInt = viewModel.loadMoreState;
                     }
                     updateRegistration(4, viewModelStateInt);
 

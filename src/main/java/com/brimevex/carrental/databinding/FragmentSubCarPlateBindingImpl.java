@@ -83,7 +83,7 @@ public class FragmentSubCarPlateBindingImpl extends FragmentSubCarPlateBinding {
 
     @Override
     public void setViewModel(com.brimevex.carrental.ui.fragment.SubCarPlateFragment.ViewModelImpl ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             // Bit 0x20 is part of every mask in executeBindings, so a new view model, null
             // included, rereads all fields and re-registers listeners.
@@ -170,7 +170,7 @@ public class FragmentSubCarPlateBindingImpl extends FragmentSubCarPlateBinding {
         boolean viewModelRefreshingGet = false;
         boolean viewModelLoadMoreGet = false;
         com.kelin.mvvmlight.command.ReplyCommand viewModelRefreshCommand = null;
-        com.brimevex.carrental.ui.fragment.SubCarPlateFragment.ViewModelImpl viewModel = this.viewModel;
+        com.brimevex.carrental.ui.fragment.SubCarPlateFragment.ViewModelImpl viewModel = this.mViewModel;
         androidx.databinding.ObservableField<com.kennyc.view.MultiStateView.ViewState> viewModelState = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.brimevex.carrental.ui.fragment.SubCarPlateFragment.ItemViewModel> viewModelItemBinding = null;
         com.kelin.mvvmlight.command.ReplyCommand viewModelLoadMoreCommand = null;
@@ -200,7 +200,7 @@ public class FragmentSubCarPlateBindingImpl extends FragmentSubCarPlateBinding {
 
                     if (viewModel != null) {
                         // read viewModel.state
-                        viewModelState = viewModel.state;
+                        viewModelState = viewModel.loadState;
                     }
                 updateRegistration(1, viewModelState);
 
@@ -226,7 +226,7 @@ public class FragmentSubCarPlateBindingImpl extends FragmentSubCarPlateBinding {
 
                     if (viewModel != null) {
                         // read viewModel.refreshing
-                        viewModelRefreshing = viewModel.refreshing;
+                        viewModelRefreshing = viewModel.loading;
                     }
                 updateRegistration(2, viewModelRefreshing);
 
@@ -239,7 +239,7 @@ public class FragmentSubCarPlateBindingImpl extends FragmentSubCarPlateBinding {
 
                     if (viewModel != null) {
                         // read viewModel.loadMore
-                        viewModelLoadMore = viewModel.loadMore;
+                        viewModelLoadMore = viewModel.hasMore;
                     }
                 updateRegistration(3, viewModelLoadMore);
 
@@ -252,7 +252,7 @@ public class FragmentSubCarPlateBindingImpl extends FragmentSubCarPlateBinding {
 
                     if (viewModel != null) {
                         // read viewModel.pageCount
-                        viewModelPageCount = viewModel.pageCount;
+                        viewModelPageCount = viewModel.loadMoreState;
                     }
                 updateRegistration(4, viewModelPageCount);
 

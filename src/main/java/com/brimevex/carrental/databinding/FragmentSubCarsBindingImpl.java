@@ -193,7 +193,7 @@ public class FragmentSubCarsBindingImpl extends FragmentSubCarsBinding {
 
                     if (viewModel != null) {
                         // read viewModel.state
-                        viewModelState = viewModel.state;
+                        viewModelState = viewModel.loadState;
                     }
                 updateRegistration(1, viewModelState);
 
@@ -219,7 +219,7 @@ public class FragmentSubCarsBindingImpl extends FragmentSubCarsBinding {
 
                     if (viewModel != null) {
                         // read viewModel.refreshing
-                        viewModelRefreshing = viewModel.refreshing;
+                        viewModelRefreshing = viewModel.loading;
                     }
                 updateRegistration(2, viewModelRefreshing);
 
@@ -232,7 +232,7 @@ public class FragmentSubCarsBindingImpl extends FragmentSubCarsBinding {
 
                     if (viewModel != null) {
                         // read viewModel.loadMore
-                        viewModelLoadMore = viewModel.loadMore;
+                        viewModelLoadMore = viewModel.hasMore;
                     }
                 updateRegistration(3, viewModelLoadMore);
 
@@ -245,7 +245,7 @@ public class FragmentSubCarsBindingImpl extends FragmentSubCarsBinding {
 
                     if (viewModel != null) {
                         // read viewModel.pageCount
-                        viewModelPageCount = viewModel.pageCount;
+                        viewModelPageCount = viewModel.loadMoreState;
                     }
                 updateRegistration(4, viewModelPageCount);
 

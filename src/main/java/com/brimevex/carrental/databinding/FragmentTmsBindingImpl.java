@@ -88,7 +88,7 @@ public class FragmentTmsBindingImpl extends FragmentTmsBinding  {
             );
         // Clearing the binding tags stops these views from being mapped again if the layout is
         // inflated twice.
-        this.subtitle.setTag(null);
+        this.title.setTag(null);
         this.icon.setTag(null);
         this.title.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
@@ -111,7 +111,7 @@ public class FragmentTmsBindingImpl extends FragmentTmsBinding  {
         this.mboundView8.setTag(null);
         this.mboundView9 = (LinearLayout) bindings[9];
         this.mboundView9.setTag(null);
-        this.mStateView.setTag(null);
+        this.stateView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -154,7 +154,7 @@ public class FragmentTmsBindingImpl extends FragmentTmsBinding  {
 
     @Override
     public void setViewModel(TmsFragment.ViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // The 0x8000 bit is included in every block's mask (0x18000 plus that field's own
             // bit). A new view model therefore re-reads and re-registers all fields.
@@ -353,7 +353,7 @@ public class FragmentTmsBindingImpl extends FragmentTmsBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        TmsFragment.ViewModel viewModel = mViewModel;
+        TmsFragment.ViewModel viewModel = this.viewModel;
         String viewModelOvertimeActionTextGet = null;
         String viewModelTipGet = null;
         boolean viewModelHasNextItemGet = false;
@@ -710,7 +710,7 @@ public class FragmentTmsBindingImpl extends FragmentTmsBinding  {
         }
         if ((dirtyFlags & 0x18800L) != 0) {
 
-            TextViewBindingAdapter.setText(this.subtitle, viewModelDateGet);
+            TextViewBindingAdapter.setText(this.title, viewModelDateGet);
         }
         if ((dirtyFlags & 0x18000L) != 0) {
 
@@ -763,7 +763,7 @@ public class FragmentTmsBindingImpl extends FragmentTmsBinding  {
             this.mboundView4.setVisibility(viewModelNonAttendanceDayViewVISIBLEViewGONE);
             // The two views swap: on a non-attendance day mboundView4 shows and mStateView is
             // GONE, and the reverse otherwise.
-            this.mStateView.setVisibility(viewModelNonAttendanceDayViewGONEViewVISIBLE);
+            this.stateView.setVisibility(viewModelNonAttendanceDayViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x18002L) != 0) {
 
@@ -782,7 +782,7 @@ public class FragmentTmsBindingImpl extends FragmentTmsBinding  {
 
             // A null view state (for example a null view model) is passed straight to the adapter,
             // which receives it with no cast check failing.
-            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.setViewState(this.mStateView, (MultiStateView.ViewState) viewModelViewStateGet);
+            com.kelin.mvvmlight.bindingadapter.multistateview.ViewBindingAdapter.setViewState(this.stateView, (MultiStateView.ViewState) viewModelViewStateGet);
         }
     }
 }

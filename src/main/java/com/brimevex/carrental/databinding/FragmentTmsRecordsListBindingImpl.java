@@ -95,7 +95,7 @@ public class FragmentTmsRecordsListBindingImpl extends FragmentTmsRecordsListBin
 
     @Override
     public void setViewModel(TmsRecordsListFragment.ViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
@@ -178,7 +178,7 @@ public class FragmentTmsRecordsListBindingImpl extends FragmentTmsRecordsListBin
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        TmsRecordsListFragment.ViewModel viewModel = this.viewModel;
+        TmsRecordsListFragment.ViewModel viewModel = this.mViewModel;
         MultiStateView.ViewState stateGet;
         ReplyCommand<Integer> refreshCommand;
         ReplyCommand<Integer> loadMoreCommand;

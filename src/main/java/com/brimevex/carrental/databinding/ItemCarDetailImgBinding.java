@@ -16,7 +16,7 @@ import com.brimevex.carrental.ui.vm.ItemImageViewModel;
 public abstract class ItemCarDetailImgBinding extends ViewDataBinding {
 
   @Bindable
-  protected ItemImageViewModel imageViewModel;
+  protected ItemImageViewModel mImageViewModel;
   /**
    * photo and banner are the two image views taken from the layout when the binding is created.
    */

@@ -179,9 +179,9 @@ public class ItemCarDetailImgBindingImpl extends ItemCarDetailImgBinding {
             if ((dirtyFlags & 0x18L) != 0) {
                 if (ImageViewModel != null) {
                     // read com.brimevex.carrental.ui.vm.ItemImageViewModel.photoClickCommand
-                    ImageViewModelPhotoClickCommand = ImageViewModel.photoClickCommand;
+                    ImageViewModelPhotoClickCommand = ImageViewModel.onClickCommand;
                     // read com.brimevex.carrental.ui.vm.ItemImageViewModel.longClickCommand
-                    ImageViewModelLongClickCommand = ImageViewModel.longClickCommand;
+                    ImageViewModelLongClickCommand = ImageViewModel.onLongClickCommand;
                 }
             }
 
@@ -190,7 +190,7 @@ public class ItemCarDetailImgBindingImpl extends ItemCarDetailImgBinding {
 
                 if (ImageViewModel != null) {
                     // read com.brimevex.carrental.ui.vm.ItemImageViewModel.title
-                    ImageViewModelTitleObj = ImageViewModel.title;
+                    ImageViewModelTitleObj = ImageViewModel.date;
                 }
                 // Registration happens even with null so that a listener left on an old model's
                 // field is dropped.
@@ -205,7 +205,7 @@ public class ItemCarDetailImgBindingImpl extends ItemCarDetailImgBinding {
 
                 if (ImageViewModel != null) {
                     // read com.brimevex.carrental.ui.vm.ItemImageViewModel.image
-                    ImageViewModelImageObj = ImageViewModel.image;
+                    ImageViewModelImageObj = ImageViewModel.name;
                 }
                 updateRegistration(1, ImageViewModelImageObj);
                 if (ImageViewModelImageObj != null) {
@@ -217,7 +217,7 @@ public class ItemCarDetailImgBindingImpl extends ItemCarDetailImgBinding {
 
                 if (ImageViewModel != null) {
                     // read com.brimevex.carrental.ui.vm.ItemImageViewModel.value
-                    ImageViewModelValueObj = ImageViewModel.value;
+                    ImageViewModelValueObj = ImageViewModel.size;
                 }
                 updateRegistration(2, ImageViewModelValueObj);
                 if (ImageViewModelValueObj != null) {

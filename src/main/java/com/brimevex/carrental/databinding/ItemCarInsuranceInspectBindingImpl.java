@@ -58,7 +58,7 @@ public class ItemCarInsuranceInspectBindingImpl extends ItemCarInsuranceInspectB
             // viewModel.selected
             ObservableBoolean viewModelSelected = null;
             // viewModel
-            CarInsuranceOrInspectExpireFragment.ItemViewModel viewModel = ItemCarInsuranceInspectBindingImpl.this.itemViewModel;
+            CarInsuranceOrInspectExpireFragment.ItemViewModel viewModel = ItemCarInsuranceInspectBindingImpl.this.mItemViewModel;
 
             viewModelSelectedJavaLangObjectNull = (viewModel) != (null);
             if (viewModelSelectedJavaLangObjectNull) {
@@ -144,7 +144,7 @@ public class ItemCarInsuranceInspectBindingImpl extends ItemCarInsuranceInspectB
     }
 
     public void setItemViewModel(CarInsuranceOrInspectExpireFragment.ItemViewModel ItemViewModel) {
-        this.itemViewModel = ItemViewModel;
+        this.mItemViewModel = ItemViewModel;
         synchronized (this) {
             // 0x40 marks a new view model; every field block tests it, so all fields are re-read
             // and re-registered against the new instance.
@@ -248,7 +248,7 @@ public class ItemCarInsuranceInspectBindingImpl extends ItemCarInsuranceInspectB
             mDirtyFlags = 0;
         }
         // read viewModel
-        CarInsuranceOrInspectExpireFragment.ItemViewModel itemViewModel = this.itemViewModel;
+        CarInsuranceOrInspectExpireFragment.ItemViewModel itemViewModel = ItemCarInsuranceInspectBindingImpl.this.mItemViewModel;
         // field commands
         ReplyCommand itemViewModelItemClickCommand = null;
         ReplyCommand itemViewModelEditClickCommand = null;

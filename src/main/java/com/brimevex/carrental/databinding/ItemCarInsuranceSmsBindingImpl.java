@@ -82,7 +82,7 @@ public class ItemCarInsuranceSmsBindingImpl extends ItemCarInsuranceSmsBinding {
         this.mboundView5.setTag(null);
         this.mboundView6 = (TextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.proposerNameView.setTag(null);
+        this.titleView.setTag(null);
         setRootTag(root);
         // Forces a full first bind once all view fields are assigned; calling it earlier would
         // rebind into unset fields.
@@ -314,7 +314,7 @@ public class ItemCarInsuranceSmsBindingImpl extends ItemCarInsuranceSmsBinding {
             TextViewBindingAdapter.setText(this.amountView, itemViewModelProposerName);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            this.proposerNameView.setVisibility(promptEmtpyViewGone);
+            this.titleView.setVisibility(promptEmtpyViewGone);
             TextViewBindingAdapter.setText(this.mboundView6, promptGetValue);
             this.mboundView6.setVisibility(promptEmtpyViewGone);
         }

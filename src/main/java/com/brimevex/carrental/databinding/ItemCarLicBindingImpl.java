@@ -188,7 +188,7 @@ public class ItemCarLicBindingImpl extends ItemCarLicBinding {
                 ObservableField<String> itemViewModelTitle = null;
                 if (itemViewModel != null) {
                     // read itemViewModel.title
-                    itemViewModelTitle = itemViewModel.title;
+                    itemViewModelTitle = itemViewModel.licNumber;
                 }
                 updateRegistration(0, itemViewModelTitle);
                 if (itemViewModelTitle != null) {
@@ -199,7 +199,7 @@ public class ItemCarLicBindingImpl extends ItemCarLicBinding {
                 ObservableField<String> itemViewModelContent = null;
                 if (itemViewModel != null) {
                     // read itemViewModel.content
-                    itemViewModelContent = itemViewModel.content;
+                    itemViewModelContent = itemViewModel.licDate;
                 }
                 updateRegistration(1, itemViewModelContent);
                 if (itemViewModelContent != null) {
@@ -212,7 +212,7 @@ public class ItemCarLicBindingImpl extends ItemCarLicBinding {
                 ObservableField<String> itemViewModelDetail = null;
                 if (itemViewModel != null) {
                     // read itemViewModel.detail
-                    itemViewModelDetail = itemViewModel.detail;
+                    itemViewModelDetail = itemViewModel.licType;
                 }
                 updateRegistration(2, itemViewModelDetail);
                 if (itemViewModelDetail != null) {

@@ -203,7 +203,7 @@ public class ItemCarPlateBindingImpl extends ItemCarPlateBinding  {
         if ((dirtyFlags & 0x61L) != 0) {
 
                 if (itemViewModel != null) {
-                    itemViewModelTitle = itemViewModel.title;
+                    itemViewModelTitle = itemViewModel.plateNumber;
                 }
                 // Registering with null when there is no view model detaches the listener from the
                 // old field.
@@ -217,7 +217,7 @@ public class ItemCarPlateBindingImpl extends ItemCarPlateBinding  {
         if ((dirtyFlags & 0x62L) != 0) {
 
                 if (itemViewModel != null) {
-                    itemViewModelClickable = itemViewModel.clickable;
+                    itemViewModelClickable = itemViewModel.selected;
                 }
                 updateRegistration(1, itemViewModelClickable);
 
@@ -229,7 +229,7 @@ public class ItemCarPlateBindingImpl extends ItemCarPlateBinding  {
         if ((dirtyFlags & 0x64L) != 0) {
 
                 if (itemViewModel != null) {
-                    itemViewModelThirdValue = itemViewModel.thirdValue;
+                    itemViewModelThirdValue = itemViewModel.remark;
                 }
                 updateRegistration(2, itemViewModelThirdValue);
 
@@ -263,7 +263,7 @@ public class ItemCarPlateBindingImpl extends ItemCarPlateBinding  {
         if ((dirtyFlags & 0x68L) != 0) {
 
                 if (itemViewModel != null) {
-                    itemViewModelFirstValue = itemViewModel.firstValue;
+                    itemViewModelFirstValue = itemViewModel.carInfo;
                 }
                 updateRegistration(3, itemViewModelFirstValue);
 
@@ -275,7 +275,7 @@ public class ItemCarPlateBindingImpl extends ItemCarPlateBinding  {
         if ((dirtyFlags & 0x70L) != 0) {
 
                 if (itemViewModel != null) {
-                    itemViewModelSecondValue = itemViewModel.secondValue;
+                    itemViewModelSecondValue = itemViewModel.statusText;
                 }
                 updateRegistration(4, itemViewModelSecondValue);
 

@@ -267,7 +267,7 @@ public class ItemCarsBindingImpl extends ItemCarsBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.title
-                        viewModelTitle = viewModel.title;
+                        viewModelTitle = viewModel.modelText;
                     }
                     updateRegistration(0, viewModelTitle);
 
@@ -281,7 +281,7 @@ public class ItemCarsBindingImpl extends ItemCarsBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.selected
-                        viewModelSelected = viewModel.selected;
+                        viewModelSelected = viewModel.hasLicense;
                     }
                     updateRegistration(1, viewModelSelected);
 
@@ -322,7 +322,7 @@ public class ItemCarsBindingImpl extends ItemCarsBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.plate
-                        viewModelPlate = viewModel.plate;
+                        viewModelPlate = viewModel.plateText;
                     }
                     updateRegistration(2, viewModelPlate);
 
@@ -336,7 +336,7 @@ public class ItemCarsBindingImpl extends ItemCarsBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.label
-                        viewModelLabel = viewModel.label;
+                        viewModelLabel = viewModel.statusText;
                     }
                     updateRegistration(3, viewModelLabel);
 
@@ -350,7 +350,7 @@ public class ItemCarsBindingImpl extends ItemCarsBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.subtitle
-                        viewModelSubtitle = viewModel.subtitle;
+                        viewModelSubtitle = viewModel.vinText;
                     }
                     updateRegistration(4, viewModelSubtitle);
 
@@ -364,7 +364,7 @@ public class ItemCarsBindingImpl extends ItemCarsBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.leftVisible
-                        viewModelLeftVisible = viewModel.leftVisible;
+                        viewModelLeftVisible = viewModel.flagged;
                     }
                     updateRegistration(5, viewModelLeftVisible);
 
@@ -388,7 +388,7 @@ public class ItemCarsBindingImpl extends ItemCarsBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.tag
-                        viewModelTag = viewModel.tag;
+                        viewModelTag = viewModel.licenseText;
                     }
                     updateRegistration(6, viewModelTag);
 
@@ -402,7 +402,7 @@ public class ItemCarsBindingImpl extends ItemCarsBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.rightVisible
-                        viewModelRightVisible = viewModel.rightVisible;
+                        viewModelRightVisible = viewModel.financing;
                     }
                     updateRegistration(7, viewModelRightVisible);
 
@@ -428,7 +428,7 @@ public class ItemCarsBindingImpl extends ItemCarsBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.icon
-                        viewModelIcon = viewModel.icon;
+                        viewModelIcon = viewModel.statusState;
                     }
                     updateRegistration(8, viewModelIcon);
 

@@ -113,7 +113,7 @@ public class ItemCarsFaultBindingImpl extends ItemCarsFaultBinding {
     }
 
     public void setItemMyListViewModel(CarFaultListActivity.ItemMyListViewModel ItemMyListViewModel) {
-        this.mItemMyListViewModel = ItemMyListViewModel;
+        this.mViewModel = ItemMyListViewModel;
         synchronized(this) {
             // 0x200 is part of every group mask, so swapping the view model re-reads all of its
             // fields.
@@ -253,7 +253,7 @@ public class ItemCarsFaultBindingImpl extends ItemCarsFaultBinding {
         String itemMyListViewModelDrivingLicenseTextGet = null;
         int itemMyListViewModelFinancingViewVISIBLEViewGONE = 0;
         Drawable itemMyListViewModelStatusIndexBackground = null;
-        CarFaultListActivity.ItemMyListViewModel itemMyListViewModel = mItemMyListViewModel;
+        CarFaultListActivity.ItemMyListViewModel itemMyListViewModel = mViewModel;
 
         // 0x7ff covers bits 0 to 10, that is every field bit plus the view-model and full-rebind
         // bits.

@@ -190,7 +190,7 @@ public class ItemCarsTotalBindingImpl extends ItemCarsTotalBinding {
                     ObservableField<String> viewModelCaption = null;
                     if (viewModel != null) {
                         // read viewModel.caption
-                        viewModelCaption = viewModel.caption;
+                        viewModelCaption = viewModel.rentRateText;
                     }
                     // Registering null when viewModel or caption is missing detaches the listener
                     // from a previous model.
@@ -206,7 +206,7 @@ public class ItemCarsTotalBindingImpl extends ItemCarsTotalBinding {
                     ObservableField<String> viewModelValue = null;
                     if (viewModel != null) {
                         // read viewModel.value
-                        viewModelValue = viewModel.value;
+                        viewModelValue = viewModel.rentedText;
                     }
                     updateRegistration(1, viewModelValue);
 
@@ -220,7 +220,7 @@ public class ItemCarsTotalBindingImpl extends ItemCarsTotalBinding {
                     ObservableField<String> viewModelUnit = null;
                     if (viewModel != null) {
                         // read viewModel.unit
-                        viewModelUnit = viewModel.unit;
+                        viewModelUnit = viewModel.stockText;
                     }
                     updateRegistration(2, viewModelUnit);
 
@@ -234,7 +234,7 @@ public class ItemCarsTotalBindingImpl extends ItemCarsTotalBinding {
                     ObservableField<String> viewModelTotal = null;
                     if (viewModel != null) {
                         // read viewModel.total
-                        viewModelTotal = viewModel.total;
+                        viewModelTotal = viewModel.totalText;
                     }
                     updateRegistration(3, viewModelTotal);
 

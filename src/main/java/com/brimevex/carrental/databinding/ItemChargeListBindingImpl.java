@@ -181,7 +181,7 @@ public class ItemChargeListBindingImpl extends ItemChargeListBinding {
                         ObservableField<String> viewModelValue = null;
                         if (viewModel != null) {
                             // read viewModel.value
-                            viewModelValue = viewModel.getValue();
+                            viewModelValue = viewModel.getTime();
                         }
                         updateRegistration(1, viewModelValue);
 
@@ -195,7 +195,7 @@ public class ItemChargeListBindingImpl extends ItemChargeListBinding {
                         ObservableField<CharSequence> viewModelDetail = null;
                         if (viewModel != null) {
                             // read viewModel.detail
-                            viewModelDetail = viewModel.getDetail();
+                            viewModelDetail = viewModel.getStatus();
                         }
                         updateRegistration(2, viewModelDetail);
 

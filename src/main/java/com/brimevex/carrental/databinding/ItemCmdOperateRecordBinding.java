@@ -20,14 +20,14 @@ public abstract class ItemCmdOperateRecordBinding extends ViewDataBinding {
     public final TextView timeText;
     public final TextView statusText;
     @Bindable
-    protected CommandOperateRecordActivity.ItemMyListViewModel mItemViewModel;
+    protected CommandOperateRecordActivity.ItemMyListViewModel itemViewModel;
     @Bindable
-    protected BasePageListViewModel.OnItemClickListener mItemClickListener;
+    protected BasePageListViewModel.OnItemClickListener itemClickListener;
     /**
      * A primitive boolean, so it defaults to false until set.
      */
     @Bindable
-    protected boolean mSelected;
+    protected boolean selected;
     protected ItemCmdOperateRecordBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView nameText
         , ImageView iconView

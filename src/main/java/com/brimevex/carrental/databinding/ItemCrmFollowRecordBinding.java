@@ -19,7 +19,7 @@ public abstract class ItemCrmFollowRecordBinding extends ViewDataBinding {
     public final TextView titleView;
 
     @Bindable
-    protected CrmFollowContactListActivity.ItemViewModel mItemViewModel;
+    protected CrmFollowContactListActivity.ItemViewModel itemViewModel;
 
     /**
      * The view references are assigned once here and are final; _localFieldCount tells the base

@@ -194,7 +194,7 @@ public class ItemCustomerFollowRecordBindingImpl extends ItemCustomerFollowRecor
 
                     if (itemViewModel != null) {
                         // read itemViewModel.content
-                        itemViewModelContent = itemViewModel.content;
+                        itemViewModelContent = itemViewModel.contactType;
                     }
                     // Registering with null releases the listener on the previous model's field.
                     updateRegistration(0, itemViewModelContent);
@@ -210,16 +210,16 @@ public class ItemCustomerFollowRecordBindingImpl extends ItemCustomerFollowRecor
 
                     if (itemViewModel != null) {
                         // read itemViewModel.itemClickCommand
-                        itemViewModelItemClickCommand = itemViewModel.itemClickCommand;
+                        itemViewModelItemClickCommand = itemViewModel.detailCommand;
                         // read itemViewModel.actionCommand
-                        itemViewModelActionCommand = itemViewModel.actionCommand;
+                        itemViewModelActionCommand = itemViewModel.commentCommand;
                     }
             }
             if ((dirtyFlags & 0x62L) != 0) {
 
                     if (itemViewModel != null) {
                         // read itemViewModel.avatarUrl
-                        itemViewModelAvatarUrl = itemViewModel.avatarUrl;
+                        itemViewModelAvatarUrl = itemViewModel.contactPhone;
                     }
                     updateRegistration(1, itemViewModelAvatarUrl);
 
@@ -233,7 +233,7 @@ public class ItemCustomerFollowRecordBindingImpl extends ItemCustomerFollowRecor
 
                     if (itemViewModel != null) {
                         // read itemViewModel.title
-                        itemViewModelTitle = itemViewModel.title;
+                        itemViewModelTitle = itemViewModel.contactName;
                     }
                     updateRegistration(2, itemViewModelTitle);
 
@@ -247,7 +247,7 @@ public class ItemCustomerFollowRecordBindingImpl extends ItemCustomerFollowRecor
 
                     if (itemViewModel != null) {
                         // read itemViewModel.time
-                        itemViewModelTime = itemViewModel.time;
+                        itemViewModelTime = itemViewModel.contactTime;
                     }
                     updateRegistration(3, itemViewModelTime);
 
@@ -261,7 +261,7 @@ public class ItemCustomerFollowRecordBindingImpl extends ItemCustomerFollowRecor
 
                     if (itemViewModel != null) {
                         // read itemViewModel.actionText
-                        itemViewModelActionText = itemViewModel.actionText;
+                        itemViewModelActionText = itemViewModel.commentCountText;
                     }
                     updateRegistration(4, itemViewModelActionText);
 

@@ -16,7 +16,7 @@ import com.brimevex.common.debug.DebugDumpListActivity;
 public abstract class ItemDebugDumplistBinding extends ViewDataBinding {
 
     @Bindable
-    protected DebugDumpListActivity.DebugDumpListViewModel dumpListViewModel;
+    protected DebugDumpListActivity.DebugDumpListViewModel mViewModel;
 
     public final TextView titleText;
 

@@ -223,15 +223,15 @@ public class ItemDepsBindingImpl extends ItemDepsBinding {
         if ((dirtyFlags & 0xc1L) != 0) {
 
                 if (RentListViewModel != null) {
-                    // read RentListViewModel.titleField
-                    RentListViewModelTitleField = RentListViewModel.titleField;
+                    // read RentListViewModel.code
+                    RentListViewModelTitleField = RentListViewModel.code;
                 }
                 // Registers even when the field is null, so a field dropped by a new view model
                 // stops sending change events.
                 updateRegistration(0, RentListViewModelTitleField);
 
                 if (RentListViewModelTitleField != null) {
-                    // read RentListViewModel.titleField.get()
+                    // read RentListViewModel.code.get()
                     RentListViewModelTitleFieldGet = RentListViewModelTitleField.get();
                 }
         }
@@ -247,33 +247,33 @@ public class ItemDepsBindingImpl extends ItemDepsBinding {
                 RentListViewModelJavaLangObjectNull = (RentListViewModel1) != (null);
                 if (RentListViewModelJavaLangObjectNull) {
 
-                    // read RentListViewModel.onItemClick
-                    RentListViewModelOnItemClick = RentListViewModel1.onItemClick;
+                    // read RentListViewModel.clickCommand
+                    RentListViewModelOnItemClick = RentListViewModel1.clickCommand;
                 }
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
                 if (RentListViewModel != null) {
-                    // read RentListViewModel.phoneField
-                    RentListViewModelPhoneField = RentListViewModel.phoneField;
+                    // read RentListViewModel.phone
+                    RentListViewModelPhoneField = RentListViewModel.phone;
                 }
                 updateRegistration(1, RentListViewModelPhoneField);
 
                 if (RentListViewModelPhoneField != null) {
-                    // read RentListViewModel.phoneField.get()
+                    // read RentListViewModel.phone.get()
                     RentListViewModelPhoneFieldGet = RentListViewModelPhoneField.get();
                 }
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
                 if (RentListViewModel != null) {
-                    // read RentListViewModel.subtitleField
-                    RentListViewModelSubtitleField = RentListViewModel.subtitleField;
+                    // read RentListViewModel.remark
+                    RentListViewModelSubtitleField = RentListViewModel.remark;
                 }
                 updateRegistration(2, RentListViewModelSubtitleField);
 
                 if (RentListViewModelSubtitleField != null) {
-                    // read RentListViewModel.subtitleField.get()
+                    // read RentListViewModel.remark.get()
                     RentListViewModelSubtitleFieldGet = RentListViewModelSubtitleField.get();
                 }
         }
@@ -282,39 +282,39 @@ public class ItemDepsBindingImpl extends ItemDepsBinding {
         if ((dirtyFlags & 0xd0L) != 0) {
 
                 if (RentListViewModel != null) {
-                    // read RentListViewModel.noteField
-                    RentListViewModelNoteField = RentListViewModel.noteField;
+                    // read RentListViewModel.info
+                    RentListViewModelNoteField = RentListViewModel.info;
                 }
                 updateRegistration(4, RentListViewModelNoteField);
 
                 if (RentListViewModelNoteField != null) {
-                    // read RentListViewModel.noteField.get()
+                    // read RentListViewModel.info.get()
                     RentListViewModelNoteFieldGet = RentListViewModelNoteField.get();
                 }
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
                 if (RentListViewModel != null) {
-                    // read RentListViewModel.nameField
-                    RentListViewModelNameField = RentListViewModel.nameField;
+                    // read RentListViewModel.name
+                    RentListViewModelNameField = RentListViewModel.name;
                 }
                 updateRegistration(3, RentListViewModelNameField);
 
                 if (RentListViewModelNameField != null) {
-                    // read RentListViewModel.nameField.get()
+                    // read RentListViewModel.name.get()
                     RentListViewModelNameFieldGet1 = RentListViewModelNameField.get();
                 }
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
                 if (RentListViewModel != null) {
-                    // read RentListViewModel.dateField
-                    RentListViewModelDateField = RentListViewModel.dateField;
+                    // read RentListViewModel.manager
+                    RentListViewModelDateField = RentListViewModel.manager;
                 }
                 updateRegistration(5, RentListViewModelDateField);
 
                 if (RentListViewModelDateField != null) {
-                    // read RentListViewModel.dateField.get()
+                    // read RentListViewModel.manager.get()
                     RentListViewModelDateFieldGet = RentListViewModelDateField.get();
                 }
         }

@@ -130,7 +130,7 @@ public class ItemDriverContractsBindingImpl extends ItemDriverContractsBinding i
                     // read contract.plateNo
                     contractPlateNo = contract.getPlateNo();
                     // read contract.contractStatus
-                    contractContractStatus = contract.getContractStatus();
+                    contractContractStatus = contract.getStatus();
                 }
 
 

@@ -64,14 +64,14 @@ public class ItemDriverTeamBindingImpl extends ItemDriverTeamBinding implements 
         // Clearing the tags stops mapBindings markers from staying on the views after they are
         // bound.
         this.constraintLayout.setTag(null);
-        this.ivAvater.setTag(null);
-        this.ivGender.setTag(null);
-        this.ivStatus.setTag(null);
+        this.avatarImage.setTag(null);
+        this.genderImage.setTag(null);
+        this.statusImage.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.tvName.setTag(null);
+        this.nameText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
@@ -116,7 +116,7 @@ public class ItemDriverTeamBindingImpl extends ItemDriverTeamBinding implements 
     }
 
     public void setItemTeamViewModel(@Nullable DriverListActivity.ItemTeamViewModel ItemTeamViewModel) {
-        this.mItemTeamViewModel = ItemTeamViewModel;
+        this.teamViewModel = ItemTeamViewModel;
         synchronized(this) {
             // Setting the view model marks 0x8, which lies in every field group (0x28, 0x29, 0x2a,
             // 0x2c), so all views are re-read from the new model.
@@ -126,7 +126,7 @@ public class ItemDriverTeamBindingImpl extends ItemDriverTeamBinding implements 
         super.requestRebind();
     }
     public void setOnItemClickListener(@Nullable DriverListActivity.OnItemClickListener OnItemClickListener) {
-        this.mItemClickListener = OnItemClickListener;
+        this.itemClickListener = OnItemClickListener;
         synchronized(this) {
             // No field group in executeBindings includes 0x10, so a new listener changes no view;
             // it is only read when a click arrives.
@@ -190,12 +190,12 @@ public class ItemDriverTeamBindingImpl extends ItemDriverTeamBinding implements 
         int itemTeamViewModelIsSelectedViewGoneViewVisible = 0;
         ObservableBoolean itemTeamViewModelIsSelected = null;
         String itemTeamViewModelSubtitleGet = null;
-        DriverListActivity.ItemTeamViewModel itemTeamViewModel = mItemTeamViewModel;
+        DriverListActivity.ItemTeamViewModel itemTeamViewModel = this.teamViewModel;
         ObservableField<String> itemTeamViewModelTitle = null;
         int itemTeamViewModelIsSelectedViewVisibleViewGone = 0;
         ReplyCommand itemTeamViewModelFemaleCommand = null;
         String itemTeamViewModelTitleGet = null;
-        DriverListActivity.OnItemClickListener itemClickListener = mItemClickListener;
+        DriverListActivity.OnItemClickListener itemClickListener = this.itemClickListener;
         boolean itemTeamViewModelIsSelectedGet = false;
         ReplyCommand itemTeamViewModelMaleCommand = null;
         ObservableField<String> itemTeamViewModelSubtitle = null;
@@ -269,19 +269,19 @@ public class ItemDriverTeamBindingImpl extends ItemDriverTeamBinding implements 
             this.constraintLayout.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
-            this.ivAvater.setVisibility(itemTeamViewModelIsSelectedViewGoneViewVisible);
-            this.ivGender.setVisibility(itemTeamViewModelIsSelectedViewVisibleViewGone);
-            this.ivStatus.setVisibility(itemTeamViewModelIsSelectedViewVisibleViewGone);
+            this.avatarImage.setVisibility(itemTeamViewModelIsSelectedViewGoneViewVisible);
+            this.genderImage.setVisibility(itemTeamViewModelIsSelectedViewVisibleViewGone);
+            this.statusImage.setVisibility(itemTeamViewModelIsSelectedViewVisibleViewGone);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            ViewBindingAdapter.clickCommand(this.ivGender, itemTeamViewModelFemaleCommand);
-            ViewBindingAdapter.clickCommand(this.ivStatus, itemTeamViewModelMaleCommand);
+            ViewBindingAdapter.clickCommand(this.genderImage, itemTeamViewModelFemaleCommand);
+            ViewBindingAdapter.clickCommand(this.statusImage, itemTeamViewModelMaleCommand);
         }
         if ((dirtyFlags & 0x29L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView3, itemTeamViewModelTitleGet);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
-            TextViewBindingAdapter.setText(this.tvName, itemTeamViewModelSubtitleGet);
+            TextViewBindingAdapter.setText(this.nameText, itemTeamViewModelSubtitleGet);
         }
     }
 
@@ -289,9 +289,9 @@ public class ItemDriverTeamBindingImpl extends ItemDriverTeamBinding implements 
     public final void onClick2(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // itemClickListener
-        DriverListActivity.OnItemClickListener itemClickListener = mItemClickListener;
+        DriverListActivity.OnItemClickListener itemClickListener = this.itemClickListener;
         // itemTeamViewModel
-        DriverListActivity.ItemTeamViewModel itemTeamViewModel = mItemTeamViewModel;
+        DriverListActivity.ItemTeamViewModel itemTeamViewModel = this.teamViewModel;
         // itemClickListener != null
         boolean itemClickListenerJavaLangObjectNull = false;
 

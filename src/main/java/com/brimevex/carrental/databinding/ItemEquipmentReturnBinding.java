@@ -33,21 +33,21 @@ public abstract class ItemEquipmentReturnBinding extends ViewDataBinding {
   public final TextView detailText;
 
   @Bindable
-  protected EquipmentReturnActivity.ItemMyListViewModel itemViewModel;
+  protected EquipmentReturnActivity.ItemMyListViewModel mViewModel;
 
   /**
    * Kept apart from the item model so the same listener can be shared by all rows while each row
    * gets its own model.
    */
   @Bindable
-  protected BasePageListViewModel.OnItemCheckListener itemCheckListener;
+  protected BasePageListViewModel.OnItemCheckListener mOnItemCheckListener;
 
   /**
    * A plain boolean, not an observable, so the check state updates only when it is set again
    * through the binding.
    */
   @Bindable
-  protected boolean checked;
+  protected boolean mChecked;
 
   protected ItemEquipmentReturnBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CheckBox checkBox, ImageView thumbnailImage, TextView titleText, TextView subtitleText,

@@ -161,7 +161,7 @@ public class ItemFollowRecordCommentBindingImpl extends ItemFollowRecordCommentB
                 androidx.databinding.ObservableField<java.lang.String> viewModelAvatar = null;
                 if (viewModel != null) {
                     // read viewModel.avatar
-                    viewModelAvatar = viewModel.avatar;
+                    viewModelAvatar = viewModel.authorName;
                 }
                 updateRegistration(0, viewModelAvatar);
 
@@ -174,7 +174,7 @@ public class ItemFollowRecordCommentBindingImpl extends ItemFollowRecordCommentB
                 androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
                 if (viewModel != null) {
                     // read viewModel.title
-                    viewModelTitle = viewModel.title;
+                    viewModelTitle = viewModel.content;
                 }
                 updateRegistration(1, viewModelTitle);
 
@@ -187,7 +187,7 @@ public class ItemFollowRecordCommentBindingImpl extends ItemFollowRecordCommentB
                 androidx.databinding.ObservableField<java.lang.String> viewModelTime = null;
                 if (viewModel != null) {
                     // read viewModel.time
-                    viewModelTime = viewModel.time;
+                    viewModelTime = viewModel.updatedTime;
                 }
                 updateRegistration(2, viewModelTime);
 
@@ -200,7 +200,7 @@ public class ItemFollowRecordCommentBindingImpl extends ItemFollowRecordCommentB
                 androidx.databinding.ObservableField<java.lang.String> viewModelName = null;
                 if (viewModel != null) {
                     // read viewModel.name
-                    viewModelName = viewModel.name;
+                    viewModelName = viewModel.createdTime;
                 }
                 updateRegistration(3, viewModelName);
 

@@ -14,19 +14,19 @@ import com.brimevex.carrental.ui.actmap.Cars2MapActivity;
  */
 public abstract class ItemGpsHomeDetailBinding extends ViewDataBinding {
 
-    public final TextView titleText;
-    public final TextView subtitleText;
-    public final TextView detailText;
+    public final TextView textView1;
+    public final TextView textView15;
+    public final TextView tvDetail;
 
     @Bindable
-    protected Cars2MapActivity.ItemViewModel itemViewModel;
+    protected Cars2MapActivity.ItemViewModel mViewModel;
 
     protected ItemGpsHomeDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView titleText, TextView subtitleText, TextView detailText
+        , TextView textView1, TextView textView15, TextView tvDetail
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.detailText = detailText;
+        this.textView1 = textView1;
+        this.textView15 = textView15;
+        this.tvDetail = tvDetail;
     }
 }

@@ -145,7 +145,7 @@ public class ItemHealthMyReportListBindingImpl extends ItemHealthMyReportListBin
 
                         if (itemViewModel != null) {
                             // read itemViewModel.title
-                            itemViewModelTitle = itemViewModel.getTitle();
+                            itemViewModelTitle = itemViewModel.getDate();
                         }
                         // Re-registering moves the listener to the new title field, or drops it
                         // when the view model or title is null.

@@ -99,7 +99,7 @@ public class ItemInsuMyCarsBindingImpl extends ItemInsuMyCarsBinding implements 
     }
 
     public void setViewModel(com.brimevex.carrental.ui.activity.InsuMyCarsActivity.ItemRentListViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.itemRentListViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x20 means the whole view model was replaced, so every block that reads from it
             // runs again.
@@ -195,7 +195,7 @@ public class ItemInsuMyCarsBindingImpl extends ItemInsuMyCarsBinding implements 
         androidx.databinding.ObservableField<java.lang.String> viewModelName = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelPrice = null;
         boolean viewModelVisibleObservableGet = false;
-        com.brimevex.carrental.ui.activity.InsuMyCarsActivity.ItemRentListViewModel viewModel = mViewModel;
+        com.brimevex.carrental.ui.activity.InsuMyCarsActivity.ItemRentListViewModel viewModel = this.itemRentListViewModel;
         java.lang.String viewModelTitleGet = null;
         boolean viewModelCheckedObservableGet = false;
 
@@ -347,7 +347,7 @@ public class ItemInsuMyCarsBindingImpl extends ItemInsuMyCarsBinding implements 
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        com.brimevex.carrental.ui.activity.InsuMyCarsActivity.ItemRentListViewModel viewModel = mViewModel;
+        com.brimevex.carrental.ui.activity.InsuMyCarsActivity.ItemRentListViewModel viewModel = this.itemRentListViewModel;
 
 
 

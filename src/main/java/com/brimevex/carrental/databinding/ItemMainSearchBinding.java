@@ -15,13 +15,13 @@ public abstract class ItemMainSearchBinding extends ViewDataBinding {
     public final android.widget.TextView title;
     // variables
     @Bindable
-    protected com.brimevex.carrental.ui.activity.MainSearchActivity.SearchVo mVo;
+    protected com.brimevex.carrental.ui.activity.MainSearchActivity.SearchVo mSearchVo;
     /**
      * The listener is a separate variable rather than part of mVo, so the same result object can
      * be shown with different click handlers.
      */
     @Bindable
-    protected com.brimevex.carrental.ui.vm.BasePageListViewModel.OnItemClickListener mListener;
+    protected com.brimevex.carrental.ui.vm.BasePageListViewModel.OnItemClickListener mOnItemClickListener;
 
     protected ItemMainSearchBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView icon

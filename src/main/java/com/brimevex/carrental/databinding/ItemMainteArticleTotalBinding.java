@@ -24,4 +24,9 @@ public abstract class ItemMainteArticleTotalBinding extends ViewDataBinding {
 
     public abstract void setTotalViewModel(@Nullable MainteArticleListActivity.TotalViewModel totalViewModel);
 
+    @Nullable
+    public MainteArticleListActivity.TotalViewModel getTotalViewModel() {
+        return totalViewModel;
+    }
+
 }

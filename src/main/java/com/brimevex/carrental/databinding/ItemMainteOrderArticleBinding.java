@@ -32,4 +32,9 @@ public abstract class ItemMainteOrderArticleBinding extends ViewDataBinding {
 
     public abstract void setItemViewModel(@Nullable ItemMainteArticleViewModel itemViewModel);
 
+    @Nullable
+    public ItemMainteArticleViewModel getItemViewModel() {
+        return itemViewModel;
+    }
+
 }

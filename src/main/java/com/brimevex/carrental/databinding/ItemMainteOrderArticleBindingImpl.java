@@ -179,7 +179,7 @@ public class ItemMainteOrderArticleBindingImpl extends ItemMainteOrderArticleBin
                 androidx.databinding.ObservableField<java.lang.String> subtitleField = null;
                 if (itemViewModel != null) {
                     // read itemViewModel.subtitle
-                    subtitleField = itemViewModel.getSubtitle();
+                    subtitleField = itemViewModel.getQuantity();
                 }
                 updateRegistration(1, subtitleField);
 

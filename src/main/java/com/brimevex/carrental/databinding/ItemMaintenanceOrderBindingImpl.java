@@ -111,7 +111,7 @@ public class ItemMaintenanceOrderBindingImpl extends ItemMaintenanceOrderBinding
     }
 
     public void setItem(@Nullable MaintenanceOrderListActivity.ItemViewModel Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized (this) {
             // Replacing the item dirties every field because each mask includes 0x40, so the old
             // observables are re-read and re-registered.
@@ -214,7 +214,7 @@ public class ItemMaintenanceOrderBindingImpl extends ItemMaintenanceOrderBinding
             mDirtyFlags = 0;
         }
         java.lang.String itemTitleGet = null;
-        com.brimevex.carrental.ui.maintenance.MaintenanceOrderListActivity.ItemViewModel item = mItem;
+        com.brimevex.carrental.ui.maintenance.MaintenanceOrderListActivity.ItemViewModel item = this.item;
         java.lang.String itemSubtitleGet = null;
         android.graphics.drawable.Drawable itemIconGet = null;
         java.lang.String itemAmountGet = null;

@@ -155,15 +155,15 @@ public class ItemMallListBindingImpl extends ItemMallListBinding implements com.
 
                 if (item != null) {
                     // read item.imgUrl
-                    itemImgUrl = item.getImgUrl();
+                    itemImgUrl = item.getImageUrl();
                     // read item.deposit
-                    itemDeposit = item.getDeposit();
+                    itemDeposit = item.getFirstPay();
                     // read item.model
-                    itemModel = item.getModel();
+                    itemModel = item.getPrice();
                     // read item.brand
                     itemBrand = item.getBrand();
                     // read item.rent
-                    itemRent = item.getRent();
+                    itemRent = item.getMonthPay();
                 }
 
 

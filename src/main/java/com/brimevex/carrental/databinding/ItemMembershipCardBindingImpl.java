@@ -48,7 +48,7 @@ public class ItemMembershipCardBindingImpl extends ItemMembershipCardBinding  {
         super(bindingComponent, root, 4
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             );
-        this.mboundView1.setTag(null);
+        this.rootLayout.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
@@ -101,7 +101,7 @@ public class ItemMembershipCardBindingImpl extends ItemMembershipCardBinding  {
     }
 
     public void setItem(@Nullable com.brimevex.carrental.ui.activity.MembershipsActivity.CardItemViewModel Item) {
-        this.mItem = Item;
+        this.cardItem = Item;
         synchronized(this) {
             // Flag 4 marks the whole item as changed. Every field guard (0x31, 0x32, 0x34, 0x38,
             // 0x30) includes 0x10, so a new item rereads all fields.
@@ -196,7 +196,7 @@ public class ItemMembershipCardBindingImpl extends ItemMembershipCardBinding  {
         android.graphics.drawable.Drawable positionTwoDrawable = null;
         android.graphics.drawable.Drawable positionOneDrawable = null;
         android.graphics.drawable.Drawable backgroundDrawable = null;
-        com.brimevex.carrental.ui.activity.MembershipsActivity.CardItemViewModel Item = mItem;
+        com.brimevex.carrental.ui.activity.MembershipsActivity.CardItemViewModel Item = cardItem;
 
         if ((dirtyFlags & 0x3fL) != 0) {
 
@@ -208,7 +208,7 @@ public class ItemMembershipCardBindingImpl extends ItemMembershipCardBinding  {
 
                     if (Item != null) {
                         // read item.title
-                        itemTitle = Item.title;
+                        itemTitle = Item.validUntil;
                     }
                     // Registering null when item or field is absent removes the old listener, so
                     // the previous item's field no longer triggers rebinds.
@@ -357,17 +357,17 @@ public class ItemMembershipCardBindingImpl extends ItemMembershipCardBinding  {
                         }
                     }
                         // read item.position == 3 ? @drawable/img_card_purple : @drawable/img_card_cobalt
-                        positionThreeDrawable = getDrawableFromResource(this.mboundView1, ((itemPositionThree) ? (R.drawable.img_card_purple) : (R.drawable.img_card_cobalt)));
+                        positionThreeDrawable = getDrawableFromResource(this.rootLayout, ((itemPositionThree) ? (R.drawable.img_card_purple) : (R.drawable.img_card_cobalt)));
                 }
                 if ((dirtyFlags & 0x40L) != 0) {
 
                         // read item.position == 2 ? @drawable/img_card_blue : the position 3 choice
-                        positionTwoDrawable = ((itemPositionTwo) ? (getDrawableFromResource(this.mboundView1, R.drawable.img_card_blue)) : (positionThreeDrawable));
+                        positionTwoDrawable = ((itemPositionTwo) ? (getDrawableFromResource(this.rootLayout, R.drawable.img_card_blue)) : (positionThreeDrawable));
                 }
                 if ((dirtyFlags & 0x4000L) != 0) {
 
                         // read item.position == 1 ? @drawable/img_card_yellow : the position 2 choice
-                        positionOneDrawable = ((itemPositionOne) ? (getDrawableFromResource(this.mboundView1, R.drawable.img_card_yellow)) : (positionTwoDrawable));
+                        positionOneDrawable = ((itemPositionOne) ? (getDrawableFromResource(this.rootLayout, R.drawable.img_card_yellow)) : (positionTwoDrawable));
                 }
                 // The decision chain is resolved backwards, from 3 to 0. For position 2 this gives
                 // 0x4000 and 0x40, then 0x200, so the result is blue and the test for 3 is never
@@ -375,11 +375,11 @@ public class ItemMembershipCardBindingImpl extends ItemMembershipCardBinding  {
                 if ((dirtyFlags & 0x30L) != 0) {
 
                         // read item.position == 0 ? @drawable/img_card_grey : the position 1 choice
-                        backgroundDrawable = ((itemPositionZero) ? (getDrawableFromResource(this.mboundView1, R.drawable.img_card_grey)) : (positionOneDrawable));
+                        backgroundDrawable = ((itemPositionZero) ? (getDrawableFromResource(this.rootLayout, R.drawable.img_card_grey)) : (positionOneDrawable));
                 }
             if((dirtyFlags & 0x30L) != 0) {
 
-                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, backgroundDrawable);
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rootLayout, backgroundDrawable);
             }
             if ((dirtyFlags & 0x32L) != 0) {
 

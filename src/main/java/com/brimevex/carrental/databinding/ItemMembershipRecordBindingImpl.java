@@ -95,7 +95,7 @@ public class ItemMembershipRecordBindingImpl extends ItemMembershipRecordBinding
     }
 
     public void setItemViewModel(MembershipOrderListActivity.ItemViewModel ItemViewModel) {
-        this.mItemViewModel = ItemViewModel;
+        this.mItem = ItemViewModel;
         synchronized(this) {
             // Bit 0x10 marks the view model itself as replaced. Every field mask includes it,
             // because each observable must be read again from the new model.
@@ -171,7 +171,7 @@ public class ItemMembershipRecordBindingImpl extends ItemMembershipRecordBinding
         }
         // localize variables for thread safety
         CharSequence itemViewModelAmountGet = null;
-        MembershipOrderListActivity.ItemViewModel itemViewModel = mItemViewModel;
+        MembershipOrderListActivity.ItemViewModel itemViewModel = mItem;
         String itemViewModelTitleGet = null;
         ObservableField<CharSequence> itemViewModelAmount = null;
         String itemViewModelSubtitleGet = null;
@@ -191,7 +191,7 @@ public class ItemMembershipRecordBindingImpl extends ItemMembershipRecordBinding
 
                     if (itemViewModel != null) {
                         // read itemViewModel.amount
-                        itemViewModelAmount = itemViewModel.amount;
+                        itemViewModelAmount = itemViewModel.statusText;
                     }
                     // Registration runs even when the field is null, so the listener on the
                     // previous model's observable is dropped.
@@ -207,7 +207,7 @@ public class ItemMembershipRecordBindingImpl extends ItemMembershipRecordBinding
 
                     if (itemViewModel != null) {
                         // read itemViewModel.title
-                        itemViewModelTitle = itemViewModel.title;
+                        itemViewModelTitle = itemViewModel.orderNo;
                     }
                     updateRegistration(1, itemViewModelTitle);
 
@@ -225,14 +225,14 @@ public class ItemMembershipRecordBindingImpl extends ItemMembershipRecordBinding
 
                     if (itemViewModel != null) {
                         // read itemViewModel.onclick
-                        itemViewModelOnclick = itemViewModel.onclick;
+                        itemViewModelOnclick = itemViewModel.detailCommand;
                     }
             }
             if ((dirtyFlags & 0x34L) != 0) {
 
                     if (itemViewModel != null) {
                         // read itemViewModel.subtitle
-                        itemViewModelSubtitle = itemViewModel.subtitle;
+                        itemViewModelSubtitle = itemViewModel.price;
                     }
                     updateRegistration(2, itemViewModelSubtitle);
 
@@ -246,7 +246,7 @@ public class ItemMembershipRecordBindingImpl extends ItemMembershipRecordBinding
 
                     if (itemViewModel != null) {
                         // read itemViewModel.time
-                        itemViewModelTime = itemViewModel.time;
+                        itemViewModelTime = itemViewModel.createTime;
                     }
                     updateRegistration(3, itemViewModelTime);
 

@@ -222,9 +222,9 @@ public class ItemMsgImgListBindingImpl extends ItemMsgImgListBinding {
 
                     if (imageItemViewModel != null) {
                         // read ViewModel.clickCommand
-                        viewModelClickCommand = imageItemViewModel.getClickCommand();
+                        viewModelClickCommand = imageItemViewModel.getReplyCommand();
                         // read ViewModel.clickLongCommand
-                        viewModelClickLongCommand = imageItemViewModel.getClickLongCommand();
+                        viewModelClickLongCommand = imageItemViewModel.getResponseCommand();
                     }
 
             }
@@ -232,7 +232,7 @@ public class ItemMsgImgListBindingImpl extends ItemMsgImgListBinding {
 
                     if (imageItemViewModel != null) {
                         // read ViewModel.name
-                        viewModelName = imageItemViewModel.getName();
+                        viewModelName = imageItemViewModel.getContent();
                     }
                     updateRegistration(0, viewModelName);
 
@@ -246,7 +246,7 @@ public class ItemMsgImgListBindingImpl extends ItemMsgImgListBinding {
 
                     if (imageItemViewModel != null) {
                         // read ViewModel.description
-                        viewModelDescription = imageItemViewModel.getDescription();
+                        viewModelDescription = imageItemViewModel.getExtra();
                     }
                     updateRegistration(1, viewModelDescription);
 
@@ -260,7 +260,7 @@ public class ItemMsgImgListBindingImpl extends ItemMsgImgListBinding {
 
                     if (imageItemViewModel != null) {
                         // read ViewModel.icon
-                        viewModelIcon = imageItemViewModel.getIcon();
+                        viewModelIcon = imageItemViewModel.getTitle();
                     }
                     updateRegistration(2, viewModelIcon);
 
@@ -274,7 +274,7 @@ public class ItemMsgImgListBindingImpl extends ItemMsgImgListBinding {
 
                     if (imageItemViewModel != null) {
                         // read ViewModel.subtitle
-                        viewModelSubtitle = imageItemViewModel.getSubtitle();
+                        viewModelSubtitle = imageItemViewModel.getDetail();
                     }
                     updateRegistration(3, viewModelSubtitle);
 
@@ -288,7 +288,7 @@ public class ItemMsgImgListBindingImpl extends ItemMsgImgListBinding {
 
                     if (imageItemViewModel != null) {
                         // read ViewModel.arrowVisible
-                        viewModelArrowVisible = imageItemViewModel.getArrowVisible();
+                        viewModelArrowVisible = imageItemViewModel.getHasImage();
                     }
                     updateRegistration(4, viewModelArrowVisible);
 
@@ -316,7 +316,7 @@ public class ItemMsgImgListBindingImpl extends ItemMsgImgListBinding {
 
                     if (imageItemViewModel != null) {
                         // read ViewModel.date
-                        viewModelDate = imageItemViewModel.getDate();
+                        viewModelDate = imageItemViewModel.getTime();
                     }
                     updateRegistration(5, viewModelDate);
 

@@ -220,9 +220,9 @@ public class ItemMsgListBindingImpl extends ItemMsgListBinding {
 
                     if (itemViewModel != null) {
                         // read ViewModel.clickCommand
-                        viewModelClickCommand = itemViewModel.getClickCommand();
+                        viewModelClickCommand = itemViewModel.getReplyCommand();
                         // read ViewModel.clickLongCommand
-                        viewModelClickLongCommand = itemViewModel.getClickLongCommand();
+                        viewModelClickLongCommand = itemViewModel.getResponseCommand();
                     }
 
             }
@@ -244,7 +244,7 @@ public class ItemMsgListBindingImpl extends ItemMsgListBinding {
 
                     if (itemViewModel != null) {
                         // read ViewModel.badgeCount
-                        viewModelBadgeCount = itemViewModel.getBadgeCount();
+                        viewModelBadgeCount = itemViewModel.getStampRes();
                     }
                     updateRegistration(1, viewModelBadgeCount);
 
@@ -274,7 +274,7 @@ public class ItemMsgListBindingImpl extends ItemMsgListBinding {
 
                     if (itemViewModel != null) {
                         // read ViewModel.subtitle
-                        viewModelSubtitle = itemViewModel.getSubtitle();
+                        viewModelSubtitle = itemViewModel.getContent();
                     }
                     updateRegistration(2, viewModelSubtitle);
 
@@ -288,7 +288,7 @@ public class ItemMsgListBindingImpl extends ItemMsgListBinding {
 
                     if (itemViewModel != null) {
                         // read ViewModel.iconResource
-                        viewModelIconResource = itemViewModel.getIconResource();
+                        viewModelIconResource = itemViewModel.getAvatarRes();
                     }
                     updateRegistration(3, viewModelIconResource);
 
@@ -316,7 +316,7 @@ public class ItemMsgListBindingImpl extends ItemMsgListBinding {
 
                     if (itemViewModel != null) {
                         // read ViewModel.description
-                        viewModelDescription = itemViewModel.getDescription();
+                        viewModelDescription = itemViewModel.getDetail();
                     }
                     updateRegistration(5, viewModelDescription);
 

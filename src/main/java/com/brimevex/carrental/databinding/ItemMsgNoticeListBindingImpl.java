@@ -105,7 +105,7 @@ public class ItemMsgNoticeListBindingImpl extends ItemMsgNoticeListBinding {
     }
 
     public void setItemViewModel(MsgNoticeListFragment.ItemViewModel ItemViewModel) {
-        this.itemViewModel = ItemViewModel;
+        this.mItemViewModel = ItemViewModel;
         synchronized (this) {
             // Only marks the model bit; executeBindings re-reads every field because each mask
             // includes 0x40.
@@ -208,7 +208,7 @@ public class ItemMsgNoticeListBindingImpl extends ItemMsgNoticeListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MsgNoticeListFragment.ItemViewModel itemViewModel = this.itemViewModel;
+        MsgNoticeListFragment.ItemViewModel itemViewModel = this.mItemViewModel;
         ReplyCommand itemViewModelClickCommand = null;
         String itemViewModelTime = null;
         int itemViewModelIcon = 0;

@@ -187,7 +187,7 @@ public class ItemMyListBindingImpl extends ItemMyListBinding {
             }
             if ((dirtyFlags & 0x32L) != 0) {
                 // read itemViewModel.count
-                ObservableInt countField = (itemViewModel != null) ? itemViewModel.count : null;
+                ObservableInt countField = (itemViewModel != null) ? itemViewModel.position : null;
                 updateRegistration(1, countField);
                 if (countField != null) {
                     itemViewModelCount = countField.get();
@@ -200,7 +200,7 @@ public class ItemMyListBindingImpl extends ItemMyListBinding {
             }
             if ((dirtyFlags & 0x34L) != 0) {
                 // read itemViewModel.subtitle
-                ObservableField<String> subtitleField = (itemViewModel != null) ? itemViewModel.subtitle : null;
+                ObservableField<String> subtitleField = (itemViewModel != null) ? itemViewModel.content : null;
                 updateRegistration(2, subtitleField);
                 if (subtitleField != null) {
                     itemViewModelSubtitle = subtitleField.get();
@@ -208,7 +208,7 @@ public class ItemMyListBindingImpl extends ItemMyListBinding {
             }
             if ((dirtyFlags & 0x38L) != 0) {
                 // read itemViewModel.time
-                ObservableField<String> timeField = (itemViewModel != null) ? itemViewModel.time : null;
+                ObservableField<String> timeField = (itemViewModel != null) ? itemViewModel.date : null;
                 updateRegistration(3, timeField);
                 if (timeField != null) {
                     itemViewModelTime = timeField.get();

@@ -201,7 +201,7 @@ public class ItemNewsList2BindingImpl extends ItemNewsList2Binding implements On
         if ((95 & dirtyFlags) != 0L) {
             if ((81 & dirtyFlags) != 0L) {
                 if (newsItemVM != null) {
-                    newsItemVMFirstText = newsItemVM.firstText;
+                    newsItemVMFirstText = newsItemVM.title;
                 }
                 // Runs even when the field is null, so the observer on a previous item's field is
                 // dropped when the item is cleared.
@@ -229,7 +229,7 @@ public class ItemNewsList2BindingImpl extends ItemNewsList2Binding implements On
             }
             if ((84 & dirtyFlags) != 0L) {
                 if (newsItemVM != null) {
-                    newsItemVMSecondText = newsItemVM.secondText;
+                    newsItemVMSecondText = newsItemVM.summary;
                 }
                 updateRegistration(2, newsItemVMSecondText);
                 if (newsItemVMSecondText != null) {
@@ -241,7 +241,7 @@ public class ItemNewsList2BindingImpl extends ItemNewsList2Binding implements On
             }
             if ((88 & dirtyFlags) != 0L) {
                 if (newsItemVM != null) {
-                    newsItemVMThirdText = newsItemVM.thirdText;
+                    newsItemVMThirdText = newsItemVM.publishDate;
                 }
                 updateRegistration(3, newsItemVMThirdText);
                 if (newsItemVMThirdText != null) {

@@ -192,7 +192,7 @@ public class ItemNewsListBindingImpl extends ItemNewsListBinding implements OnCl
         if ((95 & dirtyFlags) != 0L) {
             if ((81 & dirtyFlags) != 0L) {
                 if (newsItem != null) {
-                    newsItemVMFirstText = newsItem.firstText;
+                    newsItemVMFirstText = newsItem.title;
                 }
                 // Called even with a null field, so the previous registration in slot 0 is
                 // released.
@@ -220,7 +220,7 @@ public class ItemNewsListBindingImpl extends ItemNewsListBinding implements OnCl
             }
             if ((84 & dirtyFlags) != 0L) {
                 if (newsItem != null) {
-                    newsItemVMSecondText = newsItem.secondText;
+                    newsItemVMSecondText = newsItem.summary;
                 }
                 updateRegistration(2, newsItemVMSecondText);
                 if (newsItemVMSecondText != null) {
@@ -232,7 +232,7 @@ public class ItemNewsListBindingImpl extends ItemNewsListBinding implements OnCl
             }
             if ((88 & dirtyFlags) != 0L) {
                 if (newsItem != null) {
-                    newsItemVMThirdText = newsItem.thirdText;
+                    newsItemVMThirdText = newsItem.publishDate;
                 }
                 updateRegistration(3, newsItemVMThirdText);
                 if (newsItemVMThirdText != null) {

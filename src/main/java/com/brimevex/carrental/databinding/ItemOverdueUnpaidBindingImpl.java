@@ -59,7 +59,7 @@ public class ItemOverdueUnpaidBindingImpl extends ItemOverdueUnpaidBinding {
         this.statusText.setTag(null);
         // Views are found by tag while mapping, so each tag is cleared once the view is held.
         // tilte is cleared here because its field lives in the parent class.
-        this.tilte.setTag(null);
+        this.textView.setTag(null);
         setRootTag(root0);
         invalidateAll();
     }
@@ -345,7 +345,7 @@ public class ItemOverdueUnpaidBindingImpl extends ItemOverdueUnpaidBinding {
             this.statusText.setVisibility(statusTextIntVisibility1);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tilte, itemRentListHeadlineGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, itemRentListHeadlineGet);
         }
     }
 }

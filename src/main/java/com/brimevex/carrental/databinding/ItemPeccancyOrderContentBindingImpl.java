@@ -191,7 +191,7 @@ public class ItemPeccancyOrderContentBindingImpl extends ItemPeccancyOrderConten
 
         if (viewModel != null) {
           // read viewModel.plateName
-          viewModelPlateName = viewModel.getPlateName();
+          viewModelPlateName = viewModel.getPlateNumber();
         }
         // A null argument unregisters slot 0, so a field from the previous view model stops
         // triggering rebinds.
@@ -206,7 +206,7 @@ public class ItemPeccancyOrderContentBindingImpl extends ItemPeccancyOrderConten
 
         if (viewModel != null) {
           // read viewModel.time
-          viewModelTime = viewModel.getTime();
+          viewModelTime = viewModel.getVin();
         }
         updateRegistration(1, viewModelTime);
         if (viewModelTime != null) {
@@ -219,7 +219,7 @@ public class ItemPeccancyOrderContentBindingImpl extends ItemPeccancyOrderConten
 
         if (viewModel != null) {
           // read viewModel.location
-          viewModelLocation = viewModel.getLocation();
+          viewModelLocation = viewModel.getEngineNumber();
         }
         updateRegistration(2, viewModelLocation);
         if (viewModelLocation != null) {
@@ -234,7 +234,7 @@ public class ItemPeccancyOrderContentBindingImpl extends ItemPeccancyOrderConten
 
         if (viewModel != null) {
           // read viewModel.description
-          viewModelDescription = viewModel.getDescription();
+          viewModelDescription = viewModel.getStatusText();
         }
         updateRegistration(3, viewModelDescription);
         if (viewModelDescription != null) {

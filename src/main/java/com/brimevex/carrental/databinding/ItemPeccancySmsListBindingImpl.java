@@ -229,7 +229,7 @@ public class ItemPeccancySmsListBindingImpl extends ItemPeccancySmsListBinding {
 
         if (viewModel != null) {
           // read viewModel.plateNumber
-          viewModelPlateNumber = viewModel.getPlateNumber();
+          viewModelPlateNumber = viewModel.getTitle();
         }
         // Registering null when the view model or field is missing removes the listener left from
         // a previous view model.
@@ -244,7 +244,7 @@ public class ItemPeccancySmsListBindingImpl extends ItemPeccancySmsListBinding {
 
         if (viewModel != null) {
           // read viewModel.driverPhone
-          viewModelDriverPhone = viewModel.getDriverPhone();
+          viewModelDriverPhone = viewModel.getDate();
         }
         updateRegistration(1, viewModelDriverPhone);
         if (viewModelDriverPhone != null) {
@@ -257,7 +257,7 @@ public class ItemPeccancySmsListBindingImpl extends ItemPeccancySmsListBinding {
 
         if (viewModel != null) {
           // read viewModel.onItemClick
-          viewModelOnItemClickGet = viewModel.getOnItemClick();
+          viewModelOnItemClickGet = viewModel.getEditCommand();
         }
       }
 
@@ -266,7 +266,7 @@ public class ItemPeccancySmsListBindingImpl extends ItemPeccancySmsListBinding {
 
         if (viewModel != null) {
           // read viewModel.createTime
-          viewModelCreateTime = viewModel.getCreateTime();
+          viewModelCreateTime = viewModel.getHandleCount();
         }
         updateRegistration(2, viewModelCreateTime);
         if (viewModelCreateTime != null) {
@@ -279,7 +279,7 @@ public class ItemPeccancySmsListBindingImpl extends ItemPeccancySmsListBinding {
 
         if (viewModel != null) {
           // read viewModel.point
-          viewModelPoint = viewModel.getPoint();
+          viewModelPoint = viewModel.getFine();
         }
         updateRegistration(3, viewModelPoint);
         if (viewModelPoint != null) {
@@ -292,7 +292,7 @@ public class ItemPeccancySmsListBindingImpl extends ItemPeccancySmsListBinding {
 
         if (viewModel != null) {
           // read viewModel.status
-          viewModelStatus = viewModel.getStatus();
+          viewModelStatus = viewModel.getPoints();
         }
         updateRegistration(4, viewModelStatus);
         if (viewModelStatus != null) {

@@ -187,7 +187,7 @@ public class ItemRentMoneysBindingImpl extends ItemRentMoneysBinding  {
 
                     if (payHistoryListViewModel != null) {
                         // read payHistoryListViewModel.money
-                        payHistoryListViewModelMoney = payHistoryListViewModel.money;
+                        payHistoryListViewModelMoney = payHistoryListViewModel.date;
                     }
                     // Registering null drops the listener on the previous money field when the
                     // view-model or its field is null.
@@ -203,7 +203,7 @@ public class ItemRentMoneysBindingImpl extends ItemRentMoneysBinding  {
 
                     if (payHistoryListViewModel != null) {
                         // read payHistoryListViewModel.content
-                        payHistoryListViewModelContent = payHistoryListViewModel.content;
+                        payHistoryListViewModelContent = payHistoryListViewModel.amount;
                     }
                     updateRegistration(1, payHistoryListViewModelContent);
 
@@ -217,7 +217,7 @@ public class ItemRentMoneysBindingImpl extends ItemRentMoneysBinding  {
 
                     if (payHistoryListViewModel != null) {
                         // read payHistoryListViewModel.amount
-                        payHistoryListViewModelAmount = payHistoryListViewModel.amount;
+                        payHistoryListViewModelAmount = payHistoryListViewModel.time;
                     }
                     updateRegistration(2, payHistoryListViewModelAmount);
 

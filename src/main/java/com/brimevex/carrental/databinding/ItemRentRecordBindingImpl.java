@@ -197,7 +197,7 @@ public class ItemRentRecordBindingImpl extends ItemRentRecordBinding  {
             if ((dirtyFlags & 0x62L) != 0) {
                     if (itemViewModel != null) {
                         // read itemViewModel.icon
-                        itemViewModelIcon = itemViewModel.icon;
+                        itemViewModelIcon = itemViewModel.payIcon;
                     }
                     updateRegistration(1, itemViewModelIcon);
 
@@ -213,13 +213,13 @@ public class ItemRentRecordBindingImpl extends ItemRentRecordBinding  {
 
                     if (itemViewModel != null) {
                         // read itemViewModel.clickCommand
-                        itemViewModelClickCommand = itemViewModel.clickCommand;
+                        itemViewModelClickCommand = itemViewModel.detailCommand;
                     }
             }
             if ((dirtyFlags & 0x64L) != 0) {
                     if (itemViewModel != null) {
                         // read itemViewModel.subtitle
-                        itemViewModelSubtitle = itemViewModel.subtitle;
+                        itemViewModelSubtitle = itemViewModel.detail;
                     }
                     updateRegistration(2, itemViewModelSubtitle);
 
@@ -232,7 +232,7 @@ public class ItemRentRecordBindingImpl extends ItemRentRecordBinding  {
             if ((dirtyFlags & 0x68L) != 0) {
                     if (itemViewModel != null) {
                         // read itemViewModel.time
-                        itemViewModelTime = itemViewModel.time;
+                        itemViewModelTime = itemViewModel.remark;
                     }
                     updateRegistration(3, itemViewModelTime);
 
@@ -245,7 +245,7 @@ public class ItemRentRecordBindingImpl extends ItemRentRecordBinding  {
             if ((dirtyFlags & 0x70L) != 0) {
                     if (itemViewModel != null) {
                         // read itemViewModel.status
-                        itemViewModelStatus = itemViewModel.status;
+                        itemViewModelStatus = itemViewModel.amount;
                     }
                     updateRegistration(4, itemViewModelStatus);
 

@@ -120,7 +120,7 @@ public class ItemScreeningMoreBindingImpl extends ItemScreeningMoreBinding  {
 
             if (itemViewModel != null) {
                     // read itemViewModel.text
-                    itemViewModelText = itemViewModel.text;
+                    itemViewModelText = itemViewModel.name;
                 }
                 // Registration is redone even when the model or text is null, which drops the
                 // listener left on a previous ObservableField.

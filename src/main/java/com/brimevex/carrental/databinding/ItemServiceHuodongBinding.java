@@ -11,26 +11,26 @@ import com.brimevex.carrental.api.entity.ServiceHuodong;
 import com.brimevex.carrental.ui.vm.BasePageListViewModel;
 
 public abstract class ItemServiceHuodongBinding extends ViewDataBinding {
-    public final ImageView imageView;
-    public final TextView titleView;
-    public final TextView subtitleView;
+    public final ImageView image;
+    public final TextView title;
+    public final TextView subtitle;
     public final TextView timeView;
     @Bindable
-    protected ServiceHuodong serviceHuodong;
+    protected ServiceHuodong mServiceHuodong;
     @Bindable
-    protected BasePageListViewModel.OnItemClickListener onItemClickListener;
+    protected BasePageListViewModel.OnItemClickListener mOnItemClickListener;
 
 
     protected ItemServiceHuodongBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView imageView
-        , TextView titleView
-        , TextView subtitleView
+        , ImageView image
+        , TextView title
+        , TextView subtitle
         , TextView timeView
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.imageView = imageView;
-        this.titleView = titleView;
-        this.subtitleView = subtitleView;
+        this.image = image;
+        this.title = title;
+        this.subtitle = subtitle;
         this.timeView = timeView;
     }
 

@@ -191,7 +191,7 @@ public class ItemSmsOrderListBindingImpl extends ItemSmsOrderListBinding  {
 
                 if (itemViewModel != null) {
                     // read itemViewModel.name
-                    itemViewModelName = itemViewModel.getName();
+                    itemViewModelName = itemViewModel.getConsumeCoin();
                 }
                 // Registering under slot 1 ties name changes to bit 0x2 through
                 // onChangeItemViewModelName.
@@ -207,7 +207,7 @@ public class ItemSmsOrderListBindingImpl extends ItemSmsOrderListBinding  {
 
                 if (itemViewModel != null) {
                     // read itemViewModel.time
-                    itemViewModelTime = itemViewModel.getTime();
+                    itemViewModelTime = itemViewModel.getStatus();
                 }
                 updateRegistration(2, itemViewModelTime);
 
@@ -221,7 +221,7 @@ public class ItemSmsOrderListBindingImpl extends ItemSmsOrderListBinding  {
 
                 if (itemViewModel != null) {
                     // read itemViewModel.content
-                    itemViewModelContent = itemViewModel.getContent();
+                    itemViewModelContent = itemViewModel.getDetail();
                 }
                 // Content uses slot 3, which matches case 3 in onFieldChange. Changing one without
                 // the other would send updates to the wrong bit.

@@ -58,11 +58,11 @@ public class ItemStaffBindingImpl extends ItemStaffBinding implements com.brimev
     private androidx.databinding.InverseBindingListener checkBoxandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // writes the check box state back to viewModel.selected
+            // writes the check box state back to viewModel.enabled
             boolean checked = checkBox.isChecked();
-            ItemStaffViewModel viewModel = mViewModel;
+            ItemStaffViewModel viewModel = mItemViewModel;
             if (viewModel != null) {
-                ObservableBoolean viewModelSelected = viewModel.selected;
+                ObservableBoolean viewModelSelected = viewModel.enabled;
                 if (viewModelSelected != null) {
                     viewModelSelected.set(checked);
                 }
@@ -146,7 +146,7 @@ public class ItemStaffBindingImpl extends ItemStaffBinding implements com.brimev
         // Slot 1 watches the model itself. Replacing it unregisters the old model, so the old
         // model's notifications stop marking this row dirty.
         updateRegistration(1, ViewModel);
-        this.mViewModel = ViewModel;
+        this.mItemViewModel = ViewModel;
         synchronized (this) {
             // Bit 0x2 is part of every field mask, so a new model re-reads and re-registers all
             // nine observables.
@@ -157,7 +157,7 @@ public class ItemStaffBindingImpl extends ItemStaffBinding implements com.brimev
     }
 
     public void setOnItemClickListener(@Nullable com.brimevex.carrental.ui.activity.StaffListActivity.OnItemClickListener OnItemClickListener) {
-        this.mOnItemClickListener = OnItemClickListener;
+        this.mItemClickListener = OnItemClickListener;
         synchronized (this) {
             // Bit 0x200 appears in no mask of executeBindings. The listener is read only at click
             // time, so setting it only schedules an otherwise empty pass.
@@ -168,7 +168,7 @@ public class ItemStaffBindingImpl extends ItemStaffBinding implements com.brimev
     }
 
     public void setOnItemCheckListener(@Nullable com.brimevex.carrental.ui.vm.BasePageListViewModel.OnItemCheckListener OnItemCheckListener) {
-        this.mOnItemCheckListener = OnItemCheckListener;
+        this.mItemCheckListener = OnItemCheckListener;
         synchronized (this) {
             // Same as 0x200: the check listener is read only inside onCheckedChanged.
             mDirtyFlags |= 0x400L;
@@ -308,9 +308,9 @@ public class ItemStaffBindingImpl extends ItemStaffBinding implements com.brimev
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ItemStaffViewModel viewModel = mViewModel;
-        StaffListActivity.OnItemClickListener onItemClickListener = mOnItemClickListener;
-        BasePageListViewModel.OnItemCheckListener onItemCheckListener = mOnItemCheckListener;
+        ItemStaffViewModel viewModel = mItemViewModel;
+        StaffListActivity.OnItemClickListener onItemClickListener = mItemClickListener;
+        BasePageListViewModel.OnItemCheckListener onItemCheckListener = mItemCheckListener;
         Drawable viewModelAvatarGet;
         String viewModelSubtitleGet;
         int adminTextVisibility;
@@ -427,7 +427,7 @@ public class ItemStaffBindingImpl extends ItemStaffBinding implements com.brimev
             if ((dirtyFlags & 0x822L) != 0) {
                 ObservableField<String> viewModelAvatarText = null;
                 if (viewModel != null) {
-                    viewModelAvatarText = viewModel.avatarText;
+                    viewModelAvatarText = viewModel.initial;
                 }
                 updateRegistration(5, viewModelAvatarText);
                 if (viewModelAvatarText != null) {
@@ -455,7 +455,7 @@ public class ItemStaffBindingImpl extends ItemStaffBinding implements com.brimev
             if ((dirtyFlags & 0x882L) != 0) {
                 ObservableBoolean viewModelSelected = null;
                 if (viewModel != null) {
-                    viewModelSelected = viewModel.selected;
+                    viewModelSelected = viewModel.enabled;
                 }
                 updateRegistration(7, viewModelSelected);
                 if (viewModelSelected != null) {
@@ -472,7 +472,7 @@ public class ItemStaffBindingImpl extends ItemStaffBinding implements com.brimev
             if (checkableFlags != 0) {
                 ObservableBoolean viewModelCheckable = null;
                 if (viewModel != null) {
-                    viewModelCheckable = viewModel.checkable;
+                    viewModelCheckable = viewModel.selected;
                 }
                 updateRegistration(8, viewModelCheckable);
                 boolean viewModelCheckableGet = false;
@@ -520,7 +520,7 @@ public class ItemStaffBindingImpl extends ItemStaffBinding implements com.brimev
         // do not depend on the model.
         if ((dirtyFlags & 0x800L) != 0) {
             // The check box gets both the callback to onCheckedChanged and the inverse listener
-            // that stores the state in viewModel.selected.
+            // that stores the state in viewModel.enabled.
             CompoundButtonBindingAdapter.setListeners(this.checkBox, mCheckedChangeCallback, checkBoxandroidCheckedAttrChanged);
             this.avatarImage.setVisibility(View.GONE);
             this.rootLayout.setOnClickListener(mItemClickCallback);
@@ -556,8 +556,8 @@ public class ItemStaffBindingImpl extends ItemStaffBinding implements com.brimev
 
     @Override
     public final void onClick2(int callbackNumber, android.view.View view) {
-        com.brimevex.carrental.ui.vm.ItemStaffViewModel viewModel = mViewModel;
-        com.brimevex.carrental.ui.activity.StaffListActivity.OnItemClickListener onItemClickListener = mOnItemClickListener;
+        com.brimevex.carrental.ui.vm.ItemStaffViewModel viewModel = mItemViewModel;
+        com.brimevex.carrental.ui.activity.StaffListActivity.OnItemClickListener onItemClickListener = mItemClickListener;
         if (onItemClickListener != null) {
             onItemClickListener.onItemClick(viewModel);
         }
@@ -566,8 +566,8 @@ public class ItemStaffBindingImpl extends ItemStaffBinding implements com.brimev
     @Override
     public final void onCheckedChanged2(int callbackNumber, android.widget.CompoundButton button,
                                  boolean checked) {
-        com.brimevex.carrental.ui.vm.ItemStaffViewModel viewModel = mViewModel;
-        com.brimevex.carrental.ui.vm.BasePageListViewModel.OnItemCheckListener onItemCheckListener = mOnItemCheckListener;
+        com.brimevex.carrental.ui.vm.ItemStaffViewModel viewModel = mItemViewModel;
+        com.brimevex.carrental.ui.vm.BasePageListViewModel.OnItemCheckListener onItemCheckListener = mItemCheckListener;
         if (onItemCheckListener != null) {
             onItemCheckListener.onItemCheck(viewModel, checked);
         }

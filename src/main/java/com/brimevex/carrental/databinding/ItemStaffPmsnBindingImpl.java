@@ -212,7 +212,7 @@ public class ItemStaffPmsnBindingImpl extends ItemStaffPmsnBinding {
             if (grantedDirty != 0) {
                 ObservableBoolean granted;
                 if (childVM != null) {
-                    granted = childVM.getGranted();
+                    granted = childVM.getOriginChecked();
                 } else {
                     granted = null;
                 }
@@ -235,7 +235,7 @@ public class ItemStaffPmsnBindingImpl extends ItemStaffPmsnBinding {
             }
             // The commands are read once per childVM or full rebind. They are not observed.
             if ((dirtyFlags & 0x60L) != 0 && childVM != null) {
-                clickCommand = childVM.getClickCommand();
+                clickCommand = childVM.getCheckCommand();
                 remarkCommand = childVM.getRemarkCommand();
             } else {
                 clickCommand = null;
@@ -261,7 +261,7 @@ public class ItemStaffPmsnBindingImpl extends ItemStaffPmsnBinding {
             if (editModeDirty != 0) {
                 ObservableBoolean editMode;
                 if (childVM != null) {
-                    editMode = childVM.getEditMode();
+                    editMode = childVM.getEnabled();
                 } else {
                     editMode = null;
                 }

@@ -203,7 +203,7 @@ public class ItemStaffPmsnGroupBindingImpl extends ItemStaffPmsnGroupBinding  {
 
                     if (groupVMValue != null) {
                         // read groupVM.title
-                        groupVMTitle = groupVMValue.getTitle();
+                        groupVMTitle = groupVMValue.getName();
                     }
                     // Re-registering with a null observable drops the old listener, so a detached
                     // title stops triggering rebinds.
@@ -228,7 +228,7 @@ public class ItemStaffPmsnGroupBindingImpl extends ItemStaffPmsnGroupBinding  {
 
                     if (groupVMValue != null) {
                         // read groupVM.subtitle
-                        groupVMSubtitle = groupVMValue.getSubtitle();
+                        groupVMSubtitle = groupVMValue.getExpandText();
                     }
                     updateRegistration(1, groupVMSubtitle);
 
@@ -242,7 +242,7 @@ public class ItemStaffPmsnGroupBindingImpl extends ItemStaffPmsnGroupBinding  {
 
                     if (groupVMValue != null) {
                         // read groupVM.checked
-                        groupVMChecked = groupVMValue.getChecked();
+                        groupVMChecked = groupVMValue.getEnabled();
                     }
                     updateRegistration(2, groupVMChecked);
 
@@ -270,7 +270,7 @@ public class ItemStaffPmsnGroupBindingImpl extends ItemStaffPmsnGroupBinding  {
 
                     if (groupVMValue != null) {
                         // read groupVM.allChecked
-                        groupVMAllChecked = groupVMValue.getAllChecked();
+                        groupVMAllChecked = groupVMValue.getChecked();
                     }
                     updateRegistration(3, groupVMAllChecked);
 

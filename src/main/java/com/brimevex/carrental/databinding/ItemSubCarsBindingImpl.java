@@ -241,7 +241,7 @@ public class ItemSubCarsBindingImpl extends ItemSubCarsBinding   {
 
           if (itemViewModel != null) {
             // read itemViewModel.name
-            itemViewModelName = itemViewModel.name;
+            itemViewModelName = itemViewModel.plateText;
           }
           updateRegistration(0, itemViewModelName);
 

@@ -265,7 +265,7 @@ public class ItemTimePointBindingImpl extends ItemTimePointBinding {
 
                 if (viewModel != null) {
                     // read viewModel.title
-                    viewModelTitle = viewModel.title;
+                    viewModelTitle = viewModel.planTime;
                 }
                 // Registration runs even with a null field, which drops the listener on whatever
                 // observable sat in slot 0 before.
@@ -282,7 +282,7 @@ public class ItemTimePointBindingImpl extends ItemTimePointBinding {
 
                 if (viewModel != null) {
                     // read viewModel.selected
-                    viewModelSelected = viewModel.selected;
+                    viewModelSelected = viewModel.exception;
                 }
                 updateRegistration(1, viewModelSelected);
 
@@ -308,7 +308,7 @@ public class ItemTimePointBindingImpl extends ItemTimePointBinding {
 
                 if (viewModel != null) {
                     // read viewModel.time
-                    viewModelTime = viewModel.time;
+                    viewModelTime = viewModel.title;
                 }
                 updateRegistration(2, viewModelTime);
 
@@ -323,7 +323,7 @@ public class ItemTimePointBindingImpl extends ItemTimePointBinding {
 
                 if (viewModel != null) {
                     // read viewModel.active
-                    viewModelActive = viewModel.active;
+                    viewModelActive = viewModel.showStatus;
                 }
                 updateRegistration(3, viewModelActive);
 
@@ -351,7 +351,7 @@ public class ItemTimePointBindingImpl extends ItemTimePointBinding {
 
                 if (viewModel != null) {
                     // read viewModel.status
-                    viewModelStatus = viewModel.status;
+                    viewModelStatus = viewModel.statusText;
                 }
                 updateRegistration(4, viewModelStatus);
 
@@ -378,7 +378,7 @@ public class ItemTimePointBindingImpl extends ItemTimePointBinding {
 
                 if (viewModel != null) {
                     // read viewModel.subtitle
-                    viewModelSubtitle = viewModel.subtitle;
+                    viewModelSubtitle = viewModel.clockTimeText;
                 }
                 updateRegistration(5, viewModelSubtitle);
 
@@ -406,7 +406,7 @@ public class ItemTimePointBindingImpl extends ItemTimePointBinding {
 
                 if (viewModel != null) {
                     // read viewModel.visible
-                    viewModelVisible = viewModel.visible;
+                    viewModelVisible = viewModel.showAction;
                 }
                 updateRegistration(6, viewModelVisible);
 
@@ -430,7 +430,7 @@ public class ItemTimePointBindingImpl extends ItemTimePointBinding {
 
                 if (viewModel != null) {
                     // read viewModel.note
-                    viewModelNote = viewModel.note;
+                    viewModelNote = viewModel.locationText;
                 }
                 updateRegistration(7, viewModelNote);
 
@@ -457,7 +457,7 @@ public class ItemTimePointBindingImpl extends ItemTimePointBinding {
 
                 if (viewModel != null) {
                     // read viewModel.type
-                    viewModelType = viewModel.type;
+                    viewModelType = viewModel.statusIndex;
                 }
                 updateRegistration(8, viewModelType);
 

@@ -180,7 +180,7 @@ public class ItemTmsGroupEditBindingImpl extends ItemTmsGroupEditBinding {
 
                 if (viewModel != null) {
                     // read viewModel.hint
-                    viewModelHint = viewModel.hint;
+                    viewModelHint = viewModel.placeholder;
                 }
                 updateRegistration(1, viewModelHint);
 

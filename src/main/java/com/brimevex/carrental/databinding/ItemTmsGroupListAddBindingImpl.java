@@ -129,7 +129,7 @@ public class ItemTmsGroupListAddBindingImpl extends ItemTmsGroupListAddBinding {
 
                 if (viewModel != null) {
                     // read viewModel.name
-                    viewModelName = viewModel.name;
+                    viewModelName = viewModel.text;
                 }
                 // This re-registers slot 0 even when the field is null, so the listener moves off
                 // an old view model's field.
@@ -146,7 +146,7 @@ public class ItemTmsGroupListAddBindingImpl extends ItemTmsGroupListAddBinding {
 
                 if (viewModel != null) {
                     // read viewModel.onClick
-                    viewModelOnClickJavaLangObjectJavaLangObject = viewModel.onClick;
+                    viewModelOnClickJavaLangObjectJavaLangObject = viewModel.clickCommand;
                 }
 
 

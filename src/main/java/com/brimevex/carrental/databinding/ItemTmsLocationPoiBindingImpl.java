@@ -177,7 +177,7 @@ public class ItemTmsLocationPoiBindingImpl extends ItemTmsLocationPoiBinding {
 
                         if (viewModel != null) {
                             // read viewModel.subtitle
-                            viewModelSubtitle = viewModel.subtitle;
+                            viewModelSubtitle = viewModel.snippet;
                         }
                         updateRegistration(0, viewModelSubtitle);
 
@@ -191,14 +191,14 @@ public class ItemTmsLocationPoiBindingImpl extends ItemTmsLocationPoiBinding {
 
                         if (viewModel != null) {
                             // read viewModel.onClick
-                            viewModelOnClickJavaLangObjectJavaLangObject = viewModel.onClick;
+                            viewModelOnClickJavaLangObjectJavaLangObject = viewModel.clickCommand;
                         }
                 }
                 if ((dirtyFlags & 0x32L) != 0) {
 
                         if (viewModel != null) {
                             // read viewModel.visible
-                            viewModelVisible = viewModel.visible;
+                            viewModelVisible = viewModel.enabled;
                         }
                         updateRegistration(1, viewModelVisible);
 
@@ -239,7 +239,7 @@ public class ItemTmsLocationPoiBindingImpl extends ItemTmsLocationPoiBinding {
 
                         if (viewModel != null) {
                             // read viewModel.iconVisible
-                            viewModelIconVisible = viewModel.iconVisible;
+                            viewModelIconVisible = viewModel.selected;
                         }
                         updateRegistration(3, viewModelIconVisible);
 

@@ -152,14 +152,14 @@ public class ItemTmsManagerBindingImpl extends ItemTmsManagerBinding {
             if ((dirtyFlags & 0xcL) != 0) {
                 if (item != null) {
                     // read item.onClickCommand
-                    itemOnClickCommand = item.onClickCommand;
+                    itemOnClickCommand = item.clickCommand;
                 }
             }
             if ((dirtyFlags & 0xdL) != 0) {
 
                         if (item != null) {
                             // read item.title
-                            itemTitle = item.title;
+                            itemTitle = item.dateText;
                         }
                         // This is called even when itemTitle is null, so the listener on an old
                         // title field is dropped after the item changes.
@@ -174,7 +174,7 @@ public class ItemTmsManagerBindingImpl extends ItemTmsManagerBinding {
 
                         if (item != null) {
                             // read item.subtitle
-                            itemSubtitle = item.subtitle;
+                            itemSubtitle = item.detailText;
                         }
                         updateRegistration(1, itemSubtitle);
 

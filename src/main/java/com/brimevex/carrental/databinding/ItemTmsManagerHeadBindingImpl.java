@@ -243,7 +243,7 @@ public class ItemTmsManagerHeadBindingImpl extends ItemTmsManagerHeadBinding {
             if ((dirtyFlags & 0x180L) != 0) {
                 if (item != null) {
                     // read item.expandCommand
-                    itemExpandCommand = item.expandCommand;
+                    itemExpandCommand = item.clickCommand;
                 }
             }
             // Each field mask is 0x180 plus that field's own bit, for example 0x181 for title; a
@@ -252,7 +252,7 @@ public class ItemTmsManagerHeadBindingImpl extends ItemTmsManagerHeadBinding {
 
                         if (item != null) {
                             // read item.title
-                            itemTitle = item.title;
+                            itemTitle = item.lateCount;
                         }
                         // This runs even with a null field, so the listener on a field from the
                         // previous item is removed.
@@ -266,7 +266,7 @@ public class ItemTmsManagerHeadBindingImpl extends ItemTmsManagerHeadBinding {
 
                         if (item != null) {
                             // read item.summary
-                            itemSummary = item.summary;
+                            itemSummary = item.deviceErrorCount;
                         }
                         updateRegistration(1, itemSummary);
 
@@ -278,7 +278,7 @@ public class ItemTmsManagerHeadBindingImpl extends ItemTmsManagerHeadBinding {
 
                         if (item != null) {
                             // read item.date
-                            itemDate = item.date;
+                            itemDate = item.absentCount;
                         }
                         updateRegistration(2, itemDate);
 
@@ -290,7 +290,7 @@ public class ItemTmsManagerHeadBindingImpl extends ItemTmsManagerHeadBinding {
 
                         if (item != null) {
                             // read item.amount
-                            itemAmount = item.amount;
+                            itemAmount = item.missedCardCount;
                         }
                         updateRegistration(3, itemAmount);
 
@@ -302,7 +302,7 @@ public class ItemTmsManagerHeadBindingImpl extends ItemTmsManagerHeadBinding {
 
                         if (item != null) {
                             // read item.status
-                            itemStatus = item.status;
+                            itemStatus = item.earlyLeaveCount;
                         }
                         updateRegistration(4, itemStatus);
 
@@ -314,7 +314,7 @@ public class ItemTmsManagerHeadBindingImpl extends ItemTmsManagerHeadBinding {
 
                         if (item != null) {
                             // read item.remark
-                            itemRemark = item.remark;
+                            itemRemark = item.subtitle;
                         }
                         updateRegistration(5, itemRemark);
 
@@ -326,7 +326,7 @@ public class ItemTmsManagerHeadBindingImpl extends ItemTmsManagerHeadBinding {
 
                         if (item != null) {
                             // read item.expanded
-                            itemExpanded = item.expanded;
+                            itemExpanded = item.hasRecords;
                         }
                         // With a null item or null expanded, itemExpandedGet stays false and the
                         // section below is shown.

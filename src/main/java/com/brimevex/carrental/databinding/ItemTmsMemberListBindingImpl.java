@@ -243,9 +243,9 @@ public class ItemTmsMemberListBindingImpl extends ItemTmsMemberListBinding imple
             if ((dirtyFlags & 0x500L) != 0) {
                 if (item != null) {
                     // read item.onClickCommand
-                    onClickCommand = item.onClickCommand;
+                    onClickCommand = item.clickCommand;
                     // read item.onRemoveCommand
-                    onRemoveCommand = item.onRemoveCommand;
+                    onRemoveCommand = item.removeCommand;
                 }
             }
             if ((dirtyFlags & 0x501L) != 0) {
@@ -254,7 +254,7 @@ public class ItemTmsMemberListBindingImpl extends ItemTmsMemberListBinding imple
 
                 if (item != null) {
                     // read item.checkVisible
-                    itemCheckVisible = item.checkVisible;
+                    itemCheckVisible = item.clickable;
                 }
                 updateRegistration(0, itemCheckVisible);
 
@@ -281,7 +281,7 @@ public class ItemTmsMemberListBindingImpl extends ItemTmsMemberListBinding imple
 
                 if (item != null) {
                     // read item.icon
-                    itemIcon = item.icon;
+                    itemIcon = item.avatar;
                     // read item.name
                     itemName = item.name;
                 }
@@ -297,7 +297,7 @@ public class ItemTmsMemberListBindingImpl extends ItemTmsMemberListBinding imple
 
                 if (item != null) {
                     // read item.avatarVisible
-                    itemAvatarVisible = item.avatarVisible;
+                    itemAvatarVisible = item.showArrow;
                 }
                 updateRegistration(3, itemAvatarVisible);
 
@@ -320,7 +320,7 @@ public class ItemTmsMemberListBindingImpl extends ItemTmsMemberListBinding imple
 
                 if (item != null) {
                     // read item.badgeVisible
-                    itemBadgeVisible = item.badgeVisible;
+                    itemBadgeVisible = item.showCheckbox;
                 }
                 updateRegistration(4, itemBadgeVisible);
 
@@ -342,7 +342,7 @@ public class ItemTmsMemberListBindingImpl extends ItemTmsMemberListBinding imple
 
                                 if (item != null) {
                                     // read item.hint
-                                    itemHint = item.hint;
+                                    itemHint = item.initial;
                                 }
                                 updateRegistration(5, itemHint);
 
@@ -368,7 +368,7 @@ public class ItemTmsMemberListBindingImpl extends ItemTmsMemberListBinding imple
 
                 if (item != null) {
                     // read item.titleText
-                    itemTitleText = item.titleText;
+                    itemTitleText = item.name;
                 }
                 updateRegistration(6, itemTitleText);
 
@@ -381,7 +381,7 @@ public class ItemTmsMemberListBindingImpl extends ItemTmsMemberListBinding imple
 
                 if (item != null) {
                     // read item.overlay
-                    itemOverlay = item.overlay;
+                    itemOverlay = item.selected;
                 }
                 updateRegistration(7, itemOverlay);
 

@@ -225,7 +225,7 @@ public class ItemTmsMonthDetailBindingImpl extends ItemTmsMonthDetailBinding {
             if ((dirtyFlags & 0x1cL) != 0) {
                     if (viewModel != null) {
                         // read viewModel.amount
-                        viewModelAmount = viewModel.amount;
+                        viewModelAmount = viewModel.description;
                     }
                 updateRegistration(2, viewModelAmount);
 

@@ -198,7 +198,7 @@ public class ItemTmsPersonAttendanceDetailBindingImpl extends ItemTmsPersonAtten
             if ((dirtyFlags & 0x31L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.title
-                        viewModelTitle = viewModel.title;
+                        viewModelTitle = viewModel.headPhoto;
                     }
                 updateRegistration(0, viewModelTitle);
 
@@ -221,7 +221,7 @@ public class ItemTmsPersonAttendanceDetailBindingImpl extends ItemTmsPersonAtten
             if ((dirtyFlags & 0x32L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.subtitle
-                        viewModelSubtitle = viewModel.subtitle;
+                        viewModelSubtitle = viewModel.monthStr;
                     }
                 updateRegistration(1, viewModelSubtitle);
 
@@ -234,7 +234,7 @@ public class ItemTmsPersonAttendanceDetailBindingImpl extends ItemTmsPersonAtten
             if ((dirtyFlags & 0x34L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.status
-                        viewModelStatus = viewModel.status;
+                        viewModelStatus = viewModel.groupName;
                     }
                 updateRegistration(2, viewModelStatus);
 
@@ -247,7 +247,7 @@ public class ItemTmsPersonAttendanceDetailBindingImpl extends ItemTmsPersonAtten
             if ((dirtyFlags & 0x38L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.amount
-                        viewModelAmount = viewModel.amount;
+                        viewModelAmount = viewModel.statusText;
                     }
                 updateRegistration(3, viewModelAmount);
 

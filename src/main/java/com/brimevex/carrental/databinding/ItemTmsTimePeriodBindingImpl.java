@@ -200,7 +200,7 @@ public class ItemTmsTimePeriodBindingImpl extends ItemTmsTimePeriodBinding {
 
                     if (viewModel != null) {
                         // read viewModel.endCommand
-                        viewModelEndCommand = viewModel.endCommand;
+                        viewModelEndCommand = viewModel.onEndClick;
                     }
 
 
@@ -210,13 +210,13 @@ public class ItemTmsTimePeriodBindingImpl extends ItemTmsTimePeriodBinding {
 
                     if (viewModel != null) {
                         // read viewModel.startSetting
-                        viewModelStartSetting = viewModel.startSetting;
+                        viewModelStartSetting = viewModel.startTime;
                         // read viewModel.startCommand
-                        viewModelStartCommand = viewModel.startCommand;
+                        viewModelStartCommand = viewModel.onStartClick;
                         // read viewModel.resetCommand
-                        viewModelResetCommand = viewModel.resetCommand;
+                        viewModelResetCommand = viewModel.onDeleteClick;
                         // read viewModel.endSetting
-                        viewModelEndSetting = viewModel.endSetting;
+                        viewModelEndSetting = viewModel.endTime;
                     }
             }
             if ((dirtyFlags & 0xdL) != 0) {
@@ -235,7 +235,7 @@ public class ItemTmsTimePeriodBindingImpl extends ItemTmsTimePeriodBinding {
             if ((dirtyFlags & 0xeL) != 0) {
                     if (viewModel != null) {
                         // read viewModel.flag
-                        viewModelFlag = viewModel.flag;
+                        viewModelFlag = viewModel.showDelete;
                     }
                 updateRegistration(1, viewModelFlag);
 

@@ -39,7 +39,7 @@ public class ItemTmsWifiBindingImpl extends ItemTmsWifiBinding {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            TmsWifiSettingActivity.ItemViewModel viewModel = mViewModel;
+            TmsWifiSettingActivity.ItemViewModel viewModel = ItemTmsWifiBindingImpl.this.viewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -138,7 +138,7 @@ public class ItemTmsWifiBindingImpl extends ItemTmsWifiBinding {
     }
 
     public void setItemViewModel(TmsWifiSettingActivity.ItemViewModel ItemViewModel) {
-        this.mViewModel = ItemViewModel;
+        this.viewModel = ItemViewModel;
         synchronized (this) {
             // Bit 0x8 marks the view model itself replaced, which forces name, checked and mac to
             // be read again.
@@ -219,7 +219,7 @@ public class ItemTmsWifiBindingImpl extends ItemTmsWifiBinding {
             // fresh bits for the next pass.
             mDirtyFlags = 0;
         }
-        TmsWifiSettingActivity.ItemViewModel itemViewModel = mViewModel;
+        TmsWifiSettingActivity.ItemViewModel itemViewModel = viewModel;
         String viewModelNameGet = null;
         String viewModelMacGet = null;
         boolean itemViewModelCheckedGet = false;

@@ -37,7 +37,7 @@ public class LayoutCallDriverBindingImpl extends LayoutCallDriverBinding  {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            CallDriverViewModel viewModel = mViewModel;
+            CallDriverViewModel viewModel = LayoutCallDriverBindingImpl.this.viewModel;
 
 
 
@@ -68,7 +68,7 @@ public class LayoutCallDriverBindingImpl extends LayoutCallDriverBinding  {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            CallDriverViewModel viewModel = mViewModel;
+            CallDriverViewModel viewModel = LayoutCallDriverBindingImpl.this.viewModel;
             // viewModel.optionChecked != null
             boolean viewModelOptionCheckedJavaLangObjectNull = false;
             // viewModel.optionChecked
@@ -133,8 +133,8 @@ public class LayoutCallDriverBindingImpl extends LayoutCallDriverBinding  {
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.RadioButton) bindings[6];
         this.mboundView6.setTag(null);
-        this.nameLayout.setTag(null);
-        this.phoneLayout.setTag(null);
+        this.callLayout.setTag(null);
+        this.optionLayout.setTag(null);
         setRootTag(root);
         // Forces a first full bind so views never show layout defaults once a view model is set.
         invalidateAll();
@@ -180,7 +180,7 @@ public class LayoutCallDriverBindingImpl extends LayoutCallDriverBinding  {
 
     @Override
     public void setViewModel(@Nullable com.brimevex.carrental.ui.vm.CallDriverViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Marks only the view-model bit. Every mask in executeBindings includes 0x8, so all
             // fields are re-read from the new model.
@@ -250,7 +250,7 @@ public class LayoutCallDriverBindingImpl extends LayoutCallDriverBinding  {
         androidx.databinding.ObservableBoolean viewModelOptionChecked = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelPhone = null;
         boolean viewModelPhoneIsEmpty = false;
-        com.brimevex.carrental.ui.vm.CallDriverViewModel viewModel = mViewModel;
+        com.brimevex.carrental.ui.vm.CallDriverViewModel viewModel = this.viewModel;
         OnClickListenerImpl viewModelOnClickListener = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelName = null;
         boolean viewModelOptionCheckedGetViewModelOptionCheckedGet = false;
@@ -350,19 +350,19 @@ public class LayoutCallDriverBindingImpl extends LayoutCallDriverBinding  {
         if ((dirtyFlags & 0x10L) != 0) {
 
                 // The inverse listeners are attached only on a full rebind, because they read
-                // mViewModel at click time and never need replacing.
+                // viewModel at click time and never need replacing.
                 androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView3, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView3androidCheckedAttrChanged);
                 androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView6, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView6androidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelPhoneGet);
-            this.phoneLayout.setVisibility(viewModelPhoneViewGONEViewVISIBLE);
+            this.optionLayout.setVisibility(viewModelPhoneViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            this.nameLayout.setOnClickListener(viewModelOnClickListener);
-            this.phoneLayout.setOnClickListener(viewModelOnClickListener);
+            this.callLayout.setOnClickListener(viewModelOnClickListener);
+            this.optionLayout.setOnClickListener(viewModelOnClickListener);
         }
     }
     // Listener Stub Implementations

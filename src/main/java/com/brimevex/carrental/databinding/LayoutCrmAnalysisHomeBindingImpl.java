@@ -256,7 +256,7 @@ public class LayoutCrmAnalysisHomeBindingImpl extends LayoutCrmAnalysisHomeBindi
 
                         if (viewModel != null) {
                             // read viewModel.footerText
-                            viewModelFooter = viewModel.footerText;
+                            viewModelFooter = viewModel.unitText;
                         }
                         updateRegistration(4, viewModelFooter);
 

@@ -83,7 +83,7 @@ public class LayoutCustomerFollowRecordHeadBindingImpl extends LayoutCustomerFol
         this.mboundView9.setTag(null);
         this.secondText.setTag(null);
         this.thirdText.setTag(null);
-        this.followResultText.setTag(null);
+        this.firstText.setTag(null);
         this.fourthText.setTag(null);
         setRootTag(root);
         // Dirties everything so the first executeBindings fills every view even before a view
@@ -610,7 +610,7 @@ public class LayoutCustomerFollowRecordHeadBindingImpl extends LayoutCustomerFol
         }
         if ((dirtyFlags & 0x3001L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.followResultText, viewModelFollowResultGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstText, viewModelFollowResultGet);
         }
         if ((dirtyFlags & 0x3040L) != 0) {
 

@@ -167,7 +167,7 @@ public class LayoutMaintenanceProjectListBindingImpl extends LayoutMaintenancePr
                             // read viewModel.okCommand
                             viewModelOkCommand = viewModel.getOkCommand();
                             // read viewModel.cancelCommand
-                            viewModelCancelCommand = viewModel.getCancelCommand();
+                            viewModelCancelCommand = viewModel.getCanceCommand();
                         }
                 }
         }

@@ -302,7 +302,7 @@ public class LayoutRentQueryHeaderBindingImpl extends LayoutRentQueryHeaderBindi
             if ((dirtyFlags & 0xc01L) != 0L) {
                 ObservableField<String> paidAmount;
                 if (viewModel != null) {
-                    paidAmount = viewModel.paidAmount;
+                    paidAmount = viewModel.rentFee;
                 } else {
                     paidAmount = null;
                 }
@@ -320,7 +320,7 @@ public class LayoutRentQueryHeaderBindingImpl extends LayoutRentQueryHeaderBindi
             if ((dirtyFlags & 0xc02L) != 0L) {
                 ObservableField<String> receivedAmount;
                 if (viewModel != null) {
-                    receivedAmount = viewModel.receivedAmount;
+                    receivedAmount = viewModel.remark;
                 } else {
                     receivedAmount = null;
                 }
@@ -336,7 +336,7 @@ public class LayoutRentQueryHeaderBindingImpl extends LayoutRentQueryHeaderBindi
             if ((dirtyFlags & 0xc04L) != 0L) {
                 ObservableFloat progress;
                 if (viewModel != null) {
-                    progress = viewModel.progress;
+                    progress = viewModel.rentFeeValue;
                 } else {
                     progress = null;
                 }
@@ -353,7 +353,7 @@ public class LayoutRentQueryHeaderBindingImpl extends LayoutRentQueryHeaderBindi
             if ((dirtyFlags & 0xc08L) != 0L) {
                 ObservableFloat backgroundProgress;
                 if (viewModel != null) {
-                    backgroundProgress = viewModel.backgroundProgress;
+                    backgroundProgress = viewModel.totalAmount;
                 } else {
                     backgroundProgress = null;
                 }
@@ -369,7 +369,7 @@ public class LayoutRentQueryHeaderBindingImpl extends LayoutRentQueryHeaderBindi
             if ((dirtyFlags & 0xc10L) != 0L) {
                 ObservableField<String> realReceivable;
                 if (viewModel != null) {
-                    realReceivable = viewModel.realReceivable;
+                    realReceivable = viewModel.mileage;
                 } else {
                     realReceivable = null;
                 }
@@ -385,7 +385,7 @@ public class LayoutRentQueryHeaderBindingImpl extends LayoutRentQueryHeaderBindi
             if ((dirtyFlags & 0xc20L) != 0L) {
                 ObservableField<String> writtenOffAmount;
                 if (viewModel != null) {
-                    writtenOffAmount = viewModel.writtenOffAmount;
+                    writtenOffAmount = viewModel.insuranceFee;
                 } else {
                     writtenOffAmount = null;
                 }
@@ -401,7 +401,7 @@ public class LayoutRentQueryHeaderBindingImpl extends LayoutRentQueryHeaderBindi
             if ((dirtyFlags & 0xc40L) != 0L) {
                 ObservableField<String> promotionAmount;
                 if (viewModel != null) {
-                    promotionAmount = viewModel.promotionAmount;
+                    promotionAmount = viewModel.rentPeriod;
                 } else {
                     promotionAmount = null;
                 }
@@ -417,7 +417,7 @@ public class LayoutRentQueryHeaderBindingImpl extends LayoutRentQueryHeaderBindi
             if ((dirtyFlags & 0xc80L) != 0L) {
                 ObservableField<String> amountSelected;
                 if (viewModel != null) {
-                    amountSelected = viewModel.amountSelected;
+                    amountSelected = viewModel.payerName;
                 } else {
                     amountSelected = null;
                 }
@@ -435,7 +435,7 @@ public class LayoutRentQueryHeaderBindingImpl extends LayoutRentQueryHeaderBindi
             if ((dirtyFlags & 0xd00L) != 0L) {
                 ObservableFloat secondaryProgress;
                 if (viewModel != null) {
-                    secondaryProgress = viewModel.secondaryProgress;
+                    secondaryProgress = viewModel.subtotal;
                 } else {
                     secondaryProgress = null;
                 }
@@ -449,7 +449,7 @@ public class LayoutRentQueryHeaderBindingImpl extends LayoutRentQueryHeaderBindi
             if ((dirtyFlags & 0xe00L) != 0L) {
                 ObservableField<String> unpaidAmount;
                 if (viewModel != null) {
-                    unpaidAmount = viewModel.unpaidAmount;
+                    unpaidAmount = viewModel.depositFee;
                 } else {
                     unpaidAmount = null;
                 }

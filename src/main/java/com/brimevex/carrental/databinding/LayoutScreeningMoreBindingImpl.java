@@ -200,7 +200,7 @@ public class LayoutScreeningMoreBindingImpl extends LayoutScreeningMoreBinding  
             // Commands are plain fields, not observables, so they are reread only when the view
             // model is replaced or all is invalidated.
             if ((dirtyFlags & 0x60L) != 0L && viewModel != null) {
-                clickCommand = viewModel.clickCommand;
+                clickCommand = viewModel.backCommand;
                 refreshCommand = viewModel.refreshCommand;
                 loadMoreCommand = viewModel.loadMoreCommand;
             } else {
@@ -227,7 +227,7 @@ public class LayoutScreeningMoreBindingImpl extends LayoutScreeningMoreBinding  
             if ((dirtyFlags & 0x62L) != 0L) {
                 ObservableField viewState;
                 if (viewModel != null) {
-                    viewState = viewModel.viewState;
+                    viewState = viewModel.loadState;
                 } else {
                     viewState = null;
                 }
@@ -243,7 +243,7 @@ public class LayoutScreeningMoreBindingImpl extends LayoutScreeningMoreBinding  
             if ((dirtyFlags & 0x64L) != 0L) {
                 ObservableBoolean pullRefreshEnabled;
                 if (viewModel != null) {
-                    pullRefreshEnabled = viewModel.pullRefreshEnabled;
+                    pullRefreshEnabled = viewModel.loading;
                 } else {
                     pullRefreshEnabled = null;
                 }
@@ -259,7 +259,7 @@ public class LayoutScreeningMoreBindingImpl extends LayoutScreeningMoreBinding  
             if ((dirtyFlags & 0x68L) != 0L) {
                 ObservableBoolean loadingMoreEnabled;
                 if (viewModel != null) {
-                    loadingMoreEnabled = viewModel.loadingMoreEnabled;
+                    loadingMoreEnabled = viewModel.hasMore;
                 } else {
                     loadingMoreEnabled = null;
                 }
@@ -275,7 +275,7 @@ public class LayoutScreeningMoreBindingImpl extends LayoutScreeningMoreBinding  
             if ((dirtyFlags & 0x70L) != 0L) {
                 ObservableInt loadState;
                 if (viewModel != null) {
-                    loadState = viewModel.loadState;
+                    loadState = viewModel.loadMoreState;
                 } else {
                     loadState = null;
                 }

@@ -84,7 +84,7 @@ public class LayoutTmsWorkDaysBindingImpl extends LayoutTmsWorkDaysBinding {
 
     @Override
     public void setViewModel(com.brimevex.carrental.ui.vm.WorkdayListViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -124,7 +124,7 @@ public class LayoutTmsWorkDaysBindingImpl extends LayoutTmsWorkDaysBinding {
             this.dirtyFlags = 0;
         }
         // localize variables for thread safety
-        com.brimevex.carrental.ui.vm.WorkdayListViewModel viewModel = this.viewModel;
+        com.brimevex.carrental.ui.vm.WorkdayListViewModel viewModel = this.mViewModel;
         me.tatarka.bindingcollectionadapter2.ItemBinding itemBindingOfComBrimevexCarrentalUiVmWorkdayListViewModel = null;
         androidx.databinding.ObservableArrayList viewModelItems = null;
 

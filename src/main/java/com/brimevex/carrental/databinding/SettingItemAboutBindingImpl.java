@@ -148,10 +148,10 @@ public class SettingItemAboutBindingImpl extends SettingItemAboutBinding {
                 if (viewModel != null) {
                     // read viewModel.title
                     viewModelTitle = viewModel.title;
-                    // read viewModel.hasArrowView
-                    viewModelHasArrowView = viewModel.hasArrowView;
-                    // read viewModel.hasSummary
-                    viewModelHasSummary = viewModel.hasSummary;
+                    // read viewModel.showArrow
+                    viewModelHasArrowView = viewModel.showArrow;
+                    // read viewModel.showSwitch
+                    viewModelHasSummary = viewModel.showSwitch;
                 }
 
                 // Bits 0x20 to 0x100 only mark which ternary branch was taken; nothing later in
@@ -173,9 +173,9 @@ public class SettingItemAboutBindingImpl extends SettingItemAboutBinding {
                     }
                 }
 
-                // read viewModel.hasArrowView ? View.VISIBLE : View.GONE
+                // read viewModel.showArrow ? View.VISIBLE : View.GONE
                 dividerVisibility = ((viewModelHasArrowView) ? android.view.View.VISIBLE : android.view.View.GONE);
-                // read viewModel.hasSummary ? View.VISIBLE : View.GONE
+                // read viewModel.showSwitch ? View.VISIBLE : View.GONE
                 arrowVisibility = ((viewModelHasSummary) ? android.view.View.VISIBLE : android.view.View.GONE);
             }
 

@@ -145,12 +145,12 @@ public class SettingItemBindingImpl extends SettingItemBinding {
                 if (viewModel != null) {
                     // read viewModel.title
                     viewModelTitle = viewModel.title;
-                    // read viewModel.hasArrowView
-                    viewModelHasArrowView = viewModel.hasArrowView;
-                    // read viewModel.icon
-                    viewModelIcon = viewModel.icon;
-                    // read viewModel.hasSummary
-                    viewModelHasSummary = viewModel.hasSummary;
+                    // read viewModel.showArrow
+                    viewModelHasArrowView = viewModel.showArrow;
+                    // read viewModel.iconRes
+                    viewModelIcon = viewModel.iconRes;
+                    // read viewModel.showSwitch
+                    viewModelHasSummary = viewModel.showSwitch;
                 }
 
                 // Bits 0x20 to 0x100 record branch choices only; nothing in this method reads them
@@ -172,9 +172,9 @@ public class SettingItemBindingImpl extends SettingItemBinding {
                     }
                 }
 
-                // read viewModel.hasSummary ? View.VISIBLE : View.GONE
+                // read viewModel.showSwitch ? View.VISIBLE : View.GONE
                 arrowVisibility = ((viewModelHasSummary) ? android.view.View.VISIBLE : android.view.View.GONE);
-                // read viewModel.hasArrowView ? View.VISIBLE : View.GONE
+                // read viewModel.showArrow ? View.VISIBLE : View.GONE
                 dividerVisibility = ((viewModelHasArrowView) ? android.view.View.VISIBLE : android.view.View.GONE);
             }
 

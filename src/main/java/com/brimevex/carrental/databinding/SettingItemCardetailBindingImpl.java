@@ -137,8 +137,8 @@ public class SettingItemCardetailBindingImpl extends SettingItemCardetailBinding
                 if (viewModel != null) {
                     // read viewModel.title
                     viewModelTitle = viewModel.title;
-                    // read viewModel.hasArrowView
-                    viewModelHasArrowView = viewModel.hasArrowView;
+                    // read viewModel.showArrow
+                    viewModelHasArrowView = viewModel.showArrow;
                 }
 
                 // The 0x20/0x40 bits only mark the branch taken and are not read again.
@@ -151,7 +151,7 @@ public class SettingItemCardetailBindingImpl extends SettingItemCardetailBinding
                     }
                 }
 
-                // read viewModel.hasArrowView ? View.VISIBLE : View.GONE
+                // read viewModel.showArrow ? View.VISIBLE : View.GONE
                 dividerVisibility = ((viewModelHasArrowView) ? android.view.View.VISIBLE : android.view.View.GONE);
             }
 

@@ -241,6 +241,7 @@ import com.brimevex.carrental.ui.maintenance.RepairCompanyPersonListActivity;
 import com.brimevex.carrental.ui.maintenance.RepairCompanySelectListActivity;
 import com.brimevex.carrental.ui.maintenance.RepairOrderListActivity;
 import com.brimevex.carrental.ui.mall.MallWebViewActivity;
+import com.brimevex.carrental.ui.mall.MallCarsActivity;
 import com.brimevex.carrental.ui.msgcenter.MsgCenterFragment;
 import com.brimevex.carrental.ui.msgcenter.MsgListFragment;
 import com.brimevex.carrental.ui.msgcenter.MsgNoticeListFragment;
@@ -772,6 +773,8 @@ public interface AppComponent {
     void inject(RepairOrderListActivity repairOrderListActivity);
 
     void inject(MallWebViewActivity mallWebViewActivity);
+
+    void inject(MallCarsActivity mallCarsActivity);
 
     void inject(MsgCenterFragment msgCenterFragment);
 

@@ -508,6 +508,8 @@ import com.brimevex.carrental.ui.maintenance.RepairCompanySelectListActivity_Mem
 import com.brimevex.carrental.ui.maintenance.RepairOrderListActivity;
 import com.brimevex.carrental.ui.maintenance.RepairOrderListActivity_MembersInjector;
 import com.brimevex.carrental.ui.mall.MallWebViewActivity;
+import com.brimevex.carrental.ui.mall.MallCarsActivity;
+import com.brimevex.carrental.ui.mall.MallCarsActivity_MembersInjector;
 import com.brimevex.carrental.ui.mall.MallWebViewActivity_MembersInjector;
 import com.brimevex.carrental.ui.msgcenter.MsgCenterFragment;
 import com.brimevex.carrental.ui.msgcenter.MsgCenterFragment_MembersInjector;
@@ -1518,6 +1520,11 @@ public final class DaggerAppComponent implements AppComponent{
     @Override
     public void inject(MallWebViewActivity activity) {
         injectMallWebViewActivity2(activity);
+    }
+
+    @Override
+    public void inject(MallCarsActivity activity) {
+        injectMallCarsActivity2(activity);
     }
 
     /**
@@ -3700,6 +3707,15 @@ public final class DaggerAppComponent implements AppComponent{
    * The mall web view is the only shown screen that receives payApi. It also receives prefManager,
    * while most other screens receive neither.
    */
+  private MallCarsActivity injectMallCarsActivity2(MallCarsActivity instance) {
+    BaseActivity_MembersInjector.injectTokenApi(instance, getTokenApi());
+    BaseActivity_MembersInjector.injectPermissionApi(instance, getPermissionApi());
+    BaseActivity_MembersInjector.injectUserManager(instance, userManager.get());
+    BaseActivity_MembersInjector.injectMemCacheInfo(instance, memCacheInfo.get());
+    MallCarsActivity_MembersInjector.injectMallApi(instance, getMallApi());
+    return instance;
+  }
+
   private MallWebViewActivity injectMallWebViewActivity2(MallWebViewActivity instance) {
     BaseActivity_MembersInjector.injectTokenApi(instance, getTokenApi());
     BaseActivity_MembersInjector.injectPermissionApi(instance, getPermissionApi());

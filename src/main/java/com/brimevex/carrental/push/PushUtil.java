@@ -77,8 +77,8 @@ public class PushUtil {
             }
 
             @Override
-            public int a(UMessage msg) {
-                return super.a(msg);
+            public int getNotificationDefaults(Context context, UMessage msg) {
+                return super.getNotificationDefaults(context, msg);
             }
 
             // Custom (silent) messages are not shown, so the click is recorded by hand after a

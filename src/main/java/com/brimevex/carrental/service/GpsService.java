@@ -69,6 +69,8 @@ public class GpsService extends Service {
     private NotificationManager notificationManager;
     private Toast toast;
     private String rentId;
+    // GPS super manager: may switch between rent companies
+    private boolean manager;
 
     public static void start(Context context) {
         context.startService(new Intent(context, GpsService.class));
@@ -294,7 +296,7 @@ public class GpsService extends Service {
             jsonObject.put("rentId", rentId);
             jsonObject.put("userId", memCacheInfo.getStaff().getId());
             // uniqueId is the staff id and the account joined as plain strings.
-            jsonObject.put("uniqueId", memCacheInfo.getStaff().getId() + memCacheInfo.getStaff().getAccount());
+            jsonObject.put("uniqueId", memCacheInfo.getStaff().getId() + memCacheInfo.getStaff().getUserName());
             webSocket.send(jsonObject.toString());
         } catch (JSONException e) {
             e.printStackTrace();
@@ -386,5 +388,13 @@ public class GpsService extends Service {
     public void setRentId(String rentId) {
         this.rentId = rentId;
         sendAuthMessage(socket);
+    }
+
+    public boolean isManager() {
+        return manager;
+    }
+
+    public void setManager(boolean manager) {
+        this.manager = manager;
     }
 }

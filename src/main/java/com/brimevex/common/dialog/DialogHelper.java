@@ -50,7 +50,7 @@ public class DialogHelper {
             } else if (widget instanceof EditText) {
                 str = String.valueOf(((EditText) widget).getEditableText());
             } else if (widget instanceof CusEditText) {
-                str = ((CusEditText) widget).getInputText();
+                str = ((CusEditText) widget).getText();
             }
             Date d = format.parse(str);
             date.setTime(d);
@@ -115,7 +115,7 @@ public class DialogHelper {
                 ((TextView) widget).setText(picker.getSelectedYear() + "-" + picker.getSelectedMonth()
                         + "-" + picker.getSelectedDay());
             } else if (widget instanceof CusEditText) {
-                ((CusEditText)widget).setInputText(picker.getSelectedYear() + "-" + picker.getSelectedMonth() + "-" + picker.getSelectedDay());
+                ((CusEditText)widget).setText(picker.getSelectedYear() + "-" + picker.getSelectedMonth() + "-" + picker.getSelectedDay());
             } else if(widget instanceof FrameLayout && listener != null) {
                 listener.onDatePickListener(widget, picker.getSelectedYear() + "-" + picker.getSelectedMonth() + "-" + picker.getSelectedDay());
             }
@@ -149,7 +149,7 @@ public class DialogHelper {
             } else if (widget instanceof EditText) {
                 str = String.valueOf(((EditText) widget).getEditableText());
             } else if (widget instanceof CusEditText) {
-                str = ((CusEditText) widget).getInputText();
+                str = ((CusEditText) widget).getText();
             }
             Date d = format.parse(str);
             date.setTime(d);
@@ -208,7 +208,7 @@ public class DialogHelper {
                 String shopTime = DateUtil.reformatDate(picker.getSelectedYear() + "-" + picker.getSelectedMonth(), "yyyy-MM", pattern);
                 ((TextView) widget).setText(shopTime);
             } else if (widget instanceof CusEditText) {
-                ((CusEditText)widget).setInputText(picker.getSelectedYear() + "-" + picker.getSelectedMonth());
+                ((CusEditText)widget).setText(picker.getSelectedYear() + "-" + picker.getSelectedMonth());
             } else if (widget instanceof FrameLayout && listener != null) {
                 listener.onDatePickListener(widget, picker.getSelectedYear() + "-" + picker.getSelectedMonth());
             }
@@ -256,7 +256,7 @@ public class DialogHelper {
         if (widget instanceof TextView) {
             ((TextView) widget).setText(picker.getSelectedHour() + ":" + picker.getSelectedMinute());
         } else if (widget instanceof CusEditText) {
-            ((CusEditText)widget).setInputText(picker.getSelectedHour() + ":" + picker.getSelectedMinute());
+            ((CusEditText)widget).setText(picker.getSelectedHour() + ":" + picker.getSelectedMinute());
         } else if (listener != null) {
             listener.onTimePick(picker.getSelectedHour() + ":" + picker.getSelectedMinute());
         }

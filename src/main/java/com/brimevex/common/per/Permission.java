@@ -209,7 +209,7 @@ public class Permission {
     private static boolean hasPermissions(Context context, String... perms) {
         // Always return true for SDK < M
         if (Build.VERSION.SDK_INT < 23) {
-            MyLog.d("Permission", "hasPermissions: API version < M, returning true by default");
+            MyLog.debug("Permission", "hasPermissions: API version < M, returning true by default");
             return true;
         }
         boolean allHas = true;

@@ -12,3 +12,11 @@ fun String.changeToHtml():CharSequence {
     };
     return spanned
 }
+
+/**
+ * The same as String.changeToHtml, called as a plain function.
+ */
+@JvmName("changeTextToHtml")
+fun changeToHtml(html: String): CharSequence {
+    return html.changeToHtml()
+}

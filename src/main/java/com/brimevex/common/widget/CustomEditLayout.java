@@ -312,6 +312,61 @@ public class CustomEditLayout extends ConstraintLayout
         }
     }
 
+    /**
+     * The names the generated bindings call for the adapters above.
+     */
+    public static void setText(CustomEditLayout view, String text) {
+        bindText(view, text);
+    }
+
+    public static void setContent(CustomEditLayout view, String text) {
+        bindText(view, text);
+    }
+
+    public static String getText(CustomEditLayout view) {
+        return getTextValue(view);
+    }
+
+    public static String getContent(CustomEditLayout view) {
+        return getTextValue(view);
+    }
+
+    public static String getTextString(CustomEditLayout view) {
+        return getTextValue(view);
+    }
+
+    public static void setEditable(CustomEditLayout view, boolean editable) {
+        bindEditable(view, editable);
+    }
+
+    public static void setEditEnabled(CustomEditLayout view, boolean editable) {
+        bindEditable(view, editable);
+    }
+
+    public static void setInputEnabled(CustomEditLayout view, boolean editable) {
+        bindEditable(view, editable);
+    }
+
+    public static void setHint(CustomEditLayout view, String hint) {
+        bindHint(view, hint);
+    }
+
+    public static void setLabel(CustomEditLayout view, String label) {
+        bindLabel(view, label);
+    }
+
+    public static void setTextWatcher(CustomEditLayout view, BeforeTextChanged beforeTextChanged,
+                                      OnTextChanged onTextChanged, AfterTextChanged afterTextChanged,
+                                      InverseBindingListener textAttrChanged) {
+        bindTextWatcher(view, beforeTextChanged, onTextChanged, afterTextChanged, textAttrChanged);
+    }
+
+    public static void setOnTextChangedListener(CustomEditLayout view, BeforeTextChanged beforeTextChanged,
+                                                OnTextChanged onTextChanged, AfterTextChanged afterTextChanged,
+                                                InverseBindingListener textAttrChanged) {
+        bindTextWatcher(view, beforeTextChanged, onTextChanged, afterTextChanged, textAttrChanged);
+    }
+
     public interface BeforeTextChanged {
         void beforeTextChanged2(CharSequence s, int start, int count, int after);
     }

@@ -47,7 +47,7 @@ public class EditTextMessageDisplay implements MessageDisplay {
       return true;
 
     } else if (CusEditText.class.isAssignableFrom(msgView.getClass())) {
-      ((CusEditText) msgView).showError(message);
+      ((CusEditText) msgView).getEditView().showError(message);
       return true;
 
     } else if (TextView.class.isAssignableFrom(msgView.getClass())) {

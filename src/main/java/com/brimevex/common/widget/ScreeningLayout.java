@@ -329,7 +329,7 @@ public class ScreeningLayout extends RelativeLayout {
             return;
         commonApi = CarRentalApp.getInstance().getAppComponent().getCommonApi();
         commonApi.getScreeningConditionList(screeningType).compose(RxUtils.applySchedulers())
-                .subscribe(this::onConditionsLoaded, this::onLoadError);
+                .subscribe(this::onConditionsLoaded, ScreeningLayout::onLoadError);
     }
 
     /**
@@ -1122,7 +1122,7 @@ public class ScreeningLayout extends RelativeLayout {
     protected void showMoreLayout(String screeningKind, boolean showTeam){
         moreLayout = new ScreeningMoreLayout(getContext(), screeningKind, showTeam);
         moreLayout.setItemClickListener(itemClickListener);
-        moreLayout.setOnCloseListener(()->onMoreSelected());
+        moreLayout.setBackClickListener(()->onMoreSelected());
         if (popupWindow == null)
             popupWindow = new PopupWindow(moreLayout, DisplayUtils.dp2px(context, 320.0F), ViewGroup.LayoutParams.MATCH_PARENT);
         popupWindow.setBackgroundDrawable(new BitmapDrawable());

@@ -175,7 +175,7 @@ public class ScreeningMoreLayout extends LinearLayout {
             defaultItem.setCarTypeName("其他");
             defaultItem.setCarTypeCode(-1);
             lst.add(defaultItem);
-            onListLoaded(lst, pageIndex);
+            onListLoaded((List) lst, pageIndex);
 
             // Car types arrive in one response, so paging stops after the first load.
             hasMore.set(false);
@@ -207,7 +207,7 @@ public class ScreeningMoreLayout extends LinearLayout {
 
         @SuppressLint("CheckResult")
         private void loadCarOwners(int pageIndex, ArrayList<CarOwner> list) throws Exception {
-            onListLoaded(list, pageIndex);
+            onListLoaded((List) list, pageIndex);
 
             hasMore.set(false);
         }
@@ -223,7 +223,7 @@ public class ScreeningMoreLayout extends LinearLayout {
                 other.setName("未分组");
                 other.setId("other");
                 lst.add(other);
-                onListLoaded(lst, pageIndex);
+                onListLoaded((List) lst, pageIndex);
 
                 hasMore.set(false);
             } else {
@@ -243,7 +243,7 @@ public class ScreeningMoreLayout extends LinearLayout {
 
         @SuppressLint("CheckResult")
         private void loadInsurance(int pageIndex, ArrayList<InsuranceCompanyInfo> list) throws Exception {
-            onListLoaded(list, pageIndex);
+            onListLoaded((List) list, pageIndex);
 
             hasMore.set(false);
         }
@@ -264,7 +264,7 @@ public class ScreeningMoreLayout extends LinearLayout {
 
         @SuppressLint("CheckResult")
         private void loadSalesMen(int pageIndex, ArrayList<InsuranceCompanyInfo> list) throws Exception {
-            onListLoaded(list, pageIndex);
+            onListLoaded((List) list, pageIndex);
 
             hasMore.set(false);
         }

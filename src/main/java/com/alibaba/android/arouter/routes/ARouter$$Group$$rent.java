@@ -14,12 +14,13 @@ import com.brimevex.carrental.ui.activity.RentReceiveActivity;
 import com.brimevex.carrental.ui.activity.RentReceiveDetailActivity;
 import com.brimevex.carrental.ui.activity.RentRecordActivity;
 import com.brimevex.carrental.ui.activity.RentTotalActivity;
+import com.brimevex.carrental.ui.activity.RentWaitDetailActivity;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Registers the eleven routes of the "rent" group. Several of them share the extras "driverId",
+ * Registers the twelve routes of the "rent" group. Several of them share the extras "driverId",
  * "carId", "searchKey" and "warning" with the same codes.
  */
 public class ARouter$$Group$$rent implements IRouteGroup {
@@ -38,6 +39,8 @@ public class ARouter$$Group$$rent implements IRouteGroup {
     // "amount" is coded 7 while "id" and "remarks" are coded 8. A string amount would not match
     // the field.
     atlas.put("/rent/modifypayamount", RouteMeta.build(RouteType.ACTIVITY, RentModifyPayAmountActivity.class, "/rent/modifypayamount", "rent", new HashMap<String, Integer>() {{this.put("amount", 7); this.put("id", 8); this.put("remarks", 8);}}, -1, -2147483648));
+    // The month detail opened from the year view (RentYearDetailActivity) with "year" and "month".
+    atlas.put("/rent/monthdetail", RouteMeta.build(RouteType.ACTIVITY, RentWaitDetailActivity.class, "/rent/monthdetail", "rent", new HashMap<String, Integer>() {{this.put("year", 3); this.put("month", 3);}}, -1, -2147483648));
     atlas.put("/rent/paymentdetail", RouteMeta.build(RouteType.ACTIVITY, RentPaymentDetailActivity.class, "/rent/paymentdetail", "rent", new HashMap<String, Integer>() {{this.put("paymentInfo", 9); this.put("isCanDelete", 0);}}, -1, -2147483648));
     // "payMoney" is coded 7 like "amount" in modifypayamount.
     atlas.put("/rent/payoffline", RouteMeta.build(RouteType.ACTIVITY, RentPayOfflineActivity.class, "/rent/payoffline", "rent", new HashMap<String, Integer>() {{this.put("payMoney", 7); this.put("contractId", 8); this.put("id", 8);}}, -1, -2147483648));

@@ -19,6 +19,6 @@ public class ARouter$$Group$$setting implements IRouteGroup {
    */
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/setting/splashList", RouteMeta.build(RouteType.ACTIVITY, SplashListActivity.class, "/setting/splashlist", "setting", null, -1, -2147483648));
+    atlas.put("/setting/splashList", RouteMeta.build(RouteType.ACTIVITY, SplashListActivity.class, "/setting/splashList", "setting", null, -1, -2147483648));
   }
 }

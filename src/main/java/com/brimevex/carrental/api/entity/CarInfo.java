@@ -261,6 +261,10 @@ public class CarInfo implements Serializable {
         this.imgBuyInvoice = imgBuyInvoice;
     }
 
+    public String getImgBuyInvoice() {
+        return imgBuyInvoice;
+    }
+
     public String getImgDrivingLicenseA() {
         return imgDrivingLicenseA;
     }
@@ -281,12 +285,24 @@ public class CarInfo implements Serializable {
         this.imgBuyTaxInvoice = imgBuyTaxInvoice;
     }
 
+    public String getImgBuyTaxInvoice() {
+        return imgBuyTaxInvoice;
+    }
+
     public void setImgCompulsory(String imgCompulsory) {
         this.imgCompulsory = imgCompulsory;
     }
 
+    public String getImgCompulsory() {
+        return imgCompulsory;
+    }
+
     public void setImgCommercial(String imgCommercial) {
         this.imgCommercial = imgCommercial;
+    }
+
+    public String getImgCommercial() {
+        return imgCommercial;
     }
 
     public String getStatus() {

@@ -43,6 +43,10 @@ public class CarType implements BaseScreeningMore, Serializable {
         this.carTypeCode = carTypeCode;
     }
 
+    public int getTotalCar() {
+        return totalCar;
+    }
+
     /**
      * Returns the name or "", so a widget that shows toString never displays "null".
      */

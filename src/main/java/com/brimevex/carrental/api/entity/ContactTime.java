@@ -54,4 +54,14 @@ public class ContactTime extends BaseObservable implements Serializable {
     public void setSelf(boolean self) {
         isSelf = self;
     }
+
+    /**
+     * The row text: the label when there is one, else the date as yyyy-MM-dd.
+     */
+    public String getTimeStr() {
+        if (label != null && label.length() > 0) {
+            return label;
+        }
+        return date == null ? "" : new java.text.SimpleDateFormat("yyyy-MM-dd").format(date);
+    }
 }

@@ -128,4 +128,20 @@ public class Contract implements Serializable {
 
     @Column
     private String vin;
+
+    public String getFirstPayDate() {
+        return firstPayDate;
+    }
+
+    public void setFirstPayDate(String firstPayDate) {
+        this.firstPayDate = firstPayDate;
+    }
+
+    public String getFirstPayment() {
+        return firstPayment;
+    }
+
+    public void setFirstPayment(String firstPayment) {
+        this.firstPayment = firstPayment;
+    }
 }

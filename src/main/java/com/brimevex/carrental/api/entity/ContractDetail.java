@@ -57,6 +57,8 @@ public class ContractDetail implements Serializable {
   private String reason;
   private BigDecimal refundBreachFee;
   private BigDecimal refundDeposit;
+  private BigDecimal refundGuarantee;
+  private String stopDate;
   private String remark;
   private String remarks;
   /**
@@ -327,5 +329,21 @@ public class ContractDetail implements Serializable {
 
   public void setRemark(String remark) {
     this.remark = remark;
+  }
+
+  public void setStatus(String status) {
+    this.status = status;
+  }
+
+  public void setRefundGuarantee(BigDecimal refundGuarantee) {
+    this.refundGuarantee = refundGuarantee;
+  }
+
+  public String getStopDate() {
+    return stopDate;
+  }
+
+  public void setStopDate(String stopDate) {
+    this.stopDate = stopDate;
   }
 }

@@ -8,6 +8,7 @@ import java.io.Serializable;
 public class ContractPaidInfo implements Serializable {
   private String contractBreachFee;
   private String contractDeposit;
+  private String contractNo;
   private String driverName;
   private String endPayment;
   private String firstPayment;
@@ -71,5 +72,13 @@ public class ContractPaidInfo implements Serializable {
   public String getEndPayment() {
     String str = this.endPayment;
     return str == null ? "0.00" : str;
+  }
+
+  public String getContractNo() {
+    return this.contractNo;
+  }
+
+  public String getMonthPayment() {
+    return this.monthPayment;
   }
 }

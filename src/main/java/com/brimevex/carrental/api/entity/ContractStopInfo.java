@@ -22,6 +22,13 @@ public class ContractStopInfo implements Serializable {
   private String remarks;
   private String validateCarImg;
   private String validateCarRemark;
+  private String refundGuarantee;
+  private String stopDate;
+  private String contractId;
+  /**
+   * The car-check photo: a local path until it is uploaded, then its URL.
+   */
+  private String attachment;
 
   public void setId(String id) {
     this.id = id;
@@ -65,5 +72,25 @@ public class ContractStopInfo implements Serializable {
 
   public void setValidateCarRemark(String validateCarRemark) {
     this.validateCarRemark = validateCarRemark;
+  }
+
+  public void setRefundGuarantee(String refundGuarantee) {
+    this.refundGuarantee = refundGuarantee;
+  }
+
+  public void setStopDate(String stopDate) {
+    this.stopDate = stopDate;
+  }
+
+  public void setContractId(String contractId) {
+    this.contractId = contractId;
+  }
+
+  public String getAttachment() {
+    return attachment;
+  }
+
+  public void setAttachment(String attachment) {
+    this.attachment = attachment;
   }
 }

@@ -123,4 +123,52 @@ public class Driver implements Serializable {
     public void setImgDriverLicenseB(String imgDriverLicenseB) {
         this.imgDriverLicenseB = imgDriverLicenseB;
     }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getSex() {
+        return sex;
+    }
+
+    public String getMobilePhone() {
+        return mobilePhone;
+    }
+
+    public String getTeamId() {
+        return teamId;
+    }
+
+    public String getDriverLicenseNumber() {
+        return driverLicenseNumber;
+    }
+
+    public String getDriverLicenseType() {
+        return driverLicenseType;
+    }
+
+    public String getOperationDate() {
+        return operationDate;
+    }
+
+    public String getEmergencyConcatName() {
+        return emergencyConcatName;
+    }
+
+    public String getEmergencyConcatMobile() {
+        return emergencyConcatMobile;
+    }
+
+    public String getSource() {
+        return source;
+    }
+
+    public String getRemarks() {
+        return remarks;
+    }
 }

@@ -24,6 +24,8 @@ public class Goods implements BaseScreeningMore, Serializable {
     private String afterEndPayment;
     private String afterOtherPayment;
     private String crtTime;
+    private String carTypeId;
+    private String remark;
 
     public String getId() {
         return id;
@@ -79,6 +81,70 @@ public class Goods implements BaseScreeningMore, Serializable {
 
     public String getCrtTime() {
         return crtTime;
+    }
+
+    public void setName3(String name3) {
+        this.name3 = name3;
+    }
+
+    public String getCarTypeId() {
+        return carTypeId;
+    }
+
+    public void setCarTypeId(String carTypeId) {
+        this.carTypeId = carTypeId;
+    }
+
+    public void setCarTypeName(String carTypeName) {
+        this.carTypeName = carTypeName;
+    }
+
+    public void setRentType(String rentType) {
+        this.rentType = rentType;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public void setStagingNumber(Integer stagingNumber) {
+        this.stagingNumber = stagingNumber;
+    }
+
+    public void setMonthPayment(String monthPayment) {
+        this.monthPayment = monthPayment;
+    }
+
+    public void setPreDeposit(String preDeposit) {
+        this.preDeposit = preDeposit;
+    }
+
+    public void setPreFirstPayment(String preFirstPayment) {
+        this.preFirstPayment = preFirstPayment;
+    }
+
+    public void setPreOncePayment(String preOncePayment) {
+        this.preOncePayment = preOncePayment;
+    }
+
+    public void setPreOtherPayment(String preOtherPayment) {
+        this.preOtherPayment = preOtherPayment;
+    }
+
+    public void setAfterEndPayment(String afterEndPayment) {
+        this.afterEndPayment = afterEndPayment;
+    }
+
+    public void setAfterOtherPayment(String afterOtherPayment) {
+        this.afterOtherPayment = afterOtherPayment;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
     }
 
     @Override

@@ -239,4 +239,8 @@ public class MaintenanceOrderInfo implements Serializable {
     public String getPlateNo() {
         return plateNo;
     }
+
+    public void setPlateNo(String plateNo) {
+        this.plateNo = plateNo;
+    }
 }

@@ -193,6 +193,38 @@ public class OaDepartment implements Serializable {
         this.paySecret = paySecret;
     }
 
+    public String getTel() {
+        return tel;
+    }
+
+    public void setTel(String tel) {
+        this.tel = tel;
+    }
+
+    /**
+     * The company's tax number and e-mail, edited on the company information page.
+     */
+    @Column
+    private String taxNumber;
+    @Column
+    private String email;
+
+    public String getTaxNumber() {
+        return taxNumber;
+    }
+
+    public void setTaxNumber(String taxNumber) {
+        this.taxNumber = taxNumber;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
     /**
      * Shows only the name, so a null name prints as "null" and two departments with the same name
      * look alike.

@@ -131,4 +131,8 @@ public class Peccancy implements Serializable {
     public String getViolationState() {
         return violationState;
     }
+
+    public String getViolationType() {
+        return violationType;
+    }
 }

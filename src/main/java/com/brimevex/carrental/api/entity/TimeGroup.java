@@ -84,7 +84,7 @@ public class TimeGroup implements Serializable {
             return start + "-" + end;
         }
 
-        public String toJson3() {
+        public String toJson() {
             Gson gson = new Gson();
             return gson.toJson(this);
         }

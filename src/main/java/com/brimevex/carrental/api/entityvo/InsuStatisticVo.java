@@ -17,4 +17,16 @@ public class InsuStatisticVo {
     public Float getBalance() {
         return BALANCE;
     }
+
+    public Float getPremium() {
+        return PREMIUM;
+    }
+
+    public String getMonthDate() {
+        return MONTHDATE;
+    }
+
+    public Integer getVehicleCount() {
+        return VEHICLECOUNT;
+    }
 }

@@ -71,7 +71,7 @@ public class ProxyHandler implements InvocationHandler {
 
     private Observable handleRetry(Observable<Throwable> throwableObservable) throws Exception {
         // An error Observable from the mapping ends the retry; a value causes another attempt.
-        return throwableObservable.flatMap((Function<Throwable, Observable>) this::refreshTokenOnUnauthorized);
+        return throwableObservable.flatMap((Function<Throwable, Observable<?>>) this::refreshTokenOnUnauthorized);
     }
 
     private Observable refreshTokenOnUnauthorized(Throwable throwable) throws Exception {

@@ -146,7 +146,8 @@ public class OcrApiClient extends BaseApiClient {
             }
         }
         httpClient = builder.build();
-        SignerFactoryManager.a();
+        // The served SDK registers its signer factories when the class is initialised.
+        new SignerFactoryManager();
         initialized = true;
     }
 

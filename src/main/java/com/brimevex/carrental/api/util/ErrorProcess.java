@@ -39,6 +39,13 @@ public class ErrorProcess {
         handleWithCallback(e, null);
     }
 
+    /**
+     * The name the Kotlin screens call; same as handle.
+     */
+    public static void processThrowable(Throwable e) {
+        handle(e);
+    }
+
     public static void handleWithCallback(Throwable e, ErrorCb cb) {
         Context context = CarRentalApp.getAppContext();
 

@@ -166,7 +166,7 @@ public class AccidentsActivity extends ToolbarActivity {
         final public ObservableField<String> pageSummary = new ObservableField<>();
 
         @Override
-        protected ItemRentListViewModel createItemViewModel(Accident accident) {
+        protected ItemRentListViewModel createItem(Accident accident) {
             return new ItemRentListViewModel(AccidentsActivity.this.context, accident);
         }
 

@@ -135,7 +135,7 @@ public class BackgroundSurveyRecordActivity extends ToolbarActivity {
         public final ObservableField<String> pageInfo = new ObservableField<>();
 
         @Override
-        protected ItemRentListViewModel createItemViewModel(BackgroundSurveyInfo data) {
+        protected ItemRentListViewModel createItem(BackgroundSurveyInfo data) {
             // Items are built with the outer activity's context so they can open dialogs and
             // routes from it.
             return new ItemRentListViewModel(BackgroundSurveyRecordActivity.this.context, data);

@@ -123,32 +123,32 @@ public class CarEditActivity extends ToolbarActivity {
             if (editType == 0) {
                 binding.getViewModel().detailEditable.set(true);
 
-                binding.editText1.setOnEditClickListener(this::onCarTypeClicked);
+                binding.editText1.setActionClickListener(this::onCarTypeClicked);
             } else if (editType == 10) {
                 binding.getViewModel().insuranceEditable.set(true);
             } else if (editType == 20) {
                 binding.getViewModel().inspectionEditable.set(true);
             }
 
-            binding.editText24.setOnEditClickListener(this::onUseTypeClicked);
-            binding.editText25.setOnEditClickListener(this::onColorClicked);
-            binding.editText26.setOnEditClickListener(this::onBrandClicked);
-            binding.editText27.setOnEditClickListener(this::onInspectionClicked);
-            binding.editText28.setOnEditClickListener(this::onAnnualCheckClicked);
-            binding.editText2.setOnEditClickListener(this::onRegisterDateClicked);
-            binding.editText3.setOnEditClickListener(this::onInsuranceDateClicked);
-            binding.editText12.setOnEditClickListener(this::onRentEndDateClicked);
+            binding.editText24.setActionClickListener(this::onUseTypeClicked);
+            binding.editText25.setActionClickListener(this::onColorClicked);
+            binding.editText26.setActionClickListener(this::onBrandClicked);
+            binding.editText27.setActionClickListener(this::onInspectionClicked);
+            binding.editText28.setActionClickListener(this::onAnnualCheckClicked);
+            binding.editText2.setActionClickListener(this::onRegisterDateClicked);
+            binding.editText3.setActionClickListener(this::onInsuranceDateClicked);
+            binding.editText12.setActionClickListener(this::onRentEndDateClicked);
 
-            binding.editText9.setOnEditClickListener(this::onUseTypeSelectorClicked);
-            binding.editText10.setOnEditClickListener(this::onColorSelectorClicked);
-            binding.editText11.setOnEditClickListener(this::onGearSelectorClicked);
-            binding.editText14.setOnEditClickListener(this::onPowerSelectorClicked);
-            binding.editText13.setMaxLength(70);
+            binding.editText9.setActionClickListener(this::onUseTypeSelectorClicked);
+            binding.editText10.setActionClickListener(this::onColorSelectorClicked);
+            binding.editText11.setActionClickListener(this::onGearSelectorClicked);
+            binding.editText14.setActionClickListener(this::onPowerSelectorClicked);
+            binding.editText13.setEditMaxLength(70);
         } else {
             binding.getViewModel().baseInfoEditable.set(true);
             binding.getViewModel().detailEditable.set(true);
 
-            binding.editText1.setOnEditClickListener(this::onCarSearchClicked);
+            binding.editText1.setActionClickListener(this::onCarSearchClicked);
         }
 
         addDisposable(RxBus.getInstance().observeType(UploadProgressEvent.class)
@@ -220,10 +220,10 @@ public class CarEditActivity extends ToolbarActivity {
     private void saveCar() {
         // Clears the rules from any earlier save so they do not pile up across repeated taps.
         inputs.clear();
-        inputs.add(WidgetProviders.editText(binding.editText1.getEditText()))
+        inputs.add(WidgetProviders.editText(binding.editText1.getEditView()))
                 .with(StaticScheme.NotBlank().msg("请选择车辆型号"));
 
-        inputs.add(WidgetProviders.editText(binding.editText15.getEditText()))
+        inputs.add(WidgetProviders.editText(binding.editText15.getEditView()))
                 .with(StaticScheme.NotBlank().msg("请输入发动机编号"));
 
         // The date is only required while the rent-end switch is on.
@@ -268,7 +268,7 @@ public class CarEditActivity extends ToolbarActivity {
                 // carType is only set after a pick from the type list, so without a pick the car
                 // keeps its old type code.
                 if (carType != null) {
-                    carInfo.setCarTypeCode(carType.getCode());
+                    carInfo.setCarTypeCode(carType.getCarTypeCode());
                 }
                 // With the rent-end switch off, "" is sent so the stored date is cleared.
                 carInfo.setOperationEffectiveDate(binding.getViewModel().rentEndEnabled.get() ? binding.getViewModel().rentEndDate.get() : "");
@@ -362,7 +362,7 @@ public class CarEditActivity extends ToolbarActivity {
 
                 // The search result must carry "model" and "serial"; a missing extra would throw
                 // here.
-                binding.editText1.setContentText(carSerial.series_name + "-" + carModel.getName() );
+                binding.editText1.setText(carSerial.series_name + "-" + carModel.getModelName() );
             }
             return;
         } else if (requestCode == 273 && resultCode == RESULT_OK) {
@@ -413,7 +413,7 @@ public class CarEditActivity extends ToolbarActivity {
                 .subscribe(this::bindCarInfo, ErrorProcess::handle));
     }
 
-    private ObservableSource collectUseTypes(Dicts useTypes) throws Exception {
+    private ObservableSource<Dicts> collectUseTypes(Dicts useTypes) throws Exception {
         // An empty or missing dictionary is skipped without failing the chain.
         if (useTypes != null && useTypes.getValues() != null && useTypes.getValues().size() > 0) {
             this.useTypes.addAll(useTypes.getValues());
@@ -421,21 +421,21 @@ public class CarEditActivity extends ToolbarActivity {
         return dictApi.getDictionaryList("rent_car_color");
     }
 
-    private ObservableSource collectColors(Dicts colors) throws Exception {
+    private ObservableSource<Dicts> collectColors(Dicts colors) throws Exception {
         if (colors != null && colors.getValues() != null && colors.getValues().size() > 0) {
             this.colors.addAll(colors.getValues());
         }
         return dictApi.getDictionaryList("car_gear_type");
     }
 
-    private ObservableSource collectGearTypes(Dicts gearTypes) throws Exception {
+    private ObservableSource<Dicts> collectGearTypes(Dicts gearTypes) throws Exception {
         if (gearTypes != null && gearTypes.getValues() != null && gearTypes.getValues().size() > 0) {
             this.gearTypes.addAll(gearTypes.getValues());
         }
         return dictApi.getDictionaryList("car_power");
     }
 
-    private ObservableSource collectPowerTypes(Dicts powerTypes) throws Exception {
+    private ObservableSource<CarInfo> collectPowerTypes(Dicts powerTypes) throws Exception {
         if (powerTypes != null && powerTypes.getValues() != null && powerTypes.getValues().size() > 0) {
             this.powerTypes.addAll(powerTypes.getValues());
         }
@@ -610,7 +610,7 @@ public class CarEditActivity extends ToolbarActivity {
 
     private void confirmGear(SinglePicker<DictValue> picker, View view, DialogInterface dialog, int which) {
         gearType = picker.getSelectedItem();
-        ((CusEditText) view).setContentText(gearType.getLabel());
+        ((CusEditText) view).setText(gearType.getLabel());
         dialog.dismiss();
     }
 
@@ -650,7 +650,7 @@ public class CarEditActivity extends ToolbarActivity {
 
     private void confirmPower(SinglePicker<DictValue> picker, View view, DialogInterface dialog, int which) {
         power = picker.getSelectedItem();
-        ((CusEditText) view).setContentText(power.getLabel());
+        ((CusEditText) view).setText(power.getLabel());
         dialog.dismiss();
     }
 
@@ -718,9 +718,9 @@ public class CarEditActivity extends ToolbarActivity {
                 return;
             }
 
-            carNumber.set(CarEditActivity.this.carInfo.getCarNumber());
+            carNumber.set(CarEditActivity.this.carInfo.getVin());
             vinCode.set(CarEditActivity.this.carInfo.getCarLicenseNum());
-            carSeries.set(CarEditActivity.this.carInfo.getCarSeries());
+            carSeries.set(CarEditActivity.this.carInfo.getCarTypeName());
             engineNumber.set(CarEditActivity.this.carInfo.getEngineNo());
             registerDate.set(TimeUtil.toDisplayDate(CarEditActivity.this.carInfo.getRegistTime()));
 
@@ -851,7 +851,7 @@ public class CarEditActivity extends ToolbarActivity {
          * writing the field before calling back; an unparsable value is only logged.
          */
         private void onDateSelected(View view, String date) {
-            String dateStr = ((CusEditText) view).getContentText();
+            String dateStr = ((CusEditText) view).getText();
             try {
                 Date dt = DateUtil.parseDate(dateStr, "yyyy-MM-dd");
                 Calendar calendar = Calendar.getInstance();

@@ -71,7 +71,7 @@ class CarFaultListActivity : ToolbarActivity() {
 
     inner class ViewModel : BasePageListViewModel<CarInfo, ItemMyListViewModel>() {
         // 14 is the binding variable id of the item view model
-        override val itemBinding: ItemBinding<ItemMyListViewModel> =
+        val itemBinding: ItemBinding<ItemMyListViewModel> =
                 ItemBinding.of<ItemMyListViewModel>(14, R.layout.item_cars_fault)
 
         override fun requestPage(page: Int, size: Int) {

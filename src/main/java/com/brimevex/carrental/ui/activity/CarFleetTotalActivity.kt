@@ -110,7 +110,7 @@ class CarFleetTotalActivity : ToolbarActivity() {
         addDisposable(carApi.getFleetTotal(teamId)
                 .compose(RxUtils.applySchedulers<CarFleetTotalInfo>())
                 .doOnTerminate { dialogProxy.dismissProgressHud() }
-                .subscribe({ t -> if (t != null) binding.viewModel?.updateInfo(t) }, ErrorProcess::processThrowable))
+                .subscribe({ t -> if (t != null) binding.viewModel?.updateInfo(t) }, ErrorProcess::handle))
     }
 
     private fun fetchTeamList() {
@@ -129,7 +129,7 @@ class CarFleetTotalActivity : ToolbarActivity() {
                         t.add(0, allTeamOption)
                         showTeamDialog(t)
                     }
-                }, ErrorProcess::processThrowable))
+                }, ErrorProcess::handle))
 
     }
 
@@ -147,8 +147,8 @@ class CarFleetTotalActivity : ToolbarActivity() {
         picker.setOnItemPickListener({ _, item ->
             picker.setSelectedItem(item as DriverTeam) })
         dialogProxy.createDialog()
-                .setTitle("选择车队")
-                .setContentViewWithPadding(picker.getContentView())
+                .setTitleText("选择车队")
+                .setContent(picker.getContentView())
                 .setPositiveButton(R.string.ok, { dialog, _ ->
                     dialog.dismiss()
                     // Picking the all-teams entry stores a non-null selectedTeam, so later title

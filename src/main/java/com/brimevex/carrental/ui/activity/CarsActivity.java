@@ -464,8 +464,8 @@ public class CarsActivity extends ToolbarActivity {
                         totalViewModel.bindStatistic(carStatistic);
                         // The progress bar gets the total as its maximum and the rented count as
                         // its value. For example, total 10 with stock 4 gives 6 of 10.
-                        totalBinding.progressBar.c(carStatistic.total);
-                        totalBinding.progressBar.a(carStatistic.total - carStatistic.stock);
+                        totalBinding.progressBar.setMax(carStatistic.total);
+                        totalBinding.progressBar.setProgress(carStatistic.total - carStatistic.stock);
                     }
                 } else {
                     totalBinding.totalLayout.setVisibility(View.GONE);
@@ -473,18 +473,18 @@ public class CarsActivity extends ToolbarActivity {
                 }
             }
 
-            handlePage(carInfoPage, position);
+            onPageLoaded(carInfoPage, position);
         }
 
         private void onPageError(int position, Throwable e) throws Exception {
             // A null page lets the base class end the refresh or load state before the error is
             // reported.
-            handlePage((Page<CarInfo>) null, position);
+            onPageLoaded((Page<CarInfo>) null, position);
             ErrorProcess.handle(e);
         }
 
         @Override
-        protected ItemMyListViewModel createItemViewModel(CarInfo carInfo) {
+        protected ItemMyListViewModel createItem(CarInfo carInfo) {
             return new ItemMyListViewModel(CarsActivity.this, carInfo);
         }
 

@@ -172,11 +172,11 @@ public class CityPickActivity extends ToolbarActivity {
         }
 
         public void bindGroupViewHolder(ItemViewHolder holder, int groupPosition, int viewType) {
-            holder.nameText.setText(cities.get(groupPosition).getName());
+            holder.nameText.setText(cities.get(groupPosition).getLabel());
         }
 
         public void bindChildViewHolder(ItemViewHolder holder, int groupPosition, int childPosition, int viewType) {
-            holder.nameText.setText(((CityInfo) cities.get(groupPosition).getChildren().get(childPosition)).getName());
+            holder.nameText.setText(((CityInfo) cities.get(groupPosition).getChildren().get(childPosition)).getLabel());
         }
 
         // A tap on the row toggles/selects it in the list; a tap on the select button reports the city.
@@ -252,7 +252,7 @@ public class CityPickActivity extends ToolbarActivity {
     private void loadCities(){
         getLoadingHelper().showLoading();
         // The loading view is hidden in doOnTerminate, so it goes away on success and on error.
-        a(userApi.getCities()
+        addDisposable(userApi.getCities()
         .compose(RxUtils.applySchedulers())
         .doOnTerminate(this::hideLoading)
         .subscribe(this::showCities, ErrorProcess::handle));

@@ -209,12 +209,12 @@ public class ContractAdd2Activity extends ToolbarActivity {
                 firstPayDateHint = "请选择首次管理费日期";
                 break;
         }
-        inputs.add(WidgetProviders.textView(binding.etMonthPayment))
+        inputs.add(WidgetProviders.textView(binding.messageInput))
                 .with(StaticScheme.Required().msg(monthPayHint));
 
         // The first pay date is required only when its field is enabled.
         if (binding.getViewModel().firstPayDateEnabled.get()) {
-            inputs.add(WidgetProviders.textView(binding.tvFirstPayDate))
+            inputs.add(WidgetProviders.textView(binding.titleText))
                     .with(StaticScheme.Required().msg(firstPayDateHint));
         }
 
@@ -410,7 +410,7 @@ public class ContractAdd2Activity extends ToolbarActivity {
             // yet can have it entered here; a null or zero value leaves the field editable.
             if (contractDetail.getMonthPayment() != null && contractDetail.getMonthPayment().floatValue() > 0) {
                 monthPayment.set(contractDetail.getMonthPayment().toString());
-                binding.etMonthPayment.setEnabled(false);
+                binding.messageInput.setEnabled(false);
             }
 
             // An empty stored date leaves firstPayDateEnabled at its default false, so validation

@@ -110,9 +110,9 @@ public class ContractAdd3Activity extends ToolbarActivity {
 
             binding.getViewModel().showRentTypeHint(rentType);
 
-            binding.tvImageLabel.setText("上传交车图片 (选填)");
-            binding.tvDateLabel.setText("交车日期 (选填)");
-            binding.tvRemarkLabel.setText("交车说明 (选填)");
+            binding.tvUploadImg.setText("上传交车图片 (选填)");
+            binding.tvLabel1.setText("交车日期 (选填)");
+            binding.tvLabel2.setText("交车说明 (选填)");
 
             toolbar.setNavigationIcon(R.drawable.ico_close_blanck);
         }
@@ -203,7 +203,7 @@ public class ContractAdd3Activity extends ToolbarActivity {
     private void collectContractInfo() {
         contractInfo.setHandoverDate(binding.getViewModel().handoverDate.get());
         contractInfo.setHandoverRemark(binding.getViewModel().handoverRemark.get());
-        contractInfo.setHandoverImage(binding.getViewModel().imagePath.get());
+        contractInfo.setHandoverImg(binding.getViewModel().imagePath.get());
     }
 
     /**
@@ -215,7 +215,7 @@ public class ContractAdd3Activity extends ToolbarActivity {
         // overwritten after the upload returns.
         collectContractInfo();
 
-        Observable observable;
+        Observable<?> observable;
         String imagePath = binding.getViewModel().imagePath.get();
         // A path starting with "http" is already on the server; only local files are uploaded
         // first.
@@ -243,7 +243,7 @@ public class ContractAdd3Activity extends ToolbarActivity {
         ((ObservableField) binding.getViewModel().imagePath).set(uploadResult.get("file0"));
         // contractInfo must get the uploaded path, not the local one it got in
         // collectContractInfo.
-        contractInfo.setHandoverImage(binding.getViewModel().imagePath.get());
+        contractInfo.setHandoverImg(binding.getViewModel().imagePath.get());
         return contractApi.addContract(rentType.name(), contractInfo);
     }
 
@@ -296,10 +296,10 @@ public class ContractAdd3Activity extends ToolbarActivity {
 
         inputs.clear();
 
-        inputs.add(WidgetProviders.textView(binding.tvHandoverDate))
+        inputs.add(WidgetProviders.textView(binding.etInput))
                 .with(StaticScheme.Required().msg("请选择交车日期"));
 
-        inputs.add(WidgetProviders.textView(binding.etHandoverRemark))
+        inputs.add(WidgetProviders.textView(binding.tvSubmit))
                 .with(ValueScheme.RangeLength(0L, 70L).msg("交车说明最多输入70个字符"));
 
         return inputs.test();
@@ -313,20 +313,20 @@ public class ContractAdd3Activity extends ToolbarActivity {
         getDialogHelper().showLoading();
 
         ContractHandoverCarInfo handoverCarInfo = new ContractHandoverCarInfo();
-        handoverCarInfo.setContractId(contractId);
+        handoverCarInfo.setId(contractId);
         handoverCarInfo.setHandoverDate(binding.getViewModel().handoverDate.get());
-        handoverCarInfo.setHandoverImage(binding.getViewModel().imagePath.get());
+        handoverCarInfo.setHandoverImg(binding.getViewModel().imagePath.get());
         handoverCarInfo.setHandoverRemark(binding.getViewModel().handoverRemark.get());
 
-        Observable observable;
-        String imagePath = handoverCarInfo.getHandoverImage();
+        Observable<?> observable;
+        String imagePath = handoverCarInfo.getHandoverImg();
         // Same rule as creation: only local paths are uploaded before saving.
         if (!TextUtils.isEmpty(imagePath) && !imagePath.startsWith("http")) {
             //上传交车图片
             ContractAdd3Activity activity = this;
             observable = imageApi
                     .uploadFiles(Constant.UploadType.car.toString(),
-                            MultiPartUtil.toCompressedFileMap(true, new File(handoverCarInfo.getHandoverImage())))
+                            MultiPartUtil.toCompressedFileMap(true, new File(handoverCarInfo.getHandoverImg())))
                     .flatMap(result -> activity.uploadImageAndHandover(handoverCarInfo, result));
 
         } else {
@@ -344,7 +344,7 @@ public class ContractAdd3Activity extends ToolbarActivity {
     private ObservableSource uploadImageAndHandover(ContractHandoverCarInfo handoverCarInfo, Map uploadResult) throws Exception {
         ((ObservableField) binding.getViewModel().imagePath).set(uploadResult.get("file0"));
         // Replaces the local path with the server path before the handover is saved.
-        handoverCarInfo.setHandoverImage(binding.getViewModel().imagePath.get());
+        handoverCarInfo.setHandoverImg(binding.getViewModel().imagePath.get());
         return contractApi.handoverCar(handoverCarInfo);
     }
 

@@ -234,7 +234,7 @@ public class ContractTerminate2Activity extends ToolbarActivity {
         stopInfo.setContractId(contractDetail.getId());
 
         getDialogHelper().showLoading();
-        Observable upload;
+        Observable<?> upload;
         // An empty attachment, or one that is already an http URL, is sent as it stands. Any other
         // value is treated as a local file path, which is uploaded first and then swapped for the
         // returned URL.

@@ -77,9 +77,9 @@ public class ContractTerminateActivity extends ToolbarActivity {
 
     private void showConfirmDialog() {
         inputs.clear();
-        inputs.add(WidgetProviders.textView(binding.etStopReason)).with(StaticScheme.NotBlank().msgOnFail(""));
-        inputs.add(WidgetProviders.textView(binding.etRefundAmount)).with(StaticScheme.NotBlank().msgOnFail(""));
-        inputs.add(WidgetProviders.textView(binding.etRemark)).with(StaticScheme.NotBlank().msgOnFail("请输入其它说明"));
+        inputs.add(WidgetProviders.textView(binding.terminationReasonEdit)).with(StaticScheme.NotBlank().msgOnFail(""));
+        inputs.add(WidgetProviders.textView(binding.refundAmountEdit)).with(StaticScheme.NotBlank().msgOnFail(""));
+        inputs.add(WidgetProviders.textView(binding.remarkEdit)).with(StaticScheme.NotBlank().msgOnFail("请输入其它说明"));
         if (!inputs.test()) {
             return;
         }
@@ -105,10 +105,10 @@ public class ContractTerminateActivity extends ToolbarActivity {
         ContractStopInfo info = new ContractStopInfo();
         if (contractId != null) {
             info.setContractId(contractId);
-            info.setTerminationReason(binding.getViewModel().terminationReason.get());
-            info.setTerminationDate(binding.getViewModel().terminationDate.get());
-            info.setRefundAmount(binding.getViewModel().refundAmount.get());
-            info.setRemark(binding.getViewModel().remark.get());
+            info.setReason(binding.getViewModel().terminationReason.get());
+            info.setContractRealEndTime(binding.getViewModel().terminationDate.get());
+            info.setRefundDeposit(binding.getViewModel().refundAmount.get());
+            info.setRemarks(binding.getViewModel().remark.get());
 
             KProgressHUD progressHUD = getDialogFactory().showProgress();
             addSubscription(contractApi.stop(info)
@@ -186,7 +186,7 @@ public class ContractTerminateActivity extends ToolbarActivity {
                 return;
             }
 
-            RentType rentType = RentType.getEnumFromName(paidInfo.getRentType());
+            RentType rentType = RentType.getEnumFromName(paidInfo.getType());
 
             rentTypeText.set(rentType != null ? rentType.showText() : "");
             // Show only the sections that apply to this rent type
@@ -209,16 +209,16 @@ public class ContractTerminateActivity extends ToolbarActivity {
                         break;
                 }
             }
-            tenantName.set(paidInfo.getTenantName());
-            contractNumber.set(paidInfo.getContractNumber());
-            monthlyRent.set(paidInfo.getMonthlyRent() + "");
-            paymentCycle.set(paidInfo.getPaymentCycle() + "");
-            deposit.set("" + UiShowUtil.formatAmount(paidInfo.getDeposit()));
-            prepaidAmount.set("" + UiShowUtil.formatAmount(paidInfo.getPrepaidAmount()));
-            overdueFee.set("" + UiShowUtil.formatAmount(paidInfo.getOverdueFee()));
-            penaltyAmount.set("" + UiShowUtil.formatAmount(paidInfo.getPenaltyAmount()));
-            serviceFee.set("" + UiShowUtil.formatAmount(paidInfo.getServiceFee()));
-            insuranceFee.set("" + UiShowUtil.formatAmount(paidInfo.getInsuranceFee()));
+            tenantName.set(paidInfo.getDriverName());
+            contractNumber.set(paidInfo.getContractNo());
+            monthlyRent.set(paidInfo.getMonthPayment() + "");
+            paymentCycle.set(paidInfo.getStagingNumber() + "");
+            deposit.set("" + UiShowUtil.formatAmount(paidInfo.getContractDeposit()));
+            prepaidAmount.set("" + UiShowUtil.formatAmount(paidInfo.getPaidAmount()));
+            overdueFee.set("" + UiShowUtil.formatAmount(paidInfo.getUnPayAmount()));
+            penaltyAmount.set("" + UiShowUtil.formatAmount(paidInfo.getContractBreachFee()));
+            serviceFee.set("" + UiShowUtil.formatAmount(paidInfo.getFirstPayment()));
+            insuranceFee.set("" + UiShowUtil.formatAmount(paidInfo.getEndPayment()));
             terminationDate.set(TimeUtil.getCurrentDate());
         }
 

@@ -73,7 +73,7 @@ public class CrmFollowContactListActivity extends ToolbarActivity {
             setToolbarTitle("我的跟进记录");
             // In "mine" mode the view-all entry is shown when checkPermission returns false, the
             // reverse of what the flag name suggests.
-            binding.getViewModel().canViewAll.set(!cacheInfo.checkPermission("crmContactManager:btn_view_all"));
+            binding.getViewModel().canViewAll.set(!cacheInfo.hasPermission("crmContactManager:btn_view_all"));
         }
 
         // Search mode has no date selector, so startDate and endDate stay null and requests go out
@@ -122,6 +122,7 @@ public class CrmFollowContactListActivity extends ToolbarActivity {
      * This is only assigned in search mode, and only the text watcher uses it.
      */
     private Runnable searchRunnable;
+    private final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
 
     private void refreshList() {
         binding.getViewModel().startRefresh();
@@ -197,7 +198,7 @@ public class CrmFollowContactListActivity extends ToolbarActivity {
         }
 
         @Override
-        protected ItemViewModel createItemViewModel(CustomerContact item) {
+        protected ItemViewModel createItem(CustomerContact item) {
             return new ItemViewModel(CrmFollowContactListActivity.this, item);
         }
 

@@ -45,7 +45,7 @@ public class CustomerContactCommentEditActivity extends ToolbarActivity {
         ARouter.getInstance().inject(this);
 
         // The count field reads left/total, for example "0/70".
-        binding.commentEditText.setCountListener(this::updateCommentCount);
+        binding.commentEditText.setLengthListener(this::updateCommentCount);
     }
 
     private void updateCommentCount(int left, int total) {

@@ -234,7 +234,7 @@ public class CustomerFollowRecordDetailActivity extends ToolbarActivity {
             // Content is forced visible when the record exists, so the record is shown even if it
             // has no comments.
             if(1 == pageNo && contact != null) {
-                loadState.setViewState(MultiStateView.ViewState.CONTENT);
+                loadState.set(MultiStateView.ViewState.CONTENT);
             }
         }
 

@@ -105,7 +105,7 @@ public class DepEditActivity extends ToolbarActivity {
     private void save() {
         // 校验输入合法性
         final AndroidNextInputs ins = new AndroidNextInputs();
-        ins.add(WidgetProviders.editText(binding.companyNameInput.getEditText()))
+        ins.add(WidgetProviders.editText(binding.companyNameInput.getEditView()))
                 .with(StaticScheme.NotBlank().msgOnFail("不能为空"));
 
         ins.setMessageDisplay(new MyAndroidMessageDisplay());
@@ -116,9 +116,9 @@ public class DepEditActivity extends ToolbarActivity {
             // contact person are not sent on edit.
             if (depId != null) {
                 // 编辑
-                dep.setId(depId);
-                dep.setRemark(binding.getViewModel().remark.get());
-                dep.setBankName(binding.getViewModel().bankName.get());
+                dep.setDepartmentId(depId);
+                dep.setBz(binding.getViewModel().remark.get());
+                dep.setBankOpening(binding.getViewModel().bankName.get());
                 dep.setBankAccount(binding.getViewModel().bankAccount.get());
                 dep.setTaxNumber(binding.getViewModel().taxNumber.get());
                 dep.setEmail(binding.getViewModel().email.get());
@@ -141,15 +141,15 @@ public class DepEditActivity extends ToolbarActivity {
             } else {
                 // 新增
 
-                dep.setCompany(true);
+                dep.setIsCompany(true);
                 // New companies are created at the top level with parent id "0".
                 dep.setParentId("0");
                 dep.setName(binding.getViewModel().companyName.get());
-                dep.setContactPhone(binding.getViewModel().contactPhone.get());
+                dep.setTel(binding.getViewModel().contactPhone.get());
                 dep.setAddress(binding.getViewModel().address.get());
-                dep.setContactPerson(binding.getViewModel().contactPerson.get());
-                dep.setRemark(binding.getViewModel().remark.get());
-                dep.setBankName(binding.getViewModel().bankName.get());
+                dep.setHeadman(binding.getViewModel().contactPerson.get());
+                dep.setBz(binding.getViewModel().remark.get());
+                dep.setBankOpening(binding.getViewModel().bankName.get());
                 dep.setBankAccount(binding.getViewModel().bankAccount.get());
                 dep.setTaxNumber(binding.getViewModel().taxNumber.get());
                 dep.setEmail(binding.getViewModel().email.get());
@@ -175,7 +175,7 @@ public class DepEditActivity extends ToolbarActivity {
     /**
      * The edit result value is ignored; depId identifies the record.
      */
-    private ObservableSource continueWithPictures(KProgressHUD hud, Integer integer) throws Exception {
+    private ObservableSource<String> continueWithPictures(KProgressHUD hud, Integer integer) throws Exception {
         return uploadPictures(depId, hud);
     }
 
@@ -201,7 +201,7 @@ public class DepEditActivity extends ToolbarActivity {
         hud.showError("修改公司信息失败");
     }
 
-    private ObservableSource uploadPicturesAfterAdd(KProgressHUD hud, String id) throws Exception {
+    private ObservableSource<String> uploadPicturesAfterAdd(KProgressHUD hud, String id) throws Exception {
         return uploadPictures(id, hud);
     }
 
@@ -258,10 +258,10 @@ public class DepEditActivity extends ToolbarActivity {
         if (department != null) {
             // A slot is flagged for update only when the loaded record had a picture there and the
             // form slot is now empty. In add mode department is null, so all flags stay false.
-            updatePic1 = !TextUtils.isEmpty(department.getPicture1()) && TextUtils.isEmpty(picture1);
-            updatePic2 = !TextUtils.isEmpty(department.getPicture2()) && TextUtils.isEmpty(picture2);
-            updatePic3 = !TextUtils.isEmpty(department.getPicture3()) && TextUtils.isEmpty(picture3);
-            updatePic4 = !TextUtils.isEmpty(department.getPicture4()) && TextUtils.isEmpty(picture4);
+            updatePic1 = !TextUtils.isEmpty(department.getPicBusinessLicense()) && TextUtils.isEmpty(picture1);
+            updatePic2 = !TextUtils.isEmpty(department.getPicBankInfo()) && TextUtils.isEmpty(picture2);
+            updatePic3 = !TextUtils.isEmpty(department.getPicLegalLicense1()) && TextUtils.isEmpty(picture3);
+            updatePic4 = !TextUtils.isEmpty(department.getPicLegalLicense2()) && TextUtils.isEmpty(picture4);
         }
 
         // Final copies are needed because the lambda below captures these values.
@@ -408,19 +408,19 @@ public class DepEditActivity extends ToolbarActivity {
             }
 
             companyName.set(dep.getName());
-            contactPhone.set(dep.getContactPhone());
+            contactPhone.set(dep.getTel());
             address.set(dep.getAddress());;
-            contactPerson.set(dep.getContactPerson());
-            remark.set(dep.getRemark());
-            bankName.set(dep.getBankName());
+            contactPerson.set(dep.getHeadman());
+            remark.set(dep.getBz());
+            bankName.set(dep.getBankOpening());
             bankAccount.set(dep.getBankAccount());
             taxNumber.set(dep.getTaxNumber());
             email.set(dep.getEmail());
 
-            picture1.set(dep.getPicture1());
-            picture2.set(dep.getPicture2());
-            picture3.set(dep.getPicture3());
-            picture4.set(dep.getPicture4());
+            picture1.set(dep.getPicBusinessLicense());
+            picture2.set(dep.getPicBankInfo());
+            picture3.set(dep.getPicLegalLicense1());
+            picture4.set(dep.getPicLegalLicense2());
         }
     }
 

@@ -214,7 +214,7 @@ public class DriverAdd3Activity extends ToolbarActivity {
         addDisposable(ob.compose(RxUtils.applySchedulers())
                 .doOnTerminate(() -> this.hideSubmitLoading())
                 .subscribe(o -> this.onDriverAdded(o),
-                        throwable -> onSubmitError(throwable))
+                        throwable -> onSubmitError((Throwable) throwable))
         );
     }
 

@@ -196,7 +196,7 @@ public class MembershipsActivity extends ToolbarActivity {
                         // A null price on the current package means it is not sold directly, so
                         // the user is sent to customer service.
                         if (selectedMembership.getPrice() != null) {
-                            binding.getViewModel().actionText.set(selectedMembership.getPrice() > 0 ? "续费" : "续约");
+                            binding.getViewModel().actionText.set(selectedMembership.getPrice().signum() > 0 ? "续费" : "续约");
                         } else {
                             binding.getViewModel().actionText.set("咨询客服");
                         }
@@ -300,7 +300,7 @@ public class MembershipsActivity extends ToolbarActivity {
                     if (selectedMembership.getPrice() == null) {
                         binding.getViewModel().actionText.set("咨询客服");
                     } else {
-                        binding.getViewModel().actionText.set(selectedMembership.getPrice() > 0 ? "续费" : "续约");
+                        binding.getViewModel().actionText.set(selectedMembership.getPrice().signum() > 0 ? "续费" : "续约");
                     }
 
                     pos = i;
@@ -500,7 +500,7 @@ public class MembershipsActivity extends ToolbarActivity {
             // A null price means the package cannot be bought in the app, so the contact helper is
             // called instead of opening the order form.
             if (binding.getViewModel().cards.get(binding.tabPager.getCurrentItem()).membership.getPrice() == null) {
-                SystemUtil.addContact(permissions, getProgressHelper(), "4000000000", MembershipsActivity.this);
+                SystemUtil.addContact(permissionHelper, getProgressHelper(), "4000000000", MembershipsActivity.this);
             } else {
                 ARouter.getInstance()
                         .build("/membership/order_form")
@@ -512,7 +512,7 @@ public class MembershipsActivity extends ToolbarActivity {
 
         public void bindPrices(Membership membership) {
             // A zero or negative price shows no price text at all.
-            if ((membership.getPrice() == null || membership.getPrice() <= 0)) {
+            if ((membership.getPrice() == null || membership.getPrice().signum() <= 0)) {
                 priceText.set("");
             } else {
                 priceText.set(String.format("%s元/年", membership.getPrice().toString()));

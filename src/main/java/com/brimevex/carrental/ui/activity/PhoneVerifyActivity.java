@@ -258,7 +258,7 @@ public class PhoneVerifyActivity extends ToolbarActivity {
      * Returns either the send request or a warning string; onSmsSent tells them apart by comparing
      * against the two warning texts.
      */
-    private ObservableSource checkPhoneRegistered(Boolean isUsed) throws Exception {
+    private ObservableSource<String> checkPhoneRegistered(Boolean isUsed) throws Exception {
         Boolean tobeSend;
         String msg = "";
 

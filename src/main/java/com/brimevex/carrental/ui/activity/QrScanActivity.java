@@ -72,7 +72,7 @@ public class QrScanActivity extends BaseActivity implements QRCodeView.Delegate{
 
         // Scanning starts only after camera permission is granted; if it is denied, the screen
         // closes.
-        ZPermissions.create(this).permissions(new String[]{Manifest.permission.CAMERA}).callback(new PermissionsCallbacks() {
+        ZPermissions.create(this).setPermissions(new String[]{Manifest.permission.CAMERA}).setCallbacks(new PermissionsCallbacks() {
             @Override
             public void onPermissionsGranted(int requestCode, List<String> perms) {
                 startScan();

@@ -75,7 +75,7 @@ public class RentMoneysActivity extends ToolbarActivity {
         public final ItemBinding<PayHistoryListViewModel> itemBinding = ItemBinding.of(14, R.layout.item_rent_moneys);
 
         @Override
-        protected PayHistoryListViewModel createItemViewModel(Money item) {
+        protected PayHistoryListViewModel createItem(Money item) {
             return new PayHistoryListViewModel(RentMoneysActivity.this,item);
         }
         @Override

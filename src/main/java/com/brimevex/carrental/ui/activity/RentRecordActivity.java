@@ -359,16 +359,16 @@ public class RentRecordActivity extends ToolbarActivity {
 
         private void openPaymentDetail() {
             PaymentDetail.PaymentInfo paymentInfo = new PaymentDetail.PaymentInfo();
-            paymentInfo.setRealPayAmount(record.getRealPayAmount());
+            paymentInfo.setPayAmount(record.getRealPayAmount());
             paymentInfo.setPayWay(record.getPayWay());
-            paymentInfo.setRealPayTime(record.getRealPayTime());
+            paymentInfo.setPayTime(record.getRealPayTime());
             paymentInfo.setReceiver(record.getReceiver());
             paymentInfo.setRemark(record.getRemark());
             paymentInfo.setDelete(record.isDelete());
-            paymentInfo.setRecordId(record.getRecordId());
+            paymentInfo.setId(record.getRecordId());
             ARouter.getInstance().build("/rent/paymentdetail")
                     .withSerializable("paymentInfo", paymentInfo)
-                    .withBoolean("isCanDelete", paymentInfo.isCanDelete())
+                    .withBoolean("isCanDelete", paymentInfo.getDelete())
                     .navigation();
         }
     }

@@ -37,7 +37,7 @@ class RentTotalActivity : ToolbarActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_rent_total)
         // The view model is bound before injection runs, so anything it touches on bind must not
         // need rentApi or prefManager yet.
-        binding.vm = ViewModel()
+        binding.viewModel = ViewModel()
 
         // Each tip dialog needs only an OK button with no listener, since tapping it just closes
         // the dialog.
@@ -63,8 +63,8 @@ class RentTotalActivity : ToolbarActivity() {
         return true
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
-        return if (item != null && item.itemId == R.id.action_statistic) {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        return if (item.itemId == R.id.action_statistic) {
             // The statistics page lives on the host that matches the configured server
             val url = when (prefManager.baseUrl) {
                 "http://rd.autohire.example:8765/" -> "http://rd.autohire.example:8088/native/#/rentPay"
@@ -87,7 +87,7 @@ class RentTotalActivity : ToolbarActivity() {
                 .compose(RxUtils.applySchedulers())
                 .doOnTerminate { dialogProxy.dismissProgressHud() }
                 .subscribe({
-                    binding.vm?.bindDetail(it)
+                    binding.viewModel?.bindDetail(it)
                 }, ErrorProcess::processThrowable))
     }
 
@@ -131,7 +131,7 @@ class RentTotalActivity : ToolbarActivity() {
         fun bindDetail(info: MonthTotalDetail) {
             // contractRate is read as a percentage and scaled to the rating view's fraction, e.g.
             // 85 becomes 0.85; a null rate throws here, inside the success callback.
-            binding.rateView.rating = info.contractRate!!.toFloat() / 100
+            binding.rateView.setProgress(info.contractRate!!.toFloat() / 100)
             rate.set("${info.contractRate}%")
             receivable.set("￥${info.contractAmount}")
             received.set("￥${info.contractReceivedAmount}")
@@ -142,7 +142,7 @@ class RentTotalActivity : ToolbarActivity() {
 
     private fun showTipDialog(title: String, msg: String) {
         dialogProxy.createDialog()
-                .setTitle(title)
+                .setHeaderTitle(title)
                 .setMessage(msg)
                 .setPositiveButton(R.string.ok, null)
                 .show()

@@ -173,6 +173,21 @@ public class Cars2MapActivity extends MapBaseActivity {
         public ObservableBoolean sheetVisible = new ObservableBoolean(false);
         public ObservableField<String> shareText = new ObservableField<>();
 
+        // The layout's names for the fields above.
+        public final ObservableField<String> carinfoAddress = shareText;
+        public final ObservableBoolean showCarinfo = sheetVisible;
+        public final ObservableField<String> carinfoCzhm = rentText;
+        public final ObservableField<String> carinfoSbh = rentIdText;
+        public final ObservableField<Boolean> carinfoDdzt = rentEnabled;
+        public final ObservableField<Boolean> carinfoOil = geofenceEnabled;
+        public final ObservableField<String> carinfoPlateNum = rentNameText;
+        public final ObservableField<String> carinfoLimitationNo = geofenceText;
+        public final ObservableList<ItemViewModel> listIsLogin = items;
+        public final ObservableField<String> carinfoServicePhone = alarmCountText;
+        public final ObservableField<Boolean> carinfoEngine = alarmEnabled;
+        public final ObservableField<String> carinfoResidual = alarmText;
+        public final ObservableField<String> carinfoCarTime = trackingText;
+
         public void onLocateClick(View view) {
             locateMe();
         }
@@ -284,18 +299,18 @@ public class Cars2MapActivity extends MapBaseActivity {
             ARouter.getInstance().build("/cartravel/list")
                     .withString("deviceName", selectedDevice.plateNo)
                     .withString("deviceImei", selectedDevice.imei)
-                    .withString("", selectedDevice.carVin)
+                    .withString("carVin", selectedDevice.carVin)
                     .navigation();
         }
 
         public void updateSheetState() {
             if (sheetState == 2 || sheetState == 1) {
-                binding.scrollLayout.scrollToOpen();
+                binding.scrollLayout.animateOpen();
                 binding.arrowImage.setImageDrawable(
                         getResources().getDrawable(R.drawable.ico_chevron_up));
                 binding.arrowText.setText("");
             } else if (sheetState == 0) {
-                binding.scrollLayout.scrollToClose();
+                binding.scrollLayout.animateClose();
                 binding.arrowImage.setImageDrawable(
                         getResources().getDrawable(R.drawable.ico_chevron_down));
                 binding.arrowText.setText("");
@@ -339,7 +354,7 @@ public class Cars2MapActivity extends MapBaseActivity {
 
         public void openCarEvents() {
             ARouter.getInstance().build("/gps/events")
-                    .withString("", selectedDevice.carVin)
+                    .withString("carVin", selectedDevice.carVin)
                     .withInt("showType", 4)
                     .navigation();
         }
@@ -377,11 +392,11 @@ public class Cars2MapActivity extends MapBaseActivity {
             dialog.dismiss();
 
             GpsRentCom company = rentCompanies.get(which);
-            serviceHelper.getService().setRentCompanyId(company.getId());
-            setToolbarTitle(company.getName());
+            serviceHelper.getService().setRentId(company.getRentId());
+            setToolbarTitle(company.getRentName());
 
-            binding.getViewModel().shareText.set(company.getName());
-            geocodeAndMove(company.getAddress());
+            binding.getViewModel().shareText.set(company.getRentName());
+            geocodeAndMove(company.getCity());
             searchDevices(false);
         }
 
@@ -539,8 +554,8 @@ public class Cars2MapActivity extends MapBaseActivity {
             mapTypeTabs[i].setOnClickListener(view -> onMapTypeClick(index, view));
         }
 
-        binding.scrollLayout.setMinOffset(DisplayUtils.dp2px(this, 0f));
-        binding.scrollLayout.setMaxOffset(binding.scrollLayout.getScreenHeight() - 20);
+        binding.scrollLayout.setOpenedOffset(DisplayUtils.dp2px(this, 0f));
+        binding.scrollLayout.setClosedOffset(binding.scrollLayout.getUsableHeight() - 20);
 
         if (DisplayUtils.hasNavigationBar(this)) {
             binding.scrollLayout.setExitOffset(
@@ -550,16 +565,16 @@ public class Cars2MapActivity extends MapBaseActivity {
                     DisplayUtils.dp2px(this, 138f));
         }
 
-        binding.scrollLayout.setIsSupportExit(true);
-        binding.scrollLayout.setAllowHorizontalScroll(false);
+        binding.scrollLayout.setExitEnabled(true);
+        binding.scrollLayout.setIgnoreHorizontal(true);
         binding.scrollLayout.setOnScrollChangedListener(new ScrollLayout.OnScrollChangedListener() {
             @Override
-            public void onChildScroll(int y) {
+            public void onScrolled(int y) {
 
             }
 
             @Override
-            public void onScrollFinished(ScrollLayout.Status status) {
+            public void onStatusChanged(ScrollLayout.Status status) {
                 sheetState = status.ordinal();
                 if (sheetState == 0) {
                     binding.arrowImage.setImageDrawable(getResources()
@@ -572,11 +587,11 @@ public class Cars2MapActivity extends MapBaseActivity {
             }
 
             @Override
-            public void onScrollProgressChanged(float progress) {
+            public void onProgressChanged(float progress) {
 
             }
         });
-        binding.scrollLayout.scrollToOpen();
+        binding.scrollLayout.animateOpen();
     }
 
     private void onStatusTabClick(int i, String[] statusValues, View view) {
@@ -664,7 +679,7 @@ public class Cars2MapActivity extends MapBaseActivity {
     }
 
     private void refreshAll() {
-        initMapView();
+        inflateMapStub();
         initMap2();
         loadRentCompanies();
         scheduleRefresh();
@@ -684,7 +699,7 @@ public class Cars2MapActivity extends MapBaseActivity {
         String rentCompName = "";
         if (companies != null && companies.size() > 0) {
             for (RentCompany company : companies) {
-                if (company.getId().equals(memCache.getRentCompanyId())) {
+                if (company.getId().equals(memCache.getStaff().getRentId())) {
                     rentCompName = company.getName();
                 }
             }
@@ -837,7 +852,7 @@ public class Cars2MapActivity extends MapBaseActivity {
     private void updateDevices(List<Device> deviceList) {
         if (serviceHelper.getService() == null) return;
 
-        Map<String, Device> deviceMap = serviceHelper.getService().getDeviceMap();
+        Map<String, Device> deviceMap = serviceHelper.getService().getDevices();
         deviceMap.clear();
 
         if (deviceList == null) return;
@@ -1222,6 +1237,46 @@ public class Cars2MapActivity extends MapBaseActivity {
         public ReplyCommand alarmDetailCommand = new ReplyCommand<>(() -> openAlarmDetail());
         public ReplyCommand openCommandRecordsCommand = new ReplyCommand<>(() -> openCommandRecords());
         public ReplyCommand bindCarCommand = new ReplyCommand<>(() -> openBindCar());
+        // The row layout's names for the fields and commands above.
+        public final ObservableField<String> name = modelName;
+        public final ObservableField<String> status = statusText;
+        public final ObservableField<String> time = lastUpdateText;
+        public final ObservableField<String> distance = signalText;
+        public final ObservableField<String> price = blockText;
+        public final ObservableField<String> phone = connectionText;
+        public final ObservableField<String> address = connectionDetail;
+        public final ObservableField<String> brand = deviceModelText;
+        public final ObservableField<String> model = deviceTypeText;
+        public final ObservableField<String> plate = plateText;
+        public final ObservableField<String> range = imeiText;
+        public final ObservableField<String> mileage = bindTimeText;
+        public final ObservableField<String> fuel = simDeadlineText;
+        public final ObservableField<String> location = batteryText;
+        public final ObservableField<String> detail = trackingText;
+        public final ObservableField<String> note = rentLevelText;
+        public final ObservableField<String> label = historyTime;
+        public final ObservableField<String> caption = historyAddress;
+        public final ObservableBoolean open = isExpanded;
+        public final ObservableBoolean favorite = isAlarm;
+        public final ObservableBoolean booked = isBlocked;
+        public final ObservableBoolean online = isOnline;
+        public final ObservableBoolean charging = isTracking;
+        public final ObservableBoolean rented = isDevice;
+        public final ObservableBoolean reserved = hasSim;
+        public final ObservableBoolean locked = isDeviceOnline;
+        public final ObservableBoolean active = isDeviceInfo;
+        public final ObservableBoolean enabled = canOpenPanel;
+        public final ReplyCommand view2ClickCommand = toggleExpandCommand;
+        public final ReplyCommand detailClickCommand = openDetailCommand;
+        public final ReplyCommand view10ClickCommand = travelListCommand;
+        public final ReplyCommand view12ClickCommand = locateCommand;
+        public final ReplyCommand view39ClickCommand = interceptCommand;
+        public final ReplyCommand view40ClickCommand = unbindCommand;
+        public final ReplyCommand view41ClickCommand = ignoreAlarmCommand;
+        public final ReplyCommand view43ClickCommand = setDefaultCommand;
+        public final ReplyCommand view44ClickCommand = alarmDetailCommand;
+        public final ReplyCommand view45ClickCommand = openCommandRecordsCommand;
+        public final ReplyCommand view47ClickCommand = bindCarCommand;
 
         public ItemViewModel(GpsDetailVo vo) {
             this.vo = vo;
@@ -1254,15 +1309,15 @@ public class Cars2MapActivity extends MapBaseActivity {
                     bindTimeText.set(TimeUtils.date2String(vo.deviceBindRecord.getBindTime()));
                 }
                 if (vo.deviceStatus != null) {
-                    connectionText.set(vo.deviceStatus.getConnectionStatus());
-                    connectionDetail.set("" + vo.deviceStatus.getConnectionStatus());
+                    connectionText.set(vo.deviceStatus.getOnlineText());
+                    connectionDetail.set("" + vo.deviceStatus.connectionStatus);
                     if (vo.deviceStatus.getAlarmStatus() != 0) {
                         if (vo.deviceStatus.attribute.get("alarm") == null) {
                             this.isAlarm.set(true);
                         }
                         this.isBlocked.set(true);
                     }
-                    statusText.set(vo.deviceStatus.getStatus());
+                    statusText.set(vo.deviceStatus.getDefenseText());
                     signalText.set(vo.deviceStatus.getSignal());
                     if (!isDeviceOnline.get()) {
                         rentLevelText.set("");
@@ -1313,7 +1368,7 @@ public class Cars2MapActivity extends MapBaseActivity {
                             cal.add(Calendar.DAY_OF_MONTH, 1);
                             Date chaseEndTime = cal.getTime();
                             if (System.currentTimeMillis() < chaseEndTime.getTime()
-                                    && vo.deviceStatus.isChaseEnabled()) {
+                                    && Boolean.TRUE.equals(vo.deviceStatus.getCatchCar())) {
                                 isTracking.set(true);
                                 trackingText.set("" + TimeUtils.date2String(chaseEndTime) + "开启追车模式");
                             } else {
@@ -1329,22 +1384,22 @@ public class Cars2MapActivity extends MapBaseActivity {
                 isDeviceOnline.set(true);
                 showRecordsAction.set(true);
                 imeiText.set(vo.gpsDetailHistoryVo.getImei());
-                historyTime.set(vo.gpsDetailHistoryVo.getTime());
-                historyAddress.set(vo.gpsDetailHistoryVo.getAddress());
+                historyTime.set(vo.gpsDetailHistoryVo.getBindTime());
+                historyAddress.set(vo.gpsDetailHistoryVo.getManufacturerShowName());
                 modelName.set(vo.gpsDetailHistoryVo.getDeviceModel() + "");
                 isDevice.set(false);
-                historyState.set(vo.gpsDetailHistoryVo.getState());
+                historyState.set(vo.gpsDetailHistoryVo.getUnbindTime());
 
-                if (vo.gpsDetailHistoryVo != null && vo.gpsDetailHistoryVo.getType() == 0) {
+                if (vo.gpsDetailHistoryVo != null && vo.gpsDetailHistoryVo.getDeviceType() == 0) {
                     deviceTypeText.set("");
-                } else if (vo.gpsDetailHistoryVo != null && vo.gpsDetailHistoryVo.getType() == 1) {
+                } else if (vo.gpsDetailHistoryVo != null && vo.gpsDetailHistoryVo.getDeviceType() == 1) {
                     deviceTypeText.set("");
                 }
             }
         }
 
         private void openDeviceDetail() {
-            ARouter.getInstance().build("")
+            ARouter.getInstance().build("/selectcar/gpssetting")
                     .withString("deviceImei", vo.device.getImei())
                     .navigation();
         }
@@ -1353,12 +1408,12 @@ public class Cars2MapActivity extends MapBaseActivity {
             ARouter.getInstance().build("/cartravel/list")
                     .withString("deviceName", vo.device.plateNo)
                     .withString("deviceImei", vo.device.imei)
-                    .withString("", vo.device.carVin)
+                    .withString("carVin", vo.device.carVin)
                     .navigation();
         }
 
         private void locateOnMap() {
-            ARouter.getInstance().build("")
+            ARouter.getInstance().build("/gps/selectcar2map")
                     .withString("deviceImei", vo.device.getImei())
                     .withFloat("zoom", aMap.getCameraPosition().zoom)
                     .navigation(Cars2MapActivity.this, 1000);
@@ -1521,7 +1576,7 @@ public class Cars2MapActivity extends MapBaseActivity {
         }
 
         private void ignoreAlarm() {
-            addDisposable(gpsApi.ignoreAlarm(vo.device.imei, vo.deviceStatus.getAlarmType())
+            addDisposable(gpsApi.ignoreAlarm(vo.device.imei, vo.deviceStatus.getAlarmKey())
                     .compose(RxUtils.applySchedulers())
                     .subscribe(result -> onIgnoreResult(result),
                             ErrorProcess::handle));
@@ -1565,13 +1620,13 @@ public class Cars2MapActivity extends MapBaseActivity {
         }
 
         private void onAlarmLoaded(DeviceAlarmByImei alarm) throws Exception {
-            if (alarm == null || alarm.getAlarmId() == null) {
+            if (alarm == null || alarm.getId() == null) {
                 Toast.makeText(Cars2MapActivity.this, "", Toast.LENGTH_SHORT).show();
                 return;
             }
 
             ARouter.getInstance().build("/gps/eventdetail")
-                    .withString("", alarm.getAlarmId())
+                    .withString("id", alarm.getId())
                     .withBoolean("isAlarm", true)
                     .navigation();
         }
@@ -1588,7 +1643,7 @@ public class Cars2MapActivity extends MapBaseActivity {
             }
 
             ARouter.getInstance().build("/gps/userbindcar")
-                    .withString("", selectedDevice.carVin)
+                    .withString("carVin", selectedDevice.carVin)
                     .withString("carPlate", selectedDevice.plateNo)
                     .withBoolean("isQuickBind", true)
                     .navigation();
@@ -1848,7 +1903,7 @@ public class Cars2MapActivity extends MapBaseActivity {
     private void searchDevices(boolean forceReload) {
         DeviceSearchVo deviceSearch = new DeviceSearchVo();
         if (!TextUtils.isEmpty(statusFilter)) {
-            deviceSearch.setStatus(statusFilter);
+            deviceSearch.setConnectionStatus(statusFilter);
         }
 
         if (directionFilter != 0) {
@@ -1863,13 +1918,13 @@ public class Cars2MapActivity extends MapBaseActivity {
             double[] locLngLat = GPSUtil.convertCoordinate(
                     lastCameraCenter.latitude,
                     lastCameraCenter.longitude);
-            deviceSearch.setLatitude(locLngLat[0]);
-            deviceSearch.setLongitude(locLngLat[1]);
+            deviceSearch.setLat(locLngLat[0]);
+            deviceSearch.setLng(locLngLat[1]);
             deviceSearch.setRadius(200);
         }
 
         if (isAManager && serviceHelper.getService() != null) {
-            deviceSearch.setRentCompanyId(serviceHelper.getService().getRentCompanyId());
+            deviceSearch.setRentId(serviceHelper.getService().getRentId());
         }
 
         if (forceReload) {
@@ -1914,10 +1969,10 @@ public class Cars2MapActivity extends MapBaseActivity {
             try {
                 if (requestCode == 100) {
                     sendInterceptCommand(CommandType.INTERCEPTOPEN.name(), data.getStringExtra("reason"),
-                            data.getStringExtra("imei"), data.getStringExtra(""));
+                            data.getStringExtra("imei"), data.getStringExtra("remark"));
                 } else if (requestCode == 101) {
                     sendInterceptCommand(CommandType.INTERCEPTCLOSE.name(), data.getStringExtra("reason"),
-                            data.getStringExtra("imei"), data.getStringExtra(""));
+                            data.getStringExtra("imei"), data.getStringExtra("remark"));
                 }
             } catch (Exception e) {
                 // Results without the expected extras are ignored.
@@ -1939,7 +1994,7 @@ public class Cars2MapActivity extends MapBaseActivity {
         }
         PolygonOptions polygonOption = new PolygonOptions();
         for (GeofenceGeometry.Coordinate coord : coordinates) {
-            polygonOption.add(LatLngUtil.convert(this, new LatLng(coord.getLatitude(), coord.getLongitude())));
+            polygonOption.add(LatLngUtil.convertFromGps(this, new LatLng(coord.getLatitude(), coord.getLongitude())));
         }
         polygonOption.fillColor(Color.argb(50, 1, 1, 1));
         polygonOption.strokeColor(getResources().getColor(R.color.blue));
@@ -2022,7 +2077,7 @@ public class Cars2MapActivity extends MapBaseActivity {
     public void addMarkerForDevice(String imei) {
         if (serviceHelper.getService() == null) return;
 
-        Device device = serviceHelper.getService().getDeviceMap().get(imei);
+        Device device = serviceHelper.getService().getDevices().get(imei);
 
         // Primary marker
         Marker primaryMarker = addDeviceMarker(device);
@@ -2055,7 +2110,7 @@ public class Cars2MapActivity extends MapBaseActivity {
     }
 
     private void updateMarkerFromPosition(Marker marker, Position position) {
-        LatLng latLng = LatLngUtil.fromPosition(this, position);
+        LatLng latLng = LatLngUtil.convertPositionFromGps(this, position);
         double angle = position.getCourse();
         marker.setRotateAngle((float) (360 - angle));
         marker.setPosition(latLng);
@@ -2063,7 +2118,7 @@ public class Cars2MapActivity extends MapBaseActivity {
     }
 
     private void updateMarkerMotion(Marker marker, LatLng latLng, int course, double speed) {
-        LatLng latLng2 = LatLngUtil.convert(this, latLng);
+        LatLng latLng2 = LatLngUtil.convertFromGps(this, latLng);
         marker.setRotateAngle(360 - course);
         marker.setPosition(latLng2);
         marker.setSnippet(formatSpeed(this, speed));
@@ -2073,7 +2128,7 @@ public class Cars2MapActivity extends MapBaseActivity {
         context.getString(R.string.user_kn);
         String singleUnitString = context.getString(R.string.user_kmh);
 
-        speed = UnitsConverter.knotsToKmh(speed);
+        speed = UnitsConverter.nauticalMilesToKm(speed);
 
         return context.getString(R.string.position_speed) + String.format("", speed) + " " + singleUnitString;
     }
@@ -2124,7 +2179,7 @@ public class Cars2MapActivity extends MapBaseActivity {
         if (serviceHelper.getService() == null) return;
 
         Position position = message.getPosition();
-        Map<String, Device> deviceMap = serviceHelper.getService().getDeviceMap();
+        Map<String, Device> deviceMap = serviceHelper.getService().getDevices();
         if (position == null || deviceMap == null) return;
 
         try {
@@ -2157,7 +2212,7 @@ public class Cars2MapActivity extends MapBaseActivity {
     }
 
     private void onCommandMessage(EvtWebSocketCommandMessage message) {
-        SocketCommandResult result = message.getResult();
+        SocketCommandResult result = message.getCommandResult();
         if (result == null) return;
         if (!TextUtils.isEmpty(pendingImei) && !pendingImei.equals(result.imei)) return;
         if (timeoutDisposable != null) {

@@ -441,7 +441,7 @@ public class CarsTravelActivity extends MapBaseActivity implements View.OnClickL
         drawTrack(routePositions, routePoints);
     }
 
-    private ObservableSource fetchAlarms(Date selectedStart, Date selectedEnd, RouteVo route) throws Exception {
+    private ObservableSource<Page<DeviceAlarm>> fetchAlarms(Date selectedStart, Date selectedEnd, RouteVo route) throws Exception {
         List<String> various = new ArrayList<>();
         various.add("dismantle");
         various.add("fault");

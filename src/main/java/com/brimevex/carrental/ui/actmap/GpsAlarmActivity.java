@@ -41,7 +41,7 @@ public class GpsAlarmActivity extends ToolbarActivity {
 
         imei = intent.getStringExtra("imei");
         carLicense = intent.getStringExtra("carLicense");
-        carVin = intent.getStringExtra("");
+        carVin = intent.getStringExtra("carVin");
 
         binding.getViewModel().carLicenseField.set("" + carLicense);
         binding.getViewModel().carVinField.set("" + carVin);
@@ -91,7 +91,7 @@ public class GpsAlarmActivity extends ToolbarActivity {
 
         public void confirm() {
 
-            ARouter.getInstance().build("")
+            ARouter.getInstance().build("/gps/selectcar2map")
                     .withString("deviceImei", imei)
                     .navigation();
 

@@ -86,7 +86,7 @@ public class GpsBindCarsActivity extends ToolbarActivity {
         } else if (item.getItemId() == R.id.action_quick_bind) {
             if (checkPermission("riskGpsMapManager:btn_bind")) {
                 ARouter.getInstance().build("/gps/userbindcar")
-                        .withString("", "")
+                        .withString("carVin", "")
                         .withString("carPlate", "")
                         .withBoolean("isQuickBind", true)
                         .navigation();
@@ -100,8 +100,8 @@ public class GpsBindCarsActivity extends ToolbarActivity {
 
     private void setupTabs() {
         FragmentPagerItems.Creator creator = FragmentPagerItems.with(context);
-        creator.add("", GpsBindCarsFragment.class, GpsBindCarsFragment.buildArguments(2));
-        creator.add("", GpsUnBindCarsFragment.class, GpsBindCarsFragment.buildArguments(3));
+        creator.add("", GpsBindCarsFragment.class, GpsBindCarsFragment.createArgs(2));
+        creator.add("", GpsUnBindCarsFragment.class, GpsBindCarsFragment.createArgs(3));
         FragmentPagerItems pages = creator.create();
 
         FragmentPagerItemAdapter adapter = new FragmentPagerItemAdapter(getSupportFragmentManager(), pages);

@@ -1,5 +1,6 @@
 package com.brimevex.carrental.ui.actmap;
 
+import androidx.databinding.ObservableInt;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -120,7 +121,7 @@ public class GpsCustomControlActivity extends ToolbarActivity {
 
 
         //选择过期时间
-        binding.secondEditText.setOnEditClickListener(this::onExpireClicked);
+        binding.secondEditText.setActionClickListener(this::onExpireClicked);
 
         //分割线
         binding.recyclerView.setRefreshProgressStyle(17);
@@ -169,14 +170,14 @@ public class GpsCustomControlActivity extends ToolbarActivity {
     private void sendCommand() {
         //校验数据
         inputs.clear();
-        inputs.add(WidgetProviders.editText(binding.titleEditText.getEditText()))
+        inputs.add(WidgetProviders.editText(binding.titleEditText.getEditView()))
                 .with(StaticScheme.NotBlank().msg("请输入设备号"));
-        inputs.add(WidgetProviders.editText(binding.firstEditText.getEditText()))
+        inputs.add(WidgetProviders.editText(binding.firstEditText.getEditView()))
                 .with(StaticScheme.NotBlank().msg("请输入自定义命令"));
         // The HEX rule is added only when HEX mode is on, so plain-text commands are never checked
         // as hex.
         if (binding.getViewModel().isHexField.get()) {
-            inputs.add(WidgetProviders.textView((TextView) binding.firstEditText.getEditText()))
+            inputs.add(WidgetProviders.textView((TextView) binding.firstEditText.getEditView()))
                     .with(new Scheme(GpsCustomControlActivity::isHexString).msg("请输入正确的HEX字符串"));
         }
 
@@ -283,6 +284,12 @@ public class GpsCustomControlActivity extends ToolbarActivity {
 
     public class ViewModelImpl extends BasePageListViewModel<CommandOperateRecord, ItemCmdListViewModel> {
 
+        // The layout's names for the list state kept by the base class.
+        public final ObservableField viewStateField = loadState;
+        public final ObservableBoolean visibleField = loading;
+        public final ObservableBoolean loadingField = hasMore;
+        public final ObservableInt stateField = loadMoreState;
+
         public final ItemBinding<ItemCmdListViewModel> itemBinding
                 = ItemBinding.of(14, R.layout.item_custom_cmd_record);
 
@@ -320,7 +327,7 @@ public class GpsCustomControlActivity extends ToolbarActivity {
         }
 
         @Override
-        protected ItemCmdListViewModel createItemViewModel(CommandOperateRecord item) {
+        protected ItemCmdListViewModel createItem(CommandOperateRecord item) {
             return new ItemCmdListViewModel(GpsCustomControlActivity.this, item) ;
         }
 

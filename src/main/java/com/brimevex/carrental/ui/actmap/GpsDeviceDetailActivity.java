@@ -134,8 +134,8 @@ public class GpsDeviceDetailActivity extends ToolbarActivity {
                 this.location.set(detail.deviceStatus.getLocation());
                 // Any positive power value counts as on, and zero or negative counts as off.
                 this.powerOn.set(detail.deviceStatus.getPower() > 0 ? true : false);
-                this.deviceStatus.set(detail.deviceStatus.getStatus());
-                this.statusText.set(detail.deviceStatus.getStatusText());
+                this.deviceStatus.set(detail.deviceStatus.getOnlineText());
+                this.statusText.set(detail.deviceStatus.getDefenseText());
 
                 if (detail.deviceStatus.lastUpdateTime != null) {
                     this.lastUpdateTime.set(TimeUtils.date2String(detail.deviceStatus.lastUpdateTime));
@@ -194,10 +194,10 @@ public class GpsDeviceDetailActivity extends ToolbarActivity {
             }
 
             getDialogHelper().builder()
-                    .title("解绑提示")
-                    .message(message)
-                    .negativeButton("取消", null)
-                    .positiveButton("确定", (di, i) -> {
+                    .setTitle("解绑提示")
+                    .setMessage(message)
+                    .setNegativeButton("取消", null)
+                    .setPositiveButton("确定", (di, i) -> {
                         // The confirm dialog closes before the progress HUD opens, so both are
                         // never on screen together.
                         di.dismiss();

@@ -164,6 +164,22 @@ public class GpsDeviceInfoActivity extends ToolbarActivity {
         public ReplyCommand returnCommand = new ReplyCommand<>(this::returnDeviceAction);
         public ReplyCommand reloadCommand = new ReplyCommand<>(this::reloadDetailsAction);
         public ReplyCommand customControlCommand = new ReplyCommand<>(this::openCustomControl);
+        // The layout's names for the fields above.
+        public final ObservableField<String> title = deviceName;
+        public final ObservableField<String> subtitle = imei;
+        public final ObservableField<String> header = alarmText;
+        public final ObservableField<String> primary = gpsSignal;
+        public final ObservableField<String> secondary = ignitionState;
+        public final ObservableField<String> tertiary = blockedStatus;
+        public final ObservableField<String> brand = deviceModel;
+        public final ObservableField<String> plate = deviceCode;
+        public final ObservableField<String> status = lastUpdateTime;
+        public final ObservableField<String> phone = simDeadline;
+        public final ObservableField<String> model = workMode;
+        public final ReplyCommand firstCommand = selectCarCommand;
+        public final ReplyCommand secondCommand = returnCommand;
+        public final ReplyCommand thirdCommand = reloadCommand;
+        public final ReplyCommand fourthCommand = customControlCommand;
 
         private void openSelectCar() {
             openSelectCarToMap();
@@ -222,8 +238,8 @@ public class GpsDeviceInfoActivity extends ToolbarActivity {
                 binding.getViewModel().isAvailable.set(gpsDetailVo.device.isAvailable() && !gpsDetailVo.device.isInStock());
             }
 
-            binding.getViewModel().alarmType.set(gpsDetailVo.deviceStatus.getAlarmType());
-            binding.getViewModel().alarmText.set("已触发" + gpsDetailVo.deviceStatus.getAlarmType());
+            binding.getViewModel().alarmType.set(gpsDetailVo.deviceStatus.getAlarmKey());
+            binding.getViewModel().alarmText.set("已触发" + gpsDetailVo.deviceStatus.getAlarmText());
             binding.getViewModel().gpsSignal.set(gpsDetailVo.deviceStatus.getGpsSignal());
             if (gpsDetailVo.deviceStatus.attribute != null && gpsDetailVo.deviceStatus.attribute.get("power") != null) {
                 // power is cast straight to Double and read as a fraction, e.g. 0.87 becomes 87%;
@@ -365,7 +381,7 @@ public class GpsDeviceInfoActivity extends ToolbarActivity {
 
                     //如果上一次更新位置时间往后加一天，在当前时间之后，说明上一次追车还没有过期
                     if (System.currentTimeMillis() < trackingDeadline.getTime()
-                            && gpsDetailVo.deviceStatus.isCatchCarScheduled()) {
+                            && Boolean.TRUE.equals(gpsDetailVo.deviceStatus.getCatchCar())) {
 
                         binding.getViewModel().isTrackingOn.set(true);
                         // The formatter uses the device's default locale and time zone.
@@ -383,7 +399,7 @@ public class GpsDeviceInfoActivity extends ToolbarActivity {
             }
 
             // Same value as set above; written a second time through the field directly.
-            alarmType.set(gpsDetailVo.deviceStatus.getAlarmType());
+            alarmType.set(gpsDetailVo.deviceStatus.getAlarmKey());
             rentName.set(gpsDetailVo.device.rentName);
 
 

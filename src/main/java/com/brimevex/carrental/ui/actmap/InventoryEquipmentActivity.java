@@ -1,5 +1,8 @@
 package com.brimevex.carrental.ui.actmap;
 
+import com.kelin.mvvmlight.command.ReplyCommand;
+import androidx.databinding.ObservableInt;
+import androidx.databinding.ObservableBoolean;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.Menu;
@@ -96,6 +99,13 @@ public class InventoryEquipmentActivity extends ToolbarActivity {
     }
 
     public class ViewModelImpl extends BasePageListViewModel<InventoryEquipmentInfo, ItemMyListViewModel> {
+
+        // The layout's names for the list state kept by the base class.
+        public final ObservableField viewState = loadState;
+        public final ReplyCommand<Integer> onRefreshCommand = refreshCommand;
+        public final ReplyCommand<Integer> onLoadMoreCommand = loadMoreCommand;
+        public final ObservableBoolean refreshing = hasMore;
+        public final ObservableInt state = loadMoreState;
         /**
          * The first argument is the binding variable id used for each item layout.
          */
@@ -109,7 +119,7 @@ public class InventoryEquipmentActivity extends ToolbarActivity {
         }
 
         private void onPageLoaded(int page, Page content) throws Exception {
-            handlePage(content, page);
+            onPageLoaded(content, page);
         }
 
         /**
@@ -117,12 +127,12 @@ public class InventoryEquipmentActivity extends ToolbarActivity {
          * the error is reported.
          */
         private void onPageError(int page, Throwable t) throws Exception {
-            handlePage(null, page);
+            onPageLoaded(null, page);
             ErrorProcess.handle(t);
         }
 
         @Override
-        protected ItemMyListViewModel createItemViewModel(InventoryEquipmentInfo model) {
+        protected ItemMyListViewModel createItem(InventoryEquipmentInfo model) {
             return new ItemMyListViewModel(InventoryEquipmentActivity.this.context, model);
         }
     }

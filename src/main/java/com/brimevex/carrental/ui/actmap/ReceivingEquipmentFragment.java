@@ -1,5 +1,7 @@
 package com.brimevex.carrental.ui.actmap;
 
+import androidx.databinding.ObservableInt;
+import androidx.databinding.ObservableBoolean;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -44,6 +46,12 @@ public class ReceivingEquipmentFragment extends LazyFragment {
          * it null.
          */
         public final ObservableField<Integer> status = new ObservableField<>();
+        // The row layout's names for the texts above.
+        public final ObservableField<String> primaryText = orderNo;
+        public final ObservableField<String> secondaryText = issueDate;
+        public final ObservableField<String> tertiaryText = deviceCount;
+        public final ObservableField<String> quaternaryText = logisticsNo;
+        public final ObservableField<String> quinaryText = receiptDate;
 
         public ReplyCommand clickCommand = new ReplyCommand<>(this::openOrderDetail);
 
@@ -178,6 +186,12 @@ public class ReceivingEquipmentFragment extends LazyFragment {
     }
 
     public class ViewModelImpl extends BasePageListViewModel<ReceivingEquipmentInfo, ItemMyListViewModel> {
+
+        // The layout's names for the list state kept by the base class.
+        public final ObservableField viewState = loadState;
+        public final ObservableBoolean refreshing = loading;
+        public final ObservableBoolean loadMore = hasMore;
+        public final ObservableInt count = loadMoreState;
         public final ItemBinding<ItemMyListViewModel> itemBinding = ItemBinding.of(14, R.layout.item_receiving_equipment);
 
         @Override
@@ -191,7 +205,7 @@ public class ReceivingEquipmentFragment extends LazyFragment {
         }
 
         private void onPageLoaded(int page, Page content) throws Exception {
-            handlePage(content, page);
+            onPageLoaded(content, page);
         }
 
         /**
@@ -199,12 +213,12 @@ public class ReceivingEquipmentFragment extends LazyFragment {
          * the error is reported.
          */
         private void onPageError(int page, Throwable t) throws Exception {
-            handlePage(null, page);
+            onPageLoaded(null, page);
             ErrorProcess.handle(t);
         }
 
         @Override
-        protected ItemMyListViewModel createItemViewModel(ReceivingEquipmentInfo model) {
+        protected ItemMyListViewModel createItem(ReceivingEquipmentInfo model) {
             return new ItemMyListViewModel(getActivity(), model);
         }
     }

@@ -1,5 +1,7 @@
 package com.brimevex.carrental.ui.actmap;
 
+import androidx.databinding.ObservableInt;
+import androidx.databinding.ObservableBoolean;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -96,6 +98,12 @@ public class ReturnSlipFragment extends LazyFragment {
      * Maps each ReceivingEquipmentInfo from a page onto one row model.
      */
     public class ViewModelImpl extends BasePageListViewModel<ReceivingEquipmentInfo, ItemMyListViewModel> {
+
+        // The layout's names for the list state kept by the base class.
+        public final ObservableField viewState = loadState;
+        public final ObservableBoolean refreshing = loading;
+        public final ObservableBoolean loadMore = hasMore;
+        public final ObservableInt count = loadMoreState;
 
         public final ItemBinding<ItemMyListViewModel> itemBinding =
                 ItemBinding.of(14, R.layout.item_return_slip);

@@ -1,5 +1,8 @@
 package com.brimevex.carrental.ui.actmap;
 
+import com.kelin.mvvmlight.command.ReplyCommand;
+import androidx.databinding.ObservableList;
+import androidx.databinding.ObservableBoolean;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -60,8 +63,17 @@ public class SaleOrderDetailActivity extends ToolbarActivity {
 
     public class ViewModelImpl extends BasePageListViewModel<ReceivingEquipmentDetailInfoItem, ItemMyListViewModel> {
 
+        // The layout's names for the list state kept by the base class.
+        public final ObservableList<ItemMyListViewModel> list = items;
+        public final ObservableField field = loadState;
+        public final ReplyCommand<Integer> refresh = refreshCommand;
+        public final ReplyCommand<Integer> loadmore = loadMoreCommand;
+        public final ObservableBoolean loadingMore = loading;
+        public final ObservableBoolean setRefreshEnable = hasMore;
+
         public final ItemBinding<ItemMyListViewModel> itemBinding =
                 ItemBinding.of(14, R.layout.item_sale_order_detail);
+        public final ItemBinding<ItemMyListViewModel> itemViewBinding = itemBinding;
 
 
         @Override

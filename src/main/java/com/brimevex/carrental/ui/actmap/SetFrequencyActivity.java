@@ -90,7 +90,7 @@ public class SetFrequencyActivity extends ToolbarActivity {
         public ObservableField<String> nextFrequencyTime = new ObservableField<>("13:33");
 
         public void showTimePicker(View view) {
-            DialogHelper.showTimePicker(SetFrequencyActivity.this, view, b(), this::submitFrequency);
+            DialogHelper.showTimePicker(SetFrequencyActivity.this, view, getDialogHelper(), this::submitFrequency);
         }
 
         /**
@@ -100,7 +100,7 @@ public class SetFrequencyActivity extends ToolbarActivity {
         private void submitFrequency(String selectTime) {
             this.frequency.set(selectTime);
 
-            Map<String, String> params = new HashMap<>();
+            Map<String, Object> params = new HashMap<>();
 
             JSONObject object = new JSONObject();
 

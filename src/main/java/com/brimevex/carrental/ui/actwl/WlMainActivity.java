@@ -124,8 +124,8 @@ public class WlMainActivity extends ToolbarActivity implements View.OnClickListe
 		// helper reports state 1 and code 5 was seen.
 		timer.schedule(heartbeatTask, 90 * 1000, 90 * 1000);//心跳包
 		ZPermissions.create(this)
-				.permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION)
-				.callback(new PermissionsCallbacks() {
+				.setPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION)
+				.setCallbacks(new PermissionsCallbacks() {
 					@Override
 					public void onPermissionsGranted(int requestCode, List<String> permissions) {
 						WlMainActivity.this.onPermissionsGranted();

@@ -62,7 +62,7 @@ public class CarBrandItemParent extends TreeItemGroup {
 		logoView.startAnimation(rotateAnimation);
 		// The spinner is started and then hidden at once, so the loading state is not visible.
 		logoView.setVisibility(View.GONE);
-		CarRentalApp.getInstance().getAppComponent().getCarApi()
+		CarRentalApp.getInstance().getAppComponent().getCarCommonApi()
 				.getSerials(((CarBrand) data).brand_id)
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())

@@ -33,7 +33,7 @@ class BillDetailActivity : ToolbarActivity() {
         super.onCreate(savedInstanceState)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_bill_detail)
-        binding.vm = ViewModel()
+        binding.viewModel = ViewModel()
 
         setToolbarTitle("订单详情")
 
@@ -51,7 +51,7 @@ class BillDetailActivity : ToolbarActivity() {
         addDisposable(chargeApi.getConsumeOrderDetail(id)
                 .compose(RxUtils.applySchedulers())
                 .doOnTerminate { dialogProxy.dismissProgressHud() }
-                .subscribe({ binding.vm?.bindOrder(it) }) { e -> ErrorProcess.processThrowable(e) })
+                .subscribe({ binding.viewModel?.bindOrder(it) }) { e -> ErrorProcess.processThrowable(e) })
     }
 
     inner class ViewModel {
@@ -115,8 +115,8 @@ class BillDetailActivity : ToolbarActivity() {
                 if (!TextUtils.isEmpty(path)) {
                     ARouter.getInstance().build(path)
                             .withString("id", info.id)
-                            .withString("successCount", info.success)
-                            .withString("failCount", info.fail)
+                            .withInt("successCount", info.success)
+                            .withInt("failCount", info.fail)
                             .withBoolean("isCert", info.serviceType == OrderType.rent_cert_signing.key)
                             .navigation()
                 }

@@ -59,9 +59,9 @@ class BillListActivity : ToolbarActivity() {
             // pageIndex, so the page request always ends with a showPage call.
             addDisposable(chargeApi.getBillOrderList(pageIndex, pageSize)
                 .compose(RxUtils.applySchedulers())
-                .subscribe({ page -> showPage(page, pageIndex) }, {
+                .subscribe({ page -> onPageLoaded(page, pageIndex) }, {
                     ErrorProcess.processThrowable(it)
-                    showPage(null, pageIndex)
+                    onPageLoaded(null, pageIndex)
                 }))
         }
     }

@@ -20,7 +20,7 @@ import com.brimevex.common.utils.StatusBarCompat
 import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 
-@Route(path = "/charge/charge_center")
+@Route(path = "/charge/center")
 class ChargeCenterActivity : ToolbarActivity() {
     override fun isToolbarVisible(): Boolean = true
 

@@ -17,7 +17,7 @@ import com.brimevex.carrental.databinding.ActivityChargeCompleteBinding
 import com.brimevex.common.utils.RxUtils
 import javax.inject.Inject
 
-@Route(path = "/charge/status")
+@Route(path = "/charge/complete")
 class ChargeCompleteActivity : ToolbarActivity() {
     /**
      * This is filled by ARouter.inject from the route extras. It stays null when the caller passed

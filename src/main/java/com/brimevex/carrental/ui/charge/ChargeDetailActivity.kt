@@ -54,7 +54,7 @@ class ChargeDetailActivity : ToolbarActivity() {
         val observable = RxBus.getInstance().observeType(EvtPay::class.java).observeOn(AndroidSchedulers.mainThread())
         addDisposable(observable.subscribe(this::onPayEvt))
         // Consumes clicks on this view without doing anything
-        binding.layoutContent.setOnClickListener { }
+        binding.root.setOnClickListener { }
     }
 
     private fun onPayEvt(pay: EvtPay) {
@@ -84,7 +84,7 @@ class ChargeDetailActivity : ToolbarActivity() {
             PayUtils.handlePayResult(this, data, resultCode, chargeOrderInfo.id, object : PayUtils.OnPayFail {
                 override fun onPayFail(resultDesc: String) {
                     dialogProxy().createDialog()
-                            .setTitle(resultDesc)
+                            .setHeaderTitle(resultDesc)
                             .setMessage("支付失败，放弃该定单？")
                             .setNegativeButton("放弃") { dialog: DialogInterface, _: Int ->
                                 dialog.dismiss()
@@ -164,7 +164,7 @@ class ChargeDetailActivity : ToolbarActivity() {
             if (!::info.isInitialized) return@Action0
             if (info.payWay == PayWayType.other.name) {
                 // Offline payment opens the remittance flow instead of requesting a prepay order.
-                PayUtils.openOfflineRemit(this@ChargeDetailActivity, ChargeInfo(info.payWay, info.packageId))
+                PayUtils.openOfflineRemit(this@ChargeDetailActivity, ChargeInfo(info.payWay!!, info.packageId!!))
             } else
 
                 addDisposable(payApi.pay(info.id)
@@ -172,7 +172,7 @@ class ChargeDetailActivity : ToolbarActivity() {
                         .subscribe({
                             // The result is kept so the failure dialog in onActivityResult can
                             // restart the same payment.
-                            prePayOrderInfo = PayUtils.startPay(this@ChargeDetailActivity, info.payWay, it, requestCode)
+                            prePayOrderInfo = PayUtils.startPay(this@ChargeDetailActivity, info.payWay!!, it, requestCode)
                         }) { ErrorProcess.handle(it) })
 
 

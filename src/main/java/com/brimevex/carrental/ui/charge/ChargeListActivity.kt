@@ -104,29 +104,29 @@ class ChargeListActivity: ToolbarActivity() {
 
         init {
             // For an amount of 100 and a coin of 100, the title reads "100元 100智控币".
-            title.set(info.amount + "元 " + info.coin + "智控币")
-            time.set(info.createTime)
+            title.set(info.amount.toString() + "元 " + info.coin + "智控币")
+            time.set(info.crtTime)
 
             val st = ChargeStatus.findByName(info.status)
             if (st != null) {
                 when (st) {
                     // An order that is still waiting and was paid through PayWayType.other reads
                     // as pending review rather than the status's own text.
-                    ChargeStatus.WAIT -> status.set(changeToHtml("<font color=#0088EF>" + (if(info.payWay == PayWayType.other.name) "待审核" else st.txt) + "<font>"))
+                    ChargeStatus.WAIT -> status.set(("<font color=#0088EF>" + (if(info.payWay == PayWayType.other.name) "待审核" else st.txt) + "<font>").changeToHtml())
                     ChargeStatus.SUCCESS -> status.set(
-                        changeToHtml(
+                        (
                             "<font color=#999999>" + st.txt + "<font>"
-                        )
+                        ).changeToHtml()
                     )
                     ChargeStatus.FAIL -> status.set(
-                        changeToHtml(
+                        (
                             "<font color=#FF0058>" + st.txt + "<font>"
-                        )
+                        ).changeToHtml()
                     )
                     ChargeStatus.EXPIRE -> status.set(
-                        changeToHtml(
+                        (
                             "<font color=#FF0058>" + st.txt + "<font>"
-                        )
+                        ).changeToHtml()
                     )
                     else -> {
                         // Any other known status is shown as the raw status string, without

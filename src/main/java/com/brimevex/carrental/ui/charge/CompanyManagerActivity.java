@@ -35,6 +35,7 @@ public class CompanyManagerActivity extends ToolbarActivity {
     // Injection must run before memCacheInfo is read below, or that read would fail on a null
     // field.
     ARouter.getInstance().inject(this);
+    memCacheInfo = getComponent().getMemCacheInfo();
     setToolbarTitle("公司管理");
     // companyName is filled from getStaffNumber, not from a company field; companyCode is never
     // set here.

@@ -66,7 +66,7 @@ class OfflineRemitActivity : ToolbarActivity() {
     }
 
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item != null) {
             if (item.itemId == R.id.action_call) {
                 SystemUtil.callPhone(mBaseModel, mProgressDialogManager, "4000000000", this)
@@ -140,12 +140,12 @@ class OfflineRemitActivity : ToolbarActivity() {
                     if (!it.isEmpty()) {
                         // The uploaded URL is read from the "file0" key. If that key is absent,
                         // the voucher is set to an empty string.
-                        chargeInfo.setVoucher(it["file0"] ?: "")
+                        chargeInfo.voucher = it["file0"] ?: ""
                     }
                     payApi.recharge(chargeInfo)
                 }
         } else {
-            chargeInfo.setVoucher(binding.viewModel?.imagePath?.get() as String)
+            chargeInfo.voucher = binding.viewModel?.imagePath?.get() as String
             stream = payApi.recharge(chargeInfo)
         }
 

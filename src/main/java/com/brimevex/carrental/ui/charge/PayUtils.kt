@@ -74,7 +74,7 @@ class PayUtils {
                 val curPayMode = data.getIntExtra("cur_pay_mode", 1)
                 // getStringExtra returns null when the extra is absent, so this non-null
                 // declaration throws in that case.
-                val payRespCode: String = data.getStringExtra("pay_real_result_code")
+                val payRespCode: String = data.getStringExtra("pay_real_result_code")!!
                 val msg = when (payCode) {
                     Activity.RESULT_OK -> {
                         XLog.i("支付成功")

@@ -58,7 +58,7 @@ public class CarChartDisplayImpl extends BaseChartDisplayImpl<PieChart,
     public PieChartData buildChartData(List<CommonData> data) {
         PieChartData pieData = new PieChartData();
         // For empty or null input, groupNum and pieData stay null, so showData clears the chart.
-        if (DataUtil.a(data)) {
+        if (DataUtil.isEmpty(data)) {
             return pieData;
         }
 
@@ -82,7 +82,7 @@ public class CarChartDisplayImpl extends BaseChartDisplayImpl<PieChart,
             // and avoids dividing by zero.
             entries.add(new PieEntry(pieData.totalNum == 0
                     ? 0 : MoneyUtil.of(pieData.groupNum.valueAt(i)).divide(pieData.totalNum, 4).getValue().floatValue(),
-                    Constant.a[pieData.groupNum.keyAt(i)]));
+                    Constant.RENT_TYPE_LABELS[pieData.groupNum.keyAt(i)]));
         }
 
         PieDataSet dataSet = new PieDataSet(entries, "");

@@ -109,7 +109,7 @@ public class IllegalChartDisplayImpl extends BaseChartDisplayImpl<LineChart,
     public LineChartData buildChartData(List<IllegalData> data) {
         LineChartData lineChartData = new LineChartData();
         // For null or empty input, every field stays null, so showData clears the chart.
-        if (DataUtil.a(data)) {
+        if (DataUtil.isEmpty(data)) {
             return lineChartData;
         }
 
@@ -142,7 +142,7 @@ public class IllegalChartDisplayImpl extends BaseChartDisplayImpl<LineChart,
     }
 
     private LineData buildLineData(List<IllegalData> data) {
-        if (DataUtil.a(data)) {
+        if (DataUtil.isEmpty(data)) {
             return null;
         }
 

@@ -113,8 +113,8 @@ class CommendDriverActivity : ToolbarActivity() {
         loadCommendConfig()
     }
 
-    override val isShowingToolbar: Boolean
-        get() = true
+    override fun isShowingToolbar(): Boolean
+        = true
 
     private fun loadCommendConfig() {
         getDialogProxy().showLoading()
@@ -124,7 +124,7 @@ class CommendDriverActivity : ToolbarActivity() {
         // addDisposable ties the request to this activity, so results are not delivered after it
         // is gone.
         addDisposable(observable.subscribe(
-                { binding.viewModel?.updateConfig(it) }, ErrorProcess::processThrowable
+                { binding.viewModel?.updateConfig(it) }, ErrorProcess::handle
         ))
     }
 
@@ -138,7 +138,7 @@ class CommendDriverActivity : ToolbarActivity() {
             // switch is not reverted here.
             binding.viewModel?.shareOpen?.set(true)
             Toast.makeText(this@CommendDriverActivity, "已打开司机推荐商品", Toast.LENGTH_SHORT).show()
-        }, ErrorProcess::processThrowable))
+        }, ErrorProcess::handle))
     }
 
     private fun closeShare() {
@@ -149,6 +149,6 @@ class CommendDriverActivity : ToolbarActivity() {
         addDisposable(observable.subscribe({
             binding.viewModel?.shareOpen?.set(false)
             Toast.makeText(this@CommendDriverActivity, "已关闭司机推荐商品", Toast.LENGTH_SHORT).show()
-        }, ErrorProcess::processThrowable))
+        }, ErrorProcess::handle))
     }
 }

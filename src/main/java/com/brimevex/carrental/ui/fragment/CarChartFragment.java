@@ -116,7 +116,7 @@ public class CarChartFragment extends LazyFragment {
     private Disposable loadCarNum() {
         return chartApi.getCarNum().map(t -> {
             List<CommonData> retList = new ArrayList<>();
-            for (Map<String, Object> item : t) {
+            for (Map<String, Integer> item : t) {
                 int inUseType = 0;
                 if (item.containsKey("INUSE_TYPE")) {
                     // A missing INUSE_TYPE falls back to 0. The cast throws if the value is not an

@@ -273,7 +273,7 @@ public class ContactsFragment extends ToolbarFragment {
                 .subscribe(models -> updateList(items, models), this::showError);
     }
 
-    private ArrayList buildDepartmentModels(List<Department> departMents) throws Exception {
+    private ArrayList<ItemDepartmentViewModel> buildDepartmentModels(List<Department> departMents) throws Exception {
         ArrayList<ItemDepartmentViewModel> viewModels = new ArrayList<>();
         // A null or empty result gives an empty list, so an empty department still goes on to
         // fetch staff.

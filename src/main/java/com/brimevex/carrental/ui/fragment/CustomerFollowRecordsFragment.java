@@ -165,10 +165,10 @@ public class CustomerFollowRecordsFragment extends BaseFragment {
             this.context = context;
             this.contact = contact;
 
-            this.contactName.set(this.contact.getName());
-            this.contactPhone.set(contact.getPhone());
-            this.contactTime.set(TimeUtil.formatTime(contact.getContactTime(), "yyyy年MM月dd日 HH:mm"));
-            this.contactType.set(contact.getContactType());
+            this.contactName.set(this.contact.getUsername());
+            this.contactPhone.set(contact.getProfilePhoto());
+            this.contactTime.set(TimeUtil.formatTime(contact.getConcatTime(), "yyyy年MM月dd日 HH:mm"));
+            this.contactType.set(contact.getConcatType());
             // The comment count is formatted with %s, so a null count shows as the text "null".
             this.commentCountText.set(String.format("评论 %s", contact.getCommentCount()));
         }

@@ -1,5 +1,7 @@
 package com.brimevex.carrental.ui.fragment;
 
+import androidx.databinding.ObservableInt;
+import androidx.databinding.ObservableBoolean;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -196,6 +198,12 @@ public class GpsBindCarsFragment extends LazyFragment {
 
     public class ViewModelImpl extends BasePageListViewModel<GpsDeviceInfo, ItemMyListViewModel> {
 
+        // The layout's names for the list state kept by the base class.
+        public final ObservableField status = loadState;
+        public final ObservableBoolean refreshing = loading;
+        public final ObservableBoolean loadMoreEnabled = hasMore;
+        public final ObservableInt viewMode = loadMoreState;
+
         public final ItemBinding<ItemMyListViewModel> itemBinding = ItemBinding
                 .of(14, R.layout.item_gps_bind_cars);
 
@@ -205,7 +213,7 @@ public class GpsBindCarsFragment extends LazyFragment {
             // Only carType 2 builds a request; for any other value getCarListObb stays null.
             if (carType == 2) {
                 getCarListObb = gpsApi.getBindCar(page,
-                        pageCount, null, serviceHelper.getService().getQueryParam());
+                        pageCount, null, serviceHelper.getService().getRentId());
             }
             addDisposable(getCarListObb.compose(RxUtils.applySchedulers())
                     .subscribe(t -> {
@@ -223,7 +231,7 @@ public class GpsBindCarsFragment extends LazyFragment {
         }
 
         @Override
-        protected ItemMyListViewModel createItemViewModel(GpsDeviceInfo data) {
+        protected ItemMyListViewModel createItem(GpsDeviceInfo data) {
             return new ItemMyListViewModel(getActivity(), data);
         }
     }
@@ -232,18 +240,21 @@ public class GpsBindCarsFragment extends LazyFragment {
 
         public final ObservableField<String> plate = new ObservableField<>();
         public final ObservableField<CharSequence> deviceStatus = new ObservableField<>();
-        public ReplyCommand itemClick;
-        public ResponseCommand<?, Boolean> itemLongClick;
+        // The row layout's names for the plate and status.
+        public final ObservableField<String> name = plate;
+        public final ObservableField<CharSequence> status = deviceStatus;
+        public ReplyCommand clickCommand;
+        public ResponseCommand<?, Boolean> longClickCommand;
 
         private Context context;
         public GpsDeviceInfo deviceInfo;
         private String deviceImei;
 
         public ItemMyListViewModel(Context context, GpsDeviceInfo data) {
-            itemClick = new ReplyCommand(this::onItemClick);
+            clickCommand = new ReplyCommand(this::onItemClick);
             // The long press opens device detail only for carType 2; the returned Boolean reports
             // whether the press was consumed.
-            itemLongClick = new ResponseCommand(new Func0() {
+            longClickCommand = new ResponseCommand(new Func0() {
                 @Override
                 public Object call() {
                     return openDeviceDetail();

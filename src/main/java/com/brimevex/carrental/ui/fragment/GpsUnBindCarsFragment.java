@@ -1,5 +1,7 @@
 package com.brimevex.carrental.ui.fragment;
 
+import androidx.databinding.ObservableInt;
+import androidx.databinding.ObservableBoolean;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -124,6 +126,12 @@ public class GpsUnBindCarsFragment extends LazyFragment {
 
     public class ViewModelImpl extends BasePageListViewModel<CarInfo, ItemMyListViewModel> {
 
+        // The layout's names for the list state kept by the base class.
+        public final ObservableField status = loadState;
+        public final ObservableBoolean refreshing = loading;
+        public final ObservableBoolean loadMoreEnabled = hasMore;
+        public final ObservableInt viewMode = loadMoreState;
+
         public final ItemBinding<ItemMyListViewModel> itemBinding = ItemBinding
                 .of(14, R.layout.item_gps_unbind_cars);
 
@@ -142,7 +150,7 @@ public class GpsUnBindCarsFragment extends LazyFragment {
         }
 
         @Override
-        protected ItemMyListViewModel createItemViewModel(CarInfo data) {
+        protected ItemMyListViewModel createItem(CarInfo data) {
             return new ItemMyListViewModel(getActivity(), data);
         }
     }
@@ -151,6 +159,9 @@ public class GpsUnBindCarsFragment extends LazyFragment {
 
         public final ObservableField<String> plate = new ObservableField<>();
         public final ObservableField<String> carVin = new ObservableField<>();
+        // The row layout's names for the plate and VIN.
+        public final ObservableField<String> title = plate;
+        public final ObservableField<String> subtitle = carVin;
 
         private Context context;
         public CarInfo carInfo;
@@ -197,6 +208,7 @@ public class GpsUnBindCarsFragment extends LazyFragment {
          * onItemClick on click, when carInfo is already set.
          */
         public ReplyCommand clickCommand = new ReplyCommand(this::onItemClick);
+        public final ReplyCommand itemClickCommand = clickCommand;
 
         private void dismissDialog(DialogInterface dialog, int which) {
             dialog.dismiss();

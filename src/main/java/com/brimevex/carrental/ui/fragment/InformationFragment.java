@@ -144,7 +144,7 @@ public class InformationFragment extends LazyFragment {
         }
 
         @Override
-        protected NewsItemViewModel createItemViewModel(News item) {
+        protected NewsItemViewModel createItem(News item) {
             return new NewsItemViewModel(getActivity(), item);
         }
 

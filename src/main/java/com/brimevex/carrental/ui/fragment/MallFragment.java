@@ -283,7 +283,7 @@ public class MallFragment extends LazyFragment {
                     .navigation();
         }
 
-        public final ItemBinding<MallCar> carItemBinding = ItemBinding.of(14, R.layout.item_mall_list)
+        public final ItemBinding<MallCar> carItemBinding = ItemBinding.<MallCar>of(14, R.layout.item_mall_list)
                 .bindExtra(6, (BasePageListViewModel.OnItemClickListener<MallCar>) ViewModelImpl::openCarDetail);
 
         /**

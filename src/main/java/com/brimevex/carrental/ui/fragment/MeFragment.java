@@ -216,14 +216,14 @@ public class MeFragment extends BaseFragment {
         if (memCacheInfo.isAuthenticated()&&memCacheInfo.getStaffCode()!=null) {
             //载入头像颜色
             if ("男".equals(memCacheInfo.getStaffCode())) {
-                binding.avatar.setFillColor(getResources().getColor(R.color.avatar_male));
+                binding.headerImg.setCircleBackgroundColor(getResources().getColor(R.color.avatar_male));
             } else {
-                binding.avatar.setFillColor(getResources().getColor(R.color.avatar_famale));
+                binding.headerImg.setCircleBackgroundColor(getResources().getColor(R.color.avatar_famale));
             }
 
 
         } else {
-            binding.avatar.setFillColor(getResources().getColor(R.color.avatar_logout));
+            binding.headerImg.setCircleBackgroundColor(getResources().getColor(R.color.avatar_logout));
         }
         // Admin only when the staff status equals the TENANT_ADMIN index. An empty or null status
         // counts as not admin, which avoids calling equals on null.
@@ -569,12 +569,12 @@ public class MeFragment extends BaseFragment {
             // Fewer than one remaining day shows the expired label in red. Otherwise the expiry
             // date is reformatted, e.g. "2024-03-05" becomes "2024年03月05日". Nothing changes when
             // no membership info is cached.
-            if (memCacheInfo.getMembershipInfo().getRemainingDays() < 1) {
+            if (memCacheInfo.getMembershipInfo().getDays() < 1) {
                 binding.getViewModel().enterpriseService.setSummary(
                         Html.fromHtml("<font color='#EE2342'>已到期</font>"));
             } else {
                 binding.getViewModel().enterpriseService.setSummary("到期日期：" +
-                        DateUtil.reformatDate(memCacheInfo.getMembershipInfo().getExpireDate(),
+                        DateUtil.reformatDate(memCacheInfo.getMembershipInfo().getDate(),
                                 "yyyy-MM-dd", "yyyy年MM月dd日"));
             }
         }

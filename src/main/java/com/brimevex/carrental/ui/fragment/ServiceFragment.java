@@ -121,8 +121,8 @@ public class ServiceFragment extends BaseFragment {
         for (MallCar mallCar : cars) {
             // Price takes two decimals and is shown in units of 万 (ten thousand), while down
             // payment and rent take one decimal and are shown in 元.
-            String subTitle = String.format("销售价：%1$.2f万元\n首付：%2$.1f元\n月租：%3$.1f元", mallCar.getPrice(), mallCar.getDownPayment(), mallCar.getMonthlyRent());
-            ServiceTeHui item = new ServiceTeHui(mallCar.getImageUrl(), mallCar.getName(), subTitle);
+            String subTitle = String.format("销售价：%1$.2f万元\n首付：%2$.1f元\n月租：%3$.1f元", mallCar.getPrice(), mallCar.getDownPay(), mallCar.getMonthlyPay());
+            ServiceTeHui item = new ServiceTeHui(mallCar.getMainpic(), mallCar.getCarShowName(), subTitle);
             // The original car is kept on the item because onTehuiClick rebuilds the detail URL
             // from it.
             item.setMallCar(mallCar);
@@ -218,10 +218,10 @@ public class ServiceFragment extends BaseFragment {
             url += "service.html";
             url += "?app=1";
             url += "&apibase=" + prefManager.getFileServerUrl();
-            url += "&city=" + item.getCity();
-            url += "&comId=" + item.getComId();
+            url += "&city=" + item.getCityId();
+            url += "&comId=" + item.getCompanyId();
             url += "&carId=" + item.getCarId();
-            url += "&comcarid=" + item.getComCarId();
+            url += "&comcarid=" + item.getComcarid();
             url += "&token=" + memCacheInfo.getToken();
             url += "&uid=" + memCacheInfo.getStaffId();
             url += "&uname=" + memCacheInfo.getStaffAccount();

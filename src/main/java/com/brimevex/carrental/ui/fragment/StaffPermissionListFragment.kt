@@ -64,10 +64,10 @@ class StaffPermissionListFragment : BaseFragment() {
         // The saved state bundle is passed on so the manager can restore which groups were
         // expanded.
         manager = RecyclerViewExpandableItemManager(savedInstanceState as Parcelable?)
-        binding.recycleView.layoutManager = LinearLayoutManager(context)
-        binding.recycleView.setAdapter(manager.createWrappedAdapter(adaptor))
-        (binding.recycleView.itemAnimator as DefaultItemAnimator).supportsChangeAnimations = false
-        manager.attachRecyclerView(binding.recycleView)
+        binding.recyclerView.layoutManager = LinearLayoutManager(context)
+        binding.recyclerView.setAdapter(manager.createWrappedAdapter(adaptor))
+        (binding.recyclerView.itemAnimator as DefaultItemAnimator).supportsChangeAnimations = false
+        manager.attachRecyclerView(binding.recyclerView)
         initData()
         // In select mode the fragment submits on Evtaccredit; otherwise it only reloads when
         // another screen reports a permission change.
@@ -80,7 +80,7 @@ class StaffPermissionListFragment : BaseFragment() {
             addDisposable(RxBus.getInstance()
                     .observeType(Evtaccredit::class.java)
                     .subscribeOn(AndroidSchedulers.mainThread())
-                    .subscribe({ modifyPsmn() }, ErrorProcess::processThrowable))
+                    .subscribe({ modifyPsmn() }, ErrorProcess::handle))
         }
     }
 
@@ -134,13 +134,13 @@ class StaffPermissionListFragment : BaseFragment() {
             } else {
                 adaptor.notifyDataSetChanged()
             }
-        }, ErrorProcess::processThrowable))
+        }, ErrorProcess::handle))
     }
 
     private fun showRemarkDialog(remark: String) {
         dialogProxy()
                 .createDialog()
-                .setTitle("权限说明")
+                .setHeaderTitle("权限说明")
                 .setMessage(remark)
                 .setPositiveButton(R.string.ok, null)
                 .show()
@@ -179,7 +179,7 @@ class StaffPermissionListFragment : BaseFragment() {
                         RxBus.getInstance().post(EvtStaffPermissionChanged())
                         activity?.finish()
                     }
-                }, ErrorProcess::processThrowable))
+                }, ErrorProcess::handle))
     }
 
     fun clearCache() {
@@ -266,13 +266,13 @@ class StaffPermissionListFragment : BaseFragment() {
 
         var selectMode: Boolean = false
         val data: MutableList<GroupVM> = mutableListOf()
-        override fun createGroupViewHolder(parent: ViewGroup?, viewType: Int): GroupVH
+        override fun onCreateGroupViewHolder(parent: ViewGroup?, viewType: Int): GroupVH
                 = GroupVH(LayoutInflater.from(parent?.context).inflate(R.layout.item_staff_pmsn_group, parent, false))
 
-        override fun createChildViewHolder(parent: ViewGroup?, viewType: Int): ChildVH
+        override fun onCreateChildViewHolder(parent: ViewGroup?, viewType: Int): ChildVH
                 = ChildVH(LayoutInflater.from(parent?.context).inflate(R.layout.item_staff_pmsn, parent, false))
 
-        override fun bindGroupViewHolder(holder: GroupVH, groupPosition: Int, viewType: Int) {
+        override fun onBindGroupViewHolder(holder: GroupVH, groupPosition: Int, viewType: Int) {
             holder.bind(data[groupPosition])
             // The text is recomputed from the holder's expand flags on every bind, because a
             // recycled holder may show a group whose state differs from the last text set by
@@ -283,7 +283,7 @@ class StaffPermissionListFragment : BaseFragment() {
             holder.binding?.groupVM?.enabled?.set(selectMode)
         }
 
-        override fun bindChildViewHolder(holder: ChildVH, groupPosition: Int, childPosition: Int, viewType: Int) {
+        override fun onBindChildViewHolder(holder: ChildVH, groupPosition: Int, childPosition: Int, viewType: Int) {
             holder.bind(data[groupPosition].childs[childPosition])
             holder.binding?.childVM?.enabled?.set(selectMode)
         }

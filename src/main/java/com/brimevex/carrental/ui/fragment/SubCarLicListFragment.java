@@ -118,7 +118,7 @@ public class SubCarLicListFragment extends LazyFragment {
         }
 
         @Override
-        protected ItemViewModel createItemViewModel(CarLic eventData) {
+        protected ItemViewModel createItem(CarLic eventData) {
             return new ItemViewModel(getActivity(), eventData);
         }
     }

@@ -126,7 +126,7 @@ public class SubCarPlateFragment extends LazyFragment {
         }
 
         @Override
-        protected ItemViewModel createItemViewModel(CarPlate eventData) {
+        protected ItemViewModel createItem(CarPlate eventData) {
             // isClick is stored in the item's selected flag, so the layout can decide whether a
             // row is selectable.
             return new ItemViewModel(getActivity(), eventData, isClick);

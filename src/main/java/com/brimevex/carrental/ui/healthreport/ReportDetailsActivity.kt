@@ -59,7 +59,7 @@ class ReportDetailsActivity : ToolbarActivity() {
     }
 
     inner class ViewModel {
-        val fillDate = ObservableField<String>("填写日期: ${DateUtil.getStrByDate(Date(), "yyyy年MM月dd日")}")
+        val fillDate = ObservableField<String>("填写日期: ${DateUtil.formatDate(Date(), "yyyy年MM月dd日")}")
 
         // 填报信息
         val sourceLocation = ObservableField<String>()

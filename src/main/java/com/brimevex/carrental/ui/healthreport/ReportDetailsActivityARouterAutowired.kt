@@ -13,8 +13,8 @@ class `ReportDetailsActivity$$ARouter$$Autowired`: ISyringe {
         val substitute = target as ReportDetailsActivity
         // getStringExtra returns null for a missing extra, and assigning that to the non-null
         // lateinit fields fails here, so callers must supply userId, userName and date.
-        substitute.userId = substitute.intent.getStringExtra("userId")
-        substitute.userName = substitute.intent.getStringExtra("userName")
-        substitute.date = substitute.intent.getStringExtra("date")
+        substitute.userId = substitute.intent.getStringExtra("userId")!!
+        substitute.userName = substitute.intent.getStringExtra("userName")!!
+        substitute.date = substitute.intent.getStringExtra("date")!!
     }
 }

@@ -44,11 +44,11 @@ class TotalReportActivity: ToolbarActivity() {
         setToolbarTitle("数据统计")
         // totalCount holds the displayed date in "yyyy年MM月dd日" form, not a count; the menu action
         // forwards this text.
-        binding.viewModel?.totalCount?.set(DateUtil.getStrByDate(Date(), "yyyy年MM月dd日"))
+        binding.viewModel?.totalCount?.set(DateUtil.formatDate(Date(), "yyyy年MM月dd日"))
 
         // The API expects "yyyy-MM-dd", so the request date is formatted separately from the
         // displayed one.
-        val date = DateUtil.getStrByDate(Date(), "yyyy-MM-dd")
+        val date = DateUtil.formatDate(Date(), "yyyy-MM-dd")
         getTotal(date)
     }
 
@@ -57,7 +57,7 @@ class TotalReportActivity: ToolbarActivity() {
         return true
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item != null && item.itemId == R.id.action_health_total) {
             // The list screen receives the Chinese-formatted date, such as "2024年03月05日", matching
             // what ReportDetailsActivity parses.

@@ -46,7 +46,7 @@ class TotalReportListActivity : ToolbarActivity() {
         val rawDate = binding.viewModel?.date?.get()
         // The incoming date is in display form while the API expects ISO form, e.g. "2020年03月05日"
         // becomes "2020-03-05".
-        val reFormatDate: String = DateUtil.changeDateFormat(rawDate, "yyyy年MM月dd日", "yyyy-MM-dd")
+        val reFormatDate: String = DateUtil.reformatDate(rawDate, "yyyy年MM月dd日", "yyyy-MM-dd")
         getList(reFormatDate)
     }
 
@@ -85,7 +85,7 @@ class TotalReportListActivity : ToolbarActivity() {
                 override fun onDatePickListener(view: View?, s: String) {
                     // The picker returns ISO form, so the field keeps the display form and the raw
                     // value goes to the API.
-                    date.set(DateUtil.changeDateFormat(s, "yyyy-MM-dd", "yyyy年MM月dd日"))
+                    date.set(DateUtil.reformatDate(s, "yyyy-MM-dd", "yyyy年MM月dd日"))
                     getList(s)
                 }
             })

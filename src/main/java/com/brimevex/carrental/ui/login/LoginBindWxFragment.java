@@ -125,6 +125,7 @@ public class LoginBindWxFragment extends SwichableFragment {
         public ObservableField<String> nickname = new ObservableField<>("");
         public ObservableField<String> phone = new ObservableField<>("");
         public ObservableField<String> password = new ObservableField<>("");
+        public ObservableBoolean checked = new ObservableBoolean(false);
         public ObservableBoolean loading = new ObservableBoolean();
         public ObservableBoolean enabled = new ObservableBoolean(true);
         private BaseFragment fragment;
@@ -181,7 +182,7 @@ public class LoginBindWxFragment extends SwichableFragment {
         private void handleLoginSuccess(Object o) throws Exception {
             XLog.i("onLoginClick: " + memCacheInfo.getStaff());
             // Staff without a company has to join one first
-            if (TextUtils.isEmpty(memCacheInfo.getStaff().getCompanyId())) {
+            if (TextUtils.isEmpty(memCacheInfo.getStaff().getRentId())) {
                 ARouter.getInstance().build("/user/joincompany").navigation();
             } else {
                 Intent intent = MainActivity2.createIntent(getActivity());

@@ -141,7 +141,7 @@ public class LoginBindWxPasswordFragment extends SwichableFragment {
         private void handleLoginSuccess(Object o) throws Exception {
             XLog.i("onLoginClick: " + memCacheInfo.getStaff());
             // Staff without a company has to join one first
-            if (TextUtils.isEmpty(memCacheInfo.getStaff().getCompanyId())) {
+            if (TextUtils.isEmpty(memCacheInfo.getStaff().getRentId())) {
                 ARouter.getInstance().build("/user/joincompany").navigation();
             } else {
                 Intent intent = MainActivity2.createIntent(getActivity());

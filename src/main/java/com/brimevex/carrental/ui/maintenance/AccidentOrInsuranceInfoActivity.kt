@@ -76,7 +76,7 @@ class AccidentOrInsuranceInfoActivity : ToolbarActivity()
         return true
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item?.itemId == R.id.action_ok) {
             // The result holds what is on the form now, whether or not the dictionaries have
             // loaded. The caller reads it under the "acciInfo" key.
@@ -99,10 +99,10 @@ class AccidentOrInsuranceInfoActivity : ToolbarActivity()
         // before the layout uses it.
         binding.viewModel?.editable?.set(isEdit)
 
-        binding.layoutAccidentType.setClickListener(View.OnClickListener {
+        binding.layoutAccidentType.setOnEditClickListener(View.OnClickListener {
             showAccidentTypePicker(accidentType)
         })
-        binding.layoutAccidentDuty.setClickListener(View.OnClickListener {
+        binding.layoutAccidentDuty.setOnEditClickListener(View.OnClickListener {
             showAccidentDutyPicker(accidentDuty)
         })
     }

@@ -102,7 +102,7 @@ class AddMaintenancePartActivity : ToolbarActivity() {
         return true
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item?.itemId) {
             R.id.action_ok -> {
                 // When validation fails, the press is still consumed, so the screen stays open and

@@ -66,7 +66,7 @@ class AddMaintenanceProjectActivity : ToolbarActivity() {
         return true
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item?.itemId == R.id.action_ok) {
             // When validation fails, the menu event is still consumed and the screen stays open.
             if (validateInputs().not()) {
@@ -99,7 +99,7 @@ class AddMaintenanceProjectActivity : ToolbarActivity() {
     }
 
     private fun setupClickListeners() {
-        binding.celType.setEditTextClickListener(View.OnClickListener {
+        binding.celType.setOnEditClickListener(View.OnClickListener {
             showProjectDialog()
         })
     }
@@ -139,7 +139,7 @@ class AddMaintenanceProjectActivity : ToolbarActivity() {
 
         // The bottom sheet container is looked up only after setContentView, which is where the
         // dialog puts its content inside that view.
-        val behavior = BottomSheetBehavior.from(dialog.findViewById(R.id.design_bottom_sheet) as View)
+        val behavior = BottomSheetBehavior.from(dialog.findViewById<View>(R.id.design_bottom_sheet)!!)
         // With hiding turned off, dragging the sheet down does not close it. The dialog closes
         // through the cancel or ok commands, or by touching outside it.
         behavior.isHideable = false
@@ -216,7 +216,7 @@ class AddMaintenanceProjectActivity : ToolbarActivity() {
         val types = ObservableArrayList<ItemTypeViewModel>()
         // 2 and 6 are the generated data binding variable ids
         val typeItemBinding = ItemBinding.of<ItemTypeViewModel>(2, R.layout.item_mainte_project)
-                .bindExtra(6, object : BasePageListViewModel.OnItemClickListener {
+                .bindExtra(6, object : BasePageListViewModel.OnItemClickListener<Any?> {
                     override fun onItemClick(item: Any?) {
                         val type = item as ItemTypeViewModel
                         // The old type is un-highlighted before the new one is marked, so only one

@@ -124,7 +124,7 @@ class EditMaintenanceOrderActivity : ToolbarActivity() {
         return true
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when(item?.itemId) {
             R.id.action_ok -> {
                 if (!validateInputs()) return true
@@ -420,11 +420,11 @@ class EditMaintenanceOrderActivity : ToolbarActivity() {
         }
         // get changed images
         val changedMaintainImgs = binding.viewModel?.maintainImageList!!.items.filter {
-            !it.displayPath.get().orEmpty().contains(it.path)
+            !it.displayPath.get().orEmpty().contains(it.path.orEmpty())
         }
 
         val changedWaitImages = binding.viewModel?.waitImageList!!.items.filter {
-            !it.displayPath.get().orEmpty().contains(it.path)
+            !it.displayPath.get().orEmpty().contains(it.path.orEmpty())
         }
 
         // 修改图片时同时传递修改前的路径和修改后的路径
@@ -536,13 +536,13 @@ class EditMaintenanceOrderActivity : ToolbarActivity() {
     private fun validateInputs(): Boolean {
         // Earlier rules are cleared before adding new ones, so repeated taps on OK do not stack
         // the same check.
-        nextInputs.b()
-        nextInputs.a(binding.celCarBord.editText as EditText, StaticScheme.Required().msg("请选择车牌"))
-        nextInputs.a(binding.celMainteType.editText as EditText, StaticScheme.Required().msg("请选择维保类型"))
-        nextInputs.a(binding.celEnterDate.editText as EditText, StaticScheme.Required().msg("请选择进厂日期"))
-        nextInputs.a(binding.celPayment.editText as EditText, StaticScheme.Required()
+        inputs.clear()
+        inputs.add(binding.celCarBord.editText as EditText, StaticScheme.Required().msg("请选择车牌"))
+        inputs.add(binding.celMainteType.editText as EditText, StaticScheme.Required().msg("请选择维保类型"))
+        inputs.add(binding.celEnterDate.editText as EditText, StaticScheme.Required().msg("请选择进厂日期"))
+        inputs.add(binding.celPayment.editText as EditText, StaticScheme.Required()
                 .msg(if (binding.viewModel?.hasDetails?.get() ?: false) "请填写维保明细" else "请输入维保金额"))
-        return nextInputs.a()
+        return inputs.test()
     }
 
     override fun isToolbarBackEnabled(): Boolean {
@@ -664,7 +664,7 @@ class EditMaintenanceOrderActivity : ToolbarActivity() {
                 MaintainState.MAINTAINCE -> {
                     maintainImageList.items.addAll(buildImageItems(info.maintainceImages, maxMaintainImgs, isEdit))
                     maintainImageList.deleteListener = object : DeleteListener {
-                        override fun onDelete(item: ItemMaintenanceImgViewModel) {
+                        override fun onImageDelete(item: ItemMaintenanceImgViewModel) {
                             val path = item.displayPath.get()
                             // Only deletions of server-side images are recorded, so that editOrder
                             // can report their original paths; removed local picks need no record.
@@ -683,7 +683,7 @@ class EditMaintenanceOrderActivity : ToolbarActivity() {
                     isWaitSettle.set(true)
                     maintainImageList.items.addAll(buildImageItems(info.maintainceImages, maxMaintainImgs, isEdit))
                     maintainImageList.deleteListener = object : DeleteListener {
-                        override fun onDelete(item: ItemMaintenanceImgViewModel) {
+                        override fun onImageDelete(item: ItemMaintenanceImgViewModel) {
                             val path = item.displayPath.get()
                             if (path?.startsWith("http") ?: false) {
                                 maintainImages.add(item)
@@ -692,7 +692,7 @@ class EditMaintenanceOrderActivity : ToolbarActivity() {
                     }
                     waitImageList.items.addAll(buildImageItems(info.waitSettlementImages, maxWaitImgs, isEdit))
                     waitImageList.deleteListener = object : DeleteListener {
-                        override fun onDelete(item: ItemMaintenanceImgViewModel) {
+                        override fun onImageDelete(item: ItemMaintenanceImgViewModel) {
                             val path = item.displayPath.get()
                             if (path?.startsWith("http") ?: false) {
                                 waitImages.add(item)
@@ -700,6 +700,7 @@ class EditMaintenanceOrderActivity : ToolbarActivity() {
                         }
                     }
                 }
+                else -> {}
             }
         }
 

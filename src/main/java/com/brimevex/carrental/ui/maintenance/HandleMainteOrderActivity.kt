@@ -67,8 +67,8 @@ class HandleMainteOrderActivity : ToolbarActivity() {
     fun getMaxImageCount() = maxImageCount
     private var maxImageCount = 1
 
-    override val isBackV4Supported: Boolean
-        get() = true
+    override fun isBackEnabled(): Boolean
+        = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -93,7 +93,7 @@ class HandleMainteOrderActivity : ToolbarActivity() {
         return true
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
 
         if (item?.itemId == R.id.action_ok) {
             // Both handling and settling require a date; without one nothing is uploaded or
@@ -115,7 +115,7 @@ class HandleMainteOrderActivity : ToolbarActivity() {
             binding.viewModel?.tipText?.set(getString(R.string.tip_handle_order))
         } else {
             setToolbarTitle("结算维保单")
-            binding.celEnterDate.setTitleText("结算日期")
+            binding.celEnterDate.setLabelText("结算日期")
             binding.viewModel?.dateHint?.set("请选择结算日期")
             binding.viewModel?.tipText?.set(getString(R.string.tip_settle_order))
         }

@@ -104,20 +104,20 @@ class MainteArticleListActivity : ToolbarActivity() {
     // typeId becomes the stable group id. Group 0 is always projects and group 1 is always parts,
     // and code elsewhere indexes data[0] and data[1] by that order.
     projectGroup.typeId = 0
-    projectGroup.expanded.set("未添加维保项目")
+    projectGroup.subtitle.set("未添加维保项目")
     // Each child id is its starting index in the list, so the ids are unique within the group when
     // the screen opens.
     projectList.forEachIndexed { i, item ->
-      projectGroup.list.add(ItemMainteArticleViewModel(item).apply {
+      projectGroup.articles.add(ItemMainteArticleViewModel(item).apply {
         itemId = i.toLong()
       })
     }
 
     val partGroup = ItemMainteTypeViewModel("维保零件费")
     partGroup.typeId = 1
-    partGroup.expanded.set("未添加更换零件")
+    partGroup.subtitle.set("未添加更换零件")
     partList.forEachIndexed { i, item ->
-      partGroup.list.add(ItemMainteArticleViewModel(item).apply {
+      partGroup.articles.add(ItemMainteArticleViewModel(item).apply {
         itemId = i.toLong()
       })
     }
@@ -142,7 +142,7 @@ class MainteArticleListActivity : ToolbarActivity() {
     return true
   }
 
-  override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+  override fun onOptionsItemSelected(item: MenuItem): Boolean {
     when (item?.itemId) {
       R.id.action_add_project -> {
         ARouter.getInstance().build("/maintenance/add_project").navigation(this, addProjectRequestCode)
@@ -158,13 +158,13 @@ class MainteArticleListActivity : ToolbarActivity() {
         // The same list objects received at launch are cleared and refilled, so the result carries
         // exactly what the adapter holds now, including removals and additions.
         projectList.clear()
-        adapter.data[0].list.forEach {
+        adapter.data[0].articles.forEach {
           projectList.add(it.item as MaintenanceProject)
         }
         resultIntent.putExtra("projectList", projectList)
 
         partList.clear()
-        adapter.data[1].list.forEach {
+        adapter.data[1].articles.forEach {
           partList.add(it.item as MaintenancePart)
         }
         resultIntent.putExtra("partList", partList)
@@ -186,19 +186,19 @@ class MainteArticleListActivity : ToolbarActivity() {
     if (data != null) {
       if (requestCode == addProjectRequestCode) {
         val project = data.getSerializableExtra("project") as MaintenanceProject
-        adapter.data[0].list.add(ItemMainteArticleViewModel(project).apply {
-          itemId = adapter.data[0].list.size.toLong()
+        adapter.data[0].articles.add(ItemMainteArticleViewModel(project).apply {
+          itemId = adapter.data[0].articles.size.toLong()
         })
         // The new child is always appended, so its position is the last index.
-        mExpandManager.notifyChildItemInserted(0, adapter.data[0].list.size - 1)
+        mExpandManager.notifyChildItemInserted(0, adapter.data[0].articles.size - 1)
         calculateArticles()
 
       } else if (requestCode == addPartRequestCode) {
         val part = data.getSerializableExtra("part") as MaintenancePart
-        adapter.data[1].list.add(ItemMainteArticleViewModel(part).apply {
-          itemId = adapter.data[1].list.size.toLong()
+        adapter.data[1].articles.add(ItemMainteArticleViewModel(part).apply {
+          itemId = adapter.data[1].articles.size.toLong()
         })
-        mExpandManager.notifyChildItemInserted(1, adapter.data[1].list.size - 1)
+        mExpandManager.notifyChildItemInserted(1, adapter.data[1].articles.size - 1)
         calculateArticles()
       }
     }
@@ -211,8 +211,8 @@ class MainteArticleListActivity : ToolbarActivity() {
     // Both lists are always sent together, because the server computes the total over all projects
     // and parts.
     val vo = CalculateArticleVo(
-        projectArrayList = adapter.data[0].list.map { it.item as MaintenanceProject },
-        partArrayList = adapter.data[1].list.map { it.item as MaintenancePart }
+        labourCharges = adapter.data[0].articles.map { it.item as MaintenanceProject },
+        partsCharges = adapter.data[1].articles.map { it.item as MaintenancePart }
     )
 
     addDisposable(maintainApi.calculateArticles(vo)
@@ -250,7 +250,7 @@ class MainteArticleListActivity : ToolbarActivity() {
     }
 
     override fun getChildCount(groupPosition: Int): Int {
-      return data[groupPosition].list.size
+      return data[groupPosition].articles.size
     }
 
     override fun getGroupId(groupPosition: Int): Long {
@@ -258,7 +258,7 @@ class MainteArticleListActivity : ToolbarActivity() {
     }
 
     override fun getChildId(groupPosition: Int, childPosition: Int): Long {
-      return data[groupPosition].list[childPosition].itemId
+      return data[groupPosition].articles[childPosition].itemId
     }
 
     override fun onCreateGroupViewHolder(parent: ViewGroup, viewType: Int): TypeViewHolder {
@@ -296,15 +296,15 @@ class MainteArticleListActivity : ToolbarActivity() {
     }
 
     private fun bindArticleViewHolder(holder: ArticleViewHolder, groupPosition: Int, childPosition: Int, viewType: Int) {
-      val article = data[groupPosition].list[childPosition]
+      val article = data[groupPosition].articles[childPosition]
 
-      holder.bind(data[groupPosition].list[childPosition])
+      holder.bind(data[groupPosition].articles[childPosition])
 
       holder.binding?.imageView?.setOnClickListener {
         // The position is looked up when the tap happens instead of using the bound childPosition.
         // Earlier removals may have shifted this row since it was bound.
-        val position = adapter.data[groupPosition].list.indexOf(article)
-        adapter.data[groupPosition].list.remove(article)
+        val position = adapter.data[groupPosition].articles.indexOf(article)
+        adapter.data[groupPosition].articles.remove(article)
         // The removal notification must use the index from before removal, taken above.
         mExpandManager.notifyChildItemRemoved(groupPosition, position)
 

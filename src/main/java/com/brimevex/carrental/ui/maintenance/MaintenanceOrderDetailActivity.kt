@@ -91,7 +91,7 @@ class MaintenanceOrderDetailActivity : ToolbarActivity() {
 
         binding.viewModel = ViewModel()
 
-        toolbarTitle = "维保单详情"
+        setToolbarTitle("维保单详情")
 
         // Injection must happen before loadOrderDetail, which uses maintainApi and the routed id.
         component().inject(this)
@@ -148,7 +148,7 @@ class MaintenanceOrderDetailActivity : ToolbarActivity() {
         return true
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item?.itemId) {
             R.id.action_handle -> { // 办理
                 // Each menu action checks its own permission key. When the check fails, the item
@@ -270,10 +270,10 @@ class MaintenanceOrderDetailActivity : ToolbarActivity() {
 
     private fun showDiscardDialog() {
         dialogProxy().createDialog()
-            .b("废弃维保单")
-            .a("确定废弃维保单？")
-            .a(R.string.cancel, null)
-            .b(R.string.ok, DialogInterface.OnClickListener { dialog, _ ->
+            .setHeaderTitle("废弃维保单")
+            .setMessage("确定废弃维保单？")
+            .setNegativeButton(R.string.cancel, null)
+            .setPositiveButton(R.string.ok, DialogInterface.OnClickListener { dialog, _ ->
                 discardOrder(id)
                 // Dismissal happens right after the discard request starts; progress is shown by
                 // the loading dialog instead.

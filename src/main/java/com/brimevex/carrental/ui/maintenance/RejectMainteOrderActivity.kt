@@ -57,7 +57,7 @@ class RejectMainteOrderActivity : ToolbarActivity() {
         return true
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item != null && item.itemId == R.id.action_ok) {
             // A null view model or unset reason is sent as an empty string, so the rejection
             // request always goes out even with no reason typed.

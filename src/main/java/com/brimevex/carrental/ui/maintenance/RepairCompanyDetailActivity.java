@@ -240,9 +240,9 @@ public class RepairCompanyDetailActivity extends ToolbarActivity {
     private boolean validateForm() {
         inputs.clear();
 
-        inputs.add(binding.phoneLayout.c(), new Scheme[]{StaticScheme.Required().msg("请输入维修厂名")});
+        inputs.add(binding.phoneLayout.getEditText(), new Scheme[]{StaticScheme.Required().msg("请输入维修厂名")});
 
-        inputs.add(binding.nameLayout.c(), new Scheme[]{StaticScheme.Required().msg("请输入维修厂地址")});
+        inputs.add(binding.nameLayout.getEditText(), new Scheme[]{StaticScheme.Required().msg("请输入维修厂地址")});
 
         return inputs.test();
     }

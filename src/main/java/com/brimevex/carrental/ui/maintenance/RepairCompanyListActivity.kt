@@ -43,7 +43,7 @@ class RepairCompanyListActivity : ToolbarActivity() {
                 .insertItem(addItem)
 
         init {
-            addItem.clickCommand = ReplyCommand(Action0 {
+            addItem.clickCommand = ReplyCommand<Any>(Action0 {
                 // The WeChat helper is registered right before sharing, so the share runs on each
                 // tap of the add entry with the staff department from memCacheInfo.
                 WxLoginUtil.getInstance().register()

@@ -95,13 +95,13 @@ class MsgListFragment : ToolbarFragment() {
         // The cast fails if the RecyclerView's animator is not a SimpleItemAnimator. Change
         // animations are turned off so that in-place updates, such as an item being marked read,
         // do not flash the row.
-        val animator = binding.recycleView.itemAnimator as SimpleItemAnimator
+        val animator = binding.recyclerView.itemAnimator as SimpleItemAnimator
         animator.setSupportsChangeAnimations(false)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.appbarLayout.visibility = if (needTitle) View.VISIBLE else View.GONE
+        binding.placeholderView.visibility = if (needTitle) View.VISIBLE else View.GONE
         // findByName may return null for an unknown category, and then the title is set to null.
         if (needTitle && !TextUtils.isEmpty(category)) {
             val msgCategory = MsgCategory.findByName(category!!)
@@ -267,14 +267,14 @@ class MsgListFragment : ToolbarFragment() {
                     // headline and the title as the content.
                     MsgType.wf_process_wait -> {
                         avatarRes.set(
-                            if (info.isHandle) {
+                            if (info.handle) {
                                 R.drawable.avatar_approval_done_circle
                             } else {
                                 R.drawable.avatar_approval_wait_circle
                             }
                         )
                         stampRes.set(
-                            if (info.isHandle) {
+                            if (info.handle) {
                                 R.drawable.img_stamp_done
                             } else {
                                 -1
@@ -434,8 +434,8 @@ class MsgListFragment : ToolbarFragment() {
                 }
             }
             // This local flag changes only this row's read state. It does not call the server.
-            if (!info.isReading) {
-                info.isReading = true
+            if (!info.reading) {
+                info.reading = true
             }
         })
 
@@ -514,7 +514,7 @@ class MsgListFragment : ToolbarFragment() {
         }
     }
 
-    private fun readMsg(msgId: String) {
+    private fun readMsg(msgId: String?) {
         addDisposable(
             msgNoticeApi.readMsg(msgId).compose(RxUtils.applySchedulers())
                 .subscribe(Consumer<String> {
@@ -531,8 +531,8 @@ class MsgListFragment : ToolbarFragment() {
         (binding.viewModel?.items ?: emptyList()).forEach {
             // Only plain items are updated, because image items have no read handling here. Items
             // already read are left alone.
-            if (it is ItemViewModel && it.info.id == msg.msg && !it.info.isReading) {
-                it.info.isReading = true
+            if (it is ItemViewModel && it.info.id == msg.msg && !it.info.reading) {
+                it.info.reading = true
             }
         }
     }
@@ -565,7 +565,7 @@ class MsgListFragment : ToolbarFragment() {
                     if (index < 0 || last <= index) {
                         binding.viewModel?.startRefresh()
                     } else {
-                        (binding.viewModel?.items as ObservableArrayListEx<ViewModel>).removeAt(index + 1)
+                        (binding.viewModel?.items as ObservableArrayListEx<ViewModel>).removeAt(index)
                     }
                 }, Consumer {
                     ErrorProcess.processThrowable(it)

@@ -35,10 +35,10 @@ public class MyAttendanceActivity extends ToolbarActivity {
 
     FragmentPagerItemAdapter adapter = new FragmentPagerItemAdapter(getSupportFragmentManager(), pages);
     // Keeps every tab page alive so switching tabs doesn't recreate the fragments.
-    binding.viewPager.setOffscreenPageLimit(pages.size());
-    binding.viewPager.setAdapter(adapter);
+    binding.viewpager.setOffscreenPageLimit(pages.size());
+    binding.viewpager.setAdapter(adapter);
     // Connects the tab strip to the pager; do this after the adapter is set.
-    binding.tabLayout.setViewPager(binding.viewPager);
+    binding.viewpagertab.setViewPager(binding.viewpager);
   }
 
   public class ViewModel {

@@ -59,7 +59,7 @@ public class TmsGroupNameActivity extends ToolbarActivity {
                 binding.getViewModel().inputEnabled.set(false);
                 // Only the reason mode shows a live count; the counter starts at "0/100" until the
                 // first text change.
-                binding.nameEdit.setOnTextCountChangedListener((current, max) -> updateCounter(current, max));
+                binding.nameEdit.setLengthListener((current, max) -> updateCounter(current, max));
                 break;
             default:
                 break;

@@ -173,7 +173,7 @@ public class TmsMemberListFragment extends BaseFragment {
      * Every element of the server list is cast to Department; an element of any other type throws
      * and ends the chain in onError.
      */
-    private ArrayList buildDepartmentItems(HashMap<String, Department> departMap, List staff) throws Exception {
+    private ArrayList<ItemViewModel> buildDepartmentItems(HashMap<String, Department> departMap, List staff) throws Exception {
         ArrayList<ItemViewModel> itemViewModels = new ArrayList<>();
         if (staff != null && staff.size() > 0) {
             for (Object department : staff) {
@@ -203,7 +203,7 @@ public class TmsMemberListFragment extends BaseFragment {
         return depApi.getDepartStaff(departId);
     }
 
-    private ArrayList buildStaffItems(HashMap<String, StaffVo> staffMap, StaffNode staff) throws Exception {
+    private ArrayList<ItemViewModel> buildStaffItems(HashMap<String, StaffVo> staffMap, StaffNode staff) throws Exception {
         ArrayList<ItemViewModel> itemViewModels = new ArrayList<>();
         // Rows are read only when getTotal is above zero, so a positive total with null rows would
         // fail here.

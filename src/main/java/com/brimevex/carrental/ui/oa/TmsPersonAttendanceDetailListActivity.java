@@ -110,7 +110,7 @@ public class TmsPersonAttendanceDetailListActivity extends ToolbarActivity {
         }
 
         @Override
-        protected ItemViewModel createItemViewModel(TmsDayReportDetail item) {
+        protected ItemViewModel createItem(TmsDayReportDetail item) {
             return new ItemViewModel(item);
 
         }

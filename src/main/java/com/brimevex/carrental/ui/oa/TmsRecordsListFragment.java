@@ -67,7 +67,7 @@ public class TmsRecordsListFragment extends BaseFragment {
         // The header is inflated without a parent and handed to the list, and its view model is
         // the one inside the list view model, so both stay in step.
         headBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_tms_manager_head, null, false);
-        headBinding.setViewModel(binding.getViewModel().headItem);
+        headBinding.setItem(binding.getViewModel().headItem);
         binding.recordsList.addHeaderView(headBinding.getRoot());
         // The state is set to content before the first load, so the header stays visible while
         // data arrives.
@@ -157,7 +157,7 @@ public class TmsRecordsListFragment extends BaseFragment {
         }
 
         @Override
-        protected ItemViewModel createItemViewModel(TmsAbnormalInfo item) {
+        protected ItemViewModel createItem(TmsAbnormalInfo item) {
             return new ItemViewModel(item);
         }
     }
@@ -176,7 +176,7 @@ public class TmsRecordsListFragment extends BaseFragment {
         private void pickMonth() {
             // Anchors the picker on the header's month view; headBinding exists only after
             // onActivityCreated.
-            showMonthPicker(headBinding.monthView);
+            showMonthPicker(headBinding.subtitleText);
         }
     }
 

@@ -73,6 +73,7 @@ class CommitQueryActivity : ToolbarActivity() {
                 OrderType.sms_remind_commercial -> showSendConfirmWithMessage("您将要发送提醒短信，短信到达可能花费几分钟时间。")
                 OrderType.sms_remind_carriage -> showSendConfirmWithMessage("您将要发送提醒短信，短信到达可能花费几分钟时间。")
                 OrderType.sms_remind_contract -> showSendConfirmWithMessage("您将要发送提醒短信，短信到达可能花费几分钟时间。")
+                else -> {}
             }
         })
 

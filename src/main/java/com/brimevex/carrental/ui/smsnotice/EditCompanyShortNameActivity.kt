@@ -30,10 +30,10 @@ class EditCompanyShortNameActivity : ToolbarActivity() {
     @Inject
     lateinit var prefser: Prefser
 
-    override val isUsesInputs: Boolean
-        get() = true
-    override val isShowBackButton: Boolean
-        get() = true
+    override fun useInputValidation(): Boolean
+        = true
+    override fun showBackButton(): Boolean
+        = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -55,7 +55,7 @@ class EditCompanyShortNameActivity : ToolbarActivity() {
         return true
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item?.itemId == R.id.action_ok) {
             // Invalid input keeps the screen open but still reports the menu item as handled.
             if (!validateInputs()) {
@@ -78,7 +78,7 @@ class EditCompanyShortNameActivity : ToolbarActivity() {
     private fun validateInputs(): Boolean {
         inputs.clear()
 
-        inputs.add(binding.etName, ValueScheme.RangeLength(1, 5).msg("请" + binding.etName.hint))
+        inputs.add(binding.shortNameEdit, ValueScheme.RangeLength(1, 5).msg("请" + binding.shortNameEdit.hint))
 
         return inputs.test()
     }

@@ -32,10 +32,10 @@ class EditInsuranceContentActivity : ToolbarActivity() {
     lateinit var expiration: ExpirationRemindVo
     lateinit var type: String
 
-    override val isUsesInputs: Boolean
-        get() = true
-    override val isShowBackButton: Boolean
-        get() = true
+    override fun useInputValidation(): Boolean
+        = true
+    override fun showBackButton(): Boolean
+        = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -61,7 +61,7 @@ class EditInsuranceContentActivity : ToolbarActivity() {
         return true
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item?.itemId == R.id.action_ok) {
             if (!validateInputs()) {
                 return true
@@ -83,9 +83,9 @@ class EditInsuranceContentActivity : ToolbarActivity() {
     private fun validateInputs(): Boolean {
         inputs.clear()
 
-        inputs.add(binding.etPlateNo, StaticScheme.Required().msg("请" + binding.etPlateNo.hint))
-        inputs.add(binding.etMobile, StaticScheme.Required().msg("请" + binding.etMobile.hint))
-        inputs.add(binding.tvExpireDate, StaticScheme.Required().msg("请" + binding.tvExpireDate.hint))
+        inputs.add(binding.titleEdit, StaticScheme.Required().msg("请" + binding.titleEdit.hint))
+        inputs.add(binding.contentEdit, StaticScheme.Required().msg("请" + binding.contentEdit.hint))
+        inputs.add(binding.hintText, StaticScheme.Required().msg("请" + binding.hintText.hint))
 
         return inputs.test()
     }
@@ -156,7 +156,7 @@ class EditInsuranceContentActivity : ToolbarActivity() {
 
     private fun showDeleteDialog() {
         dialogProxy.createDialog()
-                .setTitle("提示")
+                .setTitleText("提示")
                 .setMessage("从名单中删除？")
                 .setNegativeButton(R.string.cancel, null)
                 .setPositiveButton(R.string.ok

@@ -42,7 +42,7 @@ class EditPeccancyContentActivity : ToolbarActivity() {
         return true
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item?.itemId == R.id.action_ok) {
             if (!validateInputs()) {
                 return true
@@ -64,11 +64,11 @@ class EditPeccancyContentActivity : ToolbarActivity() {
         inputs.clear()
         // Each error message is built from the field's own hint, so changing a hint changes its
         // prompt.
-        inputs.add(binding.etMobile, StaticScheme.Required().msg("请${binding.etMobile.hint}"))
-        inputs.add(binding.etDriverName, StaticScheme.Required().msg("请${binding.etDriverName.hint}"))
-        inputs.add(binding.etCarPlateNo, StaticScheme.Required().msg("请${binding.etCarPlateNo.hint}"))
-        inputs.add(binding.etPoint, StaticScheme.Required().msg("请${binding.etPoint.hint}"))
-        inputs.add(binding.etMoney, StaticScheme.Required().msg("请${binding.etMoney.hint}"))
+        inputs.add(binding.contentEditText, StaticScheme.Required().msg("请${binding.contentEditText.hint}"))
+        inputs.add(binding.payerEditText, StaticScheme.Required().msg("请${binding.payerEditText.hint}"))
+        inputs.add(binding.locationEditText, StaticScheme.Required().msg("请${binding.locationEditText.hint}"))
+        inputs.add(binding.amountEditText, StaticScheme.Required().msg("请${binding.amountEditText.hint}"))
+        inputs.add(binding.timeEditText, StaticScheme.Required().msg("请${binding.timeEditText.hint}"))
         return inputs.test()
     }
 

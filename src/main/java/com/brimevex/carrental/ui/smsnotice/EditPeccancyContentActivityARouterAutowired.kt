@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter
 import com.brimevex.carrental.api.entityvo.CarPeccancyVo
 
-class EditPeccancyContentActivityARouterAutowired :ISyringe {
+class `EditPeccancyContentActivity$$ARouter$$Autowired` :ISyringe {
 	private  var serializationService: SerializationService?=null
 	 /**
      * Inject  objects

@@ -46,7 +46,7 @@ class EditRentContentActivity : ToolbarActivity() {
         return true
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item?.itemId == R.id.action_ok) {
             if (!validateInputs()) {
                 return true
@@ -69,11 +69,11 @@ class EditRentContentActivity : ToolbarActivity() {
         inputs.clear()
         // The error message is "请" plus the field's hint, so each field's hint text doubles as its
         // prompt.
-        inputs.add(binding.etMobile, StaticScheme.Required().msg("请" + binding.etMobile.hint))
-        inputs.add(binding.etDriverName, StaticScheme.Required().msg("请" + binding.etDriverName.hint))
-        inputs.add(binding.etCarPlateNo, StaticScheme.Required().msg("请" + binding.etCarPlateNo.hint))
-        inputs.add(binding.etIncome, StaticScheme.Required().msg("请" + binding.etIncome.hint))
-        inputs.add(binding.etRemainPay, StaticScheme.Required().msg("请" + binding.etRemainPay.hint))
+        inputs.add(binding.contentEditText, StaticScheme.Required().msg("请" + binding.contentEditText.hint))
+        inputs.add(binding.payerEditText, StaticScheme.Required().msg("请" + binding.payerEditText.hint))
+        inputs.add(binding.locationEditText, StaticScheme.Required().msg("请" + binding.locationEditText.hint))
+        inputs.add(binding.timeEditText, StaticScheme.Required().msg("请" + binding.timeEditText.hint))
+        inputs.add(binding.amountEditText, StaticScheme.Required().msg("请" + binding.amountEditText.hint))
         return inputs.test()
     }
 
@@ -99,7 +99,7 @@ class EditRentContentActivity : ToolbarActivity() {
     private fun showDeleteDialog() {
         dialogProxy
                 .createDialog()
-                .setTitle("提示")
+                .setTitleText("提示")
                 .setMessage("从名单中删除？")
                 .setNegativeButton(R.string.cancel, null)
                 .setPositiveButton(R.string.ok) { di, _ ->

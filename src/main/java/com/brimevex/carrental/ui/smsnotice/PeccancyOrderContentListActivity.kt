@@ -69,7 +69,7 @@ class PeccancyOrderContentListActivity : ToolbarActivity() {
                     }
                     result
                 }
-                .compose(RxUtils.io2main())
+                .compose(RxUtils.applySchedulers())
                 .subscribe({
                     binding.viewModel?.items?.clear()
                     // An empty result keeps the view in LOADING rather than switching to an empty

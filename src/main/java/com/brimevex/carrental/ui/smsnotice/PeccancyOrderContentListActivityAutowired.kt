@@ -13,7 +13,7 @@ class `PeccancyOrderContentListActivity$$ARouter$$Autowired` : ISyringe {
         `object` as PeccancyOrderContentListActivity
         // getStringExtra returns null when the extra is absent, and the activity later passes id
         // straight to the API.
-        `object`.id = `object`.intent.getStringExtra("id")
+        `object`.id = `object`.intent.getStringExtra("id")!!
         // Passing the current field value as the default keeps 0 when the caller sends no count.
         `object`.successCount = `object`.intent.getIntExtra("successCount", `object`.successCount)
         `object`.failCount = `object`.intent.getIntExtra("failCount", `object`.failCount)

@@ -43,13 +43,13 @@ class PeccancyQueryActivity : ToolbarActivity() {
 
         binding =
             DataBindingUtil.setContentView(this, R.layout.activity_peccancy_query)
-        binding.setVm(ViewModel())
+        binding.setViewModel(ViewModel())
         setToolbarTitle("查询单个车辆")
 
         ARouter.getInstance().inject(this)
         component.inject(this)
         // The default type is set after injection, so the view model starts on the plain plate.
-        binding.vm?.plateType?.set(plateTypes[0])
+        binding.viewModel?.plateType?.set(plateTypes[0])
         initKeyboard()
     }
 
@@ -74,7 +74,7 @@ class PeccancyQueryActivity : ToolbarActivity() {
         }
 
         // 附加至Activity中
-        popupKeyboard?.attach(binding.inputView, this)
+        popupKeyboard?.attach(binding.keyboardView, this)
 
         popupKeyboard?.keyboardEngine?.setHideOKKey(false)
 
@@ -103,7 +103,7 @@ class PeccancyQueryActivity : ToolbarActivity() {
         return true
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item != null && item.getItemId() == R.id.action_next) {
             // Returning true consumes the menu event even when validation fails, so no navigation
             // happens.
@@ -114,8 +114,8 @@ class PeccancyQueryActivity : ToolbarActivity() {
             val list: ArrayList<CarVo?> = ArrayList()
             list.add(
                 CarVo(
-                    binding.vm?.vin?.get()!!, binding.inputView.getNumber(),
-                    binding.vm?.engineNo?.get()!!
+                    binding.viewModel?.vin?.get()!!, binding.keyboardView.getNumber(),
+                    binding.viewModel?.engineNo?.get()!!
                 )
             )
             ARouter.getInstance().build("/sms_center/commit_query").withSerializable("carList", list)
@@ -134,7 +134,7 @@ class PeccancyQueryActivity : ToolbarActivity() {
             )
         // An empty plate number stops validation with a toast before the second field's rules are
         // added and before the combined check runs.
-        if (TextUtils.isEmpty(binding.inputView.number)) {
+        if (TextUtils.isEmpty(binding.keyboardView.number)) {
             Toast.makeText(this, "请输入车牌号码", Toast.LENGTH_SHORT).show()
             return false
         }
@@ -166,7 +166,7 @@ class PeccancyQueryActivity : ToolbarActivity() {
             val singlePicker: SinglePicker<String> = SinglePicker(this@PeccancyQueryActivity, key)
             // The picker opens on the currently chosen type, or on the first type if none is set
             // yet.
-            val s = binding.vm?.plateType?.get() ?: plateTypes[0]
+            val s = binding.viewModel?.plateType?.get() ?: plateTypes[0]
             singlePicker.setSelectedItem(s)
             singlePicker.setOffset(0)
             singlePicker.setDividerVisible(false)
@@ -176,9 +176,9 @@ class PeccancyQueryActivity : ToolbarActivity() {
             )
             singlePicker.setTextSize(20)
             dialogProxy.createDialog()
-                .b("车牌类型选择")
-                .a(singlePicker.getContentView())
-                .b(
+                .setHeaderTitle("车牌类型选择")
+                .setContent(singlePicker.getContentView())
+                .setPositiveButton(
                     R.string.ok,
                     DialogInterface.OnClickListener { dialog, which ->
                         dialog.dismiss()
@@ -190,27 +190,27 @@ class PeccancyQueryActivity : ToolbarActivity() {
                         // relocking the keyboard. For example, an 8-character number typed as a
                         // new-energy plate becomes its first 7 characters when switching back.
                         if (text == key[0]) {
-                            var num = binding.inputView.number
+                            var num = binding.keyboardView.number
                             // 普通车牌号码最多7位
                             if (!TextUtils.isEmpty(num) && num.length > 7) {
-                                num = binding.inputView.number.substring(0, 7)
+                                num = binding.keyboardView.number.substring(0, 7)
                             }
                             // The number is passed in again together with the lock flag, so the
                             // keyboard keeps the current text under the new plate type.
                             popupKeyboard?.controller?.updateNumberLockType(num, false)
-                            binding.inputView.visibility =
+                            binding.keyboardView.visibility =
                                 View.VISIBLE
                         } else if (text == key[1]) {
                             // Unlike the plain branch, the existing number is passed on untrimmed,
                             // since the new-energy type allows the longer form.
-                            binding.inputView.set8thVisibility(true)
+                            binding.keyboardView.set8thVisibility(true)
                             popupKeyboard?.controller
-                                ?.updateNumberLockType(binding.inputView.number, true)
-                            binding.inputView.visibility =
+                                ?.updateNumberLockType(binding.keyboardView.number, true)
+                            binding.keyboardView.visibility =
                                 View.VISIBLE
                         } else {
                             popupKeyboard?.controller?.updateNumberLockType("", false)
-                            binding.inputView.visibility =
+                            binding.keyboardView.visibility =
                                 View.GONE
                         }
                         // Any open plate keyboard is closed after a type change, so it does not
@@ -219,7 +219,7 @@ class PeccancyQueryActivity : ToolbarActivity() {
                             popupKeyboard?.dismiss(this@PeccancyQueryActivity)
                         }
                     })
-                .a(
+                .setNegativeButton(
                     R.string.cancel,
                     DialogInterface.OnClickListener { dialog, which -> dialog.dismiss() })
                 .show()

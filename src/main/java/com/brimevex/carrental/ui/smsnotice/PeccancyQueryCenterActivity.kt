@@ -62,7 +62,7 @@ class PeccancyQueryCenterActivity : ToolbarActivity() {
         return true
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         item?.let {
             when (it.itemId) {
                 R.id.action_order_list -> {
@@ -71,6 +71,7 @@ class PeccancyQueryCenterActivity : ToolbarActivity() {
                     ARouter.getInstance().build("/sms_center/order_list").withString("serviceType", OrderType.peccancy.getKey()).navigation()
                     return true
                 }
+                else -> {}
             }
         }
         // Any other item, including the toolbar back arrow, is left to the base class.

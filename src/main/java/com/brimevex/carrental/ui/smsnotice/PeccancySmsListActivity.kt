@@ -152,7 +152,7 @@ class PeccancySmsListActivity : ToolbarActivity() {
             data.put("pageSize", 0)
             // The limit flag is sent only when the condition has warnings turned on. Otherwise the
             // key is left out of the request.
-            if(peccancyCondition.isShowWarning) {
+            if(peccancyCondition.isShowWarning()) {
                 data.put("limit", true)
             }
         } catch (e: JSONException) {

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.brimevex.carrental.api.entity.RentCondition
 import com.brimevex.carrental.api.entity.RentPaymentRecord
 
-class RentSmsListActivityARouterAutowired : ISyringe {
+class `RentSmsListActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(target: Any) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)

@@ -65,7 +65,7 @@ class SmsNoticeCenterActivity : ToolbarActivity() {
         return true
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item?.itemId == R.id.action_order_list) {
             // The order list opens with serviceType set to OrderType.sms_all.key, so it covers
             // every kind of SMS order.

@@ -70,7 +70,7 @@ class SmsOrderContentListActivity : ToolbarActivity() {
         init {
             title.set(info.mobile)
             subtitle.set(info.targetName)
-            content.set(info.statusText)
+            content.set(info.getStatusText())
         }
     }
 

@@ -44,7 +44,7 @@ public abstract class BasePageListViewModel<M, VM> extends BaseListViewModel {
     }
 
     @Override
-    protected void refresh() {
+    public void refresh() {
         pageIndex = 1;
         loadMoreState.set(0);
         requestPage(pageIndex, pageSize);

@@ -90,7 +90,7 @@ public abstract class IndexPageListViewModel<M,VM> extends BasePageListViewModel
     }
 
     @Override
-    protected Object getItem(Object item){return  null;}
+    protected Object createItem(Object item){return  null;}
 
     protected abstract VM createItemViewModel(M item, int position);
 }

@@ -13,10 +13,10 @@ import com.brimevex.carrental.api.entity.TimeGroup;
 public class ItemTmsTimePeriodViewModel {
 
     private TimeGroup.TimePeriod timePeriod;
-    public ObservableField<String> label = new ObservableField<>();
-    public ItemTmsSettingViewModel startSetting = new ItemTmsSettingViewModel("上班", "", "未设置");
-    public ItemTmsSettingViewModel endSetting = new ItemTmsSettingViewModel("下班", "", "未设置");
-    public ObservableBoolean enabled = new ObservableBoolean(true);
+    public ObservableField<String> title = new ObservableField<>();
+    public ItemTmsSettingViewModel startTime = new ItemTmsSettingViewModel("上班", "", "未设置");
+    public ItemTmsSettingViewModel endTime = new ItemTmsSettingViewModel("下班", "", "未设置");
+    public ObservableBoolean showDelete = new ObservableBoolean(true);
 
     public ItemTmsTimePeriodViewModel() {
     }
@@ -24,15 +24,15 @@ public class ItemTmsTimePeriodViewModel {
     public ItemTmsTimePeriodViewModel(TimeGroup.TimePeriod period) {
         this.timePeriod = period;
         if(period != null) {
-            startSetting.value.set(period.start != null ? period.start.time : "");
-            endSetting.value.set(period.end != null ? period.end.time : "");
+            startTime.value.set(period.start != null ? period.start.time : "");
+            endTime.value.set(period.end != null ? period.end.time : "");
         }
     }
 
     /**
      * These commands are left null here and must be assigned by whoever builds the item.
      */
-    public ReplyCommand startCommand;
-    public ReplyCommand endCommand;
-    public ReplyCommand resetCommand;
+    public ReplyCommand onStartClick;
+    public ReplyCommand onEndClick;
+    public ReplyCommand onDeleteClick;
 }

@@ -55,7 +55,7 @@ public class MyListViewModel extends BasePageListViewModel<MessageData,MyListVie
     }
 
     @Override
-    protected ItemMyListViewModel createItemViewModel(MessageData messageData) {
+    protected ItemMyListViewModel createItem(MessageData messageData) {
         return new ItemMyListViewModel(fragment.getActivity(),messageData);
     }
 

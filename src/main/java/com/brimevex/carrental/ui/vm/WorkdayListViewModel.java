@@ -10,7 +10,7 @@ public class WorkdayListViewModel {
     public ObservableArrayList<ItemWorkdayViewModel> items = new ObservableArrayList<>();
     public ItemBinding itemBinding = ItemBinding.of(2, R.layout.item_tms_work_day);
 
-    public String selectedDaysText() {
+    public String getSelectedDays() {
         if (items.size() > 0) {
             StringBuilder stringBuilder = new StringBuilder();
             for (ItemWorkdayViewModel vm : items) {

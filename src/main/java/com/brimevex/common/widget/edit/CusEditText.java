@@ -308,6 +308,41 @@ public class CusEditText extends ConstraintLayout {
         return ct.getText();
     }
 
+    /**
+     * The generated bindings call the text adapters above under these names too.
+     */
+    public static void setText(CusEditText ct, String text) {
+        bindText(ct, text);
+    }
+
+    public static void setTextValue(CusEditText ct, String text) {
+        bindText(ct, text);
+    }
+
+    public static void setContent(CusEditText ct, String text) {
+        bindText(ct, text);
+    }
+
+    public static void setInputText(CusEditText ct, String text) {
+        bindText(ct, text);
+    }
+
+    public static String getText(CusEditText ct) {
+        return getBoundText(ct);
+    }
+
+    public static String getTextValue(CusEditText ct) {
+        return getBoundText(ct);
+    }
+
+    public static String getContent(CusEditText ct) {
+        return getBoundText(ct);
+    }
+
+    public static String getInputText(CusEditText ct) {
+        return getBoundText(ct);
+    }
+
     private KeyListener savedKeyListener;
 
 
@@ -333,6 +368,41 @@ public class CusEditText extends ConstraintLayout {
 
     public static void bindEditable(CusEditText ct, boolean editable) {
 	    ct.setEditable(editable);
+    }
+
+    /**
+     * The generated bindings call the listener and editable adapters above under these names too.
+     */
+    public static void setListeners(CusEditText ct, OnEditChangedLisener listener, InverseBindingListener textAttrChanged) {
+        bindEditChanged(ct, listener, textAttrChanged);
+    }
+
+    public static void setInputListeners(CusEditText ct, OnEditChangedLisener listener, InverseBindingListener textAttrChanged) {
+        bindEditChanged(ct, listener, textAttrChanged);
+    }
+
+    public static void setTextChangeListener(CusEditText ct, OnEditChangedLisener listener, InverseBindingListener textAttrChanged) {
+        bindEditChanged(ct, listener, textAttrChanged);
+    }
+
+    public static void setTextChangedListeners(CusEditText ct, OnEditChangedLisener listener, InverseBindingListener textAttrChanged) {
+        bindEditChanged(ct, listener, textAttrChanged);
+    }
+
+    public static void setTextListeners(CusEditText ct, OnEditChangedLisener listener, InverseBindingListener textAttrChanged) {
+        bindEditChanged(ct, listener, textAttrChanged);
+    }
+
+    public static void setOnEditChangedListener(CusEditText ct, OnEditChangedLisener listener, InverseBindingListener textAttrChanged) {
+        bindEditChanged(ct, listener, textAttrChanged);
+    }
+
+    public static void setEditable(CusEditText ct, boolean editable) {
+        bindEditable(ct, editable);
+    }
+
+    public static void setEnabled(CusEditText ct, boolean editable) {
+        bindEditable(ct, editable);
     }
 
 	public void showToast(String txt) {

@@ -16,7 +16,7 @@ public class ViewBindingAdapter {
     }
 
     public static void setMaxProgress(CircularProgressBar circularProgressBar, float maxProgress) {
-        circularProgressBar.setMaxProgress(maxProgress);
+        circularProgressBar.setMax(maxProgress);
     }
 
 }

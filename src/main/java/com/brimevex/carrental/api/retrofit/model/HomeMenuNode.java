@@ -1,11 +1,16 @@
 package com.brimevex.carrental.api.retrofit.model;
 
+import java.util.List;
+
 /**
- * A card of the home menu (api MenuApi.getHomeMenuList): its title and code.
+ * A card of the home menu (api MenuApi.getHomeMenuList): its title and code, the route of the
+ * screen an entry opens and, for a card, its entries.
  */
 public class HomeMenuNode implements BaseMenuNode {
     private String title;
     private String code;
+    private String path;
+    private List<HomeMenuNode> children;
 
     @Override
     public String getTitle() {
@@ -15,5 +20,13 @@ public class HomeMenuNode implements BaseMenuNode {
     @Override
     public String getCode() {
         return code;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    public List<HomeMenuNode> getChildren() {
+        return children;
     }
 }

@@ -26,6 +26,10 @@ public class DeviceSearchVo {
     private Double lat;
 
     private Double lng;
+    // 运动状态筛选、排序方式、搜索半径（米）
+    private Integer motion;
+    private Integer sortType;
+    private Integer radius;
 
     public void setSearchKey(String searchKey) {
         this.searchKey = searchKey;
@@ -61,5 +65,17 @@ public class DeviceSearchVo {
 
     public void setTop(Integer top) {
         this.top = top;
+    }
+
+    public void setMotion(Integer motion) {
+        this.motion = motion;
+    }
+
+    public void setSortType(Integer sortType) {
+        this.sortType = sortType;
+    }
+
+    public void setRadius(Integer radius) {
+        this.radius = radius;
     }
 }

@@ -106,4 +106,38 @@ public class DeviceStatus implements Serializable {
     public Boolean getCatchCar() {
         return catchCar;
     }
+
+    /**
+     * 坐标 "latitude,longitude" as reported (WGS-84).
+     */
+    public String getLocation() {
+        return latitude + "," + longitude;
+    }
+
+    /**
+     * 外接电源电压, from attribute "power"; 0 when not reported.
+     */
+    public double getPower() {
+        Object power = attribute == null ? null : attribute.get("power");
+        return power instanceof Number ? ((Number) power).doubleValue() : 0;
+    }
+
+    /**
+     * -1 when the device is on external power (a power voltage above 0 is reported), 0 otherwise.
+     */
+    public int getPowerState() {
+        return getPower() > 0 ? -1 : 0;
+    }
+
+    /**
+     * 定位方式: attribute "approximate" true means a cell-tower position.
+     */
+    public String getSignal() {
+        Object approximate = attribute == null ? null : attribute.get("approximate");
+        return Boolean.TRUE.equals(approximate) ? "基站定位" : "GPS定位";
+    }
+
+    public String getGpsSignal() {
+        return getSignal();
+    }
 }

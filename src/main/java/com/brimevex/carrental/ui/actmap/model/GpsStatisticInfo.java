@@ -70,6 +70,14 @@ public class GpsStatisticInfo implements Serializable {
         public int getWirelessDeviceUnInstallCount() {
             return wirelessDeviceUnInstallCount;
         }
+
+        public int getWiredDeviceDamageCount() {
+            return wiredDeviceDamageCount;
+        }
+
+        public int getWirelessDeviceDamageCount() {
+            return wirelessDeviceDamageCount;
+        }
     }
 
     /**

@@ -9,6 +9,7 @@ import android.widget.Toast;
 import com.brimevex.carrental.CarRentalApp;
 import com.brimevex.carrental.R;
 import com.elvishew.xlog.XLog;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject;
@@ -75,6 +76,25 @@ public class WxLoginUtil {
             register();
         }
         return api.handleIntent(intent, handler);
+    }
+
+    /**
+     * Asks WeChat to sign the user in; WeChat answers through WXEntryActivity, which posts
+     * EvtWxLogin with the authorisation code when the state matches.
+     */
+    public void login() {
+        if (api == null) {
+            register();
+        }
+        if (!api.isWXAppInstalled()) {
+            Toast.makeText(CarRentalApp.getAppContext(), "您还未安装微信客户端", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        SendAuth.Req req = new SendAuth.Req();
+        req.scope = "snsapi_userinfo";
+        req.state = "ccw_app_wechat";
+        boolean sent = api.sendReq(req);
+        XLog.i(TAG + "-login sent=" + sent);
     }
 
     /**

@@ -1,0 +1,20 @@
+package com.brimevex.carrental.ui.actmap;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+/**
+ * Copies the route extras (isFromBugReport) into the activity's fields; an absent number or flag keeps the
+ * field's current value.
+ */
+public class DeviceManagementActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    DeviceManagementActivity substitute = (DeviceManagementActivity)target;
+    substitute.isFromBugReport = substitute.getIntent().getBooleanExtra("isFromBugReport", substitute.isFromBugReport);
+  }
+}

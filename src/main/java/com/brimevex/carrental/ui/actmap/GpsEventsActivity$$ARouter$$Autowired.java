@@ -1,0 +1,23 @@
+package com.brimevex.carrental.ui.actmap;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+/**
+ * Copies the route extras (deviceImei, showType, carVin, deviceName) into the activity's fields; an absent number or flag keeps the
+ * field's current value.
+ */
+public class GpsEventsActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    GpsEventsActivity substitute = (GpsEventsActivity)target;
+    substitute.deviceImei = substitute.getIntent().getStringExtra("deviceImei");
+    substitute.showType = substitute.getIntent().getIntExtra("showType", substitute.showType);
+    substitute.carVin = substitute.getIntent().getStringExtra("carVin");
+    substitute.deviceName = substitute.getIntent().getStringExtra("deviceName");
+  }
+}
