@@ -1,0 +1,44 @@
+package com.brimevex.carrental;
+
+import static com.brimevex.carrental.testing.AppDriver.PASSWORD;
+import static com.brimevex.carrental.testing.AppDriver.PHONE;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.brimevex.carrental.testing.AppDriver;
+import com.brimevex.carrental.ui.activity.JoinCompanyActivity;
+import com.brimevex.carrental.ui.login.LoginActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The app from its launcher: splash, login against the backend stand-in, and where a login leads. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    private AppDriver driver;
+
+    @Before
+    public void setUp() {
+        driver = new AppDriver();
+        driver.backend.addAccount(PHONE, PASSWORD);
+    }
+
+    @After
+    public void tearDown() {
+        driver.stop();
+    }
+
+    @Test
+    public void launcherLeadsToLoginAndALoginWithoutCompanyToJoiningOne() {
+        AppDriver.launch();
+        Activity login = AppDriver.openNext(LoginActivity.class);
+        Intent next = AppDriver.login(login, PHONE, PASSWORD);
+        assertEquals(JoinCompanyActivity.class.getName(), next.getComponent().getClassName());
+        System.out.println(AppDriver.screenText(AppDriver.open(next)));
+    }
+}

@@ -1,0 +1,162 @@
+package com.brimevex.carrental.testing;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.brimevex.backend.BackendServer;
+import com.brimevex.carrental.CarRentalApp;
+import com.brimevex.carrental.ui.activity.SplashActivity;
+import com.github.pwittchen.prefser.library.rx2.Prefser;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Drives the app as a user does, from its launcher, against the backend stand-in: the app is pointed
+ * at the stand-in through its own server setting, screens are started from the intents the app sends,
+ * and the main looper is run while RxJava's io threads wait for the stand-in's answers.
+ */
+public final class AppDriver {
+    public static final String PHONE = "13800000000";
+    public static final String PASSWORD = "secret1";
+
+    public final BackendServer backend = BackendServer.start();
+
+    public AppDriver() {
+        Prefser prefser = app().getAppComponent().getPrefser();
+        prefser.put("test_server_no", 2);
+        prefser.put("test_server1", backend.baseUrl());
+    }
+
+    public static CarRentalApp app() {
+        return CarRentalApp.getInstance();
+    }
+
+    public void stop() {
+        backend.stop();
+    }
+
+    /** Runs the main looper until the condition holds; fails after ten seconds. */
+    public static void await(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for " + what);
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The next screen the app starts, waited for. */
+    public static Intent nextStarted() {
+        Intent[] next = new Intent[1];
+        await("a screen to start", () -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** Starts the screen the app asked for, through its whole lifecycle to resumed. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T open(Intent intent) {
+        try {
+            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            T activity = Robolectric.buildActivity(type, intent).setup().get();
+            ShadowLooper.idleMainLooper();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Starts the next screen the app asks for, checking its class. */
+    public static <T extends Activity> T openNext(Class<T> expected) {
+        Intent intent = nextStarted();
+        assertNotNull(intent.getComponent());
+        if (!expected.getName().equals(intent.getComponent().getClassName())) {
+            fail("expected " + expected.getName() + " but the app started " + intent.getComponent().getClassName());
+        }
+        return open(intent);
+    }
+
+    /** The launcher, after its splash time. */
+    public static void launch() {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+    }
+
+    /** Signs in on the login screen with the phone and password and waits for the next screen. */
+    public static Intent login(Activity loginActivity, String phone, String password) {
+        View root = loginActivity.getWindow().getDecorView();
+        List<EditText> edits = all(root, EditText.class);
+        edits.get(0).setText(phone);
+        edits.get(1).setText(password);
+        click(root, "登录");
+        return nextStarted();
+    }
+
+    /** Clicks the view showing this text. */
+    public static void click(View root, String text) {
+        View view = withText(root, text);
+        assertNotNull("no view shows " + text, view);
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    public static View withText(View root, String text) {
+        for (TextView view : all(root, TextView.class)) {
+            if (text.contentEquals(view.getText())) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    public static <V extends View> List<V> all(View root, Class<V> type) {
+        List<V> out = new ArrayList<>();
+        collect(root, type, out);
+        return out;
+    }
+
+    private static <V extends View> void collect(View view, Class<V> type, List<V> out) {
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), type, out);
+            }
+        }
+    }
+
+    /** The texts a screen shows, one per line. */
+    public static String screenText(Activity activity) {
+        StringBuilder text = new StringBuilder();
+        for (TextView view : all(activity.getWindow().getDecorView(), TextView.class)) {
+            if (view.isShown() && view.getText().length() > 0) {
+                text.append(view.getText()).append('\n');
+            }
+        }
+        return text.toString();
+    }
+}
