@@ -9,6 +9,7 @@ import android.content.Intent;
 
 import com.brimevex.carrental.testing.AppDriver;
 import com.brimevex.carrental.ui.activity.JoinCompanyActivity;
+import com.brimevex.carrental.ui.activity.MainActivity2;
 import com.brimevex.carrental.ui.login.LoginActivity;
 
 import org.junit.After;
@@ -25,7 +26,6 @@ public class AppStartTest {
     @Before
     public void setUp() {
         driver = new AppDriver();
-        driver.backend.addAccount(PHONE, PASSWORD);
     }
 
     @After
@@ -35,10 +35,20 @@ public class AppStartTest {
 
     @Test
     public void launcherLeadsToLoginAndALoginWithoutCompanyToJoiningOne() {
+        driver.backend.addAccount(PHONE, PASSWORD);
         AppDriver.launch();
         Activity login = AppDriver.openNext(LoginActivity.class);
         Intent next = AppDriver.login(login, PHONE, PASSWORD);
         assertEquals(JoinCompanyActivity.class.getName(), next.getComponent().getClassName());
         System.out.println(AppDriver.screenText(AppDriver.open(next)));
+    }
+
+    @Test
+    public void aLoginWithACompanyReachesTheMainTabsAndTheNextStartSkipsLogin() {
+        MainActivity2 main = driver.loginToMain();
+        System.out.println(AppDriver.screenText(main));
+        main.finish();
+        AppDriver.launch();
+        AppDriver.openNext(MainActivity2.class);
     }
 }

@@ -1,5 +1,6 @@
 package com.brimevex.carrental.testing;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,7 +14,10 @@ import android.widget.TextView;
 
 import com.brimevex.backend.BackendServer;
 import com.brimevex.carrental.CarRentalApp;
+import com.brimevex.carrental.ui.activity.MainActivity2;
 import com.brimevex.carrental.ui.activity.SplashActivity;
+import com.brimevex.carrental.ui.login.LoginActivity;
+import com.google.gson.JsonObject;
 import com.github.pwittchen.prefser.library.rx2.Prefser;
 
 import org.robolectric.Robolectric;
@@ -102,6 +106,27 @@ public final class AppDriver {
     public static void launch() {
         Robolectric.buildActivity(SplashActivity.class).setup();
         ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+    }
+
+    /**
+     * Adds an account whose company the back office has approved, starts the app from its launcher,
+     * signs in and opens the main screen it reaches.
+     */
+    public MainActivity2 loginToMain() {
+        JsonObject company = new JsonObject();
+        company.addProperty("name", "Test Rentals");
+        String rentId = backend.addRecord("rentCompany", company);
+        JsonObject user = new JsonObject();
+        user.addProperty("username", PHONE);
+        user.addProperty("phone", PHONE);
+        user.addProperty("mobile", PHONE);
+        user.addProperty("rentId", rentId);
+        user.addProperty("tenantId", rentId);
+        backend.addAccount(user, PASSWORD);
+        launch();
+        Intent main = login(openNext(LoginActivity.class), PHONE, PASSWORD);
+        assertEquals(MainActivity2.class.getName(), main.getComponent().getClassName());
+        return open(main);
     }
 
     /** Signs in on the login screen with the phone and password and waits for the next screen. */
