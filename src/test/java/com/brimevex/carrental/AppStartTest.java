@@ -3,6 +3,7 @@ package com.brimevex.carrental;
 import static com.brimevex.carrental.testing.AppDriver.PASSWORD;
 import static com.brimevex.carrental.testing.AppDriver.PHONE;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -17,9 +18,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
 
 /** The app from its launcher: splash, login against the backend stand-in, and where a login leads. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
     private AppDriver driver;
 
@@ -44,9 +49,13 @@ public class AppStartTest {
     }
 
     @Test
-    public void aLoginWithACompanyReachesTheMainTabsAndTheNextStartSkipsLogin() {
+    public void aLoginWithACompanyReachesTheMainTabsAndTheNextStartSkipsLogin() throws Exception {
         MainActivity2 main = driver.loginToMain();
+        // The README's start command: the screen the app reaches, as text and as a picture.
         System.out.println(AppDriver.screenText(main));
+        File png = new File("target/start.png");
+        AppDriver.saveScreen(main, png);
+        assertTrue(png.length() > 0);
         main.finish();
         AppDriver.launch();
         AppDriver.openNext(MainActivity2.class);
