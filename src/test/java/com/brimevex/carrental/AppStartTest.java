@@ -60,4 +60,13 @@ public class AppStartTest {
         AppDriver.launch();
         AppDriver.openNext(MainActivity2.class);
     }
+
+    @Test
+    public void anExpiredAccessTokenIsRenewedWithTheRefreshToken() {
+        driver.loginToMain().finish();
+        driver.backend.expireAccessTokens();
+        AppDriver.launch();
+        AppDriver.openNext(MainActivity2.class);
+        assertEquals("refresh_token", driver.backend.lastReceived("oauth/token").params.get("grant_type").getAsString());
+    }
 }
