@@ -4,7 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
-import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.ui.vm.ImageDescEditViewModel;
@@ -15,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A first-commit binding over its layout: the view model reaches the views, and the edit writes back. */
+/** A first-commit binding over its layout, through DataBindingUtil: the view model reaches the views, and the edit writes back. */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutRenameEditBindingTest {
 
@@ -23,8 +24,8 @@ public class LayoutRenameEditBindingTest {
     public void viewModelReachesTheViewAndTheEditWritesBack() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         activity.setTheme(R.style.AppTheme);
-        View root = LayoutInflater.from(activity).inflate(R.layout.layout_rename_edit, null, false);
-        LayoutRenameEditBindingImpl binding = new LayoutRenameEditBindingImpl(null, root);
+        LayoutRenameEditBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity),
+                R.layout.layout_rename_edit, null, false);
         ImageDescEditViewModel viewModel = new ImageDescEditViewModel();
         viewModel.description.set("front bumper");
         binding.setViewModel(viewModel);
