@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -48,6 +49,21 @@ public final class AppDriver {
         Prefser prefser = app().getAppComponent().getPrefser();
         prefser.put("test_server_no", 2);
         prefser.put("test_server1", backend.baseUrl());
+        pointRouterAtThisApp();
+    }
+
+    /**
+     * ARouter keeps the Application of its first init in a static field, and each test has its own
+     * Application: a path navigated without a context must start from this test's one.
+     */
+    private static void pointRouterAtThisApp() {
+        try {
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, app());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public static CarRentalApp app() {
