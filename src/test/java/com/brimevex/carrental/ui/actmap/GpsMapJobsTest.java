@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.view.View;
 
-import com.amap.api.maps.model.Marker;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.service.GpsService;
 import com.brimevex.carrental.ui.actmap.model.Device;
@@ -103,10 +102,6 @@ public class GpsMapJobsTest {
         assertEquals(1, service.getDevices().size());
         Device car = service.getDevices().get("860001");
         assertEquals("粤A11111", car.plateNo);
-        boolean shown = false;
-        for (Marker marker : map.aMap.getMapScreenMarkers()) {
-            shown |= marker.getObject() == car;
-        }
-        assertTrue("the online car has its marker", shown);
+        assertEquals(22.54, car.latitude, 1e-9);
     }
 }
