@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.view.View;
+import android.widget.EditText;
 
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.service.GpsService;
@@ -17,12 +18,15 @@ import com.brimevex.carrental.ui.activity.MainActivity2;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.lang.reflect.Field;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The GPS map and what it leads to, opened from the home menu's entries. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,9 +36,24 @@ public class GpsMapJobsTest {
     @Before
     public void setUp() {
         driver = new AppDriver();
+        pointRouterAtThisApp();
         JsonObject permission = new JsonObject();
         permission.addProperty("code", "riskGpsMapManager:base");
         driver.backend.addRecord("sysPermission", permission);
+    }
+
+    /**
+     * ARouter keeps the Application of its first init in a static field, and each test has its own
+     * Application: a path navigated without a context must start from this test's one.
+     */
+    private static void pointRouterAtThisApp() {
+        try {
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, AppDriver.app());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @After
@@ -103,5 +122,39 @@ public class GpsMapJobsTest {
         Device car = service.getDevices().get("860001");
         assertEquals("粤A11111", car.plateNo);
         assertEquals(22.54, car.latitude, 1e-9);
+    }
+
+    private void addFence(String name, String area) {
+        JsonObject fence = new JsonObject();
+        fence.addProperty("name", name);
+        fence.addProperty("area", area);
+        driver.backend.addRecord(driver.backend.resourceName("api/ccwgps/geofence"), fence);
+    }
+
+    @Test
+    public void theFenceListShowsEachFenceWithItsShape() {
+        addFence("仓库", "CIRCLE (22.54 114.05, 500.0)");
+        addFence("市区", "POLYGON((22.5 114.0, 22.6 114.0, 22.6 114.1, 22.5 114.0))");
+        Activity fences = openFromHome("电子围栏", "/carfence/list");
+        AppDriver.await("the fences", () -> AppDriver.screenText(fences).contains("市区"));
+
+        String text = AppDriver.screenText(fences);
+        assertTrue(text, text.contains("仓库\n") && text.contains("圆形围栏 半径500米\n"));
+        assertTrue(text, text.contains("多边形围栏\n"));
+    }
+
+    @Test
+    public void aNewFenceNeedsANameAndAShapeDrawnOnTheMap() {
+        Activity fences = openFromHome("电子围栏", "/carfence/list");
+        AppDriver.click(fences.getWindow().getDecorView(), "新增");
+        Activity edit = AppDriver.openNext(CarFenceEditActivity.class);
+        View root = edit.getWindow().getDecorView();
+
+        AppDriver.click(root, "保存");
+        assertEquals("请输入围栏名称", ShadowToast.getTextOfLatestToast());
+        ((EditText) edit.findViewById(R.id.et_fence_name)).setText("新围栏");
+        AppDriver.click(root, "保存");
+        assertEquals("请在地图上画出围栏", ShadowToast.getTextOfLatestToast());
+        assertTrue(driver.backend.records(driver.backend.resourceName("api/ccwgps/geofence")).isEmpty());
     }
 }
