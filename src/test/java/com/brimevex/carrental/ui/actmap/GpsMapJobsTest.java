@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.service.GpsService;
@@ -156,5 +157,37 @@ public class GpsMapJobsTest {
         AppDriver.click(root, "保存");
         assertEquals("请在地图上画出围栏", ShadowToast.getTextOfLatestToast());
         assertTrue(driver.backend.records(driver.backend.resourceName("api/ccwgps/geofence")).isEmpty());
+    }
+
+    @Test
+    public void theInventoryListsTheDevicesInStockAndLeadsToTheirReturn() {
+        JsonObject wired = new JsonObject();
+        wired.addProperty("imei", "860011");
+        wired.addProperty("deviceType", "0");
+        wired.addProperty("deviceModel", "GT06N");
+        wired.addProperty("simDeadline", "2027-01-01");
+        driver.backend.addRecord(driver.backend.resourceName("api/ccwgps/device/rentRestDevice"), wired);
+        JsonObject returnable = new JsonObject();
+        returnable.addProperty("imei", "860012");
+        returnable.addProperty("deviceModel", "AT4");
+        returnable.addProperty("useStatus", "STOCK_USER");
+        driver.backend.addRecord(driver.backend.resourceName("api/ccwgps/receipt/available/b2a/device/STOCK_USER"), returnable);
+
+        Activity stock = openFromHome("库存设备", "/inventory/equipment");
+        AppDriver.await("the devices in stock", () -> AppDriver.screenText(stock).contains("860011"));
+        String text = AppDriver.screenText(stock);
+        assertTrue(text, text.contains("有线  GT06N\n"));
+        assertTrue(text, text.contains("SIM到期日期：2027-01-01\n"));
+
+        shadowOf(stock).clickMenuItem(R.id.action_device_return);
+        Activity returns = AppDriver.openNext(EquipmentReturnActivity.class);
+        AppDriver.await("the returnable devices", () -> AppDriver.screenText(returns).contains("860012"));
+        assertTrue(AppDriver.screenText(returns).contains("已选0台"));
+        for (TextView view : AppDriver.all(returns.getWindow().getDecorView(), TextView.class)) {
+            if (view.hasOnClickListeners() && view.getText().length() == 0) {
+                view.performClick(); // the submit button, a bare placeholder view here
+            }
+        }
+        assertEquals("请选择要退还的设备", ShadowToast.getTextOfLatestToast());
     }
 }
