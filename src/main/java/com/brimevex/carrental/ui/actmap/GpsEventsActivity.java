@@ -88,8 +88,8 @@ public class GpsEventsActivity extends ToolbarActivity {
             endDate = to;
             binding.getViewModel().startRefresh();
         });
-        binding.tableHead.initPicker(binding.ddContent);
         binding.tableHead.selectDay(new Date());
+        binding.tableHead.initPicker(binding.ddContent);
         binding.getViewModel().startRefresh();
     }
 

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** The GPS map and what it leads to, opened from the home menu's entries. */
@@ -189,5 +191,40 @@ public class GpsMapJobsTest {
             }
         }
         assertEquals("请选择要退还的设备", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theEventsListShowsTodaysEventsAndARowOpensItsDetail() {
+        JsonObject event = new JsonObject();
+        event.addProperty("deviceImei", "860001");
+        event.addProperty("plateNo", "粤A11111");
+        event.addProperty("eventType", "geofenceExit");
+        event.addProperty("level", 3);
+        String id = driver.backend.addRecord(driver.backend.resourceName("api/ccwgps/deviceEvents"), event);
+
+        Activity events = openFromHome("GPS事件", "/gps/events");
+        AppDriver.await("the events", () -> AppDriver.screenText(events).contains("粤A11111"));
+        String text = AppDriver.screenText(events);
+        assertTrue(text, text.contains("超出围栏\n"));
+        assertTrue(text, text.contains("报警\n"));
+
+        View row = AppDriver.withText(events.getWindow().getDecorView(), "粤A11111");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Intent detail = AppDriver.nextStarted();
+        assertEquals(GpsEventDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(id, detail.getStringExtra("id"));
+    }
+
+    @Test
+    public void tappingTheGpsNotificationReopensTheMap() {
+        GpsService service = gpsService();
+        openFromHome("车辆监控", "/gps/main");
+
+        AppDriver.app().sendBroadcast(new Intent("notification_clicked"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(Cars2MapActivity.class.getName(), AppDriver.nextStarted().getComponent().getClassName());
     }
 }
