@@ -227,4 +227,29 @@ public class GpsMapJobsTest {
         ShadowLooper.idleMainLooper();
         assertEquals(Cars2MapActivity.class.getName(), AppDriver.nextStarted().getComponent().getClassName());
     }
+
+    private void addReceipt(String type, String status, String logisticsNo, int devices) {
+        JsonObject receipt = new JsonObject();
+        receipt.addProperty("receiptType", type);
+        receipt.addProperty("status", status);
+        receipt.addProperty("logisticsNo", logisticsNo);
+        receipt.addProperty("deviceNum", devices);
+        receipt.addProperty("billDate", "2026-12-01");
+        driver.backend.addRecord(driver.backend.resourceName("api/ccwgps/receipt/list"), receipt);
+    }
+
+    @Test
+    public void deviceManagementShowsTheReceiptsToTakeAndTheReturnSlips() {
+        addReceipt("a2b", "P1", "SF1001", 3);
+        addReceipt("b2a", "P4", "SF2002", 1);
+
+        Activity management = openFromHome("设备管理", "/device/management");
+        AppDriver.await("the receipts", () -> AppDriver.screenText(management).contains("物流单号：SF1001"));
+        String text = AppDriver.screenText(management);
+        assertTrue(text, text.contains("发单日期：2026-12-01\n"));
+
+        AppDriver.click(management.getWindow().getDecorView(), "退货单");
+        AppDriver.await("the return slips", () -> AppDriver.screenText(management).contains("物流单号：SF2002"));
+        assertEquals("b2a", driver.backend.lastReceived("receipt/list").params.get("receiptType").getAsString());
+    }
 }
