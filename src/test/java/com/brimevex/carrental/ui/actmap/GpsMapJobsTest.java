@@ -12,15 +12,20 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.service.GpsService;
 import com.brimevex.carrental.ui.actmap.model.Device;
 import com.brimevex.carrental.testing.AppDriver;
 import com.brimevex.carrental.ui.activity.MainActivity2;
+import com.brimevex.carrental.ui.actmap.model.BluetoothAuth;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.lang.reflect.Field;
+
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -251,5 +256,41 @@ public class GpsMapJobsTest {
         AppDriver.click(management.getWindow().getDecorView(), "退货单");
         AppDriver.await("the return slips", () -> AppDriver.screenText(management).contains("物流单号：SF2002"));
         assertEquals("b2a", driver.backend.lastReceived("receipt/list").params.get("receiptType").getAsString());
+    }
+
+    /** Taps the row of a list that shows this text, on the part of the row that takes the tap. */
+    private static void tapRow(Activity activity, String text) {
+        View row = AppDriver.withText(activity.getWindow().getDecorView(), text);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        for (View view : AppDriver.all(row, View.class)) {
+            if (view.hasOnClickListeners()) {
+                view.performClick();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no part of the row " + text + " takes a tap");
+    }
+
+    @Test
+    public void aBluetoothKeyOnThePhoneOpensTheCarsBluetoothControl() throws Exception {
+        JSONObject key = new JSONObject();
+        key.put("imei", "860001");
+        key.put("bluetoothName", "FZK-860001");
+        key.put("bluetoothAuth", "00112233445566778899aabbccddeeff");
+        key.put("bluetoothMacAddress", "00:11:22:33:44:55");
+        BluetoothKeyListActivity.saveKey(AppDriver.app(), new BluetoothAuth(key)); // kept from an earlier car control
+
+        Activity keys = openFromHome("蓝牙钥匙", "/bluetoothkey/list");
+        assertTrue(AppDriver.screenText(keys).contains("FZK-860001\n"));
+        tapRow(keys, "FZK-860001");
+        BluetoothControlActivity control = AppDriver.openNext(BluetoothControlActivity.class);
+        assertTrue(AppDriver.screenText(control).contains("正在连接FZK-860001\n"));
+
+        // no key box answers here: unlocking waits for the connection
+        control.binding.unlockButton.performClick();
+        assertEquals("蓝牙钥匙未连接", ShadowToast.getTextOfLatestToast());
     }
 }
