@@ -293,4 +293,33 @@ public class GpsMapJobsTest {
         control.binding.unlockButton.performClick();
         assertEquals("蓝牙钥匙未连接", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void aCarWithItsDeviceOpensOnTheMapOfItsOwn() {
+        gpsService();
+        JsonObject car = new JsonObject();
+        car.addProperty("plateNo", "粤B33333");
+        car.addProperty("carVin", "VIN860003");
+        car.addProperty("imei", "860003");
+        car.addProperty("deviceCount", 1);
+        car.addProperty("deviceInfo", "860003:12.5:1:1");
+        driver.backend.addRecord(driver.backend.resourceName("api/ccwgps/device/bindCar"), car);
+        JsonObject detail = new JsonObject();
+        detail.addProperty("imei", "860003");
+        detail.add("device", car);
+        JsonObject status = new JsonObject();
+        status.addProperty("connectionStatus", "online");
+        detail.add("deviceStatus", status);
+        driver.backend.addRecord(driver.backend.resourceName("api/ccwgps/deviceStatus/860003"), detail);
+
+        Activity cars = openFromHome("已绑车辆", "/gps/bindcars");
+        AppDriver.await("the cars with devices", () -> AppDriver.withText(cars.getWindow().getDecorView(), "粤B33333") != null);
+        tapRow(cars, "粤B33333");
+        Intent select = AppDriver.nextStarted();
+        assertEquals(SelectCars2MapActivity.class.getName(), select.getComponent().getClassName());
+        assertEquals("860003", select.getStringExtra("deviceImei"));
+        Activity map = AppDriver.open(select);
+        AppDriver.await("the car's detail", () -> AppDriver.screenText(map).contains("粤B33333\n"));
+        assertTrue(AppDriver.screenText(map).contains("上线\n"));
+    }
 }
