@@ -1,6 +1,7 @@
 package com.brimevex.carrental.ui.actmap;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -321,5 +322,25 @@ public class GpsMapJobsTest {
         Activity map = AppDriver.open(select);
         AppDriver.await("the car's detail", () -> AppDriver.screenText(map).contains("粤B33333\n"));
         assertTrue(AppDriver.screenText(map).contains("上线\n"));
+    }
+
+    @Test
+    public void aCustomCommandNeedsTheDeviceAndGoesToIt() {
+        GpsCustomControlActivity control = (GpsCustomControlActivity) openFromHome("自定义指令", "/gps/customControl");
+        View root = control.getWindow().getDecorView();
+        EditText imei = (EditText) control.binding.titleEditText.getEditView();
+        EditText body = (EditText) control.binding.firstEditText.getEditView();
+
+        AppDriver.click(root, "发送");
+        assertEquals("请输入设备号", ShadowToast.getTextOfLatestToast());
+        assertNull(driver.backend.lastReceived("sendCustCommand"));
+
+        imei.setText("860001");
+        body.setText("RESET#");
+        AppDriver.click(root, "发送");
+        AppDriver.await("the command sent", () -> "发送成功".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject sent = driver.backend.lastReceived("sendCustCommand").body.getAsJsonObject();
+        assertEquals("860001", sent.get("imei").getAsString());
+        assertEquals("RESET#", sent.get("commandBody").getAsString());
     }
 }
