@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -342,5 +343,28 @@ public class GpsMapJobsTest {
         JsonObject sent = driver.backend.lastReceived("sendCustCommand").body.getAsJsonObject();
         assertEquals("860001", sent.get("imei").getAsString());
         assertEquals("RESET#", sent.get("commandBody").getAsString());
+    }
+
+    @Test
+    public void alarmNotifySettingsShowWhatIsSetAndSaveAChange() {
+        JsonObject setting = new JsonObject();
+        setting.addProperty("geofenceIn", true);
+        setting.addProperty("geofenceOut", false);
+        setting.addProperty("overspeed", true);
+        driver.backend.addRecord(driver.backend.resourceName("api/ccwgps/notificationSettings"), setting);
+
+        Activity settings = openFromHome("报警通知设置", "/gps/alarmnotifysettings");
+        CheckBox exitFence = settings.findViewById(R.id.chb_exitFence);
+        AppDriver.await("the settings", () -> ((CheckBox) settings.findViewById(R.id.chb_enterFence)).isChecked());
+        assertTrue(((CheckBox) settings.findViewById(R.id.chb_overSpeed)).isChecked());
+        assertTrue(!exitFence.isChecked());
+
+        settings.findViewById(R.id.exitFenceLayout).performClick();
+        settings.findViewById(R.id.right_text).performClick();
+        AppDriver.await("the settings saved", () -> driver.backend.lastReceived("notificationSettings").method.equals("PUT"));
+        JsonObject saved = driver.backend.lastReceived("notificationSettings").body.getAsJsonObject();
+        assertTrue(saved.get("geofenceOut").getAsBoolean());
+        assertTrue(saved.get("geofenceIn").getAsBoolean());
+        assertTrue(!saved.get("online").getAsBoolean());
     }
 }
