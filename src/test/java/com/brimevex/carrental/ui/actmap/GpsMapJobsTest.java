@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
+import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -366,5 +367,39 @@ public class GpsMapJobsTest {
         assertTrue(saved.get("geofenceOut").getAsBoolean());
         assertTrue(saved.get("geofenceIn").getAsBoolean());
         assertTrue(!saved.get("online").getAsBoolean());
+    }
+
+    /** Types the device number on the device check screen and queries it. */
+    private static Activity checkDevice(Activity check, String imei) {
+        View root = check.getWindow().getDecorView();
+        AppDriver.all(root, EditText.class).get(0).setText(imei);
+        AppDriver.all(root, Button.class).get(0).performClick();
+        return AppDriver.openNext(GpsDeviceInfoActivity.class);
+    }
+
+    @Test
+    public void theDeviceCheckShowsTheDeviceAndRefusesAnEmptyNumber() {
+        JsonObject device = new JsonObject();
+        device.addProperty("imei", "860004");
+        device.addProperty("plateNo", "粤C44444");
+        JsonObject detail = new JsonObject();
+        detail.addProperty("imei", "860004");
+        detail.add("device", device);
+        JsonObject status = new JsonObject();
+        status.addProperty("connectionStatus", "online");
+        status.addProperty("alarmStatus", 0);
+        detail.add("deviceStatus", status);
+        JsonObject product = new JsonObject();
+        product.addProperty("deviceModel", "GT06N");
+        detail.add("product", product);
+        driver.backend.addRecord(driver.backend.resourceName("api/ccwgps/deviceStatus/860004"), detail);
+
+        Activity check = openFromHome("设备检测", "/gps/check_gps_device");
+        AppDriver.all(check.getWindow().getDecorView(), Button.class).get(0).performClick();
+        assertEquals("请输入设备号", ShadowToast.getTextOfLatestToast());
+
+        Activity info = checkDevice(check, "860004");
+        AppDriver.await("the device", () -> AppDriver.screenText(info).contains("GT06N"));
+        assertTrue(AppDriver.screenText(info).contains("860004\n"));
     }
 }
