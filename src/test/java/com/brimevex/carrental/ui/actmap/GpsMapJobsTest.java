@@ -1,0 +1,405 @@
+package com.brimevex.carrental.ui.actmap;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brimevex.carrental.R;
+import com.brimevex.carrental.service.GpsService;
+import com.brimevex.carrental.ui.actmap.model.Device;
+import com.brimevex.carrental.testing.AppDriver;
+import com.brimevex.carrental.ui.activity.MainActivity2;
+import com.brimevex.carrental.ui.actmap.model.BluetoothAuth;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.lang.reflect.Field;
+
+import org.json.JSONObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** The GPS map and what it leads to, opened from the home menu's entries. */
+@RunWith(RobolectricTestRunner.class)
+public class GpsMapJobsTest {
+    private AppDriver driver;
+
+    @Before
+    public void setUp() {
+        driver = new AppDriver();
+        pointRouterAtThisApp();
+        JsonObject permission = new JsonObject();
+        permission.addProperty("code", "riskGpsMapManager:base");
+        driver.backend.addRecord("sysPermission", permission);
+    }
+
+    /**
+     * ARouter keeps the Application of its first init in a static field, and each test has its own
+     * Application: a path navigated without a context must start from this test's one.
+     */
+    private static void pointRouterAtThisApp() {
+        try {
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, AppDriver.app());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @After
+    public void tearDown() {
+        driver.stop();
+    }
+
+    /** Signs in, gives the company's home menu an entry for the route and taps it on the home tab. */
+    private Activity openFromHome(String title, String path) {
+        MainActivity2 main = driver.loginToMain();
+        String tenant = driver.backend.records("rentCompany").get(0).get("id").getAsString();
+        JsonObject entry = new JsonObject();
+        entry.addProperty("title", title);
+        entry.addProperty("code", path);
+        entry.addProperty("path", path);
+        JsonArray children = new JsonArray();
+        children.add(entry);
+        JsonObject card = new JsonObject();
+        card.addProperty("title", "车联网");
+        card.addProperty("tenantId", tenant);
+        card.add("children", children);
+        driver.backend.addRecord("sysMenu", card);
+        main.finish();
+        AppDriver.launch();
+        MainActivity2 home = AppDriver.openNext(MainActivity2.class);
+        AppDriver.await("the home menu", () -> AppDriver.withText(home.getWindow().getDecorView(), title) != null);
+        View item = AppDriver.withText(home.getWindow().getDecorView(), title);
+        while (!item.hasOnClickListeners()) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+        return AppDriver.open(AppDriver.nextStarted());
+    }
+
+    /** The GPS service as Android creates it for the map screens' bindService. */
+    private GpsService gpsService() {
+        GpsService service = Robolectric.buildService(GpsService.class).create().get();
+        shadowOf(AppDriver.app()).setComponentNameAndServiceForBindService(
+                new ComponentName(AppDriver.app(), GpsService.class), service.onBind(null));
+        return service;
+    }
+
+    private String addDevice(String imei, String plate, String status, double lat, double lng) {
+        JsonObject device = new JsonObject();
+        device.addProperty("imei", imei);
+        device.addProperty("plateNo", plate);
+        device.addProperty("carVin", "VIN" + imei);
+        device.addProperty("connectionStatus", status);
+        device.addProperty("latitude", lat);
+        device.addProperty("longitude", lng);
+        return driver.backend.addRecord(driver.backend.resourceName("api/ccwgps/device/all"), device);
+    }
+
+    @Test
+    public void theMapShowsTheOnlineCarsWhereTheyAre() {
+        GpsService service = gpsService();
+        addDevice("860001", "粤A11111", "online", 22.54, 114.05);
+        addDevice("860002", "粤A22222", "offline", 23.10, 113.30);
+        Cars2MapActivity map = (Cars2MapActivity) openFromHome("车辆监控", "/gps/main");
+
+        map.findViewById(R.id.text12).performClick();
+        AppDriver.await("the cars", () -> !service.getDevices().isEmpty());
+
+        assertEquals("online", driver.backend.lastReceived("device/all").body.getAsJsonObject().get("connectionStatus").getAsString());
+        assertEquals(1, service.getDevices().size());
+        Device car = service.getDevices().get("860001");
+        assertEquals("粤A11111", car.plateNo);
+        assertEquals(22.54, car.latitude, 1e-9);
+    }
+
+    private void addFence(String name, String area) {
+        JsonObject fence = new JsonObject();
+        fence.addProperty("name", name);
+        fence.addProperty("area", area);
+        driver.backend.addRecord(driver.backend.resourceName("api/ccwgps/geofence"), fence);
+    }
+
+    @Test
+    public void theFenceListShowsEachFenceWithItsShape() {
+        addFence("仓库", "CIRCLE (22.54 114.05, 500.0)");
+        addFence("市区", "POLYGON((22.5 114.0, 22.6 114.0, 22.6 114.1, 22.5 114.0))");
+        Activity fences = openFromHome("电子围栏", "/carfence/list");
+        AppDriver.await("the fences", () -> AppDriver.screenText(fences).contains("市区"));
+
+        String text = AppDriver.screenText(fences);
+        assertTrue(text, text.contains("仓库\n") && text.contains("圆形围栏 半径500米\n"));
+        assertTrue(text, text.contains("多边形围栏\n"));
+    }
+
+    @Test
+    public void aNewFenceNeedsANameAndAShapeDrawnOnTheMap() {
+        Activity fences = openFromHome("电子围栏", "/carfence/list");
+        AppDriver.click(fences.getWindow().getDecorView(), "新增");
+        Activity edit = AppDriver.openNext(CarFenceEditActivity.class);
+        View root = edit.getWindow().getDecorView();
+
+        AppDriver.click(root, "保存");
+        assertEquals("请输入围栏名称", ShadowToast.getTextOfLatestToast());
+        ((EditText) edit.findViewById(R.id.et_fence_name)).setText("新围栏");
+        AppDriver.click(root, "保存");
+        assertEquals("请在地图上画出围栏", ShadowToast.getTextOfLatestToast());
+        assertTrue(driver.backend.records(driver.backend.resourceName("api/ccwgps/geofence")).isEmpty());
+    }
+
+    @Test
+    public void theInventoryListsTheDevicesInStockAndLeadsToTheirReturn() {
+        JsonObject wired = new JsonObject();
+        wired.addProperty("imei", "860011");
+        wired.addProperty("deviceType", "0");
+        wired.addProperty("deviceModel", "GT06N");
+        wired.addProperty("simDeadline", "2027-01-01");
+        driver.backend.addRecord(driver.backend.resourceName("api/ccwgps/device/rentRestDevice"), wired);
+        JsonObject returnable = new JsonObject();
+        returnable.addProperty("imei", "860012");
+        returnable.addProperty("deviceModel", "AT4");
+        returnable.addProperty("useStatus", "STOCK_USER");
+        driver.backend.addRecord(driver.backend.resourceName("api/ccwgps/receipt/available/b2a/device/STOCK_USER"), returnable);
+
+        Activity stock = openFromHome("库存设备", "/inventory/equipment");
+        AppDriver.await("the devices in stock", () -> AppDriver.screenText(stock).contains("860011"));
+        String text = AppDriver.screenText(stock);
+        assertTrue(text, text.contains("有线  GT06N\n"));
+        assertTrue(text, text.contains("SIM到期日期：2027-01-01\n"));
+
+        shadowOf(stock).clickMenuItem(R.id.action_device_return);
+        Activity returns = AppDriver.openNext(EquipmentReturnActivity.class);
+        AppDriver.await("the returnable devices", () -> AppDriver.screenText(returns).contains("860012"));
+        assertTrue(AppDriver.screenText(returns).contains("已选0台"));
+        for (TextView view : AppDriver.all(returns.getWindow().getDecorView(), TextView.class)) {
+            if (view.hasOnClickListeners() && view.getText().length() == 0) {
+                view.performClick(); // the submit button, a bare placeholder view here
+            }
+        }
+        assertEquals("请选择要退还的设备", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theEventsListShowsTodaysEventsAndARowOpensItsDetail() {
+        JsonObject event = new JsonObject();
+        event.addProperty("deviceImei", "860001");
+        event.addProperty("plateNo", "粤A11111");
+        event.addProperty("eventType", "geofenceExit");
+        event.addProperty("level", 3);
+        String id = driver.backend.addRecord(driver.backend.resourceName("api/ccwgps/deviceEvents"), event);
+
+        Activity events = openFromHome("GPS事件", "/gps/events");
+        AppDriver.await("the events", () -> AppDriver.screenText(events).contains("粤A11111"));
+        String text = AppDriver.screenText(events);
+        assertTrue(text, text.contains("超出围栏\n"));
+        assertTrue(text, text.contains("报警\n"));
+
+        View row = AppDriver.withText(events.getWindow().getDecorView(), "粤A11111");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Intent detail = AppDriver.nextStarted();
+        assertEquals(GpsEventDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(id, detail.getStringExtra("id"));
+    }
+
+    @Test
+    public void tappingTheGpsNotificationReopensTheMap() {
+        GpsService service = gpsService();
+        openFromHome("车辆监控", "/gps/main");
+
+        AppDriver.app().sendBroadcast(new Intent("notification_clicked"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(Cars2MapActivity.class.getName(), AppDriver.nextStarted().getComponent().getClassName());
+    }
+
+    private void addReceipt(String type, String status, String logisticsNo, int devices) {
+        JsonObject receipt = new JsonObject();
+        receipt.addProperty("receiptType", type);
+        receipt.addProperty("status", status);
+        receipt.addProperty("logisticsNo", logisticsNo);
+        receipt.addProperty("deviceNum", devices);
+        receipt.addProperty("billDate", "2026-12-01");
+        driver.backend.addRecord(driver.backend.resourceName("api/ccwgps/receipt/list"), receipt);
+    }
+
+    @Test
+    public void deviceManagementShowsTheReceiptsToTakeAndTheReturnSlips() {
+        addReceipt("a2b", "P1", "SF1001", 3);
+        addReceipt("b2a", "P4", "SF2002", 1);
+
+        Activity management = openFromHome("设备管理", "/device/management");
+        AppDriver.await("the receipts", () -> AppDriver.screenText(management).contains("物流单号：SF1001"));
+        String text = AppDriver.screenText(management);
+        assertTrue(text, text.contains("发单日期：2026-12-01\n"));
+
+        AppDriver.click(management.getWindow().getDecorView(), "退货单");
+        AppDriver.await("the return slips", () -> AppDriver.screenText(management).contains("物流单号：SF2002"));
+        assertEquals("b2a", driver.backend.lastReceived("receipt/list").params.get("receiptType").getAsString());
+    }
+
+    /** Taps the row of a list that shows this text, on the part of the row that takes the tap. */
+    private static void tapRow(Activity activity, String text) {
+        View row = AppDriver.withText(activity.getWindow().getDecorView(), text);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        for (View view : AppDriver.all(row, View.class)) {
+            if (view.hasOnClickListeners()) {
+                view.performClick();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no part of the row " + text + " takes a tap");
+    }
+
+    @Test
+    public void aBluetoothKeyOnThePhoneOpensTheCarsBluetoothControl() throws Exception {
+        JSONObject key = new JSONObject();
+        key.put("imei", "860001");
+        key.put("bluetoothName", "FZK-860001");
+        key.put("bluetoothAuth", "00112233445566778899aabbccddeeff");
+        key.put("bluetoothMacAddress", "00:11:22:33:44:55");
+        BluetoothKeyListActivity.saveKey(AppDriver.app(), new BluetoothAuth(key)); // kept from an earlier car control
+
+        Activity keys = openFromHome("蓝牙钥匙", "/bluetoothkey/list");
+        assertTrue(AppDriver.screenText(keys).contains("FZK-860001\n"));
+        tapRow(keys, "FZK-860001");
+        BluetoothControlActivity control = AppDriver.openNext(BluetoothControlActivity.class);
+        assertTrue(AppDriver.screenText(control).contains("正在连接FZK-860001\n"));
+
+        // no key box answers here: unlocking waits for the connection
+        control.binding.unlockButton.performClick();
+        assertEquals("蓝牙钥匙未连接", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aCarWithItsDeviceOpensOnTheMapOfItsOwn() {
+        gpsService();
+        JsonObject car = new JsonObject();
+        car.addProperty("plateNo", "粤B33333");
+        car.addProperty("carVin", "VIN860003");
+        car.addProperty("imei", "860003");
+        car.addProperty("deviceCount", 1);
+        car.addProperty("deviceInfo", "860003:12.5:1:1");
+        driver.backend.addRecord(driver.backend.resourceName("api/ccwgps/device/bindCar"), car);
+        JsonObject detail = new JsonObject();
+        detail.addProperty("imei", "860003");
+        detail.add("device", car);
+        JsonObject status = new JsonObject();
+        status.addProperty("connectionStatus", "online");
+        detail.add("deviceStatus", status);
+        driver.backend.addRecord(driver.backend.resourceName("api/ccwgps/deviceStatus/860003"), detail);
+
+        Activity cars = openFromHome("已绑车辆", "/gps/bindcars");
+        AppDriver.await("the cars with devices", () -> AppDriver.withText(cars.getWindow().getDecorView(), "粤B33333") != null);
+        tapRow(cars, "粤B33333");
+        Intent select = AppDriver.nextStarted();
+        assertEquals(SelectCars2MapActivity.class.getName(), select.getComponent().getClassName());
+        assertEquals("860003", select.getStringExtra("deviceImei"));
+        Activity map = AppDriver.open(select);
+        AppDriver.await("the car's detail", () -> AppDriver.screenText(map).contains("粤B33333\n"));
+        assertTrue(AppDriver.screenText(map).contains("上线\n"));
+    }
+
+    @Test
+    public void aCustomCommandNeedsTheDeviceAndGoesToIt() {
+        GpsCustomControlActivity control = (GpsCustomControlActivity) openFromHome("自定义指令", "/gps/customControl");
+        View root = control.getWindow().getDecorView();
+        EditText imei = (EditText) control.binding.titleEditText.getEditView();
+        EditText body = (EditText) control.binding.firstEditText.getEditView();
+
+        AppDriver.click(root, "发送");
+        assertEquals("请输入设备号", ShadowToast.getTextOfLatestToast());
+        assertNull(driver.backend.lastReceived("sendCustCommand"));
+
+        imei.setText("860001");
+        body.setText("RESET#");
+        AppDriver.click(root, "发送");
+        AppDriver.await("the command sent", () -> "发送成功".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject sent = driver.backend.lastReceived("sendCustCommand").body.getAsJsonObject();
+        assertEquals("860001", sent.get("imei").getAsString());
+        assertEquals("RESET#", sent.get("commandBody").getAsString());
+    }
+
+    @Test
+    public void alarmNotifySettingsShowWhatIsSetAndSaveAChange() {
+        JsonObject setting = new JsonObject();
+        setting.addProperty("geofenceIn", true);
+        setting.addProperty("geofenceOut", false);
+        setting.addProperty("overspeed", true);
+        driver.backend.addRecord(driver.backend.resourceName("api/ccwgps/notificationSettings"), setting);
+
+        Activity settings = openFromHome("报警通知设置", "/gps/alarmnotifysettings");
+        CheckBox exitFence = settings.findViewById(R.id.chb_exitFence);
+        AppDriver.await("the settings", () -> ((CheckBox) settings.findViewById(R.id.chb_enterFence)).isChecked());
+        assertTrue(((CheckBox) settings.findViewById(R.id.chb_overSpeed)).isChecked());
+        assertTrue(!exitFence.isChecked());
+
+        settings.findViewById(R.id.exitFenceLayout).performClick();
+        settings.findViewById(R.id.right_text).performClick();
+        AppDriver.await("the settings saved", () -> driver.backend.lastReceived("notificationSettings").method.equals("PUT"));
+        JsonObject saved = driver.backend.lastReceived("notificationSettings").body.getAsJsonObject();
+        assertTrue(saved.get("geofenceOut").getAsBoolean());
+        assertTrue(saved.get("geofenceIn").getAsBoolean());
+        assertTrue(!saved.get("online").getAsBoolean());
+    }
+
+    /** Types the device number on the device check screen and queries it. */
+    private static Activity checkDevice(Activity check, String imei) {
+        View root = check.getWindow().getDecorView();
+        AppDriver.all(root, EditText.class).get(0).setText(imei);
+        AppDriver.all(root, Button.class).get(0).performClick();
+        return AppDriver.openNext(GpsDeviceInfoActivity.class);
+    }
+
+    @Test
+    public void theDeviceCheckShowsTheDeviceAndRefusesAnEmptyNumber() {
+        JsonObject device = new JsonObject();
+        device.addProperty("imei", "860004");
+        device.addProperty("plateNo", "粤C44444");
+        JsonObject detail = new JsonObject();
+        detail.addProperty("imei", "860004");
+        detail.add("device", device);
+        JsonObject status = new JsonObject();
+        status.addProperty("connectionStatus", "online");
+        status.addProperty("alarmStatus", 0);
+        detail.add("deviceStatus", status);
+        JsonObject product = new JsonObject();
+        product.addProperty("deviceModel", "GT06N");
+        detail.add("product", product);
+        driver.backend.addRecord(driver.backend.resourceName("api/ccwgps/deviceStatus/860004"), detail);
+
+        Activity check = openFromHome("设备检测", "/gps/check_gps_device");
+        AppDriver.all(check.getWindow().getDecorView(), Button.class).get(0).performClick();
+        assertEquals("请输入设备号", ShadowToast.getTextOfLatestToast());
+
+        Activity info = checkDevice(check, "860004");
+        AppDriver.await("the device", () -> AppDriver.screenText(info).contains("GT06N"));
+        assertTrue(AppDriver.screenText(info).contains("860004\n"));
+    }
+}
