@@ -26,7 +26,6 @@ import com.brimevex.carrental.ui.actmap.model.BluetoothAuth;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.lang.reflect.Field;
 
 import org.json.JSONObject;
 
@@ -47,24 +46,9 @@ public class GpsMapJobsTest {
     @Before
     public void setUp() {
         driver = new AppDriver();
-        pointRouterAtThisApp();
         JsonObject permission = new JsonObject();
         permission.addProperty("code", "riskGpsMapManager:base");
         driver.backend.addRecord("sysPermission", permission);
-    }
-
-    /**
-     * ARouter keeps the Application of its first init in a static field, and each test has its own
-     * Application: a path navigated without a context must start from this test's one.
-     */
-    private static void pointRouterAtThisApp() {
-        try {
-            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, AppDriver.app());
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     @After
