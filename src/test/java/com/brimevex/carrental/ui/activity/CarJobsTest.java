@@ -125,7 +125,7 @@ public class CarJobsTest {
         AppDriver.click(edit.getWindow().getDecorView(), "保存");
         AppDriver.await("the car updated", () -> driver.backend.lastReceived("rentCar/update") != null);
         AppDriver.await("the change stored", () -> "EN998877".equals(str(driver.backend.record(id), "engineNo")));
-        assertEquals("修改车辆信息成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("修改车辆信息成功"));
     }
 
     @Test
@@ -139,7 +139,7 @@ public class CarJobsTest {
         form.getViewModel().onClick(null);
         AppDriver.await("the transfer sent", () -> driver.backend.lastReceived("rentCar/transfer/" + id) != null);
         AppDriver.await("the screen closed", transfer::isFinishing);
-        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("删除成功"));
     }
 
     @Test
@@ -148,7 +148,7 @@ public class CarJobsTest {
         JsonObject plate = new JsonObject();
         plate.addProperty("plateNo", "粤B54321");
         plate.addProperty("carStatus", "可用");
-        String plateId = driver.backend.addRecord("rentCarLicense", plate);
+        String plateId = driver.backend.addRecord("carLicense", plate);
         CarsActivity cars = openCars();
         operation(cars, "(未上牌)", 1);
         CarAddPlateActivity addPlate = AppDriver.openNext(CarAddPlateActivity.class);
@@ -178,7 +178,7 @@ public class CarJobsTest {
         form.getViewModel().onClick(null);
         form.getViewModel().typeName.set("丰田卡罗拉");
         menu(add, R.id.action_save);
-        AppDriver.await("the type added", () -> driver.backend.records("rentCarType").size() == 2);
+        AppDriver.await("the type added", () -> driver.backend.records("carType").size() == 2);
         awaitText(types, "丰田卡罗拉");
     }
 
@@ -187,7 +187,7 @@ public class CarJobsTest {
         JsonObject plate = new JsonObject();
         plate.addProperty("plateNo", "粤B54321");
         plate.addProperty("carStatus", "可用");
-        driver.backend.addRecord("rentCarLicense", plate);
+        driver.backend.addRecord("carLicense", plate);
         addCar("LSVAM4187C2184841", "大众朗逸", "粤A12345");
         CarsActivity cars = openCars();
         menu(cars, R.id.action_car_plate);
@@ -263,7 +263,7 @@ public class CarJobsTest {
         JsonObject type = new JsonObject();
         type.addProperty("carTypeName", name);
         type.addProperty("carTypeCode", 7);
-        return driver.backend.addRecord("rentCarType", type);
+        return driver.backend.addRecord("carType", type);
     }
 
     private static void awaitText(Activity activity, String text) {
@@ -287,6 +287,7 @@ public class CarJobsTest {
         car.addProperty("carTypeName", type);
         car.addProperty("syncCarLicenseNum", plate);
         car.addProperty("status", "库存中");
+        car.addProperty("flag", "0");
         return driver.backend.addRecord("car", car);
     }
 
