@@ -147,7 +147,7 @@ public class CarJobsTest {
         String id = addCar("LSVAM4187C2184841", "大众朗逸", null);
         JsonObject plate = new JsonObject();
         plate.addProperty("plateNo", "粤B54321");
-        plate.addProperty("carStatus", "可用");
+        plate.addProperty("status", "可用");
         String plateId = driver.backend.addRecord("carLicense", plate);
         CarsActivity cars = openCars();
         operation(cars, "(未上牌)", 1);
@@ -186,7 +186,7 @@ public class CarJobsTest {
     public void platesAndLicencesAreListedFromTheCarMenu() {
         JsonObject plate = new JsonObject();
         plate.addProperty("plateNo", "粤B54321");
-        plate.addProperty("carStatus", "可用");
+        plate.addProperty("status", "可用");
         driver.backend.addRecord("carLicense", plate);
         addCar("LSVAM4187C2184841", "大众朗逸", "粤A12345");
         CarsActivity cars = openCars();
