@@ -222,6 +222,8 @@ public class CarSearchActivity extends ToolbarActivity {
 
 		// 根据a-z进行排序
 		Collections.sort(filterBrands, pinyinComparator);
+		treeAdapter.setDatas(ItemHelperFactory.createTreeItemList(filterBrands, CarBrandItemParent.class, null));
+		treeAdapter.notifyDataSetChanged();
 	}
 
 

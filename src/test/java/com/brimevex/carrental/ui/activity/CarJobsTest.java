@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -17,12 +19,22 @@ import androidx.databinding.ViewDataBinding;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.databinding.ActivityCarAdd1Binding;
 import com.brimevex.carrental.databinding.ActivityCarAddPlateBinding;
+import com.brimevex.carrental.databinding.ActivityCarDetailBinding;
 import com.brimevex.carrental.databinding.ActivityCarEditBinding;
 import com.brimevex.carrental.databinding.ActivityCarTransferBinding;
 import com.brimevex.carrental.databinding.ActivityCarTypeAddBinding;
+import com.brimevex.carrental.databinding.ActivityImgAddBinding;
+import com.brimevex.carrental.databinding.ActivityImgDetailBinding;
+import com.brimevex.carrental.databinding.ItemCarDetailImgBinding;
+import com.brimevex.carrental.custom.CustomActivity;
 
 import com.brimevex.carrental.testing.AppDriver;
+import com.brimevex.carrental.ui.car.CarSearchActivity;
+import com.brimevex.carrental.ui.car.CarSerialSourceActivity;
+import com.brimevex.carrental.ui.car.CarTypeSourceActivity;
 import com.google.gson.JsonArray;
+import com.lzy.imagepicker.bean.ImageItem;
+import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -35,6 +47,10 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -201,12 +217,144 @@ public class CarJobsTest {
     @Test
     public void statisticsShowTheCarTotals() {
         addCar("LSVAM4187C2184841", "大众朗逸", "粤A12345");
-        CarsActivity cars = openCars();
-        menu(cars, R.id.action_car_total);
-        CarStatisticsActivity stats = AppDriver.openNext(CarStatisticsActivity.class);
-        AppDriver.await("the report", () -> driver.backend.lastReceived("rentCar/report") != null);
+        CarStatisticsActivity stats = openStatistics();
+        String text = screenText(stats);
+        assertTrue(text, text.startsWith("车辆统计\n1\n"));
+    }
+
+    @Test
+    public void aNewTypeIsNamedFromThePickedBrandSerialAndModel() {
+        CarTypeAddActivity add = openCarTypeAdd();
+        ActivityCarTypeAddBinding form = binding(add);
+        form.mboundView2.performClick();
+        CarSearchActivity brands = AppDriver.openNext(CarSearchActivity.class);
+        awaitText(brands, "丰田");
+        tap(brands.getWindow().getDecorView(), "丰田");
+        returnResult(add, brands);
+        form.mboundView3.performClick();
+        CarSerialSourceActivity serials = AppDriver.openNext(CarSerialSourceActivity.class);
+        awaitText(serials, "卡罗拉");
+        tap(serials.getWindow().getDecorView(), "卡罗拉");
+        returnResult(add, serials);
+        form.mboundView4.performClick();
+        CarTypeSourceActivity models = AppDriver.openNext(CarTypeSourceActivity.class);
+        awaitText(models, "2024款 1.8L");
+        tap(models.getWindow().getDecorView(), "2024款 1.8L");
+        returnResult(add, models);
+        menu(add, R.id.action_save);
+        AppDriver.await("the type added", () -> !driver.backend.records("carType").isEmpty());
+        JsonObject type = driver.backend.records("carType").get(0);
+        assertEquals("卡罗拉 2024款 1.8L", str(type, "carTypeName"));
+        assertEquals("7", str(type, "carBrandId"));
+    }
+
+    @Test
+    public void aModelCannotBePickedBeforeItsSerial() {
+        CarTypeAddActivity add = openCarTypeAdd();
+        ActivityCarTypeAddBinding form = binding(add);
+        form.mboundView4.performClick();
+        assertEquals("请先选择车系", ShadowToast.getTextOfLatestToast());
+        menu(add, R.id.action_save);
+        assertEquals("请选择品牌、车系和车型", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void carSearchNarrowsTheBrandsToTheKeyword() {
+        CarTypeAddActivity add = openCarTypeAdd();
+        ActivityCarTypeAddBinding form = binding(add);
+        form.mboundView2.performClick();
+        CarSearchActivity brands = AppDriver.openNext(CarSearchActivity.class);
+        awaitText(brands, "本田");
+        ((EditText) brands.findViewById(R.id.et_search)).setText("丰");
         ShadowLooper.idleMainLooper();
-        System.out.println("STATS " + screenText(stats));
+        AppDriver.await("the filtered brands", () -> !screenText(brands).contains("本田"));
+        String text = screenText(brands);
+        assertTrue(text, text.contains("丰田"));
+        assertTrue(text, !text.contains("本田"));
+    }
+
+    @Test
+    public void carImagesAreListedAndANewOneIsAdded() throws Exception {
+        String id = addCar("LSVAM4187C2184841", "大众朗逸", "粤A12345");
+        addImage(id, "车头照");
+        ImageListActivity images = openCarImages();
+        awaitText(images, "车头照");
+        menu(images, R.id.action_add);
+        Intent pick = AppDriver.nextStarted();
+        assertEquals(ImageGridActivity.class.getName(), pick.getComponent().getClassName());
+        File photo = File.createTempFile("car", ".jpg");
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        ArrayList<ImageItem> picked = new ArrayList<>();
+        ImageItem item = new ImageItem();
+        item.path = photo.getPath();
+        picked.add(item);
+        shadowOf(images).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("extra_result_items", picked));
+        ImgAddActivity add = AppDriver.openNext(ImgAddActivity.class);
+        ((ActivityImgAddBinding) binding(add)).etDescription.setText("车尾照");
+        menu(add, R.id.action_save);
+        AppDriver.await("the image added", () -> driver.backend.lastReceived("rentCar/edit/img") != null);
+        assertTrue(driver.backend.lastReceived("rentCar/edit/img").toString().contains("车尾照"));
+        AppDriver.await("the add screen closed", add::isFinishing);
+    }
+
+    @Test
+    public void aCarImageIsRenamedInItsDetail() {
+        String id = addCar("LSVAM4187C2184841", "大众朗逸", "粤A12345");
+        addImage(id, "车头照");
+        ImageListActivity images = openCarImages();
+        ImgDetailActivity detail = openImageDetail(images, "车头照");
+        ActivityImgDetailBinding form = binding(detail);
+        assertEquals("车头照", form.etDescription.getText().toString());
+        form.etDescription.setText("车头左侧");
+        menu(detail, R.id.action_save);
+        returnResult(images, detail);
+        AppDriver.await("the image renamed", () -> driver.backend.lastReceived("rentCar/edit/img") != null);
+        assertTrue(driver.backend.lastReceived("rentCar/edit/img").toString().contains("车头左侧"));
+    }
+
+    @Test
+    public void aCarImageIsPreviewedFromItsDetail() {
+        String id = addCar("LSVAM4187C2184841", "大众朗逸", "粤A12345");
+        addImage(id, "车头照");
+        ImgDetailActivity detail = openImageDetail(openCarImages(), "车头照");
+        ((ActivityImgDetailBinding) binding(detail)).ivImage.performClick();
+        Intent preview = AppDriver.nextStarted();
+        assertEquals(CustomActivity.class.getName(), preview.getComponent().getClassName());
+        AppDriver.open(preview);
+    }
+
+    @Test
+    public void fleetOperationLeadsToTheFleetTotals() {
+        addCar("LSVAM4187C2184841", "大众朗逸", "粤A12345");
+        CarFleetOperationActivity operation = openHome("车队运营", "/car/car_fleet_operation", CarFleetOperationActivity.class);
+        operation.findViewById(R.id.rl_total).performClick();
+        CarFleetTotalActivity total = AppDriver.openNext(CarFleetTotalActivity.class);
+        awaitText(total, "全部车队");
+        AppDriver.await("the fleet totals", () -> driver.backend.lastReceived("rentDriverTeam/teamCount") != null);
+    }
+
+    @Test
+    public void timeoutCarsOpenFromTheHomeMenu() {
+        JsonObject car = new JsonObject();
+        car.addProperty("vin", "LSVAM4187C2184841");
+        car.addProperty("carTypeName", "大众朗逸");
+        car.addProperty("syncCarLicenseNum", "粤A12345");
+        car.addProperty("status", "运营中");
+        car.addProperty("insuranceOverdueDate", "2026-12-20");
+        driver.backend.addRecord("car", car);
+        CarTimeoutActivity timeout = openHome("到期车辆", "/car/timeout", CarTimeoutActivity.class);
+        awaitText(timeout, "粤A12345");
+        assertTrue(driver.backend.lastReceived("car/getCars") != null);
+    }
+
+    @Test
+    public void faultListShowsTheCarsWithWrongInformation() {
+        addCar("LSVAM4187C2184841", "大众朗逸", "粤A12345");
+        CarStatisticsActivity stats = openStatistics();
+        stats.findViewById(R.id.cl_has_error).performClick();
+        CarFaultListActivity faults = AppDriver.openNext(CarFaultListActivity.class);
+        awaitText(faults, "大众朗逸");
+        assertTrue(driver.backend.lastReceived("rentCar/list").toString().contains("\"error\":true"));
     }
 
     // ------------------------------------------------------------ helpers
@@ -293,6 +441,77 @@ public class CarJobsTest {
 
     /** Signs in with the car permissions, and opens the car list from the home menu. */
     private CarsActivity openCars() {
+        return openHome("车辆管理", "/car/list", CarsActivity.class);
+    }
+
+    private CarStatisticsActivity openStatistics() {
+        CarsActivity cars = openCars();
+        menu(cars, R.id.action_car_total);
+        CarStatisticsActivity stats = AppDriver.openNext(CarStatisticsActivity.class);
+        awaitText(stats, "车型统计");
+        return stats;
+    }
+
+    private CarTypeAddActivity openCarTypeAdd() {
+        JsonObject brand = new JsonObject();
+        brand.addProperty("bsId", 7);
+        brand.addProperty("bsName", "丰田");
+        brand.addProperty("groupname", "F");
+        driver.backend.addRecord("commonCarBrand", brand);
+        JsonObject other = new JsonObject();
+        other.addProperty("bsId", 8);
+        other.addProperty("bsName", "本田");
+        other.addProperty("groupname", "B");
+        driver.backend.addRecord("commonCarBrand", other);
+        JsonObject serial = new JsonObject();
+        serial.addProperty("serialid", 70);
+        serial.addProperty("serialname", "卡罗拉");
+        serial.addProperty("brandid", 7);
+        driver.backend.addRecord("commonCarSerial", serial);
+        JsonObject model = new JsonObject();
+        model.addProperty("carId", 700);
+        model.addProperty("carName", "2024款 1.8L");
+        model.addProperty("csId", 70);
+        driver.backend.addRecord("commonCarType", model);
+        CarsActivity cars = openCars();
+        menu(cars, R.id.action_car_type);
+        CarTypeListActivity types = AppDriver.openNext(CarTypeListActivity.class);
+        menu(types, R.id.action_add);
+        return AppDriver.openNext(CarTypeAddActivity.class);
+    }
+
+    private void addImage(String carId, String description) {
+        JsonObject image = new JsonObject();
+        image.addProperty("id", carId);
+        image.addProperty("carId", carId);
+        image.addProperty("url", driver.backend.baseUrl() + "files/front.jpg");
+        image.addProperty("type", "OTHER");
+        image.addProperty("description", description);
+        driver.backend.addRecord("carImg", image);
+    }
+
+    /** The car's detail from the list, then its image records. */
+    private ImageListActivity openCarImages() {
+        CarsActivity cars = openCars();
+        awaitText(cars, "粤A12345");
+        tap(cars.getWindow().getDecorView(), "大众朗逸");
+        CarDetailActivity detail = AppDriver.openNext(CarDetailActivity.class);
+        awaitText(detail, "LSVAM4187C2184841");
+        ((ActivityCarDetailBinding) binding(detail)).getViewModel().detailClickCommand.execute();
+        return AppDriver.openNext(ImageListActivity.class);
+    }
+
+    /** Taps the photo of the image row with this name. */
+    private static ImgDetailActivity openImageDetail(ImageListActivity images, String name) {
+        awaitText(images, name);
+        View text = AppDriver.withText(images.getWindow().getDecorView(), name);
+        ItemCarDetailImgBinding row = DataBindingUtil.findBinding(text);
+        row.photo.performClick();
+        return AppDriver.openNext(ImgDetailActivity.class);
+    }
+
+    /** Signs in with the car permissions, and opens the home menu entry with this route. */
+    private <T extends Activity> T openHome(String title, String path, Class<T> screen) {
         for (String code : new String[]{"rentCarManager:btn_add", "rentCarManager:btn_edit",
                 "rentCarManager:btn_transfer", "rentCarType:btn_manager"}) {
             JsonObject permission = new JsonObject();
@@ -302,9 +521,9 @@ public class CarJobsTest {
         MainActivity2 main = driver.loginToMain();
         String tenant = driver.backend.records("rentCompany").get(0).get("id").getAsString();
         JsonObject entry = new JsonObject();
-        entry.addProperty("title", "车辆管理");
+        entry.addProperty("title", title);
         entry.addProperty("code", "car");
-        entry.addProperty("path", "/car/list");
+        entry.addProperty("path", path);
         JsonArray children = new JsonArray();
         children.add(entry);
         JsonObject card = new JsonObject();
@@ -315,8 +534,8 @@ public class CarJobsTest {
         main.finish();
         AppDriver.launch();
         View home = AppDriver.openNext(MainActivity2.class).getWindow().getDecorView();
-        AppDriver.await("the home menu", () -> AppDriver.withText(home, "车辆管理") != null);
-        tap(home, "车辆管理");
-        return AppDriver.openNext(CarsActivity.class);
+        AppDriver.await("the home menu", () -> AppDriver.withText(home, title) != null);
+        tap(home, title);
+        return AppDriver.openNext(screen);
     }
 }
