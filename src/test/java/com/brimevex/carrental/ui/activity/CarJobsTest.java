@@ -84,6 +84,37 @@ public class CarJobsTest {
     }
 
     @Test
+    public void carListIsScreenedByStatus() {
+        addCar("LSVAM4187C2184841", "大众朗逸", "粤A12345");
+        JsonObject option = new JsonObject();
+        option.addProperty("value", "运营中");
+        option.addProperty("code", "operation");
+        JsonArray options = new JsonArray();
+        options.add(option);
+        JsonObject group = new JsonObject();
+        group.addProperty("value", "车辆状态");
+        group.addProperty("code", "car_filter_status");
+        group.addProperty("type", "car");
+        group.add("children", options);
+        driver.backend.addRecord("filter", group);
+        CarsActivity cars = openCars();
+        awaitText(cars, "粤A12345");
+        menu(cars, R.id.action_screen);
+        AppDriver.await("the screening options", () -> AppDriver.withText(cars.getWindow().getDecorView(), "运营中") != null);
+        tap(cars.getWindow().getDecorView(), "运营中");
+        cars.findViewById(R.id.tv_ok).performClick();
+        AppDriver.await("the screened list", () -> driver.backend.lastReceived("rentCar/list").toString()
+                .contains("\"car_filter_status\":\"operation\""));
+    }
+
+    @Test
+    public void carListSearchOpensTheSearchOfAllRecords() {
+        CarsActivity cars = openCars();
+        menu(cars, R.id.action_search);
+        AppDriver.openNext(MainSearchActivity.class);
+    }
+
+    @Test
     public void addingACarPicksItsTypeAndSavesItInTwoSteps() {
         addCarType("大众朗逸");
         CarsActivity cars = openCars();
