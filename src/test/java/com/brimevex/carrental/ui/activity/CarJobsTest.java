@@ -10,9 +10,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -187,6 +189,28 @@ public class CarJobsTest {
         AppDriver.await("the transfer sent", () -> driver.backend.lastReceived("rentCar/transfer/" + id) != null);
         AppDriver.await("the screen closed", transfer::isFinishing);
         assertTrue(ShadowToast.showedToast("删除成功"));
+    }
+
+    @Test
+    public void anUnplatedStockCarIsDeletedAfterConfirming() {
+        String id = addCar("LSVAM4187C2184841", "大众朗逸", null);
+        CarsActivity cars = openCars();
+        operation(cars, "(未上牌)", 3);
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("是否确认删除车辆？", ((TextView) confirm.findViewById(android.R.id.message)).getText().toString());
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppDriver.await("the delete sent", () -> driver.backend.lastReceived("rentCar/transfer/" + id) != null);
+        assertEquals("false", driver.backend.lastReceived("rentCar/transfer/" + id).params.get("hold").getAsString());
+    }
+
+    @Test
+    public void carTypesThatCannotBeLoadedShowTheFailure() {
+        CarsActivity cars = openCars();
+        driver.backend.stop();
+        menu(cars, R.id.action_car_type);
+        CarTypeListActivity types = AppDriver.openNext(CarTypeListActivity.class);
+        AppDriver.await("the failure shown", () -> "连接错误！".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(!screenText(types).contains("车辆数"));
     }
 
     @Test
