@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.widget.Button;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.view.View;
@@ -23,7 +25,6 @@ import com.brimevex.carrental.databinding.ActivityCarAdd1Binding;
 import com.brimevex.carrental.databinding.ActivityCarAddPlateBinding;
 import com.brimevex.carrental.databinding.ActivityCarDetailBinding;
 import com.brimevex.carrental.databinding.ActivityCarEditBinding;
-import com.brimevex.carrental.databinding.ActivityCarTransferBinding;
 import com.brimevex.carrental.databinding.ActivityCarTypeAddBinding;
 import com.brimevex.carrental.databinding.ActivityImgAddBinding;
 import com.brimevex.carrental.databinding.ActivityImgDetailBinding;
@@ -184,9 +185,12 @@ public class CarJobsTest {
         operation(cars, "粤A12345", 3);
         CarTransferActivity transfer = AppDriver.openNext(CarTransferActivity.class);
         assertTrue(screenText(transfer).contains("粤A12345"));
-        ActivityCarTransferBinding form = binding(transfer);
-        form.getViewModel().onClick(null);
+        View root = transfer.getWindow().getDecorView();
+        AppDriver.all(root, CheckBox.class).get(0).performClick();
+        List<Button> buttons = AppDriver.all(root, Button.class);
+        buttons.get(buttons.size() - 1).performClick();
         AppDriver.await("the transfer sent", () -> driver.backend.lastReceived("rentCar/transfer/" + id) != null);
+        assertEquals("true", driver.backend.lastReceived("rentCar/transfer/" + id).params.get("hold").getAsString());
         AppDriver.await("the screen closed", transfer::isFinishing);
         assertTrue(ShadowToast.showedToast("删除成功"));
     }
@@ -552,6 +556,7 @@ public class CarJobsTest {
         tap(cars.getWindow().getDecorView(), "大众朗逸");
         CarDetailActivity detail = AppDriver.openNext(CarDetailActivity.class);
         awaitText(detail, "LSVAM4187C2184841");
+        // the image-records row is a bare view bound to this command
         ((ActivityCarDetailBinding) binding(detail)).getViewModel().detailClickCommand.execute();
         return AppDriver.openNext(ImageListActivity.class);
     }
