@@ -118,13 +118,14 @@ public class CarJobsTest {
     }
 
     @Test
-    public void addingACarPicksItsTypeAndSavesItInTwoSteps() {
+    public void addingACarWithItsPlatePicksItsTypeAndSavesItInTwoSteps() {
         addCarType("大众朗逸");
         CarsActivity cars = openCars();
         menu(cars, R.id.action_add);
         CarAdd1Activity step1 = AppDriver.openNext(CarAdd1Activity.class);
         ActivityCarAdd1Binding form = binding(step1);
         form.vinEdit.setText("LSVAM4187C2184841");
+        form.inputView.updateNumber("粤A12345");
         form.modelText.performClick();
         CarTypeListActivity types = AppDriver.openNext(CarTypeListActivity.class);
         awaitText(types, "大众朗逸");
@@ -138,6 +139,7 @@ public class CarJobsTest {
         JsonObject car = driver.backend.records("car").get(0);
         assertEquals("LSVAM4187C2184841", car.get("vin").getAsString());
         assertEquals("大众朗逸", car.get("carTypeName").getAsString());
+        assertEquals("粤A12345", str(car, "syncCarLicenseNum"));
         AppDriver.await("the second step closed", step2::isFinishing);
     }
 
