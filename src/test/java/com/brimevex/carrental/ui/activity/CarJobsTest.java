@@ -385,13 +385,17 @@ public class CarJobsTest {
     }
 
     @Test
-    public void fleetOperationLeadsToTheFleetTotals() {
+    public void fleetOperationLeadsToTheFleetTotalsAndCars() {
         addCar("LSVAM4187C2184841", "大众朗逸", "粤A12345");
         CarFleetOperationActivity operation = openHome("车队运营", "/car/car_fleet_operation", CarFleetOperationActivity.class);
         operation.findViewById(R.id.rl_total).performClick();
         CarFleetTotalActivity total = AppDriver.openNext(CarFleetTotalActivity.class);
         awaitText(total, "全部车队");
         AppDriver.await("the fleet totals", () -> driver.backend.lastReceived("rentDriverTeam/teamCount") != null);
+        operation.findViewById(R.id.rl_car).performClick();
+        CarsActivity fleetCars = AppDriver.openNext(CarsActivity.class);
+        awaitText(fleetCars, "粤A12345");
+        assertTrue(driver.backend.lastReceived("teamCar/list") != null);
     }
 
     @Test
