@@ -53,14 +53,17 @@ public final class AppDriver {
     }
 
     /**
-     * ARouter keeps the Application of its first init in a static field, and each test has its own
+     * ARouter keeps the Application of its first init in static fields, and each test has its own
      * Application: a path navigated without a context must start from this test's one.
      */
     private static void pointRouterAtThisApp() {
         try {
-            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, app());
+            for (String type : new String[]{"com.alibaba.android.arouter.launcher._ARouter",
+                    "com.alibaba.android.arouter.core.LogisticsCenter"}) {
+                Field context = Class.forName(type).getDeclaredField("mContext");
+                context.setAccessible(true);
+                context.set(null, app());
+            }
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
