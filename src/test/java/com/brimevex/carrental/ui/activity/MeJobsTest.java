@@ -1,0 +1,132 @@
+package com.brimevex.carrental.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.brimevex.carrental.R;
+import com.brimevex.carrental.testing.AppDriver;
+import com.brimevex.carrental.ui.login.LoginActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The "me" tab's rows: settings (logout), about us, and the feedback list with a new feedback. */
+@RunWith(RobolectricTestRunner.class)
+public class MeJobsTest {
+    private AppDriver driver;
+
+    @Before
+    public void setUp() {
+        driver = new AppDriver();
+        routerOnThisApp();
+    }
+
+    /**
+     * ARouter keeps the Application of the test that first started it in static fields; each test
+     * has its own, so its context-less navigations are pointed at this test's.
+     */
+    static void routerOnThisApp() {
+        try {
+            for (String type : new String[]{"com.alibaba.android.arouter.launcher._ARouter",
+                    "com.alibaba.android.arouter.core.LogisticsCenter"}) {
+                java.lang.reflect.Field context = Class.forName(type).getDeclaredField("mContext");
+                context.setAccessible(true);
+                if (context.get(null) != null) {
+                    context.set(null, AppDriver.app());
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @After
+    public void tearDown() {
+        driver.stop();
+    }
+
+    /** Signs in, shows the "me" tab and taps one of its rows. */
+    private void tapMeRow(int rowId) {
+        MainActivity2 main = driver.loginToMain();
+        main.binding.tabIndicator.getTabAt(MainActivity2.TAB_ME).performClick();
+        AppDriver.await("the me tab", () -> main.binding.viewPager.getCurrentItem() == MainActivity2.TAB_ME);
+        while (shadowOf(AppDriver.app()).getNextStartedActivity() != null) {
+            // screens started before the tap are not the ones under test
+        }
+        View row = main.findViewById(rowId);
+        row.performClick();
+    }
+
+    private static void confirm(Dialog dialog) {
+        if (dialog instanceof AlertDialog) {
+            ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        } else {
+            ((android.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        }
+    }
+
+    @Test
+    public void settingsLogoutGoesBackToLogin() {
+        tapMeRow(R.id.me_id_setting);
+        SettingActivity settings = AppDriver.openNext(SettingActivity.class);
+        assertTrue(AppDriver.screenText(settings).contains("退出登录"));
+        settings.binding.loginoutLayout.performClick();
+        confirm(ShadowDialog.getLatestDialog());
+        AppDriver.openNext(LoginActivity.class);
+        assertEquals("DELETE", driver.backend.lastReceived("oauth/token").method);
+        assertTrue(settings.isFinishing());
+    }
+
+    @Test
+    public void aboutUsShowsTheVersionAndOpensTheAgreement() {
+        tapMeRow(R.id.me_id_about);
+        AboutUsActivity about = AppDriver.openNext(AboutUsActivity.class);
+        assertTrue(AppDriver.screenText(about).contains("关于我们"));
+        about.binding.firstRowLayout.performClick();
+        Intent web = AppDriver.nextStarted();
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+    }
+
+    @Test
+    public void aNewFeedbackIsSentAndListed() {
+        tapMeRow(R.id.me_recyclecar);
+        FeedbacksActivity list = AppDriver.openNext(FeedbacksActivity.class);
+        shadowOf(list).clickMenuItem(R.id.action_save);
+        Intent add = shadowOf(list).getNextStartedActivityForResult().intent;
+        FeedbackActivity feedback = AppDriver.open(add);
+
+        feedback.binding.contentEditText.setText("");
+        feedback.binding.submitButton.performClick();
+        assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
+
+        feedback.binding.contentEditText.setText("The map is slow");
+        feedback.binding.submitButton.performClick();
+        AppDriver.await("the feedback sent", feedback::isFinishing);
+        assertEquals("感谢您的反馈", ShadowToast.getTextOfLatestToast());
+        JsonObject sent = driver.backend.records("feedback").get(0);
+        assertEquals("The map is slow", sent.get("content").getAsString());
+
+        shadowOf(list).receiveResult(add, Activity.RESULT_OK, null);
+        AppDriver.await("the list reloaded", () -> AppDriver.screenText(list).contains("共1条"));
+        FeedbacksActivity.ItemRentListViewModel row = list.binding.getViewModel().items.get(0);
+        assertEquals("The map is slow", row.content.get());
+        assertEquals("未处理", row.extra.get());
+        assertFalse(list.isFinishing());
+    }
+}
