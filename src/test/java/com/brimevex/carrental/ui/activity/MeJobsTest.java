@@ -94,6 +94,26 @@ public class MeJobsTest {
     }
 
     @Test
+    public void settingsChangeThePasswordAndAWrongOldOneIsRefused() {
+        tapMeRow(R.id.me_id_setting);
+        SettingActivity settings = AppDriver.openNext(SettingActivity.class);
+        settings.binding.updateClubbPartnerLayout.performClick();
+        ModifyPwdActivity modify = AppDriver.openNext(ModifyPwdActivity.class);
+        // the binding's names are shuffled: confirmPwdEdit holds the old password, the other two the new one
+        modify.binding.confirmPwdEdit.setText("not-mine");
+        modify.binding.oldPwdEdit.setText("secret2");
+        modify.binding.newPwdEdit.setText("secret2");
+        shadowOf(modify).clickMenuItem(R.id.action_save);
+        AppDriver.await("the refusal", () -> ShadowToast.showedToast("旧密码不匹配"));
+
+        modify.binding.confirmPwdEdit.setText(AppDriver.PASSWORD);
+        shadowOf(modify).clickMenuItem(R.id.action_save);
+        AppDriver.await("the change", modify::isFinishing);
+        assertTrue(ShadowToast.showedToast("修改密码成功"));
+        assertEquals("secret2", driver.backend.lastReceived("changePassword").params.get("newPass").getAsString());
+    }
+
+    @Test
     public void aboutUsShowsTheVersionAndOpensTheAgreement() {
         tapMeRow(R.id.me_id_about);
         AboutUsActivity about = AppDriver.openNext(AboutUsActivity.class);
