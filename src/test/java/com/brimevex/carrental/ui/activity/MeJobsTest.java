@@ -114,6 +114,32 @@ public class MeJobsTest {
     }
 
     @Test
+    public void aPickedPictureIsUploadedAsASplashImage() throws Exception {
+        tapMeRow(R.id.me_splash);
+        SplashListActivity splashes = AppDriver.openNext(SplashListActivity.class);
+        AppDriver.await("the list", () -> splashes.binding.getViewModel().items.size() == 1);
+        // the first tile adds a picture, picked from the gallery
+        splashes.binding.getViewModel().onItemClick(splashes.binding.getViewModel().items.get(0));
+        Intent pick = shadowOf(splashes).getNextStartedActivityForResult().intent;
+        assertEquals("com.lzy.imagepicker.ui.ImageGridActivity", pick.getComponent().getClassName());
+
+        java.io.File picture = java.io.File.createTempFile("splash", ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            android.graphics.Bitmap.createBitmap(40, 60, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        com.lzy.imagepicker.bean.ImageItem item = new com.lzy.imagepicker.bean.ImageItem();
+        item.path = picture.getAbsolutePath();
+        java.util.ArrayList<com.lzy.imagepicker.bean.ImageItem> picked = new java.util.ArrayList<>();
+        picked.add(item);
+        shadowOf(splashes).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("extra_result_items", picked));
+
+        AppDriver.await("the new splash listed", () -> splashes.binding.getViewModel().items.size() == 2);
+        JsonObject added = driver.backend.records("splashImg").get(0);
+        assertTrue(added.toString(), added.get("imageUrl").getAsString().contains("files/"));
+    }
+
+    @Test
     public void aboutUsShowsTheVersionAndOpensTheAgreement() {
         tapMeRow(R.id.me_id_about);
         AboutUsActivity about = AppDriver.openNext(AboutUsActivity.class);
