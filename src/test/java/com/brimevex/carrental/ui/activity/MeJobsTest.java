@@ -140,6 +140,18 @@ public class MeJobsTest {
     }
 
     @Test
+    public void theAppIsSharedAsALinkThroughTheSystemChooser() {
+        tapMeRow(R.id.me_share);
+        ApkShareActivity share = AppDriver.openNext(ApkShareActivity.class);
+        assertTrue(AppDriver.screenText(share).contains("分享应用"));
+        share.findViewById(R.id.tv_manager).performClick();
+        Intent chooser = AppDriver.nextStarted();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("http://www.apkshare.example/appm", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
     public void aboutUsShowsTheVersionAndOpensTheAgreement() {
         tapMeRow(R.id.me_id_about);
         AboutUsActivity about = AppDriver.openNext(AboutUsActivity.class);
@@ -147,6 +159,8 @@ public class MeJobsTest {
         about.binding.firstRowLayout.performClick();
         Intent web = AppDriver.nextStarted();
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+        WebViewActivity agreement = AppDriver.open(web);
+        assertTrue(AppDriver.screenText(agreement).contains("用户协议"));
     }
 
     @Test
