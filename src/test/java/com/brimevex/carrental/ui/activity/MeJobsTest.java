@@ -152,6 +152,26 @@ public class MeJobsTest {
     }
 
     @Test
+    public void theUpdateCheckOffersANewerVersion() {
+        JsonObject version = new JsonObject();
+        version.addProperty("packageName", "com.brimevex.carrental");
+        version.addProperty("versionName", "9.9.9");
+        version.addProperty("versionCode", 999);
+        version.addProperty("modifyInfo", "Faster maps");
+        version.addProperty("forceUpdate", 0);
+        driver.backend.addRecord("appVersion", version);
+
+        tapMeRow(R.id.me_update);
+        AppDriver.await("the update offered", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing());
+        String offered = AppDriver.all(ShadowDialog.getLatestDialog().getWindow().getDecorView(), android.widget.TextView.class)
+                .stream().map(v -> v.getText().toString()).reduce("", (a, b) -> a + b + "\n");
+        assertTrue(offered, offered.contains("9.9.9"));
+        assertEquals("com.brimevex.carrental",
+                driver.backend.lastReceived("checkNewVersion").params.get("pkg").getAsString());
+    }
+
+    @Test
     public void aboutUsShowsTheVersionAndOpensTheAgreement() {
         tapMeRow(R.id.me_id_about);
         AboutUsActivity about = AppDriver.openNext(AboutUsActivity.class);
