@@ -1,0 +1,65 @@
+package com.brimevex.carrental.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.brimevex.carrental.R;
+import com.brimevex.carrental.testing.AppDriver;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Search as the car list offers it: typing finds a driver, and the hit opens the driver. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchJobsTest {
+    private AppDriver driver;
+
+    @Before
+    public void setUp() {
+        driver = new AppDriver();
+        MeJobsTest.routerOnThisApp();
+    }
+
+    @After
+    public void tearDown() {
+        driver.stop();
+    }
+
+    @Test
+    public void typingFindsADriverAndTheHitOpensIt() {
+        JsonObject found = new JsonObject();
+        found.addProperty("name", "Wang Wu");
+        found.addProperty("mobile", "13700000000");
+        String driverId = driver.backend.addRecord("driver", found);
+
+        MainActivity2 main = driver.loginToMain();
+        while (shadowOf(AppDriver.app()).getNextStartedActivity() != null) {
+            // screens the main screen started itself
+        }
+        main.binding.tabIndicator.getTabAt(MainActivity2.TAB_ME).performClick();
+        main.findViewById(R.id.me_car_recycle).performClick();
+        CarsActivity cars = AppDriver.openNext(CarsActivity.class);
+        shadowOf(cars).clickMenuItem(R.id.action_search);
+        MainSearchActivity search = AppDriver.open(shadowOf(cars).getNextStartedActivityForResult().intent);
+
+        search.binding.searchInput.setText("Wang");
+        AppDriver.await("a hit", () -> search.binding.getViewModel().items.size() == 1);
+        assertEquals("Wang", driver.backend.lastReceived("customers/search").params.get("key").getAsString());
+        MainSearchActivity.SearchVo hit = (MainSearchActivity.SearchVo) search.binding.getViewModel().items.get(0);
+        assertEquals("13700000000", hit.mobile);
+
+        while (shadowOf(AppDriver.app()).getNextStartedActivity() != null) {
+            // the search screen itself
+        }
+        search.binding.getViewModel().onItemClick(hit);
+        Intent detail = AppDriver.nextStarted();
+        assertEquals(DriverDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(driverId, detail.getStringExtra("driverId"));
+    }
+}
