@@ -1,0 +1,110 @@
+package com.brimevex.carrental.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import com.brimevex.carrental.databinding.FragmentHomeBinding;
+import com.brimevex.carrental.testing.AppDriver;
+import com.brimevex.carrental.ui.activity.MainActivity2;
+import com.brimevex.carrental.ui.activity.MembershipsActivity;
+import com.brimevex.carrental.ui.login.LoginActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The home tab's menu cards, loaded from the company's menu tree, and their entries. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+    private AppDriver driver;
+
+    @Before
+    public void setUp() {
+        driver = new AppDriver();
+        try {
+            for (String type : new String[]{"com.alibaba.android.arouter.launcher._ARouter",
+                    "com.alibaba.android.arouter.core.LogisticsCenter"}) {
+                java.lang.reflect.Field context = Class.forName(type).getDeclaredField("mContext");
+                context.setAccessible(true);
+                if (context.get(null) != null) {
+                    context.set(null, AppDriver.app());
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @After
+    public void tearDown() {
+        driver.stop();
+    }
+
+    private static JsonObject entry(String title, String code, String path) {
+        JsonObject node = new JsonObject();
+        node.addProperty("title", title);
+        node.addProperty("code", code);
+        if (path != null) {
+            node.addProperty("path", path);
+        }
+        return node;
+    }
+
+    private static HomeFragment.ViewModel home(MainActivity2 main) throws Exception {
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof HomeFragment) {
+                java.lang.reflect.Field field = HomeFragment.class.getDeclaredField("binding");
+                field.setAccessible(true);
+                return ((FragmentHomeBinding) field.get(fragment)).getViewModel();
+            }
+        }
+        throw new AssertionError("no home tab");
+    }
+
+    @Test
+    public void theMenuCardsShowTheirEntriesAndAnEntryOpensItsScreen() throws Exception {
+        JsonObject card = entry("企业服务", "service", null);
+        JsonArray children = new JsonArray();
+        children.add(entry("会员", "membership", "/membership/list"));
+        children.add(entry("报表", "report", null));
+        card.add("children", children);
+        // the tree is the company's: signed in as its staff
+        JsonObject company = new JsonObject();
+        company.addProperty("name", "Test Rentals");
+        String rentId = driver.backend.addRecord("rentCompany", company);
+        card.addProperty("tenantId", rentId);
+        driver.backend.addRecord("sysMenu", card);
+        JsonObject user = new JsonObject();
+        user.addProperty("username", AppDriver.PHONE);
+        user.addProperty("mobile", AppDriver.PHONE);
+        user.addProperty("rentId", rentId);
+        user.addProperty("tenantId", rentId);
+        driver.backend.addAccount(user, AppDriver.PASSWORD);
+        AppDriver.launch();
+        MainActivity2 main = AppDriver.open(AppDriver.login(AppDriver.openNext(LoginActivity.class),
+                AppDriver.PHONE, AppDriver.PASSWORD));
+        HomeFragment.ViewModel home = home(main);
+        AppDriver.await("the menu cards", () -> home.items.size() == 1);
+        HomeFragment.CardMenuViewModel shown = home.items.get(0);
+        assertEquals("企业服务", shown.title.get());
+        assertEquals(2, shown.items.size());
+
+        while (shadowOf(AppDriver.app()).getNextStartedActivity() != null) {
+            // screens the main screen started itself
+        }
+        shown.items.get(1).onClick();
+        assertEquals("正在开发中，敬请期待！", ShadowToast.getTextOfLatestToast());
+        shown.items.get(0).onClick();
+        Intent opened = AppDriver.nextStarted();
+        assertEquals(MembershipsActivity.class.getName(), opened.getComponent().getClassName());
+    }
+}
