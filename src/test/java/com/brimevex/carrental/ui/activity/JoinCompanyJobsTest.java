@@ -75,6 +75,51 @@ public class JoinCompanyJobsTest {
     }
 
     @Test
+    public void creatingACompanyInAPickedCitySendsItForReview() {
+        JsonObject province = new JsonObject();
+        province.addProperty("id", 11);
+        province.addProperty("label", "Zhejiang");
+        com.google.gson.JsonArray cities = new com.google.gson.JsonArray();
+        JsonObject city = new JsonObject();
+        city.addProperty("id", 1101);
+        city.addProperty("label", "Hangzhou");
+        city.addProperty("parentId", 11);
+        cities.add(city);
+        province.add("children", cities);
+        driver.backend.addRecord("commonArea", province);
+
+        JoinCompanyActivity join = loginWithoutCompany();
+        join.binding.cardView1.performClick();
+        CreateCompanyActivity create = AppDriver.openNext(CreateCompanyActivity.class);
+        // the binding's names are shuffled: addressEditText holds the company name, remarkEditText
+        // the contact, contactEditText the contact's phone
+        create.binding.submitButton.performClick();
+        assertEquals("请输入公司名称", ShadowToast.getTextOfLatestToast());
+        create.binding.addressEditText.setText("Green Cars");
+        create.binding.submitButton.performClick();
+        assertEquals("请选择所在城市", ShadowToast.getTextOfLatestToast());
+
+        create.binding.titleText.performClick();
+        android.content.Intent pickCity = shadowOf(create).getNextStartedActivityForResult().intent;
+        CityPickActivity pick = AppDriver.open(pickCity);
+        AppDriver.await("the cities", () -> pick.cityAdapter.cities != null && !pick.cityAdapter.cities.isEmpty());
+        pick.cityAdapter.listener.onItemClick(pick.cityAdapter.cities.get(0).getChildren().get(0));
+        assertTrue(pick.isFinishing());
+        shadowOf(create).receiveResult(pickCity, shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
+        AppDriver.await("the city shown", () -> AppDriver.screenText(create).contains("Hangzhou"));
+
+        create.binding.remarkEditText.setText("Li Lei");
+        create.binding.contactEditText.setText(PHONE);
+        create.binding.submitButton.performClick();
+        AppDriver.await("the application", create::isFinishing);
+        assertEquals("创建申请已提交，等待审核", ShadowToast.getTextOfLatestToast());
+        JsonObject sent = driver.backend.lastReceived("depart/create").body.getAsJsonObject();
+        assertEquals("Green Cars", sent.get("tenantName").getAsString());
+        assertEquals("Hangzhou", sent.get("city").getAsString());
+        AppDriver.await("the waiting text", () -> AppDriver.screenText(join).contains("公司创建申请已提交，等待审核"));
+    }
+
+    @Test
     public void anUnknownInvitationCodeIsRefused() {
         JoinCompanyActivity join = loginWithoutCompany();
         join.binding.cardView2.performClick();
