@@ -172,7 +172,7 @@ public class MeJobsTest {
     }
 
     @Test
-    public void aboutUsShowsTheVersionAndOpensTheAgreement() {
+    public void aboutUsOpensTheAgreementAndTheCommonProblems() {
         tapMeRow(R.id.me_id_about);
         AboutUsActivity about = AppDriver.openNext(AboutUsActivity.class);
         assertTrue(AppDriver.screenText(about).contains("关于我们"));
@@ -181,6 +181,10 @@ public class MeJobsTest {
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
         WebViewActivity agreement = AppDriver.open(web);
         assertTrue(AppDriver.screenText(agreement).contains("用户协议"));
+
+        about.binding.thirdRowLayout.performClick();
+        CommonProblemActivity problems = AppDriver.openNext(CommonProblemActivity.class);
+        assertTrue(AppDriver.screenText(problems).contains("常见问题"));
     }
 
     @Test
