@@ -73,6 +73,18 @@ public class MeJobsTest {
         row.performClick();
     }
 
+    private static String dialogText() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || dialog.getWindow() == null) {
+            return "";
+        }
+        StringBuilder text = new StringBuilder();
+        for (android.widget.TextView view : AppDriver.all(dialog.getWindow().getDecorView(), android.widget.TextView.class)) {
+            text.append(view.getText()).append('\n');
+        }
+        return text.toString();
+    }
+
     private static void confirm(Dialog dialog) {
         if (dialog instanceof AlertDialog) {
             ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -162,11 +174,9 @@ public class MeJobsTest {
         driver.backend.addRecord("appVersion", version);
 
         tapMeRow(R.id.me_update);
-        AppDriver.await("the update offered", () -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().isShowing());
-        String offered = AppDriver.all(ShadowDialog.getLatestDialog().getWindow().getDecorView(), android.widget.TextView.class)
-                .stream().map(v -> v.getText().toString()).reduce("", (a, b) -> a + b + "\n");
-        assertTrue(offered, offered.contains("9.9.9"));
+        // a progress dialog shows first, then the offer
+        AppDriver.await("the update offered", () -> dialogText().contains("9.9.9"));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("com.brimevex.carrental",
                 driver.backend.lastReceived("checkNewVersion").params.get("pkg").getAsString());
     }
