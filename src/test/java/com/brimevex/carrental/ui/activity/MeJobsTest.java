@@ -198,6 +198,16 @@ public class MeJobsTest {
     }
 
     @Test
+    public void aFeedbackListThatCannotLoadShowsTheFailure() {
+        tapMeRow(R.id.me_recyclecar);
+        driver.backend.stop();
+        FeedbacksActivity list = AppDriver.openNext(FeedbacksActivity.class);
+        AppDriver.await("the failure", () -> list.binding.getViewModel().loadState.get()
+                == com.kennyc.view.MultiStateView.ViewState.ERROR);
+        assertEquals("连接错误！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void aNewFeedbackIsSentAndListed() {
         tapMeRow(R.id.me_recyclecar);
         FeedbacksActivity list = AppDriver.openNext(FeedbacksActivity.class);
