@@ -106,6 +106,29 @@ public class MeJobsTest {
     }
 
     @Test
+    public void settingsDeveloperOptionsChooseTheServerAndHidePhones() {
+        tapMeRow(R.id.me_id_setting);
+        SettingActivity settings = AppDriver.openNext(SettingActivity.class);
+        settings.binding.titleLayout.performClick();
+        com.brimevex.carrental.test.TestActivity options = AppDriver.openNext(com.brimevex.carrental.test.TestActivity.class);
+        android.widget.RadioGroup servers = options.findViewById(R.id.server_group);
+        android.widget.EditText url = options.findViewById(R.id.server_url);
+        assertEquals(R.id.server_custom, servers.getCheckedRadioButtonId());
+        assertEquals(driver.backend.baseUrl(), url.getText().toString());
+
+        ((android.widget.CheckBox) options.findViewById(R.id.hide_phone)).setChecked(true);
+        assertEquals(Boolean.TRUE, AppDriver.app().getAppComponent().getPrefser().get("hide_phone", Boolean.class, false));
+
+        url.setText("");
+        options.findViewById(R.id.save_button).performClick();
+        assertEquals("请输入服务器地址", ShadowToast.getTextOfLatestToast());
+        url.setText("http://10.0.0.2:8080");
+        options.findViewById(R.id.save_button).performClick();
+        assertEquals("已保存：http://10.0.0.2:8080/，重启后生效", ShadowToast.getTextOfLatestToast());
+        assertTrue(options.isFinishing());
+    }
+
+    @Test
     public void settingsChangeThePasswordAndAWrongOldOneIsRefused() {
         tapMeRow(R.id.me_id_setting);
         SettingActivity settings = AppDriver.openNext(SettingActivity.class);
