@@ -88,7 +88,7 @@ public class MembershipJobsTest {
     }
 
     @Test
-    public void anOrderStaysUnpaidInTheRecordsAndItsDetailOpens() {
+    public void anOrderStaysUnpaidInTheRecordsUntilPaidAndItsDetailOpens() {
         JsonObject order = new JsonObject();
         order.addProperty("associatorName", "Silver");
         order.addProperty("associatorCode", "010");
@@ -110,5 +110,12 @@ public class MembershipJobsTest {
         MembershipOrderDetailActivity opened = AppDriver.open(detail);
         AppDriver.await("the detail", () -> driver.backend.lastReceived("associatorOrder/details/" + orderId) != null);
         assertTrue(AppDriver.screenText(opened).contains(row.statusText.get()));
+
+        // only the back office's payment (the test's markPaid) completes it
+        assertTrue(driver.backend.markPaid(orderId));
+        shadowOf(memberships).clickMenuItem(R.id.action_records);
+        MembershipOrderListActivity again = AppDriver.openNext(MembershipOrderListActivity.class);
+        AppDriver.await("the orders again", () -> again.binding.getViewModel().items.size() == 1);
+        assertEquals("交易完成", again.binding.getViewModel().items.get(0).statusText.get());
     }
 }
