@@ -35,7 +35,6 @@ public class AccountJobsTest {
     @Before
     public void setUp() {
         driver = new AppDriver();
-        MeJobsTest.routerOnThisApp();
     }
 
     @After

@@ -30,7 +30,6 @@ public class JoinCompanyJobsTest {
     @Before
     public void setUp() {
         driver = new AppDriver();
-        MeJobsTest.routerOnThisApp();
     }
 
     @After

@@ -34,26 +34,6 @@ public class MeJobsTest {
     @Before
     public void setUp() {
         driver = new AppDriver();
-        routerOnThisApp();
-    }
-
-    /**
-     * ARouter keeps the Application of the test that first started it in static fields; each test
-     * has its own, so its context-less navigations are pointed at this test's.
-     */
-    static void routerOnThisApp() {
-        try {
-            for (String type : new String[]{"com.alibaba.android.arouter.launcher._ARouter",
-                    "com.alibaba.android.arouter.core.LogisticsCenter"}) {
-                java.lang.reflect.Field context = Class.forName(type).getDeclaredField("mContext");
-                context.setAccessible(true);
-                if (context.get(null) != null) {
-                    context.set(null, AppDriver.app());
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     @After

@@ -28,7 +28,6 @@ public class MembershipJobsTest {
     @Before
     public void setUp() {
         driver = new AppDriver();
-        MeJobsTest.routerOnThisApp();
         // the screen shows five plan cards, codes 000 to 040 (the stand-in lists the newest first)
         String[] names = {"Silver", "Gold", "Platinum", "Diamond", "Custom"};
         for (int i = names.length - 1; i >= 0; i--) {

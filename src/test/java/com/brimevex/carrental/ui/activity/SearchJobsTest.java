@@ -23,7 +23,6 @@ public class SearchJobsTest {
     @Before
     public void setUp() {
         driver = new AppDriver();
-        MeJobsTest.routerOnThisApp();
     }
 
     @After

@@ -29,28 +29,11 @@ public class WalletJobsTest {
     @Before
     public void setUp() {
         driver = new AppDriver();
-        routerOnThisApp();
     }
 
     @After
     public void tearDown() {
         driver.stop();
-    }
-
-    /** ARouter keeps the first test's Application in static fields; context-less navigations go to this test's. */
-    private static void routerOnThisApp() {
-        try {
-            for (String type : new String[]{"com.alibaba.android.arouter.launcher._ARouter",
-                    "com.alibaba.android.arouter.core.LogisticsCenter"}) {
-                java.lang.reflect.Field context = Class.forName(type).getDeclaredField("mContext");
-                context.setAccessible(true);
-                if (context.get(null) != null) {
-                    context.set(null, AppDriver.app());
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Signs in as an administrator holding the wallet right and taps the fee centre on the "me" tab. */

@@ -30,18 +30,6 @@ public class HomeJobsTest {
     @Before
     public void setUp() {
         driver = new AppDriver();
-        try {
-            for (String type : new String[]{"com.alibaba.android.arouter.launcher._ARouter",
-                    "com.alibaba.android.arouter.core.LogisticsCenter"}) {
-                java.lang.reflect.Field context = Class.forName(type).getDeclaredField("mContext");
-                context.setAccessible(true);
-                if (context.get(null) != null) {
-                    context.set(null, AppDriver.app());
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     @After
