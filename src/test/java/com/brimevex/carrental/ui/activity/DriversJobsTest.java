@@ -1,0 +1,203 @@
+package com.brimevex.carrental.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+
+import com.brimevex.carrental.R;
+import com.brimevex.carrental.databinding.ActivityDriverAdd1Binding;
+import com.brimevex.carrental.databinding.ActivityDriverAdd2Binding;
+import com.brimevex.carrental.databinding.ActivityDriverAdd3Binding;
+import com.brimevex.carrental.testing.AppDriver;
+import com.brimevex.carrental.ui.activity.MainActivity2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.in.srain.cube.views.ptr.PtrFrameLayout;
+import com.lzy.imagepicker.ImagePicker;
+import com.lzy.imagepicker.bean.ImageItem;
+import com.lzy.imagepicker.ui.ImageGridActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+
+/** Drivers: the list the home menu opens, and adding a driver in its three steps. */
+@RunWith(RobolectricTestRunner.class)
+public class DriversJobsTest {
+    private AppDriver driver;
+
+    @Before
+    public void setUp() throws Exception {
+        followRoutesFromThisApp();
+        driver = new AppDriver();
+    }
+
+    @After
+    public void tearDown() {
+        driver.stop();
+    }
+
+    @Test
+    public void homeMenuOpensTheDriverListWithTheCompanysDrivers() {
+        JsonObject zhang = new JsonObject();
+        zhang.addProperty("name", "张三");
+        zhang.addProperty("mobilePhone", "13900000001");
+        driver.backend.addRecord("driver", zhang);
+
+        DriversActivity drivers = openDriverList();
+
+        AppDriver.await("the driver row", () -> AppDriver.screenText(drivers).contains("张三"));
+        assertTrue(AppDriver.screenText(drivers).contains("共1名司机"));
+        assertNotNull(driver.backend.lastReceived("customers/getDriversByRentId"));
+    }
+
+    @Test
+    public void addingADriverInThreeStepsUploadsTheCardPhotosAndSavesTheDriver() throws Exception {
+        JsonObject mayAdd = new JsonObject();
+        mayAdd.addProperty("code", "driver:btn_add");
+        driver.backend.addRecord("sysPermission", mayAdd);
+        for (String type : new String[]{"C1", "C2", "B2"}) {
+            JsonObject value = new JsonObject();
+            value.addProperty("type", "driver_filter_license");
+            value.addProperty("code", type);
+            value.addProperty("name", type);
+            driver.backend.addRecord("dictValue", value);
+        }
+        DriversActivity drivers = openDriverList();
+
+        shadowOf(drivers).clickMenuItem(R.id.action_add);
+        DriverAdd1Activity step1 = AppDriver.openNext(DriverAdd1Activity.class);
+        ActivityDriverAdd1Binding b1 = binding(step1);
+        b1.etName.setText("李四");
+        b1.etAddress.setText("北京市朝阳区");
+        pickPhoto(step1, b1.frontCardLayout);
+        pickPhoto(step1, b1.backCardLayout);
+        shadowOf(step1).clickMenuItem(R.id.action_next);
+
+        DriverAdd2Activity step2 = AppDriver.openNext(DriverAdd2Activity.class);
+        ActivityDriverAdd2Binding b2 = binding(step2);
+        AppDriver.await("the licence types", () -> driver.backend.lastReceived("driver_filter_license") != null);
+        ShadowLooper.idleMainLooper();
+        b2.etLicenseNumber.setText("110101199001011234");
+        pickPhoto(step2, b2.frontPhotoLayout);
+        pickPhoto(step2, b2.backPhotoLayout);
+        shadowOf(step2).clickMenuItem(R.id.action_next);
+
+        DriverAdd3Activity step3 = AppDriver.openNext(DriverAdd3Activity.class);
+        ActivityDriverAdd3Binding b3 = binding(step3);
+        b3.etMobilePhone.setText("13900000002");
+        shadowOf(step3).clickMenuItem(R.id.action_ok);
+
+        AppDriver.await("the driver saved", () -> "添加司机成功".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject saved = driver.backend.records("driver").get(0);
+        assertEquals("李四", saved.get("name").getAsString());
+        assertEquals("13900000002", saved.get("mobilePhone").getAsString());
+        assertEquals("C2", saved.get("driverLicenseType").getAsString());
+        assertTrue(saved.get("imgIdCardA").getAsString().startsWith("http"));
+        assertTrue(step3.isFinishing());
+        AppDriver.await("the new driver listed", () -> AppDriver.screenText(drivers).contains("李四"));
+    }
+
+    /** Taps a photo box, chooses the album in the sheet and returns a picture from the picker. */
+    private void pickPhoto(Activity activity, View box) throws Exception {
+        box.performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        AppDriver.click(sheet.getWindow().getDecorView(), "从相册选择");
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(ImageGridActivity.class.getName(), request.intent.getComponent().getClassName());
+        File file = File.createTempFile("card", ".png");
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ImageItem item = new ImageItem();
+        item.path = file.getAbsolutePath();
+        ArrayList<ImageItem> items = new ArrayList<>();
+        items.add(item);
+        shadowOf(activity).receiveResult(request.intent, ImagePicker.RESULT_CODE_ITEMS,
+                new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, items));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Signs in, lets the back office give the company a home card with the driver entry, pulls the home tab to reload and taps the entry. */
+    private DriversActivity openDriverList() {
+        MainActivity2 main = driver.loginToMain();
+        JsonObject entry = new JsonObject();
+        entry.addProperty("title", "司机管理");
+        entry.addProperty("path", "/driver/list");
+        JsonArray children = new JsonArray();
+        children.add(entry);
+        JsonObject card = new JsonObject();
+        card.addProperty("title", "人员管理");
+        card.addProperty("tenantId", driver.backend.records("rentCompany").get(0).get("id").getAsString());
+        card.add("children", children);
+        driver.backend.addRecord("sysMenu", card);
+
+        pullDown(AppDriver.all(main.getWindow().getDecorView(), PtrFrameLayout.class).get(0));
+        View root = main.getWindow().getDecorView();
+        AppDriver.await("the home entry", () -> AppDriver.withText(root, "司机管理") != null);
+        clickRow(AppDriver.withText(root, "司机管理"));
+        return AppDriver.openNext(DriversActivity.class);
+    }
+
+    /**
+     * ARouter initialises once per class loader and keeps the first test's Application, whose
+     * started screens the next test would not see; it is pointed at this test's one.
+     */
+    static void followRoutesFromThisApp() throws Exception {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, AppDriver.app());
+    }
+
+    static <T extends ViewDataBinding> T binding(Activity activity) {
+        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    static void pullDown(View view) {
+        long t = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
+        for (int y = 60; y <= 1200; y += 60) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 1300, MotionEvent.ACTION_UP, x, 1200, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps the list row holding this view (rows take the tap, not their texts). */
+    static void clickRow(View view) {
+        View v = view;
+        while (!v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+}
