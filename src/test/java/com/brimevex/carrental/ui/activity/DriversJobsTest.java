@@ -53,7 +53,7 @@ public class DriversJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        followRoutesFromThisApp();
+        OrgSteps.followRoutesFromThisApp();
         driver = new AppDriver();
     }
 
@@ -92,7 +92,7 @@ public class DriversJobsTest {
 
         shadowOf(drivers).clickMenuItem(R.id.action_add);
         DriverAdd1Activity step1 = AppDriver.openNext(DriverAdd1Activity.class);
-        ActivityDriverAdd1Binding b1 = binding(step1);
+        ActivityDriverAdd1Binding b1 = OrgSteps.binding(step1);
         b1.etName.setText("李四");
         b1.etAddress.setText("北京市朝阳区");
         pickPhoto(step1, b1.frontCardLayout);
@@ -100,7 +100,7 @@ public class DriversJobsTest {
         shadowOf(step1).clickMenuItem(R.id.action_next);
 
         DriverAdd2Activity step2 = AppDriver.openNext(DriverAdd2Activity.class);
-        ActivityDriverAdd2Binding b2 = binding(step2);
+        ActivityDriverAdd2Binding b2 = OrgSteps.binding(step2);
         AppDriver.await("the licence types", () -> driver.backend.lastReceived("driver_filter_license") != null);
         ShadowLooper.idleMainLooper();
         b2.etLicenseNumber.setText("110101199001011234");
@@ -109,7 +109,7 @@ public class DriversJobsTest {
         shadowOf(step2).clickMenuItem(R.id.action_next);
 
         DriverAdd3Activity step3 = AppDriver.openNext(DriverAdd3Activity.class);
-        ActivityDriverAdd3Binding b3 = binding(step3);
+        ActivityDriverAdd3Binding b3 = OrgSteps.binding(step3);
         b3.etMobilePhone.setText("13900000002");
         shadowOf(step3).clickMenuItem(R.id.action_ok);
 
@@ -145,59 +145,10 @@ public class DriversJobsTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Signs in, lets the back office give the company a home card with the driver entry, pulls the home tab to reload and taps the entry. */
     private DriversActivity openDriverList() {
         MainActivity2 main = driver.loginToMain();
-        JsonObject entry = new JsonObject();
-        entry.addProperty("title", "司机管理");
-        entry.addProperty("path", "/driver/list");
-        JsonArray children = new JsonArray();
-        children.add(entry);
-        JsonObject card = new JsonObject();
-        card.addProperty("title", "人员管理");
-        card.addProperty("tenantId", driver.backend.records("rentCompany").get(0).get("id").getAsString());
-        card.add("children", children);
-        driver.backend.addRecord("sysMenu", card);
-
-        pullDown(AppDriver.all(main.getWindow().getDecorView(), PtrFrameLayout.class).get(0));
-        View root = main.getWindow().getDecorView();
-        AppDriver.await("the home entry", () -> AppDriver.withText(root, "司机管理") != null);
-        clickRow(AppDriver.withText(root, "司机管理"));
+        OrgSteps.tapHomeEntry(driver, main, "司机管理", "/driver/list");
         return AppDriver.openNext(DriversActivity.class);
     }
 
-    /**
-     * ARouter initialises once per class loader and keeps the first test's Application, whose
-     * started screens the next test would not see; it is pointed at this test's one.
-     */
-    static void followRoutesFromThisApp() throws Exception {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, AppDriver.app());
-    }
-
-    static <T extends ViewDataBinding> T binding(Activity activity) {
-        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
-    }
-
-    static void pullDown(View view) {
-        long t = SystemClock.uptimeMillis();
-        float x = view.getWidth() / 2f;
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
-        for (int y = 60; y <= 1200; y += 60) {
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, x, y, 0));
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 1300, MotionEvent.ACTION_UP, x, 1200, 0));
-        ShadowLooper.idleMainLooper();
-    }
-
-    /** Taps the list row holding this view (rows take the tap, not their texts). */
-    static void clickRow(View view) {
-        View v = view;
-        while (!v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        ShadowLooper.idleMainLooper();
-    }
 }
