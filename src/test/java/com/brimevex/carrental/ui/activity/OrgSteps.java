@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.brimevex.carrental.testing.AppDriver;
+import com.brimevex.carrental.ui.fragment.ContactsFragment;
+import com.brimevex.common.widget.tab.AlphaView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.in.srain.cube.views.ptr.PtrFrameLayout;
@@ -20,6 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 /** Steps the organisation part's tests share: what a user does that AppDriver has no step for. */
@@ -58,6 +61,41 @@ final class OrgSteps {
         clickRow(AppDriver.withText(root, title));
     }
 
+    /** The back office has a department and staff in it and at the top; the user opens the contacts tab and pulls it. */
+    static View openContacts(AppDriver driver, MainActivity2 main) {
+        String company = companyId(driver);
+        JsonObject sales = new JsonObject();
+        sales.addProperty("name", "销售部");
+        sales.addProperty("parentId", company);
+        sales.addProperty("type", "dept");
+        String salesId = driver.backend.addRecord("depart", sales);
+        JsonObject wang = new JsonObject();
+        wang.addProperty("name", "王五");
+        wang.addProperty("mobilePhone", "13900000003");
+        wang.addProperty("type", "1");
+        wang.addProperty("departId", company);
+        driver.backend.addRecord("user", wang);
+        JsonObject zhao = new JsonObject();
+        zhao.addProperty("name", "赵六");
+        zhao.addProperty("mobilePhone", "13900000004");
+        zhao.addProperty("type", "1");
+        zhao.addProperty("departId", salesId);
+        driver.backend.addRecord("user", zhao);
+
+        tapTab(main, 2);
+        View contacts = null;
+        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ContactsFragment) {
+                contacts = f.getView();
+            }
+        }
+        View view = contacts;
+        pullDown(AppDriver.all(view, PtrFrameLayout.class).get(0));
+        AppDriver.await("the contacts", () -> AppDriver.withText(view, "王五") != null);
+        assertTrue(AppDriver.withText(view, "销售部(0)") != null);
+        return view;
+    }
+
     static void followRoutesFromThisApp() throws Exception {
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
@@ -88,6 +126,11 @@ final class OrgSteps {
         assertNotNull("nothing takes a tap on " + view, v);
         v.performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps the main screen's bottom tab at this place (0 home, 1 messages, 2 contacts, 3 mall, 4 me). */
+    static void tapTab(MainActivity2 main, int index) {
+        clickRow(AppDriver.all(main.getWindow().getDecorView(), AlphaView.class).get(index));
     }
 
     /** Taps the tab, row or button showing this text, of those that take a tap. */
