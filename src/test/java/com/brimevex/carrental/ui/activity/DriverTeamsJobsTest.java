@@ -1,6 +1,7 @@
 package com.brimevex.carrental.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -59,7 +60,7 @@ public class DriverTeamsJobsTest {
         shadowOf(edit).clickMenuItem(R.id.action_save);
 
         AppDriver.await("the team saved", edit::isFinishing);
-        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("保存成功"));
         assertEquals("快车队", driver.backend.record(teamId).get("name").getAsString());
     }
 

@@ -113,7 +113,7 @@ public class DriversJobsTest {
         b3.etMobilePhone.setText("13900000002");
         shadowOf(step3).clickMenuItem(R.id.action_ok);
 
-        AppDriver.await("the driver saved", () -> "添加司机成功".equals(ShadowToast.getTextOfLatestToast()));
+        AppDriver.await("the driver saved", () -> ShadowToast.showedToast("添加司机成功"));
         JsonObject saved = driver.backend.records("driver").get(0);
         assertEquals("李四", saved.get("name").getAsString());
         assertEquals("13900000002", saved.get("mobilePhone").getAsString());

@@ -5,9 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.Button;
 
+import androidx.databinding.DataBindingUtil;
+
+import com.brimevex.backend.BackendServer;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.databinding.ActivityEditStaffBinding;
+import com.brimevex.carrental.databinding.ItemStaffExamineBinding;
 import com.brimevex.carrental.testing.AppDriver;
 import com.google.gson.JsonObject;
 
@@ -18,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** A staff member from the contacts tab: the profile, editing it, the member's permissions. */
+/** Staff: a member's profile from the contacts tab and editing it; approving a joiner. */
 @RunWith(RobolectricTestRunner.class)
 public class StaffJobsTest {
     private AppDriver driver;
@@ -49,7 +54,7 @@ public class StaffJobsTest {
         shadowOf(edit).clickMenuItem(R.id.action_save);
 
         AppDriver.await("the member saved", edit::isFinishing);
-        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("保存成功"));
         assertEquals("王五一", driver.backend.record(wangId()).get("name").getAsString());
     }
 
@@ -62,9 +67,30 @@ public class StaffJobsTest {
         form.nameEditText.setText(" ");
         shadowOf(edit).clickMenuItem(R.id.action_save);
 
-        assertEquals("请输入成员姓名", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("请输入成员姓名"));
         assertTrue(!edit.isFinishing());
         assertEquals(null, driver.backend.lastReceived("client/user/" + wangId()));
+    }
+
+    @Test
+    public void aJoinerIsApprovedFromTheReviewList() {
+        JsonObject joiner = new JsonObject();
+        joiner.addProperty("name", "钱八");
+        joiner.addProperty("mobilePhone", "13900000005");
+        String joinerId = driver.backend.addRecord("baseTempUser", joiner);
+        MainActivity2 main = driver.loginToMain();
+        OrgSteps.tapHomeEntry(driver, main, "新成员审核", "/staff/examine");
+        StaffExamineActivity review = AppDriver.openNext(StaffExamineActivity.class);
+        AppDriver.await("the joiner", () -> AppDriver.screenText(review).contains("钱八"));
+
+        ItemStaffExamineBinding row = DataBindingUtil.findBinding(AppDriver.withText(review.getWindow().getDecorView(), "钱八"));
+        // the row's first button passes, the second rejects
+        AppDriver.all(row.getRoot(), Button.class).get(0).performClick();
+
+        AppDriver.await("the approval", () -> ShadowToast.showedToast("已通过"));
+        BackendServer.Received verify = driver.backend.lastReceived("depart/verifyUser/" + joinerId);
+        assertEquals("1", verify.params.get("type").getAsString());
+        assertEquals(OrgSteps.companyId(driver), verify.params.get("departId").getAsString());
     }
 
     private StaffActivity openProfile() {
