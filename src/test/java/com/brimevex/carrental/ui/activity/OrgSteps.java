@@ -36,7 +36,12 @@ final class OrgSteps {
      */
     /** The id of the company loginToMain signed in to. */
     static String companyId(AppDriver driver) {
-        return driver.backend.records("rentCompany").get(0).get("id").getAsString();
+        for (JsonObject user : driver.backend.records("user")) {
+            if (AppDriver.PHONE.equals(user.get("username") == null ? null : user.get("username").getAsString())) {
+                return user.get("rentId").getAsString();
+            }
+        }
+        throw new AssertionError("not signed in");
     }
 
     /**
