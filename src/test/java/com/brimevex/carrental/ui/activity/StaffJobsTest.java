@@ -12,8 +12,10 @@ import androidx.databinding.DataBindingUtil;
 import com.brimevex.backend.BackendServer;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.databinding.ActivityEditStaffBinding;
+import com.brimevex.carrental.databinding.ActivityStaffBinding;
 import com.brimevex.carrental.databinding.ItemStaffExamineBinding;
 import com.brimevex.carrental.testing.AppDriver;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -23,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Staff: a member's profile from the contacts tab and editing it; approving a joiner. */
+/** Staff: a member's profile from the contacts tab, editing it and granting permissions; approving a joiner. */
 @RunWith(RobolectricTestRunner.class)
 public class StaffJobsTest {
     private AppDriver driver;
@@ -70,6 +72,35 @@ public class StaffJobsTest {
         assertTrue(ShadowToast.showedToast("请输入成员姓名"));
         assertTrue(!edit.isFinishing());
         assertEquals(null, driver.backend.lastReceived("client/user/" + wangId()));
+    }
+
+    @Test
+    public void permissionsGrantedFromAMembersProfileAreSaved() {
+        StaffActivity profile = openProfile();
+        JsonObject viewCars = new JsonObject();
+        viewCars.addProperty("id", "p1");
+        viewCars.addProperty("label", "查看车辆");
+        JsonArray children = new JsonArray();
+        children.add(viewCars);
+        JsonObject cars = new JsonObject();
+        cars.addProperty("label", "车辆管理");
+        cars.addProperty("userId", wangId());
+        cars.add("children", children);
+        driver.backend.addRecord("sysPermissionPackage", cars);
+
+        ActivityStaffBinding rows = OrgSteps.binding(profile);
+        rows.itemLayout2.performClick();
+        StaffPermissionListActivity permissions = AppDriver.openNext(StaffPermissionListActivity.class);
+        View root = permissions.getWindow().getDecorView();
+        AppDriver.await("the permissions", () -> AppDriver.withText(root, "查看车辆") != null);
+        OrgSteps.clickRow(AppDriver.withText(root, "查看车辆"));
+        shadowOf(permissions).clickMenuItem(R.id.action_ok);
+
+        AppDriver.await("the grant", () -> ShadowToast.showedToast("修改权限成功"));
+        BackendServer.Received grant = driver.backend.lastReceived("sysPermissionUser/relation");
+        assertEquals("p1", grant.params.get("packageIds").getAsString());
+        assertEquals(wangId(), grant.params.get("userId").getAsString());
+        assertTrue(permissions.isFinishing());
     }
 
     @Test
