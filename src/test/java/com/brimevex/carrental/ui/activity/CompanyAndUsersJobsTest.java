@@ -1,7 +1,9 @@
 package com.brimevex.carrental.ui.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.Button;
@@ -9,6 +11,8 @@ import android.widget.Button;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.brimevex.carrental.R;
+import com.brimevex.carrental.databinding.ActivityUserEditBinding;
 import com.brimevex.carrental.testing.AppDriver;
 import com.google.gson.JsonObject;
 
@@ -19,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The rent companies the user belongs to and switching company (home menu); the users list and a user's detail ("me" tab). */
+/** The rent companies the user belongs to and switching company (home menu); the users list, a user's detail and editing it ("me" tab). */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyAndUsersJobsTest {
     private AppDriver driver;
@@ -54,7 +58,7 @@ public class CompanyAndUsersJobsTest {
     }
 
     @Test
-    public void theUsersListOpensAUsersDetail() {
+    public void theUsersListOpensAUsersDetailAndEditingSavesIt() {
         MainActivity2 main = driver.loginToMain();
         JsonObject zhou = new JsonObject();
         zhou.addProperty("name", "周九");
@@ -75,5 +79,15 @@ public class CompanyAndUsersJobsTest {
         UserDetailActivity detail = AppDriver.openNext(UserDetailActivity.class);
         AppDriver.await("the user's detail", () -> AppDriver.screenText(detail).contains("13900000006"));
         assertTrue(AppDriver.screenText(detail).contains("周九"));
+
+        shadowOf(detail).clickMenuItem(R.id.action_edit);
+        UserEditActivity edit = AppDriver.openNext(UserEditActivity.class);
+        ActivityUserEditBinding form = OrgSteps.binding(edit);
+        AppDriver.await("the user in the form", () -> "周九".equals(form.etName.getText().toString()));
+        form.etName.setText("周久");
+        shadowOf(edit).clickMenuItem(R.id.action_save);
+
+        AppDriver.await("the user saved", () -> ShadowToast.showedToast("保存成功"));
+        assertEquals("周久", driver.backend.record(zhouId).get("name").getAsString());
     }
 }

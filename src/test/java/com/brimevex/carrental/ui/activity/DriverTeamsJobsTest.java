@@ -64,6 +64,19 @@ public class DriverTeamsJobsTest {
         assertEquals("快车队", driver.backend.record(teamId).get("name").getAsString());
     }
 
+    @Test
+    public void aSaveThatCannotReachTheServerIsShownAndTheFormStays() {
+        DriverTeamTreeActivity tree = openTeamTree();
+        AppDriver.click(tree.getWindow().getDecorView(), "编辑");
+        DriverTeamEditActivity edit = AppDriver.openNext(DriverTeamEditActivity.class);
+        AppDriver.all(edit.getWindow().getDecorView(), EditText.class).get(0).setText("快车队");
+        driver.backend.stop();
+        shadowOf(edit).clickMenuItem(R.id.action_save);
+
+        AppDriver.await("the failure shown", () -> ShadowToast.showedToast("连接错误！"));
+        assertTrue(!edit.isFinishing());
+    }
+
     private DriverTeamTreeActivity openTeamTree() {
         JsonObject first = new JsonObject();
         first.addProperty("name", "一队");

@@ -22,6 +22,7 @@ import com.brimevex.carrental.R;
 import com.brimevex.carrental.databinding.ActivityDriverAdd1Binding;
 import com.brimevex.carrental.databinding.ActivityDriverAdd2Binding;
 import com.brimevex.carrental.databinding.ActivityDriverAdd3Binding;
+import com.brimevex.carrental.databinding.ActivityDriverEditBinding;
 import com.brimevex.carrental.testing.AppDriver;
 import com.brimevex.carrental.ui.activity.MainActivity2;
 import com.google.gson.JsonArray;
@@ -46,7 +47,7 @@ import java.lang.reflect.Field;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 
-/** Drivers: the list the home menu opens, and adding a driver in its three steps. */
+/** Drivers: the list the home menu opens, adding a driver in its three steps, a driver's detail and editing it. */
 @RunWith(RobolectricTestRunner.class)
 public class DriversJobsTest {
     private AppDriver driver;
@@ -143,6 +144,32 @@ public class DriversJobsTest {
         shadowOf(activity).receiveResult(request.intent, ImagePicker.RESULT_CODE_ITEMS,
                 new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, items));
         ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void aDriversDetailOpensFromTheListAndEditingSavesTheNewPhone() {
+        JsonObject mayEdit = new JsonObject();
+        mayEdit.addProperty("code", "driver:btn_edit");
+        driver.backend.addRecord("sysPermission", mayEdit);
+        JsonObject zhang = new JsonObject();
+        zhang.addProperty("name", "张三");
+        zhang.addProperty("mobilePhone", "13900000001");
+        String zhangId = driver.backend.addRecord("driver", zhang);
+        DriversActivity drivers = openDriverList();
+        AppDriver.await("the driver row", () -> AppDriver.withText(drivers.getWindow().getDecorView(), "张三") != null);
+
+        OrgSteps.clickRow(AppDriver.withText(drivers.getWindow().getDecorView(), "张三"));
+        DriverDetailActivity detail = AppDriver.openNext(DriverDetailActivity.class);
+        AppDriver.await("the driver's detail", () -> AppDriver.screenText(detail).contains("13900000001"));
+        shadowOf(detail).clickMenuItem(R.id.action_edit);
+        DriverEditActivity edit = AppDriver.openNext(DriverEditActivity.class);
+        ActivityDriverEditBinding form = OrgSteps.binding(edit);
+        AppDriver.await("the driver in the form", () -> "张三".equals(form.etName.getText().toString()));
+        form.etPhone.setText("13900000009");
+        shadowOf(edit).clickMenuItem(R.id.action_save);
+
+        AppDriver.await("the driver saved", () -> ShadowToast.showedToast("保存成功"));
+        assertEquals("13900000009", driver.backend.record(zhangId).get("mobilePhone").getAsString());
     }
 
     private DriversActivity openDriverList() {
