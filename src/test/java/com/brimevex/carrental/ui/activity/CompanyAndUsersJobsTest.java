@@ -61,6 +61,8 @@ public class CompanyAndUsersJobsTest {
     public void theUsersListOpensAUsersDetailAndEditingSavesIt() {
         MainActivity2 main = driver.loginToMain();
         JsonObject zhou = new JsonObject();
+        zhou.addProperty("id", "u9001");
+        zhou.addProperty("userId", "u9001");
         zhou.addProperty("name", "周九");
         zhou.addProperty("phone", "13900000006");
         String zhouId = driver.backend.addRecord("user", zhou);
