@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The contacts tab: the company's departments and staff, a department's staff, adding a department. */
+/** The contacts tab: the company's departments and staff, a department's staff, adding a department; the departments list. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsJobsTest {
     private AppDriver driver;
@@ -60,6 +60,19 @@ public class ContactsJobsTest {
         JsonObject saved = driver.backend.lastReceived("depart/addDepart").body.getAsJsonObject();
         assertEquals("财务部", saved.get("name").getAsString());
         assertEquals(OrgSteps.companyId(driver), saved.get("parentId").getAsString());
+    }
+
+    @Test
+    public void theDepartmentsListShowsTheCompanysDepartments() {
+        JsonObject head = new JsonObject();
+        head.addProperty("name", "华东分公司");
+        head.addProperty("parentId", "0");
+        driver.backend.addRecord("depart", head);
+        main = driver.loginToMain();
+        OrgSteps.tapHomeEntry(driver, main, "部门管理", "/dep/list");
+        DepsActivity deps = AppDriver.openNext(DepsActivity.class);
+        AppDriver.await("the departments", () -> AppDriver.screenText(deps).contains("华东分公司"));
+        assertTrue(driver.backend.lastReceived("deps/deps").params.get("parentDepId").getAsString().equals("0"));
     }
 
     private View openContacts() {
