@@ -73,6 +73,8 @@ final class OrgSteps {
         sales.addProperty("name", "销售部");
         sales.addProperty("parentId", company);
         sales.addProperty("type", "dept");
+        sales.addProperty("label", "销售部");
+        sales.add("children", new JsonArray());
         String salesId = driver.backend.addRecord("depart", sales);
         JsonObject wang = new JsonObject();
         wang.addProperty("name", "王五");

@@ -23,9 +23,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Staff: a member's profile from the contacts tab, editing it and granting permissions; approving a joiner. */
+/** Staff: a member's profile from the contacts tab, editing it, moving it to another department and granting permissions; approving a joiner. */
 @RunWith(RobolectricTestRunner.class)
 public class StaffJobsTest {
     private AppDriver driver;
@@ -58,6 +60,28 @@ public class StaffJobsTest {
         AppDriver.await("the member saved", edit::isFinishing);
         assertTrue(ShadowToast.showedToast("保存成功"));
         assertEquals("王五一", driver.backend.record(wangId()).get("name").getAsString());
+    }
+
+    @Test
+    public void movingAMemberPicksTheDepartmentFromTheTree() {
+        StaffActivity profile = openProfile();
+        shadowOf(profile).clickMenuItem(R.id.action_edit);
+        StaffEditActivity edit = AppDriver.openNext(StaffEditActivity.class);
+        ActivityEditStaffBinding form = OrgSteps.binding(edit);
+        form.accountLayout.performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(edit).getNextStartedActivityForResult();
+        DepartmentTreeActivity tree = AppDriver.open(pick.intent);
+        View root = tree.getWindow().getDecorView();
+        AppDriver.await("the department tree", () -> AppDriver.withText(root, "销售部") != null);
+        ((View) AppDriver.withText(root, "销售部").getParent()).findViewById(R.id.select).performClick();
+        assertTrue(tree.isFinishing());
+        shadowOf(edit).receiveResult(pick.intent, shadowOf(tree).getResultCode(), shadowOf(tree).getResultIntent());
+        ShadowLooper.idleMainLooper();
+        shadowOf(edit).clickMenuItem(R.id.action_save);
+
+        AppDriver.await("the member saved", edit::isFinishing);
+        String salesId = driver.backend.records("depart").get(0).get("id").getAsString();
+        assertEquals(salesId, driver.backend.record(wangId()).get("departId").getAsString());
     }
 
     @Test
