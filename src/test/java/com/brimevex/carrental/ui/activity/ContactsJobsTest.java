@@ -1,0 +1,82 @@
+package com.brimevex.carrental.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.brimevex.carrental.R;
+import com.brimevex.carrental.testing.AppDriver;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The contacts tab: the company's departments and staff, a department's staff, adding a department; the departments list. */
+@RunWith(RobolectricTestRunner.class)
+public class ContactsJobsTest {
+    private AppDriver driver;
+    private MainActivity2 main;
+
+    @Before
+    public void setUp() throws Exception {
+        OrgSteps.followRoutesFromThisApp();
+        driver = new AppDriver();
+    }
+
+    @After
+    public void tearDown() {
+        driver.stop();
+    }
+
+    @Test
+    public void contactsTabListsDepartmentsAndStaffAndADepartmentOpensItsStaffList() {
+        View contacts = openContacts();
+
+        OrgSteps.clickRow(AppDriver.withText(contacts, "销售部(0)"));
+        StaffListActivity staffList = AppDriver.openNext(StaffListActivity.class);
+        AppDriver.await("the department's staff", () -> AppDriver.screenText(staffList).contains("赵六"));
+    }
+
+    @Test
+    public void addDepartmentFromTheContactsMenuSavesItUnderTheCompany() {
+        JsonObject mayAdd = new JsonObject();
+        mayAdd.addProperty("code", "departManager:btn_add");
+        driver.backend.addRecord("sysPermission", mayAdd);
+        openContacts();
+
+        shadowOf(main).clickMenuItem(R.id.action_add_depart);
+        AddDepartmentActivity add = AppDriver.openNext(AddDepartmentActivity.class);
+        AppDriver.all(add.getWindow().getDecorView(), android.widget.EditText.class).get(0).setText("财务部");
+        shadowOf(add).clickMenuItem(R.id.action_save);
+
+        AppDriver.await("the department saved", add::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
+        JsonObject saved = driver.backend.lastReceived("depart/addDepart").body.getAsJsonObject();
+        assertEquals("财务部", saved.get("name").getAsString());
+        assertEquals(OrgSteps.companyId(driver), saved.get("parentId").getAsString());
+    }
+
+    @Test
+    public void theDepartmentsListShowsTheCompanysDepartments() {
+        JsonObject head = new JsonObject();
+        head.addProperty("name", "华东分公司");
+        head.addProperty("parentId", "0");
+        driver.backend.addRecord("depart", head);
+        main = driver.loginToMain();
+        OrgSteps.tapHomeEntry(driver, main, "部门管理", "/dep/list");
+        DepsActivity deps = AppDriver.openNext(DepsActivity.class);
+        AppDriver.await("the departments", () -> AppDriver.screenText(deps).contains("华东分公司"));
+        assertTrue(driver.backend.lastReceived("deps/deps").params.get("parentDepId").getAsString().equals("0"));
+    }
+
+    private View openContacts() {
+        main = driver.loginToMain();
+        return OrgSteps.openContacts(driver, main);
+    }
+}
