@@ -30,7 +30,6 @@ public class CompanyAndUsersJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        OrgSteps.followRoutesFromThisApp();
         driver = new AppDriver();
     }
 

@@ -25,7 +25,6 @@ public class ContactsJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        OrgSteps.followRoutesFromThisApp();
         driver = new AppDriver();
     }
 

@@ -26,7 +26,6 @@ public class DriverTeamsJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        OrgSteps.followRoutesFromThisApp();
         driver = new AppDriver();
     }
 

@@ -43,7 +43,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 
@@ -54,7 +53,6 @@ public class DriversJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        OrgSteps.followRoutesFromThisApp();
         driver = new AppDriver();
     }
 

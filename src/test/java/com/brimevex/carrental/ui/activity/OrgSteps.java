@@ -19,7 +19,6 @@ import com.in.srain.cube.views.ptr.PtrFrameLayout;
 
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -101,12 +100,6 @@ final class OrgSteps {
         AppDriver.await("the contacts", () -> AppDriver.withText(view, "王五") != null);
         assertTrue(AppDriver.withText(view, "销售部(0)") != null);
         return view;
-    }
-
-    static void followRoutesFromThisApp() throws Exception {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, AppDriver.app());
     }
 
     static <T extends ViewDataBinding> T binding(Activity activity) {

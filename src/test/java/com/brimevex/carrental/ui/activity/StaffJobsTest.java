@@ -34,7 +34,6 @@ public class StaffJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        OrgSteps.followRoutesFromThisApp();
         driver = new AppDriver();
         JsonObject mayEdit = new JsonObject();
         mayEdit.addProperty("code", "departManager:btn_edit");
