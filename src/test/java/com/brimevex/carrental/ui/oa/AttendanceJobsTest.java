@@ -1,0 +1,199 @@
+package com.brimevex.carrental.ui.oa;
+
+import static com.brimevex.carrental.testing.AppDriver.screenText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.location.Location;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationClient;
+import com.amap.api.location.AMapLocationClientOption;
+import com.amap.api.location.AMapLocationListener;
+import com.brimevex.carrental.R;
+import com.brimevex.carrental.testing.AppDriver;
+import com.brimevex.carrental.ui.activity.MainActivity2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+/**
+ * The attendance jobs, from the home menu's attendance entry the way a user gets there. The AMap
+ * location client needs its cloud, so the device's fix is handed to the app's listener by a shadow.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = AttendanceJobsTest.ShadowAMapLocationClient.class)
+public class AttendanceJobsTest {
+    private static final String OFFICE_WIFI = "aa:bb:cc:dd:ee:ff";
+    private AppDriver driver;
+
+    @Before
+    public void setUp() {
+        driver = new AppDriver();
+        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location fix = new Location("gps");
+        fix.setLatitude(22.54);
+        fix.setLongitude(114.05);
+        ShadowAMapLocationClient.fix = fix;
+    }
+
+    @After
+    public void tearDown() {
+        driver.stop();
+    }
+
+    @Test
+    public void signInOnTheOfficeWifi() {
+        addTodayPlan();
+        JsonArray wifi = new JsonArray();
+        JsonObject office = new JsonObject();
+        office.addProperty("name", "office");
+        office.addProperty("mac", OFFICE_WIFI);
+        wifi.add(office);
+        JsonObject group = new JsonObject();
+        group.addProperty("name", "总部");
+        group.add("wifi", wifi);
+        driver.backend.addRecord("attendanceGroup", group);
+        connectWifi(OFFICE_WIFI);
+
+        TmsFragment tms = openTms();
+        AppDriver.await("the range check", () -> tms.binding.getViewModel().locationReady.get());
+        String text = screenText(tms.getActivity());
+        assertTrue(text, text.contains("已进入考勤范围") && text.contains("上班打卡 09:00"));
+        tms.binding.icon.performClick();
+        AppDriver.await("the clock", () -> "打卡成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(OFFICE_WIFI, driver.backend.lastReceived("clockRecords/clock").body
+                .getAsJsonObject().get("mac").getAsString());
+    }
+
+    // ------------------------------------------------------------ helpers
+
+    /** Today's plan as the attendance service works it out from the user's group: 09:00-18:00. */
+    private void addTodayPlan() {
+        JsonObject start = new JsonObject();
+        start.addProperty("planTime", "09:00");
+        start.addProperty("clockStatus", "NOT_CLOCK");
+        JsonObject end = new JsonObject();
+        end.addProperty("planTime", "18:00");
+        end.addProperty("clockStatus", "NOT_CLOCK");
+        JsonObject shift = new JsonObject();
+        shift.add("startTime", start);
+        shift.add("endTime", end);
+        JsonArray data = new JsonArray();
+        data.add(shift);
+        JsonObject plan = new JsonObject();
+        plan.addProperty("code", 10000);
+        plan.add("data", data);
+        driver.backend.addRecord("attendancePlanTime", plan);
+    }
+
+    private static void connectWifi(String bssid) {
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setBSSID(bssid);
+        WifiManager wifi = (WifiManager) AppDriver.app().getSystemService(Context.WIFI_SERVICE);
+        shadowOf(wifi).setConnectionInfo(info);
+    }
+
+    /** A tap on a text lands on the nearest clickable view holding it, as a touch does. */
+    private static void tap(View view) {
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private TmsFragment openTms() {
+        MainActivity2 main = driver.loginToMain();
+        String tenant = driver.backend.records("rentCompany").get(0).get("id").getAsString();
+        JsonObject entry = new JsonObject();
+        entry.addProperty("title", "考勤打卡");
+        entry.addProperty("code", "tms");
+        entry.addProperty("path", "/oa/tms");
+        JsonArray children = new JsonArray();
+        children.add(entry);
+        JsonObject card = new JsonObject();
+        card.addProperty("title", "办公");
+        card.addProperty("tenantId", tenant);
+        card.add("children", children);
+        driver.backend.addRecord("sysMenu", card);
+        main.finish();
+        AppDriver.launch();
+        View home = AppDriver.openNext(MainActivity2.class).getWindow().getDecorView();
+        AppDriver.await("the home menu", () -> AppDriver.withText(home, "考勤打卡") != null);
+        tap(AppDriver.withText(home, "考勤打卡"));
+        TmsActivity activity = AppDriver.openNext(TmsActivity.class);
+        return (TmsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    /** Stands in for the AMap location client, whose fixes need AMap's cloud: it hands on the device's fix. */
+    @Implements(AMapLocationClient.class)
+    public static class ShadowAMapLocationClient {
+        static Location fix;
+        private AMapLocationListener listener;
+        private boolean started;
+
+        @Implementation
+        protected void __constructor__(Context context) {
+        }
+
+        @Implementation
+        protected void setLocationOption(AMapLocationClientOption option) {
+        }
+
+        @Implementation
+        protected void setLocationListener(AMapLocationListener listener) {
+            this.listener = listener;
+        }
+
+        @Implementation
+        protected void startLocation() {
+            started = true;
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (started && listener != null && fix != null) {
+                    listener.onLocationChanged(new AMapLocation(fix));
+                }
+            });
+        }
+
+        @Implementation
+        protected void stopLocation() {
+            started = false;
+        }
+
+        @Implementation
+        protected boolean isStarted() {
+            return started;
+        }
+
+        @Implementation
+        protected void unRegisterLocationListener(AMapLocationListener listener) {
+            this.listener = null;
+        }
+
+        @Implementation
+        protected void onDestroy() {
+            started = false;
+        }
+    }
+}
