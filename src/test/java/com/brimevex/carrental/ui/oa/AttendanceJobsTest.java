@@ -10,9 +10,13 @@ import android.content.Context;
 import android.location.Location;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
@@ -32,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
@@ -84,6 +89,24 @@ public class AttendanceJobsTest {
         AppDriver.await("the clock", () -> "打卡成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(OFFICE_WIFI, driver.backend.lastReceived("clockRecords/clock").body
                 .getAsJsonObject().get("mac").getAsString());
+    }
+
+    @Test
+    public void outsideTheRangeTheClockOffersTheOutsideSignIn() {
+        addTodayPlan();
+        TmsFragment tms = openTms();
+        AppDriver.await("the range check", () -> "不在考勤范围内".equals(tms.binding.getViewModel().statusText.get()));
+        tms.binding.icon.performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        OutSideSignInActivity outside = AppDriver.openNext(OutSideSignInActivity.class);
+        AppDriver.await("the fix", () -> outside.lastLocation != null);
+        outside.binding.messageEditText.setText("客户现场");
+        AppDriver.all(outside.getWindow().getDecorView(), Button.class).get(0).performClick();
+        AppDriver.await("the outside clock", () -> "外勤打卡成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("客户现场", driver.backend.lastReceived("clockRecords/outside").body
+                .getAsJsonObject().get("remark").getAsString());
+        assertTrue(outside.isFinishing());
     }
 
     // ------------------------------------------------------------ helpers
