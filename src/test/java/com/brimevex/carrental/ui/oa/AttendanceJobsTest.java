@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
@@ -107,6 +108,25 @@ public class AttendanceJobsTest {
         assertEquals("客户现场", driver.backend.lastReceived("clockRecords/outside").body
                 .getAsJsonObject().get("remark").getAsString());
         assertTrue(outside.isFinishing());
+    }
+
+    @Test
+    public void myAttendanceListsTheMonthsAbnormalDaysAndOpensADaysCalendar() {
+        String day = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(new java.util.Date());
+        JsonObject late = new JsonObject();
+        late.addProperty("date", day);
+        late.addProperty("status", "迟到");
+        driver.backend.addRecord("clockResult", late);
+        TmsFragment tms = openTms();
+        Toolbar toolbar = tms.binding.getRoot().findViewById(R.id.toolbar);
+        toolbar.getMenu().performIdentifierAction(R.id.action_my_attendance, 0);
+        MyAttendanceActivity mine = AppDriver.openNext(MyAttendanceActivity.class);
+        AppDriver.await("the records", () -> screenText(mine).contains("迟到"));
+        tap(AppDriver.withText(mine.getWindow().getDecorView(), "迟到"));
+        SignInCalendarActivity calendar = AppDriver.openNext(SignInCalendarActivity.class);
+        String text = screenText(calendar);
+        assertTrue(text, text.contains("打卡日历") && text.contains(AppDriver.PHONE));
+        assertEquals(day.substring(0, 7), driver.backend.lastReceived("clockResult/abnormalDay").params.get("month").getAsString());
     }
 
     // ------------------------------------------------------------ helpers

@@ -1,0 +1,76 @@
+package com.brimevex.carrental.ui.msgcenter;
+
+import static com.brimevex.carrental.testing.AppDriver.screenText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.brimevex.carrental.R;
+import com.brimevex.carrental.testing.AppDriver;
+import com.brimevex.carrental.ui.activity.MainActivity2;
+import com.brimevex.carrental.ui.charge.ChargeDetailActivity;
+import com.google.gson.JsonObject;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The message center: the main screen's 消息 tab, its category rows and each category's messages. */
+@RunWith(RobolectricTestRunner.class)
+public class MsgCenterJobsTest {
+    private AppDriver driver;
+
+    @Before
+    public void setUp() {
+        driver = new AppDriver();
+    }
+
+    @After
+    public void tearDown() {
+        driver.stop();
+    }
+
+    @Test
+    public void aCategoryListsItsMessagesAndAMessageOpensItsScreen() {
+        JsonObject biz = new JsonObject();
+        biz.addProperty("id", "charge-7");
+        JsonObject msg = new JsonObject();
+        msg.addProperty("category", "expense_center");
+        msg.addProperty("type", "recharge_coin");
+        msg.addProperty("title", "充值成功");
+        msg.addProperty("body", "账户充值100元");
+        msg.addProperty("num", 1);
+        msg.add("bizParam", biz);
+        String id = driver.backend.addRecord("msg", msg);
+
+        MainActivity2 main = driver.loginToMain();
+        View root = main.getWindow().getDecorView();
+        ((SmartTabLayout) main.findViewById(R.id.smart_tab)).getTabAt(1).performClick();
+        AppDriver.await("the categories", () -> AppDriver.withText(root, "费用中心") != null);
+        String text = screenText(main);
+        assertTrue(text, text.contains("账户充值100元"));
+        tap(AppDriver.withText(root, "费用中心"));
+        MsgListActivity list = AppDriver.openNext(MsgListActivity.class);
+        AppDriver.await("the messages", () -> screenText(list).contains("充值成功"));
+        assertEquals("expense_center", driver.backend.lastReceived("msg/notice/page").params.get("category").getAsString());
+        tap(AppDriver.withText(list.getWindow().getDecorView(), "充值成功"));
+        Intent next = AppDriver.nextStarted();
+        assertEquals(ChargeDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("charge-7", next.getStringExtra("chargeId"));
+    }
+
+    /** A tap on a text lands on the nearest clickable view holding it, as a touch does. */
+    private static void tap(View view) {
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+}
