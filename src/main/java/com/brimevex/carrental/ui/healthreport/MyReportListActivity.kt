@@ -24,6 +24,7 @@ import io.reactivex.functions.Consumer
 import javax.inject.Inject
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import com.brimevex.carrental.ui.actmap.util.DateUtil
 
 class MyReportListActivity : ToolbarActivity() {
 
@@ -74,7 +75,8 @@ class MyReportListActivity : ToolbarActivity() {
 
     inner class ItemViewModel(info: HealthDayReport) {
         /**
-         * Holds the report's day string, which the command passes on as the "date" extra.
+         * Holds the report's day string (yyyy-MM-dd), which the command passes on as the "date" extra
+         * in the details screen's yyyy年MM月dd日 form.
          */
         var date = ObservableField<String>(info.day)
 
@@ -87,7 +89,7 @@ class MyReportListActivity : ToolbarActivity() {
             ARouter.getInstance().build("/health/report_detail")
                     .withString("userId", memCacheInfo.staffId)
                     .withString("userName", memCacheInfo.staffEmail)
-                    .withString("date", date.get())
+                    .withString("date", DateUtil.reformatDate(date.get(), "yyyy-MM-dd", "yyyy年MM月dd日"))
                     .navigation()
         })
     }

@@ -1,0 +1,104 @@
+package com.brimevex.carrental.ui.healthreport;
+
+import static com.brimevex.carrental.testing.AppDriver.screenText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+
+import com.brimevex.carrental.R;
+import com.brimevex.carrental.testing.AppDriver;
+import com.brimevex.carrental.ui.activity.MainActivity2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** The health report jobs, from the home menu's health entry the way a user gets there. */
+@RunWith(RobolectricTestRunner.class)
+public class HealthReportJobsTest {
+    private AppDriver driver;
+
+    @Before
+    public void setUp() {
+        driver = new AppDriver();
+        // ARouter keeps the context of the first test's app in a static field (it initialises
+        // once per JVM); point it at this test's app so its screens start where the test sees them.
+        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(getClass().getClassLoader(),
+                "com.alibaba.android.arouter.launcher._ARouter"), "mContext", AppDriver.app());
+    }
+
+    @After
+    public void tearDown() {
+        driver.stop();
+    }
+
+    @Test
+    public void myReportsListTheReportedDaysAndADayOpensItsReport() {
+        JsonObject report = new JsonObject();
+        report.addProperty("day", "2026-12-10");
+        report.addProperty("cityName", "深圳市");
+        driver.backend.addRecord("health", report);
+        HealthActivity health = openHealth();
+
+        health.findViewById(R.id.card_my_report).performClick();
+        MyReportListActivity mine = AppDriver.openNext(MyReportListActivity.class);
+        AppDriver.await("my reports", () -> screenText(mine).contains("2026-12-10"));
+        tap(AppDriver.withText(mine.getWindow().getDecorView(), "2026-12-10"));
+        ReportDetailsActivity details = AppDriver.openNext(ReportDetailsActivity.class);
+        AppDriver.await("the report", () -> screenText(details).contains("深圳市"));
+        assertEquals("2026-12-10", driver.backend.lastReceived("health/report/detail").params.get("date").getAsString());
+    }
+
+    @Test
+    public void aReportWithoutCityIsRefused() {
+        HealthActivity health = openHealth();
+        health.findViewById(R.id.card_report).performClick();
+        ReportActivity report = AppDriver.openNext(ReportActivity.class);
+        shadowOf(report).clickMenuItem(R.id.action_ok);
+        assertEquals("请选择所在城市", ShadowToast.getTextOfLatestToast());
+        assertNull(driver.backend.lastReceived("health/report/add"));
+    }
+
+    // ------------------------------------------------------------ helpers
+
+    /** A tap on a text lands on the nearest clickable view holding it, as a touch does. */
+    private static void tap(View view) {
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private HealthActivity openHealth() {
+        MainActivity2 main = driver.loginToMain();
+        String tenant = driver.backend.records("rentCompany").get(0).get("id").getAsString();
+        JsonObject entry = new JsonObject();
+        entry.addProperty("title", "健康上报");
+        entry.addProperty("code", "health");
+        entry.addProperty("path", "/health/home");
+        JsonArray children = new JsonArray();
+        children.add(entry);
+        JsonObject card = new JsonObject();
+        card.addProperty("title", "办公");
+        card.addProperty("tenantId", tenant);
+        card.add("children", children);
+        driver.backend.addRecord("sysMenu", card);
+        main.finish();
+        AppDriver.launch();
+        View home = AppDriver.openNext(MainActivity2.class).getWindow().getDecorView();
+        AppDriver.await("the home menu", () -> AppDriver.withText(home, "健康上报") != null);
+        tap(AppDriver.withText(home, "健康上报"));
+        return AppDriver.openNext(HealthActivity.class);
+    }
+}
