@@ -134,6 +134,42 @@ public class AttendanceJobsTest {
         assertEquals(day.substring(0, 7), driver.backend.lastReceived("clockResult/abnormalDay").params.get("month").getAsString());
     }
 
+    @Test
+    public void attendanceGroupsListTheCompanysGroupsAndAGroupIsEditedAndSaved() {
+        JsonObject group = new JsonObject();
+        group.addProperty("name", "总部");
+        group.add("wifi", new com.google.gson.JsonParser().parse("[{\"name\":\"office\",\"mac\":\"" + OFFICE_WIFI + "\"}]"));
+        group.add("classes", new com.google.gson.JsonParser().parse("[{}]"));
+        String id = driver.backend.addRecord("attendanceGroup", group);
+        TmsFragment tms = openTms();
+        Toolbar toolbar = tms.binding.getRoot().findViewById(R.id.toolbar);
+        toolbar.getMenu().performIdentifierAction(R.id.action_tms_group, 0);
+        TmsGroupListActivity groups = AppDriver.openNext(TmsGroupListActivity.class);
+        AppDriver.await("the groups", () -> screenText(groups).contains("总部"));
+        tap(AppDriver.withText(groups.getWindow().getDecorView(), "总部"));
+
+        TmsGroupEditActivity edit = AppDriver.openNext(TmsGroupEditActivity.class);
+        AppDriver.await("the group", () -> screenText(edit).contains("1个Wi-Fi"));
+        shadowOf(edit).clickMenuItem(R.id.action_ok);
+        AppDriver.await("the save", () -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(id, driver.backend.lastReceived("attendanceGroup/edit").body.getAsJsonObject().get("id").getAsString());
+        assertTrue(edit.isFinishing());
+    }
+
+    @Test
+    public void aNewGroupWithoutNameIsRefused() {
+        TmsFragment tms = openTms();
+        Toolbar toolbar = tms.binding.getRoot().findViewById(R.id.toolbar);
+        toolbar.getMenu().performIdentifierAction(R.id.action_tms_group, 0);
+        TmsGroupListActivity groups = AppDriver.openNext(TmsGroupListActivity.class);
+        AppDriver.await("the add row", () -> screenText(groups).contains("新增考勤组"));
+        tap(AppDriver.withText(groups.getWindow().getDecorView(), "新增考勤组"));
+        TmsGroupEditActivity edit = AppDriver.openNext(TmsGroupEditActivity.class);
+        shadowOf(edit).clickMenuItem(R.id.action_ok);
+        assertEquals("请填写考勤组名称", ShadowToast.getTextOfLatestToast());
+        assertTrue(driver.backend.lastReceived("attendanceGroup/create") == null);
+    }
+
     // ------------------------------------------------------------ helpers
 
     /** Today's plan as the attendance service works it out from the user's group: 09:00-18:00. */
