@@ -69,6 +69,31 @@ public class HealthReportJobsTest {
         assertNull(driver.backend.lastReceived("health/report/add"));
     }
 
+    @Test
+    public void totalsListTodaysStaffAndAStaffOpensTheirReport() {
+        JsonObject row = new JsonObject();
+        row.addProperty("userName", "李四");
+        row.addProperty("submit", "已上报");
+        row.addProperty("normal", true);
+        row.addProperty("userId", "u9");
+        driver.backend.addRecord("health", row);
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(new java.util.Date());
+        HealthActivity health = openHealth();
+
+        health.findViewById(R.id.card_total).performClick();
+        TotalReportActivity totals = AppDriver.openNext(TotalReportActivity.class);
+        AppDriver.await("the counts", () -> driver.backend.lastReceived("health/report/total/count") != null);
+        assertEquals(today, driver.backend.lastReceived("health/report/total/count").params.get("date").getAsString());
+        shadowOf(totals).clickMenuItem(R.id.action_health_total);
+        TotalReportListActivity list = AppDriver.openNext(TotalReportListActivity.class);
+        AppDriver.await("the staff", () -> screenText(list).contains("李四"));
+        tap(AppDriver.withText(list.getWindow().getDecorView(), "李四"));
+        ReportDetailsActivity details = AppDriver.openNext(ReportDetailsActivity.class);
+        assertTrue(screenText(details).contains("李四的上报"));
+        AppDriver.await("the report asked", () -> driver.backend.lastReceived("health/report/detail") != null);
+        assertEquals("u9", driver.backend.lastReceived("health/report/detail").params.get("userId").getAsString());
+    }
+
     // ------------------------------------------------------------ helpers
 
     /** A tap on a text lands on the nearest clickable view holding it, as a touch does. */
