@@ -138,8 +138,8 @@ public class AttendanceJobsTest {
     public void attendanceGroupsListTheCompanysGroupsAndAGroupIsEditedAndSaved() {
         JsonObject group = new JsonObject();
         group.addProperty("name", "总部");
-        group.add("wifi", new com.google.gson.JsonParser().parse("[{\"name\":\"office\",\"mac\":\"" + OFFICE_WIFI + "\"}]"));
-        group.add("classes", new com.google.gson.JsonParser().parse("[{}]"));
+        group.add("wifi", com.google.gson.JsonParser.parseString("[{\"name\":\"office\",\"mac\":\"" + OFFICE_WIFI + "\"}]"));
+        group.add("classes", com.google.gson.JsonParser.parseString("[{}]"));
         String id = driver.backend.addRecord("attendanceGroup", group);
         TmsFragment tms = openTms();
         Toolbar toolbar = tms.binding.getRoot().findViewById(R.id.toolbar);
@@ -168,6 +168,25 @@ public class AttendanceJobsTest {
         shadowOf(edit).clickMenuItem(R.id.action_ok);
         assertEquals("请填写考勤组名称", ShadowToast.getTextOfLatestToast());
         assertTrue(driver.backend.lastReceived("attendanceGroup/create") == null);
+    }
+
+    @Test
+    public void statisticsShowTheDaysTotalsAndItsDetailListsTheStaff() {
+        String day = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(new java.util.Date());
+        JsonObject result = new JsonObject();
+        result.addProperty("date", day);
+        result.addProperty("userName", "王五");
+        result.addProperty("lateNum", 1);
+        driver.backend.addRecord("clockResult", result);
+        TmsFragment tms = openTms();
+        Toolbar toolbar = tms.binding.getRoot().findViewById(R.id.toolbar);
+        toolbar.getMenu().performIdentifierAction(R.id.action_tms_statistic, 0);
+        TmsStatisticActivity statistic = AppDriver.openNext(TmsStatisticActivity.class);
+        AppDriver.await("the totals", () -> screenText(statistic).contains("迟到 1"));
+        assertEquals(day, driver.backend.lastReceived("clockResult/dailyReport").params.get("day").getAsString());
+        AppDriver.click(statistic.getWindow().getDecorView(), "查看明细");
+        TmsDayDetailListActivity detail = AppDriver.openNext(TmsDayDetailListActivity.class);
+        AppDriver.await("the staff", () -> screenText(detail).contains("王五"));
     }
 
     // ------------------------------------------------------------ helpers
