@@ -10,6 +10,7 @@ import android.view.View;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.testing.AppDriver;
 import com.brimevex.carrental.ui.activity.MainActivity2;
+import com.brimevex.carrental.ui.activity.StaffExamineActivity;
 import com.brimevex.carrental.ui.charge.ChargeDetailActivity;
 import com.google.gson.JsonObject;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
@@ -68,6 +69,27 @@ public class MsgCenterJobsTest {
         Intent next = AppDriver.nextStarted();
         assertEquals(ChargeDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("charge-7", next.getStringExtra("chargeId"));
+    }
+
+    @Test
+    public void theToDoTabListsUnhandledMessagesAndOneOpensItsScreenAndIsMarkedRead() {
+        JsonObject msg = new JsonObject();
+        msg.addProperty("category", "address_books");
+        msg.addProperty("type", "join_company");
+        msg.addProperty("title", "申请加入");
+        msg.addProperty("body", "张三申请加入公司");
+        msg.addProperty("handle", false);
+        String id = driver.backend.addRecord("msg", msg);
+
+        MainActivity2 main = driver.loginToMain();
+        View root = main.getWindow().getDecorView();
+        ((SmartTabLayout) main.findViewById(R.id.smart_tab)).getTabAt(1).performClick();
+        AppDriver.await("the to-do tab", () -> AppDriver.withText(root, "待办(1)") != null);
+        AppDriver.click(root, "待办(1)");
+        AppDriver.await("the to-do", () -> AppDriver.withText(root, "申请加入") != null);
+        tap(AppDriver.withText(root, "申请加入"));
+        assertEquals(StaffExamineActivity.class.getName(), AppDriver.nextStarted().getComponent().getClassName());
+        AppDriver.await("the read mark", () -> driver.backend.lastReceived("msg/notice/handle/" + id) != null);
     }
 
     /** A tap on a text lands on the nearest clickable view holding it, as a touch does. */
