@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Push notifications of a signed-in user: a tap on one (Umeng hands it to the app's click handler;
@@ -30,10 +29,6 @@ public class PushJobsTest {
     @Before
     public void setUp() {
         driver = new AppDriver();
-        // ARouter keeps the context of the first test's app in a static field (it initialises
-        // once per JVM); point it at this test's app so its screens start where the test sees them.
-        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(getClass().getClassLoader(),
-                "com.alibaba.android.arouter.launcher._ARouter"), "mContext", AppDriver.app());
     }
 
     @After

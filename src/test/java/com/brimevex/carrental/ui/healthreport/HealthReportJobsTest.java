@@ -19,7 +19,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,10 +30,6 @@ public class HealthReportJobsTest {
     @Before
     public void setUp() {
         driver = new AppDriver();
-        // ARouter keeps the context of the first test's app in a static field (it initialises
-        // once per JVM); point it at this test's app so its screens start where the test sees them.
-        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(getClass().getClassLoader(),
-                "com.alibaba.android.arouter.launcher._ARouter"), "mContext", AppDriver.app());
     }
 
     @After
