@@ -1,9 +1,14 @@
 package com.brimevex.carrental.ui.maintenance;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 
 import com.brimevex.carrental.testing.AppDriver;
@@ -16,7 +21,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** Maintenance orders from the home menu's "维保管理" entry: their list, detail and a new one. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +61,43 @@ public class MaintenanceJobsTest {
         AppDriver.await("the order detail", () -> AppDriver.screenText(detail).contains("快修厂"));
         System.out.println(AppDriver.screenText(detail));
         assertTrue(driver.backend.lastReceived("maintenanceOrder/details").path.contains(id));
+    }
+
+    @Test
+    public void aRepairOrderIsRefusedWithoutAPlateThenAddedWithAGarageAndDateAndOpened() {
+        JsonObject garage = new JsonObject();
+        garage.addProperty("name", "城东修理厂");
+        garage.addProperty("address", "东路1号");
+        driver.backend.addRecord("garage", garage);
+        MaintenanceTotalActivity total = openTotal();
+        tap(total.getWindow().getDecorView(), "维修单");
+        RepairOrderListActivity list = AppDriver.openNext(RepairOrderListActivity.class);
+        shadowOf(list).clickMenuItem(2);
+        MaintenanceAddActivity add = AppDriver.openNext(MaintenanceAddActivity.class);
+        shadowOf(add).clickMenuItem(2);
+        assertEquals("请输入车牌号", ShadowToast.getTextOfLatestToast());
+
+        add.binding.remarkInput.getEditText().setText("粤C54321"); // the field the binding ties to the plate
+        shadowOf(add).clickMenuItem(1);
+        Intent pick = AppDriver.nextStarted();
+        RepairCompanySelectListActivity select = AppDriver.open(pick);
+        AppDriver.await("the garages", () -> AppDriver.screenText(select).contains("城东修理厂"));
+        tap(select.getWindow().getDecorView(), "城东修理厂");
+        assertTrue(select.isFinishing());
+        shadowOf(add).receiveResult(pick, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+        add.binding.dateInput.getEditText().performClick();
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        shadowOf(add).clickMenuItem(2);
+        AppDriver.await("the saved order", () -> add.isFinishing());
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        JsonObject saved = driver.backend.records("repairOrder").get(0);
+        assertEquals("粤C54321", saved.get("plateNo").getAsString());
+        assertEquals("城东修理厂", saved.get("garageName").getAsString());
+        AppDriver.await("the new row", () -> AppDriver.screenText(list).contains("粤C54321"));
+        tap(list.getWindow().getDecorView(), "粤C54321");
+        Activity detail = AppDriver.openNext(MaintenanceDetailActivity.class);
+        AppDriver.await("the repair order", () -> AppDriver.screenText(detail).contains("城东修理厂"));
     }
 
     /** Signs in, and opens the maintenance home from the home menu. */
