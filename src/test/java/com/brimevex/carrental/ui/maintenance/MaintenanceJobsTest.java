@@ -1,6 +1,7 @@
 package com.brimevex.carrental.ui.maintenance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,7 +11,13 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
+import androidx.databinding.DataBindingUtil;
+
+import com.brimevex.carrental.R;
+import com.brimevex.carrental.databinding.ActivityHandleMainteOrderBinding;
 import com.brimevex.carrental.testing.AppDriver;
 import com.brimevex.carrental.ui.activity.MainActivity2;
 import com.google.gson.JsonArray;
@@ -24,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Maintenance orders from the home menu's "维保管理" entry: their list, detail and a new one. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +41,21 @@ public class MaintenanceJobsTest {
     @Before
     public void setUp() {
         driver = new AppDriver();
+        routerOnThisApp();
+    }
+
+    /**
+     * ARouter keeps the Application of the test that first started it in static fields (it
+     * initialises once per JVM); each test has its own, so its navigations are pointed at this one.
+     */
+    static void routerOnThisApp() {
+        for (String type : new String[]{"com.alibaba.android.arouter.launcher._ARouter",
+                "com.alibaba.android.arouter.core.LogisticsCenter"}) {
+            Class<?> holder = ReflectionHelpers.loadClass(MaintenanceJobsTest.class.getClassLoader(), type);
+            if (ReflectionHelpers.getStaticField(holder, "mContext") != null) {
+                ReflectionHelpers.setStaticField(holder, "mContext", AppDriver.app());
+            }
+        }
     }
 
     @After
@@ -90,7 +113,7 @@ public class MaintenanceJobsTest {
         ShadowLooper.idleMainLooper();
         shadowOf(add).clickMenuItem(2);
         AppDriver.await("the saved order", () -> add.isFinishing());
-        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("保存成功"));
         JsonObject saved = driver.backend.records("repairOrder").get(0);
         assertEquals("粤C54321", saved.get("plateNo").getAsString());
         assertEquals("城东修理厂", saved.get("garageName").getAsString());
@@ -98,6 +121,75 @@ public class MaintenanceJobsTest {
         tap(list.getWindow().getDecorView(), "粤C54321");
         Activity detail = AppDriver.openNext(MaintenanceDetailActivity.class);
         AppDriver.await("the repair order", () -> AppDriver.screenText(detail).contains("城东修理厂"));
+    }
+
+    @Test
+    public void anOrderInMaintenanceIsHandledWithItsLeavingDate() {
+        permit("maintenanceManager:btn_handler");
+        String id = driver.backend.addRecord("maintenanceOrder", order("粤B20001", "RENT", "MAINTAINCE"));
+        MaintenanceOrderDetailActivity detail = openOrder("维保中", "粤B20001");
+        shadowOf(detail).clickMenuItem(R.id.action_handle);
+        HandleMainteOrderActivity handle = AppDriver.openNext(HandleMainteOrderActivity.class);
+        shadowOf(handle).clickMenuItem(R.id.action_ok);
+        assertEquals("请先选择日期", ShadowToast.getTextOfLatestToast());
+        ActivityHandleMainteOrderBinding form = DataBindingUtil.getBinding(((ViewGroup) handle.findViewById(android.R.id.content)).getChildAt(0));
+        form.celEnterDate.getEditText().setText("2026-12-01");
+        shadowOf(handle).clickMenuItem(R.id.action_ok);
+        AppDriver.await("the handled order", handle::isFinishing);
+        assertTrue(ShadowToast.showedToast("处理成功"));
+        JsonObject sent = driver.backend.lastReceived("maintenanceOrder/handle").body.getAsJsonObject();
+        assertEquals(id, sent.get("id").getAsString());
+        assertEquals("2026-12-01", sent.get("stopDate").getAsString());
+    }
+
+    @Test
+    public void aGaragesQuotedOrderIsRejectedWithAReason() {
+        permit("maintenanceManager:btn_approve");
+        String id = driver.backend.addRecord("maintenanceOrder", order("粤B30003", "GARAGE", "REPORT"));
+        MaintenanceTotalActivity total = openTotal();
+        total.binding.rightLayout.performClick();
+        MaintenanceOrderDetailActivity detail = openOrder(total, "报价中", "粤B30003");
+        AppDriver.click(detail.getWindow().getDecorView(), "驳回");
+        RejectMainteOrderActivity reject = AppDriver.openNext(RejectMainteOrderActivity.class);
+        AppDriver.all(reject.getWindow().getDecorView(), EditText.class).get(0).setText("报价过高");
+        shadowOf(reject).clickMenuItem(R.id.action_ok);
+        AppDriver.await("the rejection", reject::isFinishing);
+        assertTrue(ShadowToast.showedToast("已驳回"));
+        JsonObject sent = driver.backend.lastReceived("maintenanceOrder/approve").body.getAsJsonObject();
+        assertEquals(id, sent.get("id").getAsString());
+        assertEquals("报价过高", sent.get("rejectReason").getAsString());
+        assertFalse(sent.get("result").getAsBoolean());
+    }
+
+    private static JsonObject order(String plate, String source, String status) {
+        JsonObject order = new JsonObject();
+        order.addProperty("plateNo", plate);
+        order.addProperty("garageName", "快修厂");
+        order.addProperty("source", source);
+        order.addProperty("status", status);
+        order.addProperty("balance", 320);
+        return order;
+    }
+
+    private void permit(String code) {
+        JsonObject permission = new JsonObject();
+        permission.addProperty("code", code);
+        driver.backend.addRecord("sysPermission", permission);
+    }
+
+    private MaintenanceOrderDetailActivity openOrder(String state, String plate) {
+        return openOrder(openTotal(), state, plate);
+    }
+
+    /** From the maintenance home: the orders of a state, then the order's row. */
+    private MaintenanceOrderDetailActivity openOrder(MaintenanceTotalActivity total, String state, String plate) {
+        tap(total.getWindow().getDecorView(), state);
+        Activity list = AppDriver.openNext(MaintenanceOrderListActivity.class);
+        AppDriver.await("the order row", () -> AppDriver.screenText(list).contains(plate));
+        tap(list.getWindow().getDecorView(), plate);
+        MaintenanceOrderDetailActivity detail = AppDriver.openNext(MaintenanceOrderDetailActivity.class);
+        AppDriver.await("the order detail", () -> AppDriver.screenText(detail).contains(plate));
+        return detail;
     }
 
     /** Signs in, and opens the maintenance home from the home menu. */
