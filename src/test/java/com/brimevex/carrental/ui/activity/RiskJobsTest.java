@@ -1,0 +1,118 @@
+package com.brimevex.carrental.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import com.brimevex.carrental.R;
+import com.brimevex.carrental.testing.AppDriver;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+/** The risk board from the home menu, and the expiry lists it leads to. */
+@RunWith(RobolectricTestRunner.class)
+public class RiskJobsTest {
+    private AppDriver driver;
+
+    @Before
+    public void setUp() {
+        driver = new AppDriver();
+        routerOnThisApp();
+    }
+
+    @After
+    public void tearDown() {
+        driver.stop();
+    }
+
+    @Test
+    public void theRiskBoardLeadsToTheInsuranceExpiriesWhereACarsNewDateIsSaved() {
+        JsonObject car = new JsonObject();
+        car.addProperty("syncCarLicenseNum", "粤E66666");
+        car.addProperty("insuranceOverdueDate", new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
+                .format(new Date(System.currentTimeMillis() + 5L * 24 * 3600 * 1000)));
+        String carId = driver.backend.addRecord("car", car);
+        RiskTotalActivity risk = openFromHome("风控统计", "/risk/total", RiskTotalActivity.class);
+        AppDriver.await("the board", () -> driver.backend.lastReceived("risk/board") != null);
+        risk.findViewById(R.id.rl_insurance).performClick();
+        CarInsuranceExpireActivity expiry = AppDriver.openNext(CarInsuranceExpireActivity.class);
+        AppDriver.await("the car expiring", () -> AppDriver.screenText(expiry).contains("粤E66666"));
+        AppDriver.click(expiry.getWindow().getDecorView(), "修改");
+        CarInspectOrInsuranceExpireEditActivity edit = AppDriver.openNext(CarInspectOrInsuranceExpireEditActivity.class);
+        AppDriver.await("the car's detail", () -> driver.backend.lastReceived("rentCar/" + carId) != null);
+        edit.binding.expireDateLayout.getEditText().setText("");
+        shadowOf(edit).clickMenuItem(1);
+        assertEquals("请选择到期日期", ShadowToast.getTextOfLatestToast());
+        edit.binding.expireDateLayout.getEditText().setText("2027-12-31");
+        shadowOf(edit).clickMenuItem(1);
+        AppDriver.await("the new date saved", edit::isFinishing);
+        assertTrue(ShadowToast.showedToast("保存成功"));
+        assertEquals("2027-12-31", driver.backend.lastReceived("rentCar/" + carId).body
+                .getAsJsonObject().get("insuranceOverdueDate").getAsString());
+    }
+
+    /**
+     * ARouter keeps the Application of the test that first started it in static fields (it
+     * initialises once per JVM); each test has its own, so its navigations are pointed at this one.
+     */
+    static void routerOnThisApp() {
+        for (String type : new String[]{"com.alibaba.android.arouter.launcher._ARouter",
+                "com.alibaba.android.arouter.core.LogisticsCenter"}) {
+            Class<?> holder = ReflectionHelpers.loadClass(RiskJobsTest.class.getClassLoader(), type);
+            if (ReflectionHelpers.getStaticField(holder, "mContext") != null) {
+                ReflectionHelpers.setStaticField(holder, "mContext", AppDriver.app());
+            }
+        }
+    }
+
+    /** Signs in, and opens the entry of the home menu with this title and path. */
+    private <T extends Activity> T openFromHome(String title, String path, Class<T> screen) {
+        MainActivity2 main = driver.loginToMain();
+        String tenant = driver.backend.records("rentCompany").get(0).get("id").getAsString();
+        JsonObject entry = new JsonObject();
+        entry.addProperty("title", title);
+        entry.addProperty("code", "risk");
+        entry.addProperty("path", path);
+        JsonArray children = new JsonArray();
+        children.add(entry);
+        JsonObject card = new JsonObject();
+        card.addProperty("title", "风控");
+        card.addProperty("tenantId", tenant);
+        card.add("children", children);
+        driver.backend.addRecord("sysMenu", card);
+        main.finish();
+        AppDriver.launch();
+        View home = AppDriver.openNext(MainActivity2.class).getWindow().getDecorView();
+        AppDriver.await("the home menu", () -> AppDriver.withText(home, title) != null);
+        tap(home, title);
+        return AppDriver.openNext(screen);
+    }
+
+    /** Taps the text as a user does: the tap lands on the nearest view that handles clicks. */
+    private static void tap(View root, String text) {
+        View view = AppDriver.withText(root, text);
+        assertNotNull("no view shows " + text, view);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+}
