@@ -68,6 +68,34 @@ public class RiskJobsTest {
                 .getAsJsonObject().get("insuranceOverdueDate").getAsString());
     }
 
+    @Test
+    public void theRiskBoardLeadsToTheCarsPeccanciesAndOneOpensItsDetail() {
+        JsonObject car = new JsonObject();
+        car.addProperty("syncCarLicenseNum", "粤F88888");
+        String carId = driver.backend.addRecord("car", car);
+        JsonObject peccancy = new JsonObject();
+        peccancy.addProperty("carId", carId);
+        peccancy.addProperty("syncCarLicenseNum", "粤F88888");
+        peccancy.addProperty("driverName", "李四");
+        peccancy.addProperty("notHandleCount", "1");
+        peccancy.addProperty("syncCarLicense", "粤F88888");
+        peccancy.addProperty("description", "闯红灯");
+        peccancy.addProperty("fine", 200);
+        peccancy.addProperty("points", 6);
+        driver.backend.addRecord("peccancy", peccancy);
+        RiskTotalActivity risk = openFromHome("风控统计", "/risk/total", RiskTotalActivity.class);
+        risk.findViewById(R.id.rl_peccancy).performClick();
+        CarPeccancysActivity cars = AppDriver.openNext(CarPeccancysActivity.class);
+        AppDriver.await("the car with peccancies", () -> AppDriver.screenText(cars).contains("李四"));
+        tap(cars.getWindow().getDecorView(), "李四");
+        CarPeccancyQueryActivity query = AppDriver.openNext(CarPeccancyQueryActivity.class);
+        AppDriver.await("the car's peccancies", () -> AppDriver.screenText(query).contains("闯红灯"));
+        tap(query.getWindow().getDecorView(), "闯红灯");
+        CarPeccancyDetailActivity detail = AppDriver.openNext(CarPeccancyDetailActivity.class);
+        AppDriver.await("the peccancy", () -> AppDriver.screenText(detail).contains("闯红灯"));
+        assertTrue(AppDriver.screenText(detail).contains("200"));
+    }
+
     /**
      * ARouter keeps the Application of the test that first started it in static fields (it
      * initialises once per JVM); each test has its own, so its navigations are pointed at this one.
