@@ -12,6 +12,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
@@ -159,6 +160,21 @@ public class MaintenanceJobsTest {
         assertEquals(id, sent.get("id").getAsString());
         assertEquals("报价过高", sent.get("rejectReason").getAsString());
         assertFalse(sent.get("result").getAsBoolean());
+    }
+
+    @Test
+    public void aGarageOfTheListIsLetToSendItsOrders() {
+        JsonObject garage = new JsonObject();
+        garage.addProperty("name", "城西修理厂");
+        garage.addProperty("isEnable", false);
+        String id = driver.backend.addRecord("garage", garage);
+        MaintenanceTotalActivity total = openTotal();
+        tap(total.getWindow().getDecorView(), "维修厂");
+        RepairCompanyListActivity list = AppDriver.openNext(RepairCompanyListActivity.class);
+        AppDriver.await("the garage row", () -> AppDriver.screenText(list).contains("城西修理厂"));
+        AppDriver.all(list.getWindow().getDecorView(), CheckBox.class).get(0).performClick();
+        AppDriver.await("the setting saved", () -> ShadowToast.showedToast("设置成功"));
+        assertTrue(driver.backend.lastReceived("maintenance2Rent").path.endsWith(id + "/true"));
     }
 
     private static JsonObject order(String plate, String source, String status) {
