@@ -3,6 +3,7 @@ package com.brimevex.carrental.ui.maintenance;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -175,6 +176,18 @@ public class MaintenanceJobsTest {
         AppDriver.all(list.getWindow().getDecorView(), CheckBox.class).get(0).performClick();
         AppDriver.await("the setting saved", () -> ShadowToast.showedToast("设置成功"));
         assertTrue(driver.backend.lastReceived("maintenance2Rent").path.endsWith(id + "/true"));
+    }
+
+    @Test
+    public void aNewMaintenanceOrderWithoutACarIsRefused() {
+        MaintenanceTotalActivity total = openTotal();
+        tap(total.getWindow().getDecorView(), "新增维保");
+        EditMaintenanceOrderActivity edit = AppDriver.openNext(EditMaintenanceOrderActivity.class);
+        AppDriver.await("the maintenance types", () -> driver.backend.lastReceived("rent_maintenance_type") != null);
+        shadowOf(edit).clickMenuItem(R.id.action_ok);
+        assertEquals("请选择车牌", ShadowToast.getTextOfLatestToast());
+        assertFalse(edit.isFinishing());
+        assertNull(driver.backend.lastReceived("maintenanceOrder/create"));
     }
 
     private static JsonObject order(String plate, String source, String status) {
