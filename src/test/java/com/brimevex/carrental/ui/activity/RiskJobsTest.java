@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import androidx.appcompat.app.AlertDialog;
+import android.content.DialogInterface;
 import android.view.View;
+import android.widget.EditText;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -22,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -94,6 +98,30 @@ public class RiskJobsTest {
         CarPeccancyDetailActivity detail = AppDriver.openNext(CarPeccancyDetailActivity.class);
         AppDriver.await("the peccancy", () -> AppDriver.screenText(detail).contains("闯红灯"));
         assertTrue(AppDriver.screenText(detail).contains("200"));
+    }
+
+    @Test
+    public void thePeccancyWarningLimitIsSavedButNotEmpty() {
+        RiskTotalActivity risk = openFromHome("风控统计", "/risk/total", RiskTotalActivity.class);
+        risk.findViewById(R.id.rl_peccancy).performClick();
+        CarPeccancysActivity cars = AppDriver.openNext(CarPeccancysActivity.class);
+        shadowOf(cars).clickMenuItem(1);
+        CarPeccancySettingActivity setting = AppDriver.openNext(CarPeccancySettingActivity.class);
+        AppDriver.await("the limits", () -> driver.backend.lastReceived("peccancyLimitConfig/get") != null);
+        setting.binding.firstRow.performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        AppDriver.all(dialog.getWindow().getDecorView(), EditText.class).get(0).setText("");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("请输入数值", ShadowToast.getTextOfLatestToast());
+        setting.binding.firstRow.performClick();
+        dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        AppDriver.all(dialog.getWindow().getDecorView(), EditText.class).get(0).setText("9");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        AppDriver.await("the new limit", () -> AppDriver.screenText(setting).contains("9分"));
+        assertEquals(9, driver.backend.lastReceived("peccancyLimitConfig/save").body
+                .getAsJsonObject().get("limitPoints").getAsInt());
     }
 
     /**
