@@ -124,6 +124,22 @@ public class RiskJobsTest {
                 .getAsJsonObject().get("limitPoints").getAsInt());
     }
 
+    @Test
+    public void theInsuranceExpiriesAreSearchedByPlate() {
+        JsonObject car = new JsonObject();
+        car.addProperty("syncCarLicenseNum", "粤G12345");
+        car.addProperty("insuranceOverdueDate", "2027-01-10");
+        driver.backend.addRecord("car", car);
+        RiskTotalActivity risk = openFromHome("风控统计", "/risk/total", RiskTotalActivity.class);
+        risk.findViewById(R.id.rl_insurance).performClick();
+        CarInsuranceExpireActivity expiry = AppDriver.openNext(CarInsuranceExpireActivity.class);
+        shadowOf(expiry).clickMenuItem(1);
+        CarInsuranceSearchActivity search = AppDriver.openNext(CarInsuranceSearchActivity.class);
+        AppDriver.all(search.getWindow().getDecorView(), EditText.class).get(0).setText("粤G");
+        AppDriver.await("the car found", () -> AppDriver.screenText(search).contains("粤G12345"));
+        assertEquals("粤G", driver.backend.lastReceived("rentCar/list").body.getAsJsonObject().get("carLicense").getAsString());
+    }
+
     /**
      * ARouter keeps the Application of the test that first started it in static fields (it
      * initialises once per JVM); each test has its own, so its navigations are pointed at this one.
