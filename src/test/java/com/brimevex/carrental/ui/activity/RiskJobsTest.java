@@ -140,6 +140,33 @@ public class RiskJobsTest {
         assertEquals("粤G", driver.backend.lastReceived("rentCar/list").body.getAsJsonObject().get("carLicense").getAsString());
     }
 
+    @Test
+    public void theRiskBoardListsTheInspectionsDue() {
+        JsonObject car = new JsonObject();
+        car.addProperty("syncCarLicenseNum", "粤H77777");
+        car.addProperty("inspectionOverdueDate", "2026-12-01");
+        driver.backend.addRecord("car", car);
+        RiskTotalActivity risk = openFromHome("风控统计", "/risk/total", RiskTotalActivity.class);
+        risk.findViewById(R.id.rl_card).performClick();
+        CarInspectExpireActivity expiry = AppDriver.openNext(CarInspectExpireActivity.class);
+        AppDriver.await("the car due", () -> AppDriver.screenText(expiry).contains("粤H77777"));
+        assertTrue(AppDriver.screenText(expiry).contains("2026-12-01"));
+        assertEquals("inspection", driver.backend.lastReceived("rentCar/list").body.getAsJsonObject().get("expireType").getAsString());
+    }
+
+    @Test
+    public void thePeccancyStatisticsShowTheYearsTotals() {
+        JsonObject year = new JsonObject();
+        year.addProperty("count", 3);
+        year.addProperty("fine", 600);
+        year.addProperty("point", 9);
+        driver.backend.addRecord("statisticsPeccancy", year);
+        CarPeccancyMainActivity main = openFromHome("违章统计", "/car/peccancy_statistic", CarPeccancyMainActivity.class);
+        AppDriver.await("the totals", () -> driver.backend.lastReceived("statisticsPeccancy/getByYear") != null);
+        AppDriver.await("the year's fines", () -> AppDriver.screenText(main).contains("600.0"));
+        assertTrue(AppDriver.screenText(main).contains("9"));
+    }
+
     /**
      * ARouter keeps the Application of the test that first started it in static fields (it
      * initialises once per JVM); each test has its own, so its navigations are pointed at this one.
