@@ -190,6 +190,21 @@ public class MaintenanceJobsTest {
         assertNull(driver.backend.lastReceived("maintenanceOrder/create"));
     }
 
+    @Test
+    public void anOrdersAccidentAndInsuranceInfoOpensFromItsDetail() {
+        JsonObject order = order("粤B40004", "RENT", "MAINTAINCE");
+        JsonObject accident = new JsonObject();
+        accident.addProperty("accidentAddress", "滨海大道");
+        accident.addProperty("reportNo", "R2026001");
+        order.add("accident", accident);
+        driver.backend.addRecord("maintenanceOrder", order);
+        MaintenanceOrderDetailActivity detail = openOrder("维保中", "粤B40004");
+        tap(detail.getWindow().getDecorView(), "事故/保险信息");
+        Activity info = AppDriver.openNext(AccidentOrInsuranceInfoActivity.class);
+        AppDriver.await("the accident info", () -> AppDriver.screenText(info).contains("滨海大道"));
+        assertTrue(AppDriver.screenText(info).contains("R2026001"));
+    }
+
     private static JsonObject order(String plate, String source, String status) {
         JsonObject order = new JsonObject();
         order.addProperty("plateNo", plate);
