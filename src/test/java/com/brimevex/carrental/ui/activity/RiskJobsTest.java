@@ -1,0 +1,217 @@
+package com.brimevex.carrental.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import androidx.appcompat.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.EditText;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import com.brimevex.carrental.R;
+import com.brimevex.carrental.testing.AppDriver;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+/** The risk board from the home menu, and the expiry lists it leads to. */
+@RunWith(RobolectricTestRunner.class)
+public class RiskJobsTest {
+    private AppDriver driver;
+
+    @Before
+    public void setUp() {
+        driver = new AppDriver();
+        routerOnThisApp();
+    }
+
+    @After
+    public void tearDown() {
+        driver.stop();
+    }
+
+    @Test
+    public void theRiskBoardLeadsToTheInsuranceExpiriesWhereACarsNewDateIsSaved() {
+        JsonObject car = new JsonObject();
+        car.addProperty("syncCarLicenseNum", "粤E66666");
+        car.addProperty("insuranceOverdueDate", new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
+                .format(new Date(System.currentTimeMillis() + 5L * 24 * 3600 * 1000)));
+        String carId = driver.backend.addRecord("car", car);
+        RiskTotalActivity risk = openFromHome("风控统计", "/risk/total", RiskTotalActivity.class);
+        AppDriver.await("the board", () -> driver.backend.lastReceived("risk/board") != null);
+        risk.findViewById(R.id.rl_insurance).performClick();
+        CarInsuranceExpireActivity expiry = AppDriver.openNext(CarInsuranceExpireActivity.class);
+        AppDriver.await("the car expiring", () -> AppDriver.screenText(expiry).contains("粤E66666"));
+        AppDriver.click(expiry.getWindow().getDecorView(), "修改");
+        CarInspectOrInsuranceExpireEditActivity edit = AppDriver.openNext(CarInspectOrInsuranceExpireEditActivity.class);
+        AppDriver.await("the car's detail", () -> driver.backend.lastReceived("rentCar/" + carId) != null);
+        edit.binding.expireDateLayout.getEditText().setText("");
+        shadowOf(edit).clickMenuItem(1);
+        assertEquals("请选择到期日期", ShadowToast.getTextOfLatestToast());
+        edit.binding.expireDateLayout.getEditText().setText("2027-12-31");
+        shadowOf(edit).clickMenuItem(1);
+        AppDriver.await("the new date saved", edit::isFinishing);
+        assertTrue(ShadowToast.showedToast("保存成功"));
+        assertEquals("2027-12-31", driver.backend.lastReceived("rentCar/" + carId).body
+                .getAsJsonObject().get("insuranceOverdueDate").getAsString());
+    }
+
+    @Test
+    public void theRiskBoardLeadsToTheCarsPeccanciesAndOneOpensItsDetail() {
+        JsonObject car = new JsonObject();
+        car.addProperty("syncCarLicenseNum", "粤F88888");
+        String carId = driver.backend.addRecord("car", car);
+        JsonObject peccancy = new JsonObject();
+        peccancy.addProperty("carId", carId);
+        peccancy.addProperty("syncCarLicenseNum", "粤F88888");
+        peccancy.addProperty("driverName", "李四");
+        peccancy.addProperty("notHandleCount", "1");
+        peccancy.addProperty("syncCarLicense", "粤F88888");
+        peccancy.addProperty("description", "闯红灯");
+        peccancy.addProperty("fine", 200);
+        peccancy.addProperty("points", 6);
+        driver.backend.addRecord("peccancy", peccancy);
+        RiskTotalActivity risk = openFromHome("风控统计", "/risk/total", RiskTotalActivity.class);
+        risk.findViewById(R.id.rl_peccancy).performClick();
+        CarPeccancysActivity cars = AppDriver.openNext(CarPeccancysActivity.class);
+        AppDriver.await("the car with peccancies", () -> AppDriver.screenText(cars).contains("李四"));
+        tap(cars.getWindow().getDecorView(), "李四");
+        CarPeccancyQueryActivity query = AppDriver.openNext(CarPeccancyQueryActivity.class);
+        AppDriver.await("the car's peccancies", () -> AppDriver.screenText(query).contains("闯红灯"));
+        tap(query.getWindow().getDecorView(), "闯红灯");
+        CarPeccancyDetailActivity detail = AppDriver.openNext(CarPeccancyDetailActivity.class);
+        AppDriver.await("the peccancy", () -> AppDriver.screenText(detail).contains("闯红灯"));
+        assertTrue(AppDriver.screenText(detail).contains("200"));
+    }
+
+    @Test
+    public void thePeccancyWarningLimitIsSavedButNotEmpty() {
+        RiskTotalActivity risk = openFromHome("风控统计", "/risk/total", RiskTotalActivity.class);
+        risk.findViewById(R.id.rl_peccancy).performClick();
+        CarPeccancysActivity cars = AppDriver.openNext(CarPeccancysActivity.class);
+        shadowOf(cars).clickMenuItem(1);
+        CarPeccancySettingActivity setting = AppDriver.openNext(CarPeccancySettingActivity.class);
+        AppDriver.await("the limits", () -> driver.backend.lastReceived("peccancyLimitConfig/get") != null);
+        setting.binding.firstRow.performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        AppDriver.all(dialog.getWindow().getDecorView(), EditText.class).get(0).setText("");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("请输入数值", ShadowToast.getTextOfLatestToast());
+        setting.binding.firstRow.performClick();
+        dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        AppDriver.all(dialog.getWindow().getDecorView(), EditText.class).get(0).setText("9");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        AppDriver.await("the new limit", () -> AppDriver.screenText(setting).contains("9分"));
+        assertEquals(9, driver.backend.lastReceived("peccancyLimitConfig/save").body
+                .getAsJsonObject().get("limitPoints").getAsInt());
+    }
+
+    @Test
+    public void theInsuranceExpiriesAreSearchedByPlate() {
+        JsonObject car = new JsonObject();
+        car.addProperty("syncCarLicenseNum", "粤G12345");
+        car.addProperty("insuranceOverdueDate", "2027-01-10");
+        driver.backend.addRecord("car", car);
+        RiskTotalActivity risk = openFromHome("风控统计", "/risk/total", RiskTotalActivity.class);
+        risk.findViewById(R.id.rl_insurance).performClick();
+        CarInsuranceExpireActivity expiry = AppDriver.openNext(CarInsuranceExpireActivity.class);
+        shadowOf(expiry).clickMenuItem(1);
+        CarInsuranceSearchActivity search = AppDriver.openNext(CarInsuranceSearchActivity.class);
+        AppDriver.all(search.getWindow().getDecorView(), EditText.class).get(0).setText("粤G");
+        AppDriver.await("the car found", () -> AppDriver.screenText(search).contains("粤G12345"));
+        assertEquals("粤G", driver.backend.lastReceived("rentCar/list").body.getAsJsonObject().get("carLicense").getAsString());
+    }
+
+    @Test
+    public void theRiskBoardListsTheInspectionsDue() {
+        JsonObject car = new JsonObject();
+        car.addProperty("syncCarLicenseNum", "粤H77777");
+        car.addProperty("inspectionOverdueDate", "2026-12-01");
+        driver.backend.addRecord("car", car);
+        RiskTotalActivity risk = openFromHome("风控统计", "/risk/total", RiskTotalActivity.class);
+        risk.findViewById(R.id.rl_card).performClick();
+        CarInspectExpireActivity expiry = AppDriver.openNext(CarInspectExpireActivity.class);
+        AppDriver.await("the car due", () -> AppDriver.screenText(expiry).contains("粤H77777"));
+        assertTrue(AppDriver.screenText(expiry).contains("2026-12-01"));
+        assertEquals("inspection", driver.backend.lastReceived("rentCar/list").body.getAsJsonObject().get("expireType").getAsString());
+    }
+
+    @Test
+    public void thePeccancyStatisticsShowTheYearsTotals() {
+        JsonObject year = new JsonObject();
+        year.addProperty("count", 3);
+        year.addProperty("fine", 600);
+        year.addProperty("point", 9);
+        driver.backend.addRecord("statisticsPeccancy", year);
+        CarPeccancyMainActivity main = openFromHome("违章统计", "/car/peccancy_statistic", CarPeccancyMainActivity.class);
+        AppDriver.await("the totals", () -> driver.backend.lastReceived("statisticsPeccancy/getByYear") != null);
+        AppDriver.await("the year's fines", () -> AppDriver.screenText(main).contains("600.0"));
+        assertTrue(AppDriver.screenText(main).contains("9"));
+    }
+
+    /**
+     * ARouter keeps the Application of the test that first started it in static fields (it
+     * initialises once per JVM); each test has its own, so its navigations are pointed at this one.
+     */
+    static void routerOnThisApp() {
+        for (String type : new String[]{"com.alibaba.android.arouter.launcher._ARouter",
+                "com.alibaba.android.arouter.core.LogisticsCenter"}) {
+            Class<?> holder = ReflectionHelpers.loadClass(RiskJobsTest.class.getClassLoader(), type);
+            if (ReflectionHelpers.getStaticField(holder, "mContext") != null) {
+                ReflectionHelpers.setStaticField(holder, "mContext", AppDriver.app());
+            }
+        }
+    }
+
+    /** Signs in, and opens the entry of the home menu with this title and path. */
+    private <T extends Activity> T openFromHome(String title, String path, Class<T> screen) {
+        MainActivity2 main = driver.loginToMain();
+        String tenant = driver.backend.records("rentCompany").get(0).get("id").getAsString();
+        JsonObject entry = new JsonObject();
+        entry.addProperty("title", title);
+        entry.addProperty("code", "risk");
+        entry.addProperty("path", path);
+        JsonArray children = new JsonArray();
+        children.add(entry);
+        JsonObject card = new JsonObject();
+        card.addProperty("title", "风控");
+        card.addProperty("tenantId", tenant);
+        card.add("children", children);
+        driver.backend.addRecord("sysMenu", card);
+        main.finish();
+        AppDriver.launch();
+        View home = AppDriver.openNext(MainActivity2.class).getWindow().getDecorView();
+        AppDriver.await("the home menu", () -> AppDriver.withText(home, title) != null);
+        tap(home, title);
+        return AppDriver.openNext(screen);
+    }
+
+    /** Taps the text as a user does: the tap lands on the nearest view that handles clicks. */
+    private static void tap(View root, String text) {
+        View view = AppDriver.withText(root, text);
+        assertNotNull("no view shows " + text, view);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+}
