@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 /** Accidents from the maintenance home's "事故车" entry: the list, an accident's detail and its handling. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +30,6 @@ public class AccidentJobsTest {
     @Before
     public void setUp() {
         driver = new AppDriver();
-        routerOnThisApp();
     }
 
     @After
@@ -69,20 +67,6 @@ public class AccidentJobsTest {
         assertEquals(id, saved.get("accidentId").getAsString());
         assertEquals("全责", saved.get("liability").getAsString());
         AppDriver.await("the handling shown", () -> AppDriver.screenText(detail).contains("已结案"));
-    }
-
-    /**
-     * ARouter keeps the Application of the test that first started it in static fields (it
-     * initialises once per JVM); each test has its own, so its navigations are pointed at this one.
-     */
-    static void routerOnThisApp() {
-        for (String type : new String[]{"com.alibaba.android.arouter.launcher._ARouter",
-                "com.alibaba.android.arouter.core.LogisticsCenter"}) {
-            Class<?> holder = ReflectionHelpers.loadClass(AccidentJobsTest.class.getClassLoader(), type);
-            if (ReflectionHelpers.getStaticField(holder, "mContext") != null) {
-                ReflectionHelpers.setStaticField(holder, "mContext", AppDriver.app());
-            }
-        }
     }
 
     /** Signs in, and opens the maintenance home from the home menu. */

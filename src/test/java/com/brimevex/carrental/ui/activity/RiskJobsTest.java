@@ -28,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 /** The risk board from the home menu, and the expiry lists it leads to. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +37,6 @@ public class RiskJobsTest {
     @Before
     public void setUp() {
         driver = new AppDriver();
-        routerOnThisApp();
     }
 
     @After
@@ -165,20 +163,6 @@ public class RiskJobsTest {
         AppDriver.await("the totals", () -> driver.backend.lastReceived("statisticsPeccancy/getByYear") != null);
         AppDriver.await("the year's fines", () -> AppDriver.screenText(main).contains("600.0"));
         assertTrue(AppDriver.screenText(main).contains("9"));
-    }
-
-    /**
-     * ARouter keeps the Application of the test that first started it in static fields (it
-     * initialises once per JVM); each test has its own, so its navigations are pointed at this one.
-     */
-    static void routerOnThisApp() {
-        for (String type : new String[]{"com.alibaba.android.arouter.launcher._ARouter",
-                "com.alibaba.android.arouter.core.LogisticsCenter"}) {
-            Class<?> holder = ReflectionHelpers.loadClass(RiskJobsTest.class.getClassLoader(), type);
-            if (ReflectionHelpers.getStaticField(holder, "mContext") != null) {
-                ReflectionHelpers.setStaticField(holder, "mContext", AppDriver.app());
-            }
-        }
     }
 
     /** Signs in, and opens the entry of the home menu with this title and path. */

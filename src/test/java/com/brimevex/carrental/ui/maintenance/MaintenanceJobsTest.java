@@ -33,7 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 /** Maintenance orders from the home menu's "维保管理" entry: their list, detail and a new one. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,21 +42,6 @@ public class MaintenanceJobsTest {
     @Before
     public void setUp() {
         driver = new AppDriver();
-        routerOnThisApp();
-    }
-
-    /**
-     * ARouter keeps the Application of the test that first started it in static fields (it
-     * initialises once per JVM); each test has its own, so its navigations are pointed at this one.
-     */
-    static void routerOnThisApp() {
-        for (String type : new String[]{"com.alibaba.android.arouter.launcher._ARouter",
-                "com.alibaba.android.arouter.core.LogisticsCenter"}) {
-            Class<?> holder = ReflectionHelpers.loadClass(MaintenanceJobsTest.class.getClassLoader(), type);
-            if (ReflectionHelpers.getStaticField(holder, "mContext") != null) {
-                ReflectionHelpers.setStaticField(holder, "mContext", AppDriver.app());
-            }
-        }
     }
 
     @After
