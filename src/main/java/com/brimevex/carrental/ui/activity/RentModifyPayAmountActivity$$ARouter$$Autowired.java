@@ -11,7 +11,7 @@ public class RentModifyPayAmountActivity$$ARouter$$Autowired implements ISyringe
   public void inject(Object target) {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     RentModifyPayAmountActivity substitute = (RentModifyPayAmountActivity)target;
-    substitute.id = substitute.getIntent().getStringExtra("");
+    substitute.id = substitute.getIntent().getStringExtra("id");
     substitute.amount = substitute.getIntent().getDoubleExtra("amount", substitute.amount);
     substitute.remarks = substitute.getIntent().getStringExtra("remarks");
   }

@@ -11,7 +11,7 @@ public class RentPayOfflineActivity$$ARouter$$Autowired implements ISyringe {
   public void inject(Object target) {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     RentPayOfflineActivity substitute = (RentPayOfflineActivity)target;
-    substitute.detailId = substitute.getIntent().getStringExtra("");
+    substitute.detailId = substitute.getIntent().getStringExtra("id");
     substitute.payMoney = substitute.getIntent().getDoubleExtra("payMoney", substitute.payMoney);
     substitute.contractId = substitute.getIntent().getStringExtra("contractId");
   }

@@ -12,7 +12,7 @@ public class RentRecordActivity$$ARouter$$Autowired implements ISyringe {
     public void inject(Object target) {
         serializationService = ARouter.getInstance().navigation(SerializationService.class);
         RentRecordActivity substitute = (RentRecordActivity)target;
-        substitute.carId = substitute.getIntent().getStringExtra("");
+        substitute.carId = substitute.getIntent().getStringExtra("carId");
         substitute.driverId = substitute.getIntent().getStringExtra("driverId");
         substitute.warning = substitute.getIntent().getBooleanExtra("warning", substitute.warning);
 substitute.searchKey = substitute.getIntent().getStringExtra("searchKey");
