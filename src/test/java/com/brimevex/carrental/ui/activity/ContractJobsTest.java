@@ -4,7 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.widget.ListView;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.brimevex.carrental.R;
+import com.brimevex.carrental.databinding.ActivityContractAdd1Binding;
+import com.brimevex.carrental.databinding.ActivityContractAdd2Binding;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -22,7 +37,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** Contracts from the home menu: the list, adding one in three steps, its details. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +64,73 @@ public class ContractJobsTest {
         String text = AppDriver.screenText(list);
         assertTrue(text, text.contains("张三(粤A12345)"));
         assertNotNull(driver.backend.lastReceived("rentContract/list"));
+    }
+
+    @Test
+    public void addingAContractInThreeStepsSendsItAndReturnsToTheList() {
+        JsonObject d = new JsonObject();
+        d.addProperty("name", "李四");
+        d.addProperty("mobilePhone", "13900000001");
+        String driverId = driver.backend.addRecord("driver", d);
+        JsonObject car = new JsonObject();
+        car.addProperty("CAR_LICENSE_NUM", "粤B88888");
+        String carId = driver.backend.addRecord("car", car);
+        ContractsActivity list = openFromHome("合同管理", "/contract/list", ContractsActivity.class);
+        shadowOf(list).clickMenuItem(R.id.action_add);
+        ContractTypeListActivity types = AppDriver.openNext(ContractTypeListActivity.class);
+        shadowOf(types).clickMenuItem(R.id.action_next);
+
+        ContractAdd1Activity add1 = AppDriver.openNext(ContractAdd1Activity.class);
+        ActivityContractAdd1Binding step1 = binding(add1);
+        shadowOf(add1).clickMenuItem(R.id.action_next);
+        assertEquals("请输入合同编号", ShadowToast.getTextOfLatestToast());
+        step1.tvContractNo.performClick();
+        AlertDialog noDialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        AppDriver.all(noDialog.getWindow().getDecorView(), EditText.class).get(0).setText("HT-100");
+        noDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        step1.tvDriverName.performClick();
+        pick("选择司机", 0);
+        pick("选择车辆", 0);
+        step1.tvStartDate.performClick();
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2026, 11, 1);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        step1.tvRentPeriod.performClick();
+        pick("选择租期（月）", 2);
+        assertEquals("2027-11-30", step1.tvEndDate.getText().toString());
+        shadowOf(add1).clickMenuItem(R.id.action_next);
+
+        ContractAdd2Activity add2 = AppDriver.openNext(ContractAdd2Activity.class);
+        ActivityContractAdd2Binding step2 = binding(add2);
+        step2.messageInput.setText("3000");
+        shadowOf(add2).clickMenuItem(R.id.action_next);
+
+        ContractAdd3Activity add3 = AppDriver.openNext(ContractAdd3Activity.class);
+        shadowOf(add3).clickMenuItem(R.id.action_save);
+        AppDriver.await("the new contract", () -> !driver.backend.records("contract").isEmpty());
+        JsonObject sent = driver.backend.records("contract").get(0);
+        assertEquals("HT-100", sent.get("contractNo").getAsString());
+        assertEquals(driverId, sent.get("driverId").getAsString());
+        assertEquals(carId, sent.get("carId").getAsString());
+        assertTrue(driver.backend.lastReceived("rentContract/create").path.endsWith("/rongzu"));
+        AppDriver.await("the list again", () -> "创建合同成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(ContractsActivity.class.getName(), AppDriver.nextStarted().getComponent().getClassName());
+    }
+
+    /** Waits for the list dialog with this title and taps its entry. */
+    private static void pick(String title, int item) {
+        AppDriver.await("the picker " + title, () -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing()
+                && AppDriver.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), title) != null);
+        ListView items = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        items.performItemClick(items.getAdapter().getView(item, null, items), item, item);
+        ShadowLooper.idleMainLooper();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <B extends ViewDataBinding> B binding(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return (B) DataBindingUtil.getBinding(content.getChildAt(0));
     }
 
     private String contract(String no, String driverName, String plate) {
