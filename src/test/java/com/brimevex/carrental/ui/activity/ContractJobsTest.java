@@ -16,6 +16,7 @@ import android.widget.EditText;
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.databinding.ActivityContractAdd1Binding;
@@ -133,6 +134,25 @@ public class ContractJobsTest {
         return (B) DataBindingUtil.getBinding(content.getChildAt(0));
     }
 
+    @Test
+    public void aContractRowOpensItsDetailAndItsRentRecords() {
+        permission("rentContractManager:btn_check");
+        contract("HT-002", "王五", "粤C55555");
+        ContractsActivity list = openFromHome("合同管理", "/contract/list", ContractsActivity.class);
+        AppDriver.await("the contract row", () -> AppDriver.screenText(list).contains("HT-002"));
+        tap(AppDriver.withText(list.getWindow().getDecorView(), "HT-002"));
+        ContractDetailActivity detail = AppDriver.openNext(ContractDetailActivity.class);
+        AppDriver.await("the contract detail", () -> AppDriver.screenText(detail).contains("粤C55555"));
+        String text = AppDriver.screenText(detail);
+        assertTrue(text, text.contains("王五") && text.contains("融租"));
+
+        shadowOf(detail).clickMenuItem(R.id.action_rent_list);
+        RentQueryActivity rents = AppDriver.openNext(RentQueryActivity.class);
+        AppDriver.await("the instalments", () -> scrolledText(rents).contains("2/12"));
+        text = scrolledText(rents);
+        assertTrue(text, text.contains("已支付") && text.contains("待支付") && text.contains("2027-01-05"));
+    }
+
     private String contract(String no, String driverName, String plate) {
         JsonObject c = new JsonObject();
         c.addProperty("contractNo", no);
@@ -141,7 +161,32 @@ public class ContractJobsTest {
         c.addProperty("type", "rongzu");
         c.addProperty("status", "EXECUTING");
         c.addProperty("contractEndDate", "2027-06-30");
+        c.addProperty("stagingNumber", 12);
+        JsonArray records = new JsonArray();
+        records.add(instalment(1, "2026-12-05", 1));
+        records.add(instalment(2, "2027-01-05", 0));
+        c.add("details", records);
+        c.addProperty("currentNumber", 2);
+        c.addProperty("payAmount", 3000);
+        c.addProperty("normalUnpay", 3000);
+        c.addProperty("overdueUnpay", 0);
         return driver.backend.addRecord("contract", c);
+    }
+
+    private static JsonObject instalment(int number, String date, int payOff) {
+        JsonObject r = new JsonObject();
+        r.addProperty("currentNumber", number);
+        r.addProperty("stagingNumber", 12);
+        r.addProperty("contractPayDate", date);
+        r.addProperty("contractPayAmount", 3000);
+        r.addProperty("payOff", payOff);
+        return r;
+    }
+
+    private void permission(String code) {
+        JsonObject p = new JsonObject();
+        p.addProperty("code", code);
+        driver.backend.addRecord("sysPermission", p);
     }
 
     /**
@@ -183,8 +228,21 @@ public class ContractJobsTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** The screen's texts while its lists are scrolled down the way a user reads them. */
+    private static String scrolledText(Activity activity) {
+        StringBuilder text = new StringBuilder();
+        for (RecyclerView list : AppDriver.all(activity.getWindow().getDecorView(), RecyclerView.class)) {
+            list.scrollToPosition(0);
+            for (int i = 0; i < 20; i++) {
+                text.append(AppDriver.screenText(activity));
+                list.scrollBy(0, list.getHeight() / 2 + 1);
+            }
+        }
+        return text.append(AppDriver.screenText(activity)).toString();
+    }
+
     /** Clicks the nearest view holding this one that takes clicks. */
-    private static void tap(View view) {
+    static void tap(View view) {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
