@@ -513,6 +513,13 @@ final class TypeShaper {
         return out;
     }
 
+    /** An entity with a page among its fields, e.g. a report of totals and a page of its rows. */
+    static boolean holdsPage(Type t) {
+        if (!isEntity(t)) return false;
+        for (FieldInfo f : fields(t)) if (isPageType(f.type)) return true;
+        return false;
+    }
+
     /** An entity of one text field and counts: a row of a grouped report. */
     static boolean isGroupType(Type t) {
         int strings = 0;

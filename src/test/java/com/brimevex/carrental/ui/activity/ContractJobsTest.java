@@ -60,7 +60,7 @@ public class ContractJobsTest {
     @Test
     public void contractListFromTheHomeMenuShowsTheCompanysContracts() {
         contract("HT-001", "张三", "粤A12345");
-        ContractsActivity list = openFromHome("合同管理", "/contract/list", ContractsActivity.class);
+        ContractsActivity list = openFromHome(driver, "合同管理", "/contract/list", ContractsActivity.class);
         AppDriver.await("the contract row", () -> AppDriver.screenText(list).contains("HT-001"));
         String text = AppDriver.screenText(list);
         assertTrue(text, text.contains("张三(粤A12345)"));
@@ -76,7 +76,7 @@ public class ContractJobsTest {
         JsonObject car = new JsonObject();
         car.addProperty("CAR_LICENSE_NUM", "粤B88888");
         String carId = driver.backend.addRecord("car", car);
-        ContractsActivity list = openFromHome("合同管理", "/contract/list", ContractsActivity.class);
+        ContractsActivity list = openFromHome(driver, "合同管理", "/contract/list", ContractsActivity.class);
         shadowOf(list).clickMenuItem(R.id.action_add);
         ContractTypeListActivity types = AppDriver.openNext(ContractTypeListActivity.class);
         shadowOf(types).clickMenuItem(R.id.action_next);
@@ -119,7 +119,7 @@ public class ContractJobsTest {
     }
 
     /** Waits for the list dialog with this title and taps its entry. */
-    private static void pick(String title, int item) {
+    static void pick(String title, int item) {
         AppDriver.await("the picker " + title, () -> ShadowDialog.getLatestDialog() instanceof AlertDialog
                 && ShadowDialog.getLatestDialog().isShowing()
                 && AppDriver.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), title) != null);
@@ -129,16 +129,16 @@ public class ContractJobsTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static <B extends ViewDataBinding> B binding(Activity activity) {
+    static <B extends ViewDataBinding> B binding(Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         return (B) DataBindingUtil.getBinding(content.getChildAt(0));
     }
 
     @Test
     public void aContractRowOpensItsDetailAndItsRentRecords() {
-        permission("rentContractManager:btn_check");
+        permission(driver, "rentContractManager:btn_check");
         contract("HT-002", "王五", "粤C55555");
-        ContractsActivity list = openFromHome("合同管理", "/contract/list", ContractsActivity.class);
+        ContractsActivity list = openFromHome(driver, "合同管理", "/contract/list", ContractsActivity.class);
         AppDriver.await("the contract row", () -> AppDriver.screenText(list).contains("HT-002"));
         tap(AppDriver.withText(list.getWindow().getDecorView(), "HT-002"));
         ContractDetailActivity detail = AppDriver.openNext(ContractDetailActivity.class);
@@ -183,7 +183,7 @@ public class ContractJobsTest {
         return r;
     }
 
-    private void permission(String code) {
+    static void permission(AppDriver driver, String code) {
         JsonObject p = new JsonObject();
         p.addProperty("code", code);
         driver.backend.addRecord("sysPermission", p);
@@ -193,7 +193,7 @@ public class ContractJobsTest {
      * Signs in, gives the company's home menu a card holding this entry, pulls the home tab down to
      * load it, taps the entry and opens the screen it starts.
      */
-    private <T extends Activity> T openFromHome(String title, String path, Class<T> screen) {
+    static <T extends Activity> T openFromHome(AppDriver driver, String title, String path, Class<T> screen) {
         MainActivity2 main = driver.loginToMain();
         JsonObject entry = new JsonObject();
         entry.addProperty("title", title);
@@ -229,7 +229,7 @@ public class ContractJobsTest {
     }
 
     /** The screen's texts while its lists are scrolled down the way a user reads them. */
-    private static String scrolledText(Activity activity) {
+    static String scrolledText(Activity activity) {
         StringBuilder text = new StringBuilder();
         for (RecyclerView list : AppDriver.all(activity.getWindow().getDecorView(), RecyclerView.class)) {
             list.scrollToPosition(0);
