@@ -33,6 +33,8 @@ import com.in.srain.cube.views.ptr.PtrFrameLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.lang.reflect.Field;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -50,6 +52,7 @@ public class ContractJobsTest {
     @Before
     public void setUp() {
         driver = new AppDriver();
+        pointARouterAtThisApp();
     }
 
     @After
@@ -114,7 +117,7 @@ public class ContractJobsTest {
         assertEquals(driverId, sent.get("driverId").getAsString());
         assertEquals(carId, sent.get("carId").getAsString());
         assertTrue(driver.backend.lastReceived("rentContract/create").path.endsWith("/rongzu"));
-        AppDriver.await("the list again", () -> "创建合同成功".equals(ShadowToast.getTextOfLatestToast()));
+        AppDriver.await("the list again", () -> ShadowToast.showedToast("创建合同成功"));
         assertEquals(ContractsActivity.class.getName(), AppDriver.nextStarted().getComponent().getClassName());
     }
 
@@ -239,6 +242,25 @@ public class ContractJobsTest {
             }
         }
         return text.append(AppDriver.screenText(activity)).toString();
+    }
+
+    /**
+     * ARouter keeps the context of the first app it was started with in statics, which outlive one
+     * test's app under Robolectric; its navigations are pointed at this test's app.
+     */
+    static void pointARouterAtThisApp() {
+        try {
+            for (String type : new String[]{"com.alibaba.android.arouter.launcher._ARouter",
+                    "com.alibaba.android.arouter.core.LogisticsCenter"}) {
+                Field context = Class.forName(type).getDeclaredField("mContext");
+                context.setAccessible(true);
+                if (context.get(null) != null) {
+                    context.set(null, AppDriver.app());
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Clicks the nearest view holding this one that takes clicks. */

@@ -3,10 +3,14 @@ package com.brimevex.carrental.ui.activity;
 import static com.brimevex.carrental.ui.activity.ContractJobsTest.openFromHome;
 import static com.brimevex.carrental.ui.activity.ContractJobsTest.scrolledText;
 import static com.brimevex.carrental.ui.activity.ContractJobsTest.tap;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.brimevex.carrental.R;
+import com.brimevex.carrental.databinding.ActivityRentModifyPayAmountBinding;
+import com.brimevex.carrental.databinding.ActivityRentPayOfflineBinding;
 import com.brimevex.carrental.testing.AppDriver;
 import com.google.gson.JsonObject;
 
@@ -15,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Rent from the home menu: the monthly totals and the lists they open. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,6 +29,7 @@ public class RentJobsTest {
     @Before
     public void setUp() {
         driver = new AppDriver();
+        ContractJobsTest.pointARouterAtThisApp();
     }
 
     @After
@@ -47,5 +53,58 @@ public class RentJobsTest {
         AppDriver.await("the payment row", () -> scrolledText(records).contains("赵六(粤D66666)"));
         assertTrue(scrolledText(records).contains("2026-12-05 10:00"));
         assertNotNull(driver.backend.lastReceived("rentInstalmentDetail/realRental"));
+    }
+    @Test
+    public void aDueRentIsPaidOfflineFromItsDetail() {
+        String id = dueInstalment();
+        RentReceiveDetailActivity detail = openDueDetail();
+        shadowOf(detail).clickMenuItem(R.id.action_pay_offline);
+        RentPayOfflineActivity pay = AppDriver.openNext(RentPayOfflineActivity.class);
+        ActivityRentPayOfflineBinding form = ContractJobsTest.binding(pay);
+        assertEquals("3000.00", form.amountEditText.getText().toString());
+        pay.findViewById(R.id.right_text).performClick();
+        AppDriver.await("the offline payment", () -> driver.backend.lastReceived("pay/offline") != null);
+        JsonObject sent = driver.backend.lastReceived("pay/offline").body.getAsJsonObject();
+        assertEquals(id, sent.get("detailId").getAsString());
+        assertEquals(3000.0, sent.get("realPayAmount").getAsDouble(), 0.001);
+        AppDriver.await("the screen to close", pay::isFinishing);
+    }
+
+    @Test
+    public void theAmountDueIsChangedFromTheDetail() {
+        String id = dueInstalment();
+        RentReceiveDetailActivity detail = openDueDetail();
+        shadowOf(detail).clickMenuItem(R.id.action_edit);
+        RentModifyPayAmountActivity modify = AppDriver.openNext(RentModifyPayAmountActivity.class);
+        ActivityRentModifyPayAmountBinding form = ContractJobsTest.binding(modify);
+        form.amountEditText.setText("2800");
+        modify.findViewById(R.id.right_text).performClick();
+        AppDriver.await("the new amount", () -> ShadowToast.showedToast("缴款金额修改成功"));
+        assertEquals(2800.0, driver.backend.record(id).get("contractPayAmount").getAsDouble(), 0.001);
+    }
+
+    private String dueInstalment() {
+        JsonObject due = new JsonObject();
+        due.addProperty("driverName", "钱七");
+        due.addProperty("plateNo", "粤E77777");
+        due.addProperty("currentNumber", 3);
+        due.addProperty("stagingNumber", 12);
+        due.addProperty("contractPayAmount", 3000);
+        due.addProperty("restAmount", 3000);
+        due.addProperty("contractPayDate", "2026-12-20");
+        due.addProperty("payOff", 0);
+        return driver.backend.addRecord("instalmentDetail", due);
+    }
+
+    /** Rent totals, the month's receivables, then the due instalment's detail. */
+    private RentReceiveDetailActivity openDueDetail() {
+        RentTotalActivity totals = openFromHome(driver, "租金监控", "/rent/rent_total", RentTotalActivity.class);
+        tap(totals.findViewById(R.id.rl_1));
+        RentReceiveActivity receive = AppDriver.openNext(RentReceiveActivity.class);
+        AppDriver.await("the due row", () -> scrolledText(receive).contains("钱七(粤E77777)"));
+        tap(AppDriver.withText(receive.getWindow().getDecorView(), "钱七(粤E77777)"));
+        RentReceiveDetailActivity detail = AppDriver.openNext(RentReceiveDetailActivity.class);
+        AppDriver.await("the instalment", () -> scrolledText(detail).contains("钱七"));
+        return detail;
     }
 }
