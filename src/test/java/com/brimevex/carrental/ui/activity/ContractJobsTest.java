@@ -156,6 +156,22 @@ public class ContractJobsTest {
         assertTrue(text, text.contains("已支付") && text.contains("待支付") && text.contains("2027-01-05"));
     }
 
+    @Test
+    public void theDetailMenuOpensTheFullContract() {
+        String id = contract("HT-003", "周九", "粤G99999");
+        ContractsActivity list = openFromHome(driver, "合同管理", "/contract/list", ContractsActivity.class);
+        AppDriver.await("the contract row", () -> AppDriver.screenText(list).contains("HT-003"));
+        tap(AppDriver.withText(list.getWindow().getDecorView(), "HT-003"));
+        ContractDetailActivity detail = AppDriver.openNext(ContractDetailActivity.class);
+        AppDriver.await("the contract detail", () -> AppDriver.screenText(detail).contains("粤G99999"));
+        shadowOf(detail).clickMenuItem(R.id.action_detail);
+        ContractDetail2Activity full = AppDriver.openNext(ContractDetail2Activity.class);
+        AppDriver.await("the full contract", () -> scrolledText(full).contains("HT-003"));
+        String text = scrolledText(full);
+        assertTrue(text, text.contains("周九") && text.contains("2027-06-30") && text.contains("融租"));
+        assertTrue(driver.backend.lastReceived("rentContract/new/detail").path.endsWith(id));
+    }
+
     private String contract(String no, String driverName, String plate) {
         JsonObject c = new JsonObject();
         c.addProperty("contractNo", no);

@@ -83,6 +83,25 @@ public class RentJobsTest {
         assertEquals(2800.0, driver.backend.record(id).get("contractPayAmount").getAsDouble(), 0.001);
     }
 
+    @Test
+    public void rentTotalsOpenTheOverdueUnpaidRents() {
+        JsonObject late = new JsonObject();
+        late.addProperty("driverName", "孙八");
+        late.addProperty("plateNo", "粤F88888");
+        late.addProperty("currentNumber", 4);
+        late.addProperty("stagingNumber", 12);
+        late.addProperty("contractPayDate", "2026-11-20");
+        late.addProperty("overdue", 1);
+        late.addProperty("payOff", 0);
+        driver.backend.addRecord("instalmentDetail", late);
+        RentTotalActivity totals = openFromHome(driver, "租金监控", "/rent/rent_total", RentTotalActivity.class);
+        tap(totals.findViewById(R.id.rl_3));
+        RentAllOverdueUnpaidRecordActivity overdue = AppDriver.openNext(RentAllOverdueUnpaidRecordActivity.class);
+        AppDriver.await("the overdue row", () -> scrolledText(overdue).contains("孙八(粤F88888)"));
+        assertTrue(scrolledText(overdue).contains("4/12 2026-11-20"));
+        assertEquals("1", driver.backend.lastReceived("contractRental").params.get("overdue").getAsString());
+    }
+
     private String dueInstalment() {
         JsonObject due = new JsonObject();
         due.addProperty("driverName", "钱七");
