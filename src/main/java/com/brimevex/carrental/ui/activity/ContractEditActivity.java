@@ -200,8 +200,11 @@ public class ContractEditActivity extends ToolbarActivity {
             return value == null ? null : value.toPlainString();
         }
 
+        /**
+         * The renter's phone and plate fields report their edits here; the contract number keeps
+         * its own field, so neither overwrites it.
+         */
         public void onContractIdChanged(String text) {
-            contractNo.set(text);
         }
 
         public void onSalesmanClick(View v) {

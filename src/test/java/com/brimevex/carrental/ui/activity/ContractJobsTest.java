@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.databinding.ActivityContractAdd1Binding;
 import com.brimevex.carrental.databinding.ActivityContractAdd2Binding;
+import com.brimevex.carrental.databinding.ActivityContractEditBinding;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -172,6 +173,34 @@ public class ContractJobsTest {
         assertTrue(driver.backend.lastReceived("rentContract/new/detail").path.endsWith(id));
     }
 
+    @Test
+    public void aContractIsEditedFromItsDetailAndAnEmptyNumberIsRefused() {
+        permission(driver, "rentContractManager:btn_edit");
+        String id = contract("HT-004", "吴十", "粤H00000");
+        ContractDetailActivity detail = openDetail("HT-004");
+        shadowOf(detail).clickMenuItem(R.id.action_edit);
+        ContractEditActivity edit = AppDriver.openNext(ContractEditActivity.class);
+        ActivityContractEditBinding form = binding(edit);
+        AppDriver.await("the contract to edit", () -> "HT-004".contentEquals(form.contractNoEdit.getEditView().getText()));
+        form.contractNoEdit.getEditView().setText("");
+        shadowOf(edit).clickMenuItem(R.id.action_save);
+        assertEquals("请输入合同编号", ShadowToast.getTextOfLatestToast());
+        form.contractNoEdit.getEditView().setText("HT-004B");
+        shadowOf(edit).clickMenuItem(R.id.action_save);
+        AppDriver.await("the saved contract", () -> ShadowToast.showedToast("合同修改成功"));
+        assertEquals("HT-004B", driver.backend.record(id).get("contractNo").getAsString());
+        assertTrue(edit.isFinishing());
+    }
+
+    private ContractDetailActivity openDetail(String contractNo) {
+        ContractsActivity list = openFromHome(driver, "合同管理", "/contract/list", ContractsActivity.class);
+        AppDriver.await("the contract row", () -> AppDriver.screenText(list).contains(contractNo));
+        tap(AppDriver.withText(list.getWindow().getDecorView(), contractNo));
+        ContractDetailActivity detail = AppDriver.openNext(ContractDetailActivity.class);
+        AppDriver.await("the contract detail", () -> AppDriver.screenText(detail).contains(contractNo));
+        return detail;
+    }
+
     private String contract(String no, String driverName, String plate) {
         JsonObject c = new JsonObject();
         c.addProperty("contractNo", no);
@@ -179,6 +208,7 @@ public class ContractJobsTest {
         c.addProperty("plateNo", plate);
         c.addProperty("type", "rongzu");
         c.addProperty("status", "EXECUTING");
+        c.addProperty("contractEffectDate", "2026-07-01");
         c.addProperty("contractEndDate", "2027-06-30");
         c.addProperty("stagingNumber", 12);
         JsonArray records = new JsonArray();
