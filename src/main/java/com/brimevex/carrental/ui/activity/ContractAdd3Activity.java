@@ -240,7 +240,7 @@ public class ContractAdd3Activity extends ToolbarActivity {
 
     //上传图片返回后，再新建合同
     private ObservableSource uploadImageAndCreate(Map uploadResult) throws Exception {
-        ((ObservableField) binding.getViewModel().imagePath).set(uploadResult.get("file0"));
+        ((ObservableField) binding.getViewModel().imagePath).set(uploadResult.get("file"));
         // contractInfo must get the uploaded path, not the local one it got in
         // collectContractInfo.
         contractInfo.setHandoverImg(binding.getViewModel().imagePath.get());
@@ -342,7 +342,7 @@ public class ContractAdd3Activity extends ToolbarActivity {
 
     //上传图片返回后，再保存交车信息
     private ObservableSource uploadImageAndHandover(ContractHandoverCarInfo handoverCarInfo, Map uploadResult) throws Exception {
-        ((ObservableField) binding.getViewModel().imagePath).set(uploadResult.get("file0"));
+        ((ObservableField) binding.getViewModel().imagePath).set(uploadResult.get("file"));
         // Replaces the local path with the server path before the handover is saved.
         handoverCarInfo.setHandoverImg(binding.getViewModel().imagePath.get());
         return contractApi.handoverCar(handoverCarInfo);

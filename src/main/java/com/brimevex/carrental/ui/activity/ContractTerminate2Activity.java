@@ -250,12 +250,12 @@ public class ContractTerminate2Activity extends ToolbarActivity {
     }
 
     /**
-     * The server's upload map is read under key "file0", the first and only file in the request.
+     * The server's upload map is read under key "file", the part name of the single file sent.
      * The URL is written into stopInfo before stop is called, so the stop request carries the
      * remote URL.
      */
     private ObservableSource uploadFilesThenStop(Map r) throws Exception {
-        stopInfo.setAttachment((String) r.get("file0"));
+        stopInfo.setAttachment((String) r.get("file"));
         return contractApi.stop(stopInfo);
     }
 

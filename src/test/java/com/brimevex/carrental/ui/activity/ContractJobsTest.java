@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.widget.ListView;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
@@ -22,6 +24,8 @@ import com.brimevex.carrental.R;
 import com.brimevex.carrental.databinding.ActivityContractAdd1Binding;
 import com.brimevex.carrental.databinding.ActivityContractAdd2Binding;
 import com.brimevex.carrental.databinding.ActivityContractEditBinding;
+import com.brimevex.carrental.databinding.ActivityContractTerminate1Binding;
+import com.brimevex.carrental.databinding.ActivityContractTerminate2Binding;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -32,9 +36,14 @@ import com.brimevex.carrental.testing.AppDriver;
 import com.brimevex.carrental.ui.fragment.HomeFragment;
 import com.in.srain.cube.views.ptr.PtrFrameLayout;
 import com.google.gson.JsonArray;
+import com.lzy.imagepicker.bean.ImageItem;
+import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.google.gson.JsonObject;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -190,6 +199,47 @@ public class ContractJobsTest {
         AppDriver.await("the saved contract", () -> ShadowToast.showedToast("合同修改成功"));
         assertEquals("HT-004B", driver.backend.record(id).get("contractNo").getAsString());
         assertTrue(edit.isFinishing());
+    }
+
+    @Test
+    public void aContractIsTerminatedInTwoStepsAfterItsCarCheck() throws Exception {
+        permission(driver, "rentContractManager:btn_end");
+        String id = contract("HT-005", "郑一", "粤J11111");
+        ContractDetailActivity detail = openDetail("HT-005");
+        shadowOf(detail).clickMenuItem(R.id.action_stop);
+        ContractTerminate1Activity check = AppDriver.openNext(ContractTerminate1Activity.class);
+        shadowOf(check).clickMenuItem(R.id.action_next);
+        assertEquals("请上传验车照片", ShadowToast.getTextOfLatestToast());
+        ActivityContractTerminate1Binding step1 = binding(check);
+        step1.rootLayout.performClick();
+        Intent pick = AppDriver.nextStarted();
+        assertEquals(ImageGridActivity.class.getName(), pick.getComponent().getClassName());
+        // The picker's answer (a camera or gallery picture) stands in as one picked picture.
+        File photo = new File(check.getCacheDir(), "check.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        ImageItem picked = new ImageItem();
+        picked.path = photo.getAbsolutePath();
+        ArrayList<ImageItem> items = new ArrayList<>();
+        items.add(picked);
+        shadowOf(check).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("extra_result_items", items));
+        shadowOf(check).clickMenuItem(R.id.action_next);
+
+        ContractTerminate2Activity settle = AppDriver.openNext(ContractTerminate2Activity.class);
+        ActivityContractTerminate2Binding form = binding(settle);
+        AppDriver.await("the contract to settle", () -> AppDriver.screenText(settle).contains("终止合同(2/2)"));
+        form.etPaidEndPayment.setText("1000");
+        form.etRefundGuarantee.setText("500");
+        form.etPayBreachFee.setText("0");
+        form.tvStopDate.setText("2026-12-13");
+        form.etReason.setText("司机退车");
+        shadowOf(settle).clickMenuItem(R.id.action_save);
+        AppDriver.await("the terminated contract", () -> ShadowToast.showedToast("终止合同成功"));
+        JsonObject stop = driver.backend.lastReceived("rentContract/stop").body.getAsJsonObject();
+        assertEquals(id, stop.get("contractId").getAsString());
+        assertEquals("司机退车", stop.get("contractSuspensionReas").getAsString());
+        assertTrue(stop.get("attachment").getAsString().startsWith("http"));
     }
 
     private ContractDetailActivity openDetail(String contractNo) {
