@@ -8,6 +8,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.databinding.ActivityRentModifyPayAmountBinding;
 import com.brimevex.carrental.databinding.ActivityRentPayOfflineBinding;
@@ -100,6 +102,39 @@ public class RentJobsTest {
         AppDriver.await("the overdue row", () -> scrolledText(overdue).contains("孙八(粤F88888)"));
         assertTrue(scrolledText(overdue).contains("4/12 2026-11-20"));
         assertEquals("1", driver.backend.lastReceived("contractRental").params.get("overdue").getAsString());
+    }
+
+    @Test
+    public void rentManagementShowsTheCountsAndOpensTheReceivables() {
+        dueInstalment();
+        RentManageActivity manage = openFromHome(driver, "租金管理", "/rent/manage", RentManageActivity.class);
+        // The stand-in answers rentInstalmentDetail/count in the month-total shape the rent totals
+        // screen shares that request with, so the counts themselves are not checked here.
+        AppDriver.await("the counts request", () -> driver.backend.lastReceived("rentInstalmentDetail/count") != null);
+        tap(manage.findViewById(R.id.rentReceivableNumber));
+        RentReceiveActivity receive = AppDriver.openNext(RentReceiveActivity.class);
+        AppDriver.await("the due row", () -> scrolledText(receive).contains("钱七(粤E77777)"));
+    }
+
+    @Test
+    public void theDailyRentReportOpensADaysReceivables() {
+        JsonObject day = new JsonObject();
+        day.addProperty("day", "2026-12-12");
+        day.addProperty("receivableCount", 3);
+        day.addProperty("receivableAmount", 9000);
+        day.addProperty("realCount", 2);
+        day.addProperty("realAmount", 6000);
+        day.addProperty("wechat", 3000);
+        day.addProperty("offline", 3000);
+        driver.backend.addRecord("rentalReportDay", day);
+        RentDailyActivity daily = openFromHome(driver, "租金日报", "/rent/daily", RentDailyActivity.class);
+        AppDriver.await("the day's row", () -> scrolledText(daily).contains("2026-12-12"));
+        String text = scrolledText(daily);
+        assertTrue(text, text.contains("2笔 6,000.00") && text.contains("微信 3,000.00"));
+        tap(AppDriver.withText(daily.getWindow().getDecorView(), "2026-12-12"));
+        Intent receive = AppDriver.nextStarted();
+        assertEquals(RentReceiveActivity.class.getName(), receive.getComponent().getClassName());
+        assertEquals("2026-12-12", receive.getStringExtra("starDate"));
     }
 
     private String dueInstalment() {
