@@ -143,6 +143,17 @@ final class ApiRoutes {
         return best;
     }
 
+    /** Other declared endpoints answering the same request as the chosen one, with another result type. */
+    List<Route> alike(String method, List<String> path, Route chosen) {
+        List<Route> out = new ArrayList<>();
+        if (chosen == null) return out;
+        for (Route r : routes) {
+            if (r != chosen && r.matches(method, path) && r.literalCount() == chosen.literalCount()
+                    && !r.resultType.equals(chosen.resultType)) out.add(r);
+        }
+        return out;
+    }
+
     private static Set<String> findApiClassNames(ClassLoader cl) {
         Set<String> names = new LinkedHashSet<>();
         String dir = API_PACKAGE.replace('.', '/');

@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import android.widget.TextView;
+
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.databinding.ActivityRentModifyPayAmountBinding;
 import com.brimevex.carrental.databinding.ActivityRentPayOfflineBinding;
@@ -108,10 +110,10 @@ public class RentJobsTest {
     public void rentManagementShowsTheCountsAndOpensTheReceivables() {
         dueInstalment();
         RentManageActivity manage = openFromHome(driver, "租金管理", "/rent/manage", RentManageActivity.class);
-        // The stand-in answers rentInstalmentDetail/count in the month-total shape the rent totals
-        // screen shares that request with, so the counts themselves are not checked here.
-        AppDriver.await("the counts request", () -> driver.backend.lastReceived("rentInstalmentDetail/count") != null);
-        tap(manage.findViewById(R.id.rentReceivableNumber));
+        TextView receivable = manage.findViewById(R.id.rentReceivableNumber);
+        AppDriver.await("the counts", () -> receivable.getText().length() > 0);
+        assertNotNull(driver.backend.lastReceived("rentInstalmentDetail/count"));
+        tap(receivable);
         RentReceiveActivity receive = AppDriver.openNext(RentReceiveActivity.class);
         AppDriver.await("the due row", () -> scrolledText(receive).contains("钱七(粤E77777)"));
     }
