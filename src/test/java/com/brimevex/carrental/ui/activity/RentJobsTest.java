@@ -1,0 +1,166 @@
+package com.brimevex.carrental.ui.activity;
+
+import static com.brimevex.carrental.ui.activity.ContractJobsTest.openFromHome;
+import static com.brimevex.carrental.ui.activity.ContractJobsTest.scrolledText;
+import static com.brimevex.carrental.ui.activity.ContractJobsTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import android.widget.TextView;
+
+import com.brimevex.carrental.R;
+import com.brimevex.carrental.databinding.ActivityRentModifyPayAmountBinding;
+import com.brimevex.carrental.databinding.ActivityRentPayOfflineBinding;
+import com.brimevex.carrental.testing.AppDriver;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Rent from the home menu: the monthly totals and the lists they open. */
+@RunWith(RobolectricTestRunner.class)
+public class RentJobsTest {
+    private AppDriver driver;
+
+    @Before
+    public void setUp() {
+        driver = new AppDriver();
+        ContractJobsTest.pointARouterAtThisApp();
+    }
+
+    @After
+    public void tearDown() {
+        driver.stop();
+    }
+
+    @Test
+    public void rentTotalsOpenTheMonthsPaymentRecords() {
+        JsonObject paid = new JsonObject();
+        paid.addProperty("driverName", "赵六");
+        paid.addProperty("plateNo", "粤D66666");
+        paid.addProperty("payWay", "WEIXIN");
+        paid.addProperty("realPayAmount", 2500);
+        paid.addProperty("realPayTime", "2026-12-05 10:00");
+        paid.addProperty("payOff", 1);
+        driver.backend.addRecord("instalmentDetail", paid);
+        RentTotalActivity totals = openFromHome(driver, "租金监控", "/rent/rent_total", RentTotalActivity.class);
+        tap(totals.findViewById(R.id.rl_2));
+        RentRecordActivity records = AppDriver.openNext(RentRecordActivity.class);
+        AppDriver.await("the payment row", () -> scrolledText(records).contains("赵六(粤D66666)"));
+        assertTrue(scrolledText(records).contains("2026-12-05 10:00"));
+        assertNotNull(driver.backend.lastReceived("rentInstalmentDetail/realRental"));
+    }
+    @Test
+    public void aDueRentIsPaidOfflineFromItsDetail() {
+        String id = dueInstalment();
+        RentReceiveDetailActivity detail = openDueDetail();
+        shadowOf(detail).clickMenuItem(R.id.action_pay_offline);
+        RentPayOfflineActivity pay = AppDriver.openNext(RentPayOfflineActivity.class);
+        ActivityRentPayOfflineBinding form = ContractJobsTest.binding(pay);
+        assertEquals("3000.00", form.amountEditText.getText().toString());
+        pay.findViewById(R.id.right_text).performClick();
+        AppDriver.await("the offline payment", () -> driver.backend.lastReceived("pay/offline") != null);
+        JsonObject sent = driver.backend.lastReceived("pay/offline").body.getAsJsonObject();
+        assertEquals(id, sent.get("detailId").getAsString());
+        assertEquals(3000.0, sent.get("realPayAmount").getAsDouble(), 0.001);
+        AppDriver.await("the screen to close", pay::isFinishing);
+    }
+
+    @Test
+    public void theAmountDueIsChangedFromTheDetail() {
+        String id = dueInstalment();
+        RentReceiveDetailActivity detail = openDueDetail();
+        shadowOf(detail).clickMenuItem(R.id.action_edit);
+        RentModifyPayAmountActivity modify = AppDriver.openNext(RentModifyPayAmountActivity.class);
+        ActivityRentModifyPayAmountBinding form = ContractJobsTest.binding(modify);
+        form.amountEditText.setText("2800");
+        modify.findViewById(R.id.right_text).performClick();
+        AppDriver.await("the new amount", () -> ShadowToast.showedToast("缴款金额修改成功"));
+        assertEquals(2800.0, driver.backend.record(id).get("contractPayAmount").getAsDouble(), 0.001);
+    }
+
+    @Test
+    public void rentTotalsOpenTheOverdueUnpaidRents() {
+        JsonObject late = new JsonObject();
+        late.addProperty("driverName", "孙八");
+        late.addProperty("plateNo", "粤F88888");
+        late.addProperty("currentNumber", 4);
+        late.addProperty("stagingNumber", 12);
+        late.addProperty("contractPayDate", "2026-11-20");
+        late.addProperty("overdue", 1);
+        late.addProperty("payOff", 0);
+        driver.backend.addRecord("instalmentDetail", late);
+        RentTotalActivity totals = openFromHome(driver, "租金监控", "/rent/rent_total", RentTotalActivity.class);
+        tap(totals.findViewById(R.id.rl_3));
+        RentAllOverdueUnpaidRecordActivity overdue = AppDriver.openNext(RentAllOverdueUnpaidRecordActivity.class);
+        AppDriver.await("the overdue row", () -> scrolledText(overdue).contains("孙八(粤F88888)"));
+        assertTrue(scrolledText(overdue).contains("4/12 2026-11-20"));
+        assertEquals("1", driver.backend.lastReceived("contractRental").params.get("overdue").getAsString());
+    }
+
+    @Test
+    public void rentManagementShowsTheCountsAndOpensTheReceivables() {
+        dueInstalment();
+        RentManageActivity manage = openFromHome(driver, "租金管理", "/rent/manage", RentManageActivity.class);
+        TextView receivable = manage.findViewById(R.id.rentReceivableNumber);
+        AppDriver.await("the counts", () -> receivable.getText().length() > 0);
+        assertNotNull(driver.backend.lastReceived("rentInstalmentDetail/count"));
+        tap(receivable);
+        RentReceiveActivity receive = AppDriver.openNext(RentReceiveActivity.class);
+        AppDriver.await("the due row", () -> scrolledText(receive).contains("钱七(粤E77777)"));
+    }
+
+    @Test
+    public void theDailyRentReportOpensADaysReceivables() {
+        JsonObject day = new JsonObject();
+        day.addProperty("day", "2026-12-12");
+        day.addProperty("receivableCount", 3);
+        day.addProperty("receivableAmount", 9000);
+        day.addProperty("realCount", 2);
+        day.addProperty("realAmount", 6000);
+        day.addProperty("wechat", 3000);
+        day.addProperty("offline", 3000);
+        driver.backend.addRecord("rentalReportDay", day);
+        RentDailyActivity daily = openFromHome(driver, "租金日报", "/rent/daily", RentDailyActivity.class);
+        AppDriver.await("the day's row", () -> scrolledText(daily).contains("2026-12-12"));
+        String text = scrolledText(daily);
+        assertTrue(text, text.contains("2笔 6,000.00") && text.contains("微信 3,000.00"));
+        tap(AppDriver.withText(daily.getWindow().getDecorView(), "2026-12-12"));
+        Intent receive = AppDriver.nextStarted();
+        assertEquals(RentReceiveActivity.class.getName(), receive.getComponent().getClassName());
+        assertEquals("2026-12-12", receive.getStringExtra("starDate"));
+    }
+
+    private String dueInstalment() {
+        JsonObject due = new JsonObject();
+        due.addProperty("driverName", "钱七");
+        due.addProperty("plateNo", "粤E77777");
+        due.addProperty("currentNumber", 3);
+        due.addProperty("stagingNumber", 12);
+        due.addProperty("contractPayAmount", 3000);
+        due.addProperty("restAmount", 3000);
+        due.addProperty("contractPayDate", "2026-12-20");
+        due.addProperty("payOff", 0);
+        return driver.backend.addRecord("instalmentDetail", due);
+    }
+
+    /** Rent totals, the month's receivables, then the due instalment's detail. */
+    private RentReceiveDetailActivity openDueDetail() {
+        RentTotalActivity totals = openFromHome(driver, "租金监控", "/rent/rent_total", RentTotalActivity.class);
+        tap(totals.findViewById(R.id.rl_1));
+        RentReceiveActivity receive = AppDriver.openNext(RentReceiveActivity.class);
+        AppDriver.await("the due row", () -> scrolledText(receive).contains("钱七(粤E77777)"));
+        tap(AppDriver.withText(receive.getWindow().getDecorView(), "钱七(粤E77777)"));
+        RentReceiveDetailActivity detail = AppDriver.openNext(RentReceiveDetailActivity.class);
+        AppDriver.await("the instalment", () -> scrolledText(detail).contains("钱七"));
+        return detail;
+    }
+}
