@@ -42,7 +42,6 @@ import com.google.gson.JsonObject;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 import org.junit.After;
@@ -62,7 +61,6 @@ public class ContractJobsTest {
     @Before
     public void setUp() {
         driver = new AppDriver();
-        pointARouterAtThisApp();
     }
 
     @After
@@ -338,25 +336,6 @@ public class ContractJobsTest {
             }
         }
         return text.append(AppDriver.screenText(activity)).toString();
-    }
-
-    /**
-     * ARouter keeps the context of the first app it was started with in statics, which outlive one
-     * test's app under Robolectric; its navigations are pointed at this test's app.
-     */
-    static void pointARouterAtThisApp() {
-        try {
-            for (String type : new String[]{"com.alibaba.android.arouter.launcher._ARouter",
-                    "com.alibaba.android.arouter.core.LogisticsCenter"}) {
-                Field context = Class.forName(type).getDeclaredField("mContext");
-                context.setAccessible(true);
-                if (context.get(null) != null) {
-                    context.set(null, AppDriver.app());
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Clicks the nearest view holding this one that takes clicks. */

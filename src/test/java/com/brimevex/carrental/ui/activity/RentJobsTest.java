@@ -33,7 +33,6 @@ public class RentJobsTest {
     @Before
     public void setUp() {
         driver = new AppDriver();
-        ContractJobsTest.pointARouterAtThisApp();
     }
 
     @After
