@@ -1,0 +1,149 @@
+package com.brimevex.carrental.ui.activity;
+
+import static com.brimevex.carrental.testing.AppDriver.screenText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+
+import com.brimevex.carrental.R;
+import com.brimevex.carrental.testing.AppDriver;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The customer jobs, from the home menu's customer entry the way a user gets there. */
+@RunWith(RobolectricTestRunner.class)
+public class CustomerJobsTest {
+    private AppDriver driver;
+
+    @Before
+    public void setUp() {
+        driver = new AppDriver();
+        pointRouterAtThisApp();
+    }
+
+    @After
+    public void tearDown() {
+        driver.stop();
+    }
+
+    @Test
+    public void customerListShowsTheCustomers() {
+        addCustomer("张三", "13912345678");
+        CustomerListActivity list = openFromHome("我的客户", CustomerListActivity.class);
+        AppDriver.await("the customer", () -> screenText(list).contains("张三"));
+        assertTrue(screenText(list).contains("13912345678"));
+    }
+
+    @Test
+    public void addingACustomerSendsItAndReloadsTheList() {
+        CustomerListActivity list = openFromHome("我的客户", CustomerListActivity.class);
+        list.binding.actionText.performClick();
+        CustomerEditActivity edit = AppDriver.openNext(CustomerEditActivity.class);
+        edit.binding.customerNameEditText.setText("李四");
+        edit.binding.customerPhoneEditText.setText("13987654321");
+        shadowOf(edit).clickMenuItem(R.id.action_save);
+        AppDriver.await("the customer saved", () -> !driver.backend.records("crmCustomers").isEmpty());
+        JsonObject sent = driver.backend.records("crmCustomers").get(0);
+        assertEquals("李四", sent.get("customerName").getAsString());
+        assertEquals("13987654321", sent.get("customerMobile").getAsString());
+        AppDriver.await("the toast", () -> ShadowToast.showedToast("添加客户成功"));
+        AppDriver.await("the list reloaded", () -> screenText(list).contains("李四"));
+    }
+
+    @Test
+    public void aCustomerWithoutAWellFormedPhoneIsRefused() {
+        CustomerListActivity list = openFromHome("我的客户", CustomerListActivity.class);
+        list.binding.actionText.performClick();
+        CustomerEditActivity edit = AppDriver.openNext(CustomerEditActivity.class);
+        edit.binding.customerNameEditText.setText("李四");
+        edit.binding.customerPhoneEditText.setText("12345");
+        shadowOf(edit).clickMenuItem(R.id.action_save);
+        AppDriver.await("the backend idle", () -> true);
+        assertTrue(driver.backend.records("crmCustomers").isEmpty());
+        assertTrue(!edit.isFinishing());
+    }
+
+    @Test
+    public void aTappedCustomerOpensItsDetail() {
+        addCustomer("张三", "13912345678");
+        CustomerListActivity list = openFromHome("我的客户", CustomerListActivity.class);
+        AppDriver.await("the customer", () -> screenText(list).contains("张三"));
+        tap(list.getWindow().getDecorView(), "张三");
+        CustomerFollowRecordsActivity detail = AppDriver.openNext(CustomerFollowRecordsActivity.class);
+        AppDriver.await("the customer card", () -> screenText(detail).contains("13912345678"));
+        assertTrue(screenText(detail).contains("张三"));
+    }
+
+    // ------------------------------------------------------------ helpers
+
+    /**
+     * ARouter keeps the Application of its first init in a static field, and each test has its own
+     * Application: a path navigated without a context must start from this test's one.
+     */
+    static void pointRouterAtThisApp() {
+        try {
+            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
+                    .getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, AppDriver.app());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private String addCustomer(String name, String mobile) {
+        JsonObject customer = new JsonObject();
+        customer.addProperty("customerName", name);
+        customer.addProperty("customerMobile", mobile);
+        customer.addProperty("level", "A");
+        return driver.backend.addRecord("crmCustomers", customer);
+    }
+
+    /** Signs in, gives the company a home menu entry for the path and opens it from the home tab. */
+    private <T extends android.app.Activity> T openFromHome(String title, Class<T> screen) {
+        MainActivity2 main = driver.loginToMain();
+        String tenant = driver.backend.records("rentCompany").get(0).get("id").getAsString();
+        JsonObject entry = new JsonObject();
+        entry.addProperty("title", title);
+        entry.addProperty("code", "crm");
+        entry.addProperty("path", pathOf(screen));
+        JsonArray children = new JsonArray();
+        children.add(entry);
+        JsonObject card = new JsonObject();
+        card.addProperty("title", "客户");
+        card.addProperty("tenantId", tenant);
+        card.add("children", children);
+        driver.backend.addRecord("sysMenu", card);
+        main.finish();
+        AppDriver.launch();
+        View home = AppDriver.openNext(MainActivity2.class).getWindow().getDecorView();
+        AppDriver.await("the home menu", () -> AppDriver.withText(home, title) != null);
+        tap(home, title);
+        return AppDriver.openNext(screen);
+    }
+
+    /** Taps the view showing this text where a finger lands: on it or the first clickable parent. */
+    static void tap(View root, String text) {
+        View view = AppDriver.withText(root, text);
+        assertTrue("no view shows " + text, view != null);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+
+    private static String pathOf(Class<?> screen) {
+        if (screen == CustomerListActivity.class) return "/customer/list";
+        throw new IllegalArgumentException(screen.getName());
+    }
+}
