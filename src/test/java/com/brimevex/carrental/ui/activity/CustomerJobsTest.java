@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.testing.AppDriver;
@@ -17,10 +20,16 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The customer jobs, from the home menu's customer entry the way a user gets there. */
+/**
+ * The customer jobs, from the home menu's customer entry the way a user gets there; on a common
+ * phone's screen, where the customer card leaves room for its follow records.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")
 public class CustomerJobsTest {
     private AppDriver driver;
 
@@ -83,22 +92,70 @@ public class CustomerJobsTest {
         assertTrue(screenText(detail).contains("张三"));
     }
 
-    // ------------------------------------------------------------ helpers
-
-    /**
-     * ARouter keeps the Application of its first init in a static field, and each test has its own
-     * Application: a path navigated without a context must start from this test's one.
-     */
-    static void pointRouterAtThisApp() {
-        try {
-            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
-                    .getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, AppDriver.app());
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+    @Test
+    public void aFollowRecordAddedOnTheCustomerShowsInItsRecords() {
+        addDict("crm_concat_type", "电话");
+        CustomerFollowRecordsActivity detail = openMyCustomer("王五", "13911112222");
+        AppDriver.await("the add button", () -> detail.binding.backButton.getVisibility() == View.VISIBLE);
+        AppDriver.click(detail.getWindow().getDecorView(), "添加跟进记录");
+        CustomerFollowRecordEditActivity edit = AppDriver.openNext(CustomerFollowRecordEditActivity.class);
+        assertTrue(screenText(edit).contains("王五"));
+        edit.binding.nextText.performClick();
+        pickItem("电话");
+        edit.binding.titleText.performClick();
+        pickItem("已成交");
+        edit.binding.msgInput.setText("客户已签约");
+        shadowOf(edit).clickMenuItem(R.id.action_save);
+        AppDriver.await("the record saved", () -> !driver.backend.records("crmCustomerConcat").isEmpty());
+        JsonObject sent = driver.backend.records("crmCustomerConcat").get(0);
+        assertEquals("电话", sent.get("concatType").getAsString());
+        assertEquals("已成交", sent.get("result").getAsString());
+        assertEquals(detail.customerId, sent.get("customerId").getAsString());
+        AppDriver.await("the toast", () -> ShadowToast.showedToast("添加跟进记录成功"));
+        AppDriver.await("the record listed", () -> screenText(detail).contains("电话"));
     }
+
+    @Test
+    public void aFollowRecordWithoutTypeIsRefused() {
+        CustomerFollowRecordsActivity detail = openMyCustomer("王五", "13911112222");
+        AppDriver.await("the add button", () -> detail.binding.backButton.getVisibility() == View.VISIBLE);
+        AppDriver.click(detail.getWindow().getDecorView(), "添加跟进记录");
+        CustomerFollowRecordEditActivity edit = AppDriver.openNext(CustomerFollowRecordEditActivity.class);
+        edit.binding.msgInput.setText("客户已签约");
+        shadowOf(edit).clickMenuItem(R.id.action_save);
+        assertEquals("请选择跟进方式", ShadowToast.getTextOfLatestToast());
+        assertTrue(driver.backend.records("crmCustomerConcat").isEmpty());
+    }
+
+    @Test
+    public void aFollowRecordOpensWithItsCommentsAndTakesANewOne() {
+        String[] contactId = new String[1];
+        CustomerFollowRecordsActivity detail = openMyCustomer("王五", "13911112222", customerId -> {
+            JsonObject contact = new JsonObject();
+            contact.addProperty("customerId", customerId);
+            contact.addProperty("customerName", "王五");
+            contact.addProperty("concatType", "上门拜访");
+            contact.addProperty("concatRemarks", "看了三台车");
+            contact.addProperty("userId", "0");
+            contactId[0] = driver.backend.addRecord("crmCustomerConcat", contact);
+        });
+        AppDriver.await("the record listed", () -> screenText(detail).contains("上门拜访"));
+        tap(detail.getWindow().getDecorView(), "上门拜访");
+        CustomerFollowRecordDetailActivity record = AppDriver.openNext(CustomerFollowRecordDetailActivity.class);
+        AppDriver.await("the record", () -> screenText(record).contains("看了三台车"));
+        record.binding.getViewModel().addCommentCommand.execute();
+        CustomerContactCommentEditActivity comment = AppDriver.openNext(CustomerContactCommentEditActivity.class);
+        comment.binding.commentEditText.setText("下周再联系");
+        shadowOf(comment).clickMenuItem(R.id.action_save);
+        AppDriver.await("the comment saved", () -> !driver.backend.records("crmConcatComment").isEmpty());
+        JsonObject sent = driver.backend.records("crmConcatComment").get(0);
+        assertEquals(contactId[0], sent.get("concatId").getAsString());
+        assertEquals("下周再联系", sent.get("content").getAsString());
+        AppDriver.await("the toast", () -> ShadowToast.showedToast("添加评论成功"));
+        AppDriver.await("the comment listed", () -> screenText(record).contains("下周再联系"));
+    }
+
+    // ------------------------------------------------------------ helpers
 
     private String addCustomer(String name, String mobile) {
         JsonObject customer = new JsonObject();
@@ -110,7 +167,12 @@ public class CustomerJobsTest {
 
     /** Signs in, gives the company a home menu entry for the path and opens it from the home tab. */
     private <T extends android.app.Activity> T openFromHome(String title, Class<T> screen) {
+        return openFromHome(title, screen, () -> { });
+    }
+
+    private <T extends android.app.Activity> T openFromHome(String title, Class<T> screen, Runnable afterLogin) {
         MainActivity2 main = driver.loginToMain();
+        afterLogin.run();
         String tenant = driver.backend.records("rentCompany").get(0).get("id").getAsString();
         JsonObject entry = new JsonObject();
         entry.addProperty("title", title);
