@@ -134,7 +134,7 @@ public class GoodsListActivity extends ToolbarActivity {
             json.put("pageNum", pageIndex);
             json.put("pageSize", pageSize);
             if (isSelect) {
-                json.put("status", "shelve");
+                json.put("status", "上架");
             }
             if (!TextUtils.isEmpty(keyword)) {
                 json.put("key", keyword);

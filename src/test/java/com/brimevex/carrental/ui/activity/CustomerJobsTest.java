@@ -157,6 +157,69 @@ public class CustomerJobsTest {
 
     // ------------------------------------------------------------ helpers
 
+    /**
+     * ARouter keeps the Application of its first init in a static field, and each test has its own
+     * Application: a path navigated without a context must start from this test's one.
+     */
+    static void pointRouterAtThisApp() {
+        try {
+            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
+                    .getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, AppDriver.app());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Adds a customer followed by the signed-in staff member and opens it from the customer list. */
+    private CustomerFollowRecordsActivity openMyCustomer(String name, String mobile) {
+        return openMyCustomer(name, mobile, customerId -> { });
+    }
+
+    /** The same, with more records of the customer added before the list loads. */
+    private CustomerFollowRecordsActivity openMyCustomer(String name, String mobile,
+                                                         java.util.function.Consumer<String> alsoAdd) {
+        CustomerListActivity list = openFromHome("我的客户", CustomerListActivity.class, () -> {
+            JsonObject customer = new JsonObject();
+            customer.addProperty("customerName", name);
+            customer.addProperty("customerMobile", mobile);
+            customer.addProperty("userId", AppDriver.app().getAppComponent().getMemCacheInfo().getStaffId());
+            alsoAdd.accept(driver.backend.addRecord("crmCustomers", customer));
+        });
+        AppDriver.await("the customer", () -> screenText(list).contains(name));
+        tap(list.getWindow().getDecorView(), name);
+        return AppDriver.openNext(CustomerFollowRecordsActivity.class);
+    }
+
+    private void addDict(String code, String label) {
+        addDict(driver, code, label);
+    }
+
+    /** A dictionary value of the type the app asks for by code. */
+    static void addDict(AppDriver driver, String code, String label) {
+        JsonObject value = new JsonObject();
+        value.addProperty("type", code);
+        value.addProperty("label", label);
+        value.addProperty("value", label);
+        driver.backend.addRecord("dictValue", value);
+    }
+
+    /** Picks the entry with this label in the list dialog on screen. */
+    static void pickItem(String label) {
+        AppDriver.await("a list dialog", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        ListView items = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        for (int i = 0; i < items.getCount(); i++) {
+            if (label.contentEquals(String.valueOf(items.getItemAtPosition(i)))) {
+                items.performItemClick(null, i, i);
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no entry " + label);
+    }
+
     private String addCustomer(String name, String mobile) {
         JsonObject customer = new JsonObject();
         customer.addProperty("customerName", name);
@@ -167,17 +230,26 @@ public class CustomerJobsTest {
 
     /** Signs in, gives the company a home menu entry for the path and opens it from the home tab. */
     private <T extends android.app.Activity> T openFromHome(String title, Class<T> screen) {
-        return openFromHome(title, screen, () -> { });
+        return openFromHome(driver, title, "/customer/list", screen, () -> { });
     }
 
     private <T extends android.app.Activity> T openFromHome(String title, Class<T> screen, Runnable afterLogin) {
+        return openFromHome(driver, title, "/customer/list", screen, afterLogin);
+    }
+
+    /**
+     * Signs in, gives the company a home menu entry with this title and path (afterLogin adds what
+     * needs the signed-in staff), restarts the app onto its home tab and opens the entry.
+     */
+    static <T extends android.app.Activity> T openFromHome(AppDriver driver, String title, String path,
+                                                           Class<T> screen, Runnable afterLogin) {
         MainActivity2 main = driver.loginToMain();
         afterLogin.run();
         String tenant = driver.backend.records("rentCompany").get(0).get("id").getAsString();
         JsonObject entry = new JsonObject();
         entry.addProperty("title", title);
         entry.addProperty("code", "crm");
-        entry.addProperty("path", pathOf(screen));
+        entry.addProperty("path", path);
         JsonArray children = new JsonArray();
         children.add(entry);
         JsonObject card = new JsonObject();
@@ -204,8 +276,4 @@ public class CustomerJobsTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 
-    private static String pathOf(Class<?> screen) {
-        if (screen == CustomerListActivity.class) return "/customer/list";
-        throw new IllegalArgumentException(screen.getName());
-    }
 }
