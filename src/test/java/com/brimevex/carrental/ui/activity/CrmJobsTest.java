@@ -1,0 +1,105 @@
+package com.brimevex.carrental.ui.activity;
+
+import static com.brimevex.carrental.testing.AppDriver.screenText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.brimevex.carrental.R;
+import com.brimevex.carrental.testing.AppDriver;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The CRM jobs: the analysis home and its analyses and rankings, and the follow-up lists. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")
+public class CrmJobsTest {
+    private AppDriver driver;
+
+    @Before
+    public void setUp() {
+        driver = new AppDriver();
+        CustomerJobsTest.pointRouterAtThisApp();
+    }
+
+    @After
+    public void tearDown() {
+        driver.stop();
+    }
+
+    @Test
+    public void analysisHomeShowsItsTilesAndOpensTheCustomerAnalysis() {
+        CrmAnalysisHomeActivity home = openAnalysisHome();
+        AppDriver.await("the tiles", () -> screenText(home).contains("跟进人分析"));
+        assertTrue(screenText(home).contains("商品分析"));
+        assertNotNull(driver.backend.lastReceived("crm/analysis"));
+        CustomerJobsTest.tap(home.getWindow().getDecorView(), "客户分析");
+        AppDriver.openNext(CrmCustomerAnalysisActivity.class);
+        AppDriver.await("the customer analysis asked for",
+                () -> driver.backend.lastReceived("crm/analysis/customer") != null);
+    }
+
+    @Test
+    public void followerAnalysisLeadsToItsContactRanking() {
+        CrmAnalysisHomeActivity home = openAnalysisHome();
+        AppDriver.await("the tiles", () -> screenText(home).contains("跟进人分析"));
+        CustomerJobsTest.tap(home.getWindow().getDecorView(), "跟进人分析");
+        CrmFollowerAnalysisActivity followers = AppDriver.openNext(CrmFollowerAnalysisActivity.class);
+        AppDriver.await("the analysis", () -> screenText(followers).contains("跟进记录排行")
+                || driver.backend.lastReceived("crm/analysis/user") != null);
+        followers.binding.getViewModel().contactRank.viewMoreCommand.execute();
+        CrmRankingListActivity ranking = AppDriver.openNext(CrmRankingListActivity.class);
+        assertTrue(screenText(ranking).contains("跟进记录排行"));
+        AppDriver.await("the ranking asked for", () -> driver.backend.lastReceived("crm/analysis/user/contact") != null);
+    }
+
+    @Test
+    public void goodsAnalysisOpensFromTheHome() {
+        CrmAnalysisHomeActivity home = openAnalysisHome();
+        AppDriver.await("the tiles", () -> screenText(home).contains("商品分析"));
+        CustomerJobsTest.tap(home.getWindow().getDecorView(), "商品分析");
+        CrmGoodsAnalysisActivity goods = AppDriver.openNext(CrmGoodsAnalysisActivity.class);
+        assertTrue(screenText(goods).contains("商品分析"));
+        AppDriver.await("the goods analysis asked for", () -> driver.backend.lastReceived("crm/analysis/product") != null);
+    }
+
+    @Test
+    public void myFollowRecordsListTheContactsAndAddOneThroughMyCustomers() {
+        CrmFollowContactListActivity contacts = CustomerJobsTest.openFromHome(driver, "跟进记录",
+                "/crm/follow_contact_list", CrmFollowContactListActivity.class, () -> {
+                    String staffId = AppDriver.app().getAppComponent().getMemCacheInfo().getStaffId();
+                    JsonObject customer = new JsonObject();
+                    customer.addProperty("customerName", "赵六");
+                    customer.addProperty("customerMobile", "13933334444");
+                    customer.addProperty("userId", staffId);
+                    String customerId = driver.backend.addRecord("crmCustomers", customer);
+                    JsonObject contact = new JsonObject();
+                    contact.addProperty("customerId", customerId);
+                    contact.addProperty("customerName", "赵六");
+                    contact.addProperty("concatType", "电话");
+                    contact.addProperty("userId", staffId);
+                    driver.backend.addRecord("crmCustomerConcat", contact);
+                });
+        AppDriver.await("the contact", () -> screenText(contacts).contains("跟进客户：赵六"));
+        shadowOf(contacts).clickMenuItem(R.id.action_add);
+        CrmMyCustomerListActivity mine = AppDriver.openNext(CrmMyCustomerListActivity.class);
+        AppDriver.await("my customer", () -> screenText(mine).contains("赵六"));
+        CustomerJobsTest.tap(mine.getWindow().getDecorView(), "赵六");
+        CustomerFollowRecordEditActivity edit = AppDriver.openNext(CustomerFollowRecordEditActivity.class);
+        assertEquals("赵六", edit.binding.getViewModel().customerNameText.get());
+    }
+
+    // ------------------------------------------------------------ helpers
+
+    private CrmAnalysisHomeActivity openAnalysisHome() {
+        return CustomerJobsTest.openFromHome(driver, "客户管理分析", "/crm/analysis_home",
+                CrmAnalysisHomeActivity.class, () -> { });
+    }
+}
