@@ -96,6 +96,24 @@ public class CrmJobsTest {
         assertEquals("赵六", edit.binding.getViewModel().customerNameText.get());
     }
 
+    @Test
+    public void aContactDayIsPickedFromTheLastWeek() {
+        CrmContactTimeListActivity days = CustomerJobsTest.openFromHome(driver, "联系时间", "/crm/contact_time_list",
+                CrmContactTimeListActivity.class, () -> { });
+        AppDriver.await("the days", () -> screenText(days).contains("昨天"));
+        CustomerJobsTest.tap(days.getWindow().getDecorView(), "昨天");
+        assertTrue(days.isFinishing());
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(days).getResultCode());
+        assertNotNull(shadowOf(days).getResultIntent().getSerializableExtra("contactTime"));
+    }
+
+    @Test
+    public void planDetailOpensFromItsPath() {
+        PlanDetailActivity plan = CustomerJobsTest.openFromHome(driver, "方案", "/customer/plan",
+                PlanDetailActivity.class, () -> { });
+        assertTrue(screenText(plan).contains("方案详情"));
+    }
+
     // ------------------------------------------------------------ helpers
 
     private CrmAnalysisHomeActivity openAnalysisHome() {
