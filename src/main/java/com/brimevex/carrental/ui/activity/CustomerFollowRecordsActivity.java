@@ -1,5 +1,6 @@
 package com.brimevex.carrental.ui.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -125,6 +126,18 @@ public class CustomerFollowRecordsActivity extends ToolbarActivity {
                 .commitAllowingStateLoss();
         if (rightText != null) {
             rightText.setText(goods ? "跟进记录" : "意向商品");
+        }
+    }
+
+    /**
+     * The intended goods fragment picks goods through this activity, so the result is handed on.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        if (fragment != null) {
+            fragment.onActivityResult(requestCode, resultCode, data);
         }
     }
 

@@ -155,6 +155,47 @@ public class CustomerJobsTest {
         AppDriver.await("the comment listed", () -> screenText(record).contains("下周再联系"));
     }
 
+    @Test
+    public void aCustomerIsEditedFromItsDetail() {
+        CustomerFollowRecordsActivity detail = openMyCustomer("王五", "13911112222");
+        AppDriver.await("the customer card", () -> screenText(detail).contains("13911112222"));
+        detail.binding.getViewModel().head.editCommand.execute();
+        CustomerEditActivity edit = AppDriver.openNext(CustomerEditActivity.class);
+        AppDriver.await("the customer loaded", () -> "王五".contentEquals(edit.binding.customerNameEditText.getText()));
+        edit.binding.customerNameEditText.setText("王五一");
+        shadowOf(edit).clickMenuItem(R.id.action_save);
+        AppDriver.await("the toast", () -> ShadowToast.showedToast("修改客户成功"));
+        assertEquals("王五一", driver.backend.record(detail.customerId).get("customerName").getAsString());
+        AppDriver.await("the card reloaded", () -> screenText(detail).contains("王五一"));
+    }
+
+    @Test
+    public void aWantedGoodsIsPickedOnTheCustomerDetail() {
+        JsonObject goods = new JsonObject();
+        goods.addProperty("name3", "朗逸经租方案");
+        goods.addProperty("rentType", "经租");
+        goods.addProperty("status", "上架");
+        String goodsId = driver.backend.addRecord("financeProduct", goods);
+        CustomerFollowRecordsActivity detail = openMyCustomer("王五", "13911112222");
+        tap(detail.getWindow().getDecorView(), "意向商品");
+        android.widget.Button add = null;
+        for (android.widget.Button button : AppDriver.all(detail.findViewById(R.id.fragment_container), android.widget.Button.class)) {
+            if (button.isShown() && button.hasOnClickListeners()) add = button;
+        }
+        assertTrue("no add button", add != null);
+        add.performClick();
+        GoodsListActivity pick = AppDriver.openNext(GoodsListActivity.class);
+        AppDriver.await("the goods on sale", () -> screenText(pick).contains("朗逸经租方案"));
+        tap(pick.getWindow().getDecorView(), "朗逸经租方案");
+        shadowOf(detail).receiveResult(pick.getIntent(), shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
+        // the stand-in answers the customer's goods path with the customer itself, so the screen
+        // takes it for a goods already chosen and says it was changed
+        AppDriver.await("the toast", () -> ShadowToast.showedToast("添加意向商品成功")
+                || ShadowToast.showedToast("修改意向商品成功"));
+        assertEquals(goodsId, driver.backend.lastReceived("crmCustomers/add/product/" + detail.customerId)
+                .params.get("productId").getAsString());
+    }
+
     // ------------------------------------------------------------ helpers
 
     /**
