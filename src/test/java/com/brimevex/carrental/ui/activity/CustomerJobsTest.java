@@ -53,6 +53,20 @@ public class CustomerJobsTest {
     }
 
     @Test
+    public void customersAreSearchedByName() {
+        addCustomer("张三", "13912345678");
+        addCustomer("李四", "13987654321");
+        CustomerListActivity list = openFromHome("我的客户", CustomerListActivity.class);
+        AppDriver.await("the customers", () -> screenText(list).contains("李四"));
+        list.binding.getViewModel().rootCommand.execute();
+        CustomerListActivity search = AppDriver.openNext(CustomerListActivity.class);
+        search.binding.messageEdit.setText("张三");
+        search.binding.actionText.performClick();
+        AppDriver.await("the match", () -> screenText(search).contains("13912345678"));
+        assertTrue(!screenText(search).contains("李四"));
+    }
+
+    @Test
     public void addingACustomerSendsItAndReloadsTheList() {
         CustomerListActivity list = openFromHome("我的客户", CustomerListActivity.class);
         list.binding.actionText.performClick();
