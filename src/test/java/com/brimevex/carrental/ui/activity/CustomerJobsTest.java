@@ -53,6 +53,18 @@ public class CustomerJobsTest {
     }
 
     @Test
+    public void aFailedReloadShowsTheErrorState() {
+        addCustomer("张三", "13912345678");
+        CustomerListActivity list = openFromHome("我的客户", CustomerListActivity.class);
+        AppDriver.await("the customer", () -> screenText(list).contains("张三"));
+        driver.backend.stop();
+        list.binding.getViewModel().refreshCommand.execute(0); // the list pulled down
+        AppDriver.await("the error state", () -> list.binding.stateView.getViewState()
+                == com.kennyc.view.MultiStateView.ViewState.ERROR);
+        assertTrue(ShadowToast.showedToast("连接错误！"));
+    }
+
+    @Test
     public void customersAreSearchedByName() {
         addCustomer("张三", "13912345678");
         addCustomer("李四", "13987654321");
