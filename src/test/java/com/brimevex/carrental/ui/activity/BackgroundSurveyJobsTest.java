@@ -25,7 +25,6 @@ public class BackgroundSurveyJobsTest {
     @Before
     public void setUp() {
         driver = new AppDriver();
-        CustomerJobsTest.pointRouterAtThisApp();
     }
 
     @After

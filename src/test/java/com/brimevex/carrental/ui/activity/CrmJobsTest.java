@@ -26,7 +26,6 @@ public class CrmJobsTest {
     @Before
     public void setUp() {
         driver = new AppDriver();
-        CustomerJobsTest.pointRouterAtThisApp();
     }
 
     @After

@@ -36,7 +36,6 @@ public class CustomerJobsTest {
     @Before
     public void setUp() {
         driver = new AppDriver();
-        pointRouterAtThisApp();
     }
 
     @After
@@ -223,21 +222,6 @@ public class CustomerJobsTest {
     }
 
     // ------------------------------------------------------------ helpers
-
-    /**
-     * ARouter keeps the Application of its first init in a static field, and each test has its own
-     * Application: a path navigated without a context must start from this test's one.
-     */
-    static void pointRouterAtThisApp() {
-        try {
-            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
-                    .getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, AppDriver.app());
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
 
     /** Adds a customer followed by the signed-in staff member and opens it from the customer list. */
     private CustomerFollowRecordsActivity openMyCustomer(String name, String mobile) {

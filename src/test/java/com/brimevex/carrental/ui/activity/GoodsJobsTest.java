@@ -28,7 +28,6 @@ public class GoodsJobsTest {
     @Before
     public void setUp() {
         driver = new AppDriver();
-        CustomerJobsTest.pointRouterAtThisApp();
     }
 
     @After
