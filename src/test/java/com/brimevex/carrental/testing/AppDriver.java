@@ -19,8 +19,12 @@ import com.brimevex.carrental.CarRentalApp;
 import com.brimevex.carrental.ui.activity.MainActivity2;
 import com.brimevex.carrental.ui.activity.SplashActivity;
 import com.brimevex.carrental.ui.login.LoginActivity;
+import com.brimevex.common.base.RxBus;
 import com.google.gson.JsonObject;
 import com.github.pwittchen.prefser.library.rx2.Prefser;
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subjects.PublishSubject;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
@@ -73,8 +77,22 @@ public final class AppDriver {
         return CarRentalApp.getInstance();
     }
 
+    /**
+     * Stops the stand-in and lets go of this test's app: the app-wide event bus and RxJava's threads
+     * outlive one test's Application here (on a device they end with the process), and would keep
+     * every earlier test's screens alive and answering later tests' events.
+     */
     public void stop() {
         backend.stop();
+        try {
+            Field bus = RxBus.class.getDeclaredField("bus");
+            bus.setAccessible(true);
+            bus.set(RxBus.getInstance(), PublishSubject.create().toSerialized());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        Schedulers.shutdown();
+        Schedulers.start();
     }
 
     /** Runs the main looper until the condition holds; fails after ten seconds. */
