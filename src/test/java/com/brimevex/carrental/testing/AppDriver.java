@@ -181,10 +181,13 @@ public final class AppDriver {
         return nextStarted();
     }
 
-    /** Clicks the view showing this text. */
+    /** Taps the view showing this text where a finger lands: on it or its nearest parent that takes clicks. */
     public static void click(View root, String text) {
         View view = withText(root, text);
         assertNotNull("no view shows " + text, view);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
         view.performClick();
         ShadowLooper.idleMainLooper();
     }

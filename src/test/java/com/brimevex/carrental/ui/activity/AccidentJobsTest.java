@@ -1,7 +1,6 @@
 package com.brimevex.carrental.ui.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +18,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** Accidents from the maintenance home's "事故车" entry: the list, an accident's detail and its handling. */
@@ -47,10 +45,10 @@ public class AccidentJobsTest {
         accident.addProperty("location", "深南大道");
         String id = driver.backend.addRecord("accident", accident);
         MaintenanceTotalActivity total = openTotal();
-        tap(total.getWindow().getDecorView(), "事故车");
+        AppDriver.click(total.getWindow().getDecorView(), "事故车");
         AccidentsActivity list = AppDriver.openNext(AccidentsActivity.class);
         AppDriver.await("the accident row", () -> AppDriver.screenText(list).contains("张三(粤D11111)"));
-        tap(list.getWindow().getDecorView(), "张三(粤D11111)");
+        AppDriver.click(list.getWindow().getDecorView(), "张三(粤D11111)");
         AccidentDetailActivity detail = AppDriver.openNext(AccidentDetailActivity.class);
         AppDriver.await("the accident", () -> AppDriver.screenText(detail).contains("深南大道"));
 
@@ -88,18 +86,8 @@ public class AccidentJobsTest {
         AppDriver.launch();
         View home = AppDriver.openNext(MainActivity2.class).getWindow().getDecorView();
         AppDriver.await("the home menu", () -> AppDriver.withText(home, "维保管理") != null);
-        tap(home, "维保管理");
+        AppDriver.click(home, "维保管理");
         return AppDriver.openNext(MaintenanceTotalActivity.class);
     }
 
-    /** Taps the text as a user does: the tap lands on the nearest view that handles clicks. */
-    private static void tap(View root, String text) {
-        View view = AppDriver.withText(root, text);
-        assertNotNull("no view shows " + text, view);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
 }

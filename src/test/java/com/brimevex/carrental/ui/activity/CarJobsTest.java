@@ -99,7 +99,7 @@ public class CarJobsTest {
         awaitText(cars, "粤A12345");
         menu(cars, R.id.action_screen);
         AppDriver.await("the screening options", () -> AppDriver.withText(cars.getWindow().getDecorView(), "运营中") != null);
-        tap(cars.getWindow().getDecorView(), "运营中");
+        AppDriver.click(cars.getWindow().getDecorView(), "运营中");
         cars.findViewById(R.id.tv_ok).performClick();
         AppDriver.await("the screened list", () -> driver.backend.lastReceived("rentCar/list").toString()
                 .contains("\"car_filter_status\":\"operation\""));
@@ -124,7 +124,7 @@ public class CarJobsTest {
         form.modelText.performClick();
         CarTypeListActivity types = AppDriver.openNext(CarTypeListActivity.class);
         awaitText(types, "大众朗逸");
-        tap(types.getWindow().getDecorView(), "大众朗逸");
+        AppDriver.click(types.getWindow().getDecorView(), "大众朗逸");
         returnResult(step1, types);
         assertEquals("大众朗逸", form.modelText.getText().toString());
         menu(step1, R.id.action_next);
@@ -153,7 +153,7 @@ public class CarJobsTest {
         addCar("LSVAM4187C2184841", "大众朗逸", "粤A12345");
         CarsActivity cars = openCars();
         awaitText(cars, "粤A12345");
-        tap(cars.getWindow().getDecorView(), "大众朗逸");
+        AppDriver.click(cars.getWindow().getDecorView(), "大众朗逸");
         CarDetailActivity detail = AppDriver.openNext(CarDetailActivity.class);
         awaitText(detail, "LSVAM4187C2184841");
         assertTrue(screenText(detail).contains("粤A12345"));
@@ -228,7 +228,7 @@ public class CarJobsTest {
         form.getViewModel().onSelectPlateFromList(null);
         CarPlatesActivity plates = AppDriver.openNext(CarPlatesActivity.class);
         awaitText(plates, "粤B54321");
-        tap(plates.getWindow().getDecorView(), "粤B54321");
+        AppDriver.click(plates.getWindow().getDecorView(), "粤B54321");
         returnResult(addPlate, plates);
         form.getViewModel().owner.set("2027-06-30");
         menu(addPlate, R.id.action_save);
@@ -285,17 +285,17 @@ public class CarJobsTest {
         form.mboundView2.performClick();
         CarSearchActivity brands = AppDriver.openNext(CarSearchActivity.class);
         awaitText(brands, "丰田");
-        tap(brands.getWindow().getDecorView(), "丰田");
+        AppDriver.click(brands.getWindow().getDecorView(), "丰田");
         returnResult(add, brands);
         form.mboundView3.performClick();
         CarSerialSourceActivity serials = AppDriver.openNext(CarSerialSourceActivity.class);
         awaitText(serials, "卡罗拉");
-        tap(serials.getWindow().getDecorView(), "卡罗拉");
+        AppDriver.click(serials.getWindow().getDecorView(), "卡罗拉");
         returnResult(add, serials);
         form.mboundView4.performClick();
         CarTypeSourceActivity models = AppDriver.openNext(CarTypeSourceActivity.class);
         awaitText(models, "2024款 1.8L");
-        tap(models.getWindow().getDecorView(), "2024款 1.8L");
+        AppDriver.click(models.getWindow().getDecorView(), "2024款 1.8L");
         returnResult(add, models);
         menu(add, R.id.action_save);
         AppDriver.await("the type added", () -> !driver.backend.records("carType").isEmpty());
@@ -478,17 +478,6 @@ public class CarJobsTest {
         AppDriver.await(text, () -> screenText(activity).contains(text));
     }
 
-    /** Taps the list item or row showing this text (the text's nearest parent that takes clicks). */
-    private static void tap(View root, String text) {
-        View view = AppDriver.withText(root, text);
-        assertTrue("no view shows " + text, view != null);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
     private String addCar(String vin, String type, String plate) {
         JsonObject car = new JsonObject();
         car.addProperty("vin", vin);
@@ -554,7 +543,7 @@ public class CarJobsTest {
     private ImageListActivity openCarImages() {
         CarsActivity cars = openCars();
         awaitText(cars, "粤A12345");
-        tap(cars.getWindow().getDecorView(), "大众朗逸");
+        AppDriver.click(cars.getWindow().getDecorView(), "大众朗逸");
         CarDetailActivity detail = AppDriver.openNext(CarDetailActivity.class);
         awaitText(detail, "LSVAM4187C2184841");
         // the image-records row is a bare view bound to this command
@@ -596,7 +585,7 @@ public class CarJobsTest {
         AppDriver.launch();
         View home = AppDriver.openNext(MainActivity2.class).getWindow().getDecorView();
         AppDriver.await("the home menu", () -> AppDriver.withText(home, title) != null);
-        tap(home, title);
+        AppDriver.click(home, title);
         return AppDriver.openNext(screen);
     }
 }

@@ -39,7 +39,7 @@ public class CrmJobsTest {
         AppDriver.await("the tiles", () -> screenText(home).contains("跟进人分析"));
         assertTrue(screenText(home).contains("商品分析"));
         assertNotNull(driver.backend.lastReceived("crm/analysis"));
-        CustomerJobsTest.tap(home.getWindow().getDecorView(), "客户分析");
+        AppDriver.click(home.getWindow().getDecorView(), "客户分析");
         AppDriver.openNext(CrmCustomerAnalysisActivity.class);
         AppDriver.await("the customer analysis asked for",
                 () -> driver.backend.lastReceived("crm/analysis/customer") != null);
@@ -49,7 +49,7 @@ public class CrmJobsTest {
     public void followerAnalysisLeadsToItsContactRanking() {
         CrmAnalysisHomeActivity home = openAnalysisHome();
         AppDriver.await("the tiles", () -> screenText(home).contains("跟进人分析"));
-        CustomerJobsTest.tap(home.getWindow().getDecorView(), "跟进人分析");
+        AppDriver.click(home.getWindow().getDecorView(), "跟进人分析");
         CrmFollowerAnalysisActivity followers = AppDriver.openNext(CrmFollowerAnalysisActivity.class);
         AppDriver.await("the analysis", () -> screenText(followers).contains("跟进记录排行")
                 || driver.backend.lastReceived("crm/analysis/user") != null);
@@ -63,7 +63,7 @@ public class CrmJobsTest {
     public void goodsAnalysisOpensFromTheHome() {
         CrmAnalysisHomeActivity home = openAnalysisHome();
         AppDriver.await("the tiles", () -> screenText(home).contains("商品分析"));
-        CustomerJobsTest.tap(home.getWindow().getDecorView(), "商品分析");
+        AppDriver.click(home.getWindow().getDecorView(), "商品分析");
         CrmGoodsAnalysisActivity goods = AppDriver.openNext(CrmGoodsAnalysisActivity.class);
         assertTrue(screenText(goods).contains("商品分析"));
         AppDriver.await("the goods analysis asked for", () -> driver.backend.lastReceived("crm/analysis/product") != null);
@@ -90,7 +90,7 @@ public class CrmJobsTest {
         shadowOf(contacts).clickMenuItem(R.id.action_add);
         CrmMyCustomerListActivity mine = AppDriver.openNext(CrmMyCustomerListActivity.class);
         AppDriver.await("my customer", () -> screenText(mine).contains("赵六"));
-        CustomerJobsTest.tap(mine.getWindow().getDecorView(), "赵六");
+        AppDriver.click(mine.getWindow().getDecorView(), "赵六");
         CustomerFollowRecordEditActivity edit = AppDriver.openNext(CustomerFollowRecordEditActivity.class);
         assertEquals("赵六", edit.binding.getViewModel().customerNameText.get());
     }
@@ -100,7 +100,7 @@ public class CrmJobsTest {
         CrmContactTimeListActivity days = CustomerJobsTest.openFromHome(driver, "联系时间", "/crm/contact_time_list",
                 CrmContactTimeListActivity.class, () -> { });
         AppDriver.await("the days", () -> screenText(days).contains("昨天"));
-        CustomerJobsTest.tap(days.getWindow().getDecorView(), "昨天");
+        AppDriver.click(days.getWindow().getDecorView(), "昨天");
         assertTrue(days.isFinishing());
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(days).getResultCode());
         assertNotNull(shadowOf(days).getResultIntent().getSerializableExtra("contactTime"));

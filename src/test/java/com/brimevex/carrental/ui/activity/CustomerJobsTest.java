@@ -111,7 +111,7 @@ public class CustomerJobsTest {
         addCustomer("张三", "13912345678");
         CustomerListActivity list = openFromHome("我的客户", CustomerListActivity.class);
         AppDriver.await("the customer", () -> screenText(list).contains("张三"));
-        tap(list.getWindow().getDecorView(), "张三");
+        AppDriver.click(list.getWindow().getDecorView(), "张三");
         CustomerFollowRecordsActivity detail = AppDriver.openNext(CustomerFollowRecordsActivity.class);
         AppDriver.await("the customer card", () -> screenText(detail).contains("13912345678"));
         assertTrue(screenText(detail).contains("张三"));
@@ -165,7 +165,7 @@ public class CustomerJobsTest {
             contactId[0] = driver.backend.addRecord("crmCustomerConcat", contact);
         });
         AppDriver.await("the record listed", () -> screenText(detail).contains("上门拜访"));
-        tap(detail.getWindow().getDecorView(), "上门拜访");
+        AppDriver.click(detail.getWindow().getDecorView(), "上门拜访");
         CustomerFollowRecordDetailActivity record = AppDriver.openNext(CustomerFollowRecordDetailActivity.class);
         AppDriver.await("the record", () -> screenText(record).contains("看了三台车"));
         record.binding.getViewModel().addCommentCommand.execute();
@@ -202,7 +202,7 @@ public class CustomerJobsTest {
         goods.addProperty("status", "上架");
         String goodsId = driver.backend.addRecord("financeProduct", goods);
         CustomerFollowRecordsActivity detail = openMyCustomer("王五", "13911112222");
-        tap(detail.getWindow().getDecorView(), "意向商品");
+        AppDriver.click(detail.getWindow().getDecorView(), "意向商品");
         android.widget.Button add = null;
         for (android.widget.Button button : AppDriver.all(detail.findViewById(R.id.fragment_container), android.widget.Button.class)) {
             if (button.isShown() && button.hasOnClickListeners()) add = button;
@@ -211,7 +211,7 @@ public class CustomerJobsTest {
         add.performClick();
         GoodsListActivity pick = AppDriver.openNext(GoodsListActivity.class);
         AppDriver.await("the goods on sale", () -> screenText(pick).contains("朗逸经租方案"));
-        tap(pick.getWindow().getDecorView(), "朗逸经租方案");
+        AppDriver.click(pick.getWindow().getDecorView(), "朗逸经租方案");
         shadowOf(detail).receiveResult(pick.getIntent(), shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
         // the stand-in answers the customer's goods path with the customer itself, so the screen
         // takes it for a goods already chosen and says it was changed
@@ -239,7 +239,7 @@ public class CustomerJobsTest {
             alsoAdd.accept(driver.backend.addRecord("crmCustomers", customer));
         });
         AppDriver.await("the customer", () -> screenText(list).contains(name));
-        tap(list.getWindow().getDecorView(), name);
+        AppDriver.click(list.getWindow().getDecorView(), name);
         return AppDriver.openNext(CustomerFollowRecordsActivity.class);
     }
 
@@ -312,19 +312,8 @@ public class CustomerJobsTest {
         AppDriver.launch();
         View home = AppDriver.openNext(MainActivity2.class).getWindow().getDecorView();
         AppDriver.await("the home menu", () -> AppDriver.withText(home, title) != null);
-        tap(home, title);
+        AppDriver.click(home, title);
         return AppDriver.openNext(screen);
-    }
-
-    /** Taps the view showing this text where a finger lands: on it or the first clickable parent. */
-    static void tap(View root, String text) {
-        View view = AppDriver.withText(root, text);
-        assertTrue("no view shows " + text, view != null);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 
 }

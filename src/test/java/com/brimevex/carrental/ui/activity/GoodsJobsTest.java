@@ -40,7 +40,7 @@ public class GoodsJobsTest {
         String id = addGoods("朗逸经租方案", "下架");
         GoodsListActivity list = openGoods();
         AppDriver.await("the goods", () -> screenText(list).contains("朗逸经租方案"));
-        CustomerJobsTest.tap(list.getWindow().getDecorView(), "朗逸经租方案");
+        AppDriver.click(list.getWindow().getDecorView(), "朗逸经租方案");
         GoodsDetailActivity detail = AppDriver.openNext(GoodsDetailActivity.class);
         AppDriver.await("the shelve button", () -> "上架".contentEquals(detail.binding.actionButton.getText()));
         detail.binding.actionButton.performClick();
@@ -53,7 +53,7 @@ public class GoodsJobsTest {
         String id = addGoods("朗逸经租方案", "上架");
         GoodsListActivity list = openGoods();
         AppDriver.await("the goods", () -> screenText(list).contains("朗逸经租方案"));
-        CustomerJobsTest.tap(list.getWindow().getDecorView(), "朗逸经租方案");
+        AppDriver.click(list.getWindow().getDecorView(), "朗逸经租方案");
         GoodsDetailActivity detail = AppDriver.openNext(GoodsDetailActivity.class);
         AppDriver.await("the goods", () -> screenText(detail).contains("朗逸经租方案"));
         shadowOf(detail).clickMenuItem(R.id.action_edit);
@@ -69,7 +69,7 @@ public class GoodsJobsTest {
     @Test
     public void goodsWithoutANameAreRefused() {
         GoodsListActivity list = openGoods();
-        CustomerJobsTest.tap(list.getWindow().getDecorView(), "添加");
+        AppDriver.click(list.getWindow().getDecorView(), "添加");
         GoodsEditActivity edit = AppDriver.openNext(GoodsEditActivity.class);
         shadowOf(edit).clickMenuItem(R.id.action_save);
         assertTrue(driver.backend.records(GOODS).isEmpty());
@@ -88,7 +88,7 @@ public class GoodsJobsTest {
         GoodsListActivity pick = AppDriver.openNext(GoodsListActivity.class);
         AppDriver.await("the goods on sale", () -> screenText(pick).contains("朗逸经租方案"));
         assertTrue(!screenText(pick).contains("下架的方案"));
-        CustomerJobsTest.tap(pick.getWindow().getDecorView(), "朗逸经租方案");
+        AppDriver.click(pick.getWindow().getDecorView(), "朗逸经租方案");
         assertTrue(pick.isFinishing());
         shadowOf(edit).receiveResult(pick.getIntent(), shadowOf(pick).getResultCode(),
                 shadowOf(pick).getResultIntent());

@@ -1,7 +1,6 @@
 package com.brimevex.carrental.ui.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -89,10 +88,10 @@ public class RiskJobsTest {
         risk.findViewById(R.id.rl_peccancy).performClick();
         CarPeccancysActivity cars = AppDriver.openNext(CarPeccancysActivity.class);
         AppDriver.await("the car with peccancies", () -> AppDriver.screenText(cars).contains("李四"));
-        tap(cars.getWindow().getDecorView(), "李四");
+        AppDriver.click(cars.getWindow().getDecorView(), "李四");
         CarPeccancyQueryActivity query = AppDriver.openNext(CarPeccancyQueryActivity.class);
         AppDriver.await("the car's peccancies", () -> AppDriver.screenText(query).contains("闯红灯"));
-        tap(query.getWindow().getDecorView(), "闯红灯");
+        AppDriver.click(query.getWindow().getDecorView(), "闯红灯");
         CarPeccancyDetailActivity detail = AppDriver.openNext(CarPeccancyDetailActivity.class);
         AppDriver.await("the peccancy", () -> AppDriver.screenText(detail).contains("闯红灯"));
         assertTrue(AppDriver.screenText(detail).contains("200"));
@@ -184,18 +183,8 @@ public class RiskJobsTest {
         AppDriver.launch();
         View home = AppDriver.openNext(MainActivity2.class).getWindow().getDecorView();
         AppDriver.await("the home menu", () -> AppDriver.withText(home, title) != null);
-        tap(home, title);
+        AppDriver.click(home, title);
         return AppDriver.openNext(screen);
     }
 
-    /** Taps the text as a user does: the tap lands on the nearest view that handles clicks. */
-    private static void tap(View root, String text) {
-        View view = AppDriver.withText(root, text);
-        assertNotNull("no view shows " + text, view);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
 }

@@ -112,18 +112,8 @@ public class CommendJobsTest {
         AppDriver.launch();
         View home = AppDriver.openNext(MainActivity2.class).getWindow().getDecorView();
         AppDriver.await("the home menu", () -> AppDriver.withText(home, "司机推荐") != null);
-        tap(home, "司机推荐");
+        AppDriver.click(home, "司机推荐");
         return AppDriver.openNext(CommendDriverActivity.class);
     }
 
-    /** Taps the view showing this text where a finger lands: on it or the first clickable parent. */
-    private static void tap(View root, String text) {
-        View view = AppDriver.withText(root, text);
-        assertNotNull("no view shows " + text, view);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
 }

@@ -2,7 +2,6 @@ package com.brimevex.carrental.ui.maintenance;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -61,11 +60,11 @@ public class MaintenanceJobsTest {
         MaintenanceTotalActivity total = openTotal();
         View root = total.getWindow().getDecorView();
         AppDriver.await("the counts", () -> AppDriver.withText(root, "1") != null);
-        tap(root, "报价中");
+        AppDriver.click(root, "报价中");
         MaintenanceOrderListActivity list = AppDriver.openNext(MaintenanceOrderListActivity.class);
         AppDriver.await("the order row", () -> AppDriver.screenText(list).contains("粤B12345"));
         System.out.println(AppDriver.screenText(list));
-        tap(list.getWindow().getDecorView(), "粤B12345");
+        AppDriver.click(list.getWindow().getDecorView(), "粤B12345");
         Activity detail = AppDriver.openNext(MaintenanceOrderDetailActivity.class);
         AppDriver.await("the order detail", () -> AppDriver.screenText(detail).contains("快修厂"));
         System.out.println(AppDriver.screenText(detail));
@@ -79,7 +78,7 @@ public class MaintenanceJobsTest {
         garage.addProperty("address", "东路1号");
         driver.backend.addRecord("garage", garage);
         MaintenanceTotalActivity total = openTotal();
-        tap(total.getWindow().getDecorView(), "维修单");
+        AppDriver.click(total.getWindow().getDecorView(), "维修单");
         RepairOrderListActivity list = AppDriver.openNext(RepairOrderListActivity.class);
         shadowOf(list).clickMenuItem(2);
         MaintenanceAddActivity add = AppDriver.openNext(MaintenanceAddActivity.class);
@@ -91,7 +90,7 @@ public class MaintenanceJobsTest {
         Intent pick = AppDriver.nextStarted();
         RepairCompanySelectListActivity select = AppDriver.open(pick);
         AppDriver.await("the garages", () -> AppDriver.screenText(select).contains("城东修理厂"));
-        tap(select.getWindow().getDecorView(), "城东修理厂");
+        AppDriver.click(select.getWindow().getDecorView(), "城东修理厂");
         assertTrue(select.isFinishing());
         shadowOf(add).receiveResult(pick, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
         add.binding.dateInput.getEditText().performClick();
@@ -104,7 +103,7 @@ public class MaintenanceJobsTest {
         assertEquals("粤C54321", saved.get("plateNo").getAsString());
         assertEquals("城东修理厂", saved.get("garageName").getAsString());
         AppDriver.await("the new row", () -> AppDriver.screenText(list).contains("粤C54321"));
-        tap(list.getWindow().getDecorView(), "粤C54321");
+        AppDriver.click(list.getWindow().getDecorView(), "粤C54321");
         Activity detail = AppDriver.openNext(MaintenanceDetailActivity.class);
         AppDriver.await("the repair order", () -> AppDriver.screenText(detail).contains("城东修理厂"));
     }
@@ -154,7 +153,7 @@ public class MaintenanceJobsTest {
         garage.addProperty("isEnable", false);
         String id = driver.backend.addRecord("garage", garage);
         MaintenanceTotalActivity total = openTotal();
-        tap(total.getWindow().getDecorView(), "维修厂");
+        AppDriver.click(total.getWindow().getDecorView(), "维修厂");
         RepairCompanyListActivity list = AppDriver.openNext(RepairCompanyListActivity.class);
         AppDriver.await("the garage row", () -> AppDriver.screenText(list).contains("城西修理厂"));
         AppDriver.all(list.getWindow().getDecorView(), CheckBox.class).get(0).performClick();
@@ -165,7 +164,7 @@ public class MaintenanceJobsTest {
     @Test
     public void aNewMaintenanceOrderWithoutACarIsRefused() {
         MaintenanceTotalActivity total = openTotal();
-        tap(total.getWindow().getDecorView(), "新增维保");
+        AppDriver.click(total.getWindow().getDecorView(), "新增维保");
         EditMaintenanceOrderActivity edit = AppDriver.openNext(EditMaintenanceOrderActivity.class);
         AppDriver.await("the maintenance types", () -> driver.backend.lastReceived("rent_maintenance_type") != null);
         shadowOf(edit).clickMenuItem(R.id.action_ok);
@@ -183,7 +182,7 @@ public class MaintenanceJobsTest {
         order.add("accident", accident);
         driver.backend.addRecord("maintenanceOrder", order);
         MaintenanceOrderDetailActivity detail = openOrder("维保中", "粤B40004");
-        tap(detail.getWindow().getDecorView(), "事故/保险信息");
+        AppDriver.click(detail.getWindow().getDecorView(), "事故/保险信息");
         Activity info = AppDriver.openNext(AccidentOrInsuranceInfoActivity.class);
         AppDriver.await("the accident info", () -> AppDriver.screenText(info).contains("滨海大道"));
         assertTrue(AppDriver.screenText(info).contains("R2026001"));
@@ -211,10 +210,10 @@ public class MaintenanceJobsTest {
 
     /** From the maintenance home: the orders of a state, then the order's row. */
     private MaintenanceOrderDetailActivity openOrder(MaintenanceTotalActivity total, String state, String plate) {
-        tap(total.getWindow().getDecorView(), state);
+        AppDriver.click(total.getWindow().getDecorView(), state);
         Activity list = AppDriver.openNext(MaintenanceOrderListActivity.class);
         AppDriver.await("the order row", () -> AppDriver.screenText(list).contains(plate));
-        tap(list.getWindow().getDecorView(), plate);
+        AppDriver.click(list.getWindow().getDecorView(), plate);
         MaintenanceOrderDetailActivity detail = AppDriver.openNext(MaintenanceOrderDetailActivity.class);
         AppDriver.await("the order detail", () -> AppDriver.screenText(detail).contains(plate));
         return detail;
@@ -239,18 +238,8 @@ public class MaintenanceJobsTest {
         AppDriver.launch();
         View home = AppDriver.openNext(MainActivity2.class).getWindow().getDecorView();
         AppDriver.await("the home menu", () -> AppDriver.withText(home, "维保管理") != null);
-        tap(home, "维保管理");
+        AppDriver.click(home, "维保管理");
         return AppDriver.openNext(MaintenanceTotalActivity.class);
     }
 
-    /** Taps the text as a user does: the tap lands on the nearest view that handles clicks. */
-    private static void tap(View root, String text) {
-        View view = AppDriver.withText(root, text);
-        assertNotNull("no view shows " + text, view);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
 }
