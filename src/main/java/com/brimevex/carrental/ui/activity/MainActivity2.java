@@ -21,10 +21,15 @@ import com.brimevex.carrental.evt.EvtGoMall;
 import com.brimevex.carrental.evt.EvtInvalidUserToken;
 import com.brimevex.carrental.evt.EvtSelectHome;
 import com.brimevex.carrental.evt.EvtSelectMsgCenter;
+import com.brimevex.carrental.ui.fragment.CarChartFragment;
+import com.brimevex.carrental.ui.fragment.ChartFragment;
 import com.brimevex.carrental.ui.fragment.ContactsFragment;
 import com.brimevex.carrental.ui.fragment.HomeFragment;
+import com.brimevex.carrental.ui.fragment.InformationFragment;
 import com.brimevex.carrental.ui.fragment.MallFragment;
 import com.brimevex.carrental.ui.fragment.MeFragment;
+import com.brimevex.carrental.ui.fragment.OaFragment;
+import com.brimevex.carrental.ui.fragment.ServiceFragment;
 import com.brimevex.carrental.ui.msgcenter.MsgCenterFragment;
 import com.brimevex.carrental.ui.vm.MainActivityViewMode;
 import com.brimevex.common.base.RxBus;
@@ -37,15 +42,20 @@ import java.util.ArrayList;
 import javax.inject.Inject;
 
 /**
- * The main screen: the app's tabs (home, messages, contacts, mall, me) in a pager with the icon
- * tab bar at the bottom. Other screens switch tabs through RxBus events.
+ * The main screen: the app's tabs (home, messages, contacts, service, mall, information, OA, the
+ * rent and peccancy charts, the car chart, me) in a pager with the icon tab bar at the bottom. Other screens switch tabs through RxBus events.
  */
 public class MainActivity2 extends BaseActivity {
     public static final int TAB_HOME = 0;
     public static final int TAB_MSG_CENTER = 1;
     public static final int TAB_CONTACTS = 2;
-    public static final int TAB_MALL = 3;
-    public static final int TAB_ME = 4;
+    public static final int TAB_SERVICE = 3;
+    public static final int TAB_MALL = 4;
+    public static final int TAB_INFORMATION = 5;
+    public static final int TAB_OA = 6;
+    public static final int TAB_CHART = 7;
+    public static final int TAB_CAR_CHART = 8;
+    public static final int TAB_ME = 9;
 
     @Inject
     MemCacheInfo memCacheInfo;
@@ -96,9 +106,24 @@ public class MainActivity2 extends BaseActivity {
         creator.add("通讯录", ContactsFragment.class);
         mImageResource.add(R.drawable.ico_main_contacts_black);
         mImageResource.add(R.drawable.ico_main_contacts_blue);
+        creator.add("服务", ServiceFragment.class);
+        mImageResource.add(R.drawable.ico_main_service_black);
+        mImageResource.add(R.drawable.ico_main_service_blue);
         creator.add("商城", MallFragment.class);
         mImageResource.add(R.drawable.ico_main_mall_black);
         mImageResource.add(R.drawable.ico_main_mall_blue);
+        creator.add("资讯", InformationFragment.class);
+        mImageResource.add(R.drawable.ico_main_information_black);
+        mImageResource.add(R.drawable.ico_main_information_blue);
+        creator.add("办公", OaFragment.class);
+        mImageResource.add(R.drawable.ico_main_oa_black);
+        mImageResource.add(R.drawable.ico_main_oa_blue);
+        creator.add("统计", ChartFragment.class);
+        mImageResource.add(R.drawable.ico_main_chart_black);
+        mImageResource.add(R.drawable.ico_main_chart_blue);
+        creator.add("车辆", CarChartFragment.class);
+        mImageResource.add(R.drawable.ico_main_car_chart_black);
+        mImageResource.add(R.drawable.ico_main_car_chart_blue);
         creator.add("我的", MeFragment.class);
         mImageResource.add(R.drawable.ico_main_me_black);
         mImageResource.add(R.drawable.ico_main_me_blue);
