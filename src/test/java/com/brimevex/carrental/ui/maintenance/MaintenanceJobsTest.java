@@ -102,6 +102,8 @@ public class MaintenanceJobsTest {
         JsonObject saved = driver.backend.records("repairOrder").get(0);
         assertEquals("粤C54321", saved.get("plateNo").getAsString());
         assertEquals("城东修理厂", saved.get("garageName").getAsString());
+        // the date shows in the field the binding ties to the view model's "model": not a phone
+        assertFalse(saved.has("driverPhone"));
         AppDriver.await("the new row", () -> AppDriver.screenText(list).contains("粤C54321"));
         AppDriver.click(list.getWindow().getDecorView(), "粤C54321");
         Activity detail = AppDriver.openNext(MaintenanceDetailActivity.class);
