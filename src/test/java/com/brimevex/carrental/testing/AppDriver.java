@@ -20,6 +20,7 @@ import com.brimevex.carrental.ui.activity.MainActivity2;
 import com.brimevex.carrental.ui.activity.SplashActivity;
 import com.brimevex.carrental.ui.login.LoginActivity;
 import com.brimevex.common.base.RxBus;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.github.pwittchen.prefser.library.rx2.Prefser;
 
@@ -169,6 +170,37 @@ public final class AppDriver {
         Intent main = login(openNext(LoginActivity.class), PHONE, PASSWORD);
         assertEquals(MainActivity2.class.getName(), main.getComponent().getClassName());
         return open(main);
+    }
+
+    /**
+     * Signs in ({@link #loginToMain()}), gives the company's home menu a card holding an entry with
+     * this title and route, starts the app again onto its home tab, taps the entry and opens the
+     * screen it starts. afterLogin adds what needs the signed-in staff before the restart.
+     */
+    public <T extends Activity> T openFromHome(String title, String path, Class<T> screen, Runnable afterLogin) {
+        MainActivity2 main = loginToMain();
+        afterLogin.run();
+        JsonObject entry = new JsonObject();
+        entry.addProperty("title", title);
+        entry.addProperty("code", path);
+        entry.addProperty("path", path);
+        JsonArray children = new JsonArray();
+        children.add(entry);
+        JsonObject card = new JsonObject();
+        card.addProperty("title", "菜单");
+        card.addProperty("tenantId", backend.records("rentCompany").get(0).get("id").getAsString());
+        card.add("children", children);
+        backend.addRecord("sysMenu", card);
+        main.finish();
+        launch();
+        View home = openNext(MainActivity2.class).getWindow().getDecorView();
+        await("the home menu entry " + title, () -> withText(home, title) != null);
+        click(home, title);
+        return openNext(screen);
+    }
+
+    public <T extends Activity> T openFromHome(String title, String path, Class<T> screen) {
+        return openFromHome(title, path, screen, () -> { });
     }
 
     /** Signs in on the login screen with the phone and password and waits for the next screen. */

@@ -58,7 +58,7 @@ public class BackgroundSurveyJobsTest {
             permission.addProperty("code", "rentSurveyManager:btn_view");
             driver.backend.addRecord("sysPermission", permission);
         }
-        return CustomerJobsTest.openFromHome(driver, "背景调查", "/background/survey",
+        return driver.openFromHome("背景调查", "/background/survey",
                 BackgroundSurveyActivity.class, () -> { });
     }
 }

@@ -568,24 +568,6 @@ public class CarJobsTest {
             permission.addProperty("code", code);
             driver.backend.addRecord("sysPermission", permission);
         }
-        MainActivity2 main = driver.loginToMain();
-        String tenant = driver.backend.records("rentCompany").get(0).get("id").getAsString();
-        JsonObject entry = new JsonObject();
-        entry.addProperty("title", title);
-        entry.addProperty("code", "car");
-        entry.addProperty("path", path);
-        JsonArray children = new JsonArray();
-        children.add(entry);
-        JsonObject card = new JsonObject();
-        card.addProperty("title", "车辆");
-        card.addProperty("tenantId", tenant);
-        card.add("children", children);
-        driver.backend.addRecord("sysMenu", card);
-        main.finish();
-        AppDriver.launch();
-        View home = AppDriver.openNext(MainActivity2.class).getWindow().getDecorView();
-        AppDriver.await("the home menu", () -> AppDriver.withText(home, title) != null);
-        AppDriver.click(home, title);
-        return AppDriver.openNext(screen);
+        return driver.openFromHome(title, path, screen);
     }
 }

@@ -71,7 +71,7 @@ public class ContractJobsTest {
     @Test
     public void contractListFromTheHomeMenuShowsTheCompanysContracts() {
         contract("HT-001", "张三", "粤A12345");
-        ContractsActivity list = openFromHome(driver, "合同管理", "/contract/list", ContractsActivity.class);
+        ContractsActivity list = driver.openFromHome("合同管理", "/contract/list", ContractsActivity.class);
         AppDriver.await("the contract row", () -> AppDriver.screenText(list).contains("HT-001"));
         String text = AppDriver.screenText(list);
         assertTrue(text, text.contains("张三(粤A12345)"));
@@ -87,7 +87,7 @@ public class ContractJobsTest {
         JsonObject car = new JsonObject();
         car.addProperty("CAR_LICENSE_NUM", "粤B88888");
         String carId = driver.backend.addRecord("car", car);
-        ContractsActivity list = openFromHome(driver, "合同管理", "/contract/list", ContractsActivity.class);
+        ContractsActivity list = driver.openFromHome("合同管理", "/contract/list", ContractsActivity.class);
         shadowOf(list).clickMenuItem(R.id.action_add);
         ContractTypeListActivity types = AppDriver.openNext(ContractTypeListActivity.class);
         shadowOf(types).clickMenuItem(R.id.action_next);
@@ -149,7 +149,7 @@ public class ContractJobsTest {
     public void aContractRowOpensItsDetailAndItsRentRecords() {
         permission(driver, "rentContractManager:btn_check");
         contract("HT-002", "王五", "粤C55555");
-        ContractsActivity list = openFromHome(driver, "合同管理", "/contract/list", ContractsActivity.class);
+        ContractsActivity list = driver.openFromHome("合同管理", "/contract/list", ContractsActivity.class);
         AppDriver.await("the contract row", () -> AppDriver.screenText(list).contains("HT-002"));
         tap(AppDriver.withText(list.getWindow().getDecorView(), "HT-002"));
         ContractDetailActivity detail = AppDriver.openNext(ContractDetailActivity.class);
@@ -167,7 +167,7 @@ public class ContractJobsTest {
     @Test
     public void theDetailMenuOpensTheFullContract() {
         String id = contract("HT-003", "周九", "粤G99999");
-        ContractsActivity list = openFromHome(driver, "合同管理", "/contract/list", ContractsActivity.class);
+        ContractsActivity list = driver.openFromHome("合同管理", "/contract/list", ContractsActivity.class);
         AppDriver.await("the contract row", () -> AppDriver.screenText(list).contains("HT-003"));
         tap(AppDriver.withText(list.getWindow().getDecorView(), "HT-003"));
         ContractDetailActivity detail = AppDriver.openNext(ContractDetailActivity.class);
@@ -241,7 +241,7 @@ public class ContractJobsTest {
     }
 
     private ContractDetailActivity openDetail(String contractNo) {
-        ContractsActivity list = openFromHome(driver, "合同管理", "/contract/list", ContractsActivity.class);
+        ContractsActivity list = driver.openFromHome("合同管理", "/contract/list", ContractsActivity.class);
         AppDriver.await("the contract row", () -> AppDriver.screenText(list).contains(contractNo));
         tap(AppDriver.withText(list.getWindow().getDecorView(), contractNo));
         ContractDetailActivity detail = AppDriver.openNext(ContractDetailActivity.class);
@@ -284,45 +284,6 @@ public class ContractJobsTest {
         JsonObject p = new JsonObject();
         p.addProperty("code", code);
         driver.backend.addRecord("sysPermission", p);
-    }
-
-    /**
-     * Signs in, gives the company's home menu a card holding this entry, pulls the home tab down to
-     * load it, taps the entry and opens the screen it starts.
-     */
-    static <T extends Activity> T openFromHome(AppDriver driver, String title, String path, Class<T> screen) {
-        MainActivity2 main = driver.loginToMain();
-        JsonObject entry = new JsonObject();
-        entry.addProperty("title", title);
-        entry.addProperty("path", path);
-        JsonArray children = new JsonArray();
-        children.add(entry);
-        JsonObject card = new JsonObject();
-        card.addProperty("title", "合同租金");
-        card.addProperty("tenantId", driver.backend.records("rentCompany").get(0).get("id").getAsString());
-        card.add("children", children);
-        driver.backend.addRecord("sysMenu", card);
-        View home = null;
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof HomeFragment) {
-                home = f.getView();
-            }
-        }
-        pullDown(AppDriver.all(home, PtrFrameLayout.class).get(0));
-        View root = home;
-        AppDriver.await("the home menu entry " + title, () -> AppDriver.withText(root, title) != null);
-        tap(AppDriver.withText(root, title));
-        return AppDriver.openNext(screen);
-    }
-
-    private static void pullDown(View view) {
-        long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 100, 0));
-        for (int y = 150; y <= 600; y += 50) {
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 100, y, 0));
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 700, MotionEvent.ACTION_UP, 100, 600, 0));
-        ShadowLooper.idleMainLooper();
     }
 
     /** The screen's texts while its lists are scrolled down the way a user reads them. */

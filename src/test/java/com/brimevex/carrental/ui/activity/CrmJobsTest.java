@@ -71,7 +71,7 @@ public class CrmJobsTest {
 
     @Test
     public void myFollowRecordsListTheContactsAndAddOneThroughMyCustomers() {
-        CrmFollowContactListActivity contacts = CustomerJobsTest.openFromHome(driver, "跟进记录",
+        CrmFollowContactListActivity contacts = driver.openFromHome("跟进记录",
                 "/crm/follow_contact_list", CrmFollowContactListActivity.class, () -> {
                     String staffId = AppDriver.app().getAppComponent().getMemCacheInfo().getStaffId();
                     JsonObject customer = new JsonObject();
@@ -97,7 +97,7 @@ public class CrmJobsTest {
 
     @Test
     public void aContactDayIsPickedFromTheLastWeek() {
-        CrmContactTimeListActivity days = CustomerJobsTest.openFromHome(driver, "联系时间", "/crm/contact_time_list",
+        CrmContactTimeListActivity days = driver.openFromHome("联系时间", "/crm/contact_time_list",
                 CrmContactTimeListActivity.class, () -> { });
         AppDriver.await("the days", () -> screenText(days).contains("昨天"));
         AppDriver.click(days.getWindow().getDecorView(), "昨天");
@@ -108,7 +108,7 @@ public class CrmJobsTest {
 
     @Test
     public void planDetailOpensFromItsPath() {
-        PlanDetailActivity plan = CustomerJobsTest.openFromHome(driver, "方案", "/customer/plan",
+        PlanDetailActivity plan = driver.openFromHome("方案", "/customer/plan",
                 PlanDetailActivity.class, () -> { });
         assertTrue(screenText(plan).contains("方案详情"));
     }
@@ -116,7 +116,7 @@ public class CrmJobsTest {
     // ------------------------------------------------------------ helpers
 
     private CrmAnalysisHomeActivity openAnalysisHome() {
-        return CustomerJobsTest.openFromHome(driver, "客户管理分析", "/crm/analysis_home",
+        return driver.openFromHome("客户管理分析", "/crm/analysis_home",
                 CrmAnalysisHomeActivity.class, () -> { });
     }
 }

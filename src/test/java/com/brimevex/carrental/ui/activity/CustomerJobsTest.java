@@ -281,39 +281,11 @@ public class CustomerJobsTest {
 
     /** Signs in, gives the company a home menu entry for the path and opens it from the home tab. */
     private <T extends android.app.Activity> T openFromHome(String title, Class<T> screen) {
-        return openFromHome(driver, title, "/customer/list", screen, () -> { });
+        return driver.openFromHome(title, "/customer/list", screen);
     }
 
     private <T extends android.app.Activity> T openFromHome(String title, Class<T> screen, Runnable afterLogin) {
-        return openFromHome(driver, title, "/customer/list", screen, afterLogin);
-    }
-
-    /**
-     * Signs in, gives the company a home menu entry with this title and path (afterLogin adds what
-     * needs the signed-in staff), restarts the app onto its home tab and opens the entry.
-     */
-    static <T extends android.app.Activity> T openFromHome(AppDriver driver, String title, String path,
-                                                           Class<T> screen, Runnable afterLogin) {
-        MainActivity2 main = driver.loginToMain();
-        afterLogin.run();
-        String tenant = driver.backend.records("rentCompany").get(0).get("id").getAsString();
-        JsonObject entry = new JsonObject();
-        entry.addProperty("title", title);
-        entry.addProperty("code", "crm");
-        entry.addProperty("path", path);
-        JsonArray children = new JsonArray();
-        children.add(entry);
-        JsonObject card = new JsonObject();
-        card.addProperty("title", "客户");
-        card.addProperty("tenantId", tenant);
-        card.add("children", children);
-        driver.backend.addRecord("sysMenu", card);
-        main.finish();
-        AppDriver.launch();
-        View home = AppDriver.openNext(MainActivity2.class).getWindow().getDecorView();
-        AppDriver.await("the home menu", () -> AppDriver.withText(home, title) != null);
-        AppDriver.click(home, title);
-        return AppDriver.openNext(screen);
+        return driver.openFromHome(title, "/customer/list", screen, afterLogin);
     }
 
 }

@@ -80,7 +80,7 @@ public class GoodsJobsTest {
     public void aNewCustomerTakesAWantedGoodsFromTheGoodsOnSale() {
         addGoods("下架的方案", "下架");
         String id = addGoods("朗逸经租方案", "上架");
-        CustomerListActivity customers = CustomerJobsTest.openFromHome(driver, "我的客户", "/customer/list",
+        CustomerListActivity customers = driver.openFromHome("我的客户", "/customer/list",
                 CustomerListActivity.class, () -> { });
         customers.binding.actionText.performClick();
         CustomerEditActivity edit = AppDriver.openNext(CustomerEditActivity.class);
@@ -113,6 +113,6 @@ public class GoodsJobsTest {
     }
 
     private GoodsListActivity openGoods() {
-        return CustomerJobsTest.openFromHome(driver, "商品管理", "/goods/list", GoodsListActivity.class, () -> { });
+        return driver.openFromHome("商品管理", "/goods/list", GoodsListActivity.class, () -> { });
     }
 }

@@ -1,6 +1,5 @@
 package com.brimevex.carrental.ui.activity;
 
-import static com.brimevex.carrental.ui.activity.ContractJobsTest.openFromHome;
 import static com.brimevex.carrental.ui.activity.ContractJobsTest.scrolledText;
 import static com.brimevex.carrental.ui.activity.ContractJobsTest.tap;
 import static org.junit.Assert.assertEquals;
@@ -50,7 +49,7 @@ public class RentJobsTest {
         paid.addProperty("realPayTime", "2026-12-05 10:00");
         paid.addProperty("payOff", 1);
         driver.backend.addRecord("instalmentDetail", paid);
-        RentTotalActivity totals = openFromHome(driver, "租金监控", "/rent/rent_total", RentTotalActivity.class);
+        RentTotalActivity totals = driver.openFromHome("租金监控", "/rent/rent_total", RentTotalActivity.class);
         tap(totals.findViewById(R.id.rl_2));
         RentRecordActivity records = AppDriver.openNext(RentRecordActivity.class);
         AppDriver.await("the payment row", () -> scrolledText(records).contains("赵六(粤D66666)"));
@@ -97,7 +96,7 @@ public class RentJobsTest {
         late.addProperty("overdue", 1);
         late.addProperty("payOff", 0);
         driver.backend.addRecord("instalmentDetail", late);
-        RentTotalActivity totals = openFromHome(driver, "租金监控", "/rent/rent_total", RentTotalActivity.class);
+        RentTotalActivity totals = driver.openFromHome("租金监控", "/rent/rent_total", RentTotalActivity.class);
         tap(totals.findViewById(R.id.rl_3));
         RentAllOverdueUnpaidRecordActivity overdue = AppDriver.openNext(RentAllOverdueUnpaidRecordActivity.class);
         AppDriver.await("the overdue row", () -> scrolledText(overdue).contains("孙八(粤F88888)"));
@@ -108,7 +107,7 @@ public class RentJobsTest {
     @Test
     public void rentManagementShowsTheCountsAndOpensTheReceivables() {
         dueInstalment();
-        RentManageActivity manage = openFromHome(driver, "租金管理", "/rent/manage", RentManageActivity.class);
+        RentManageActivity manage = driver.openFromHome("租金管理", "/rent/manage", RentManageActivity.class);
         TextView receivable = manage.findViewById(R.id.rentReceivableNumber);
         AppDriver.await("the counts", () -> receivable.getText().length() > 0);
         assertNotNull(driver.backend.lastReceived("rentInstalmentDetail/count"));
@@ -128,7 +127,7 @@ public class RentJobsTest {
         day.addProperty("wechat", 3000);
         day.addProperty("offline", 3000);
         driver.backend.addRecord("rentalReportDay", day);
-        RentDailyActivity daily = openFromHome(driver, "租金日报", "/rent/daily", RentDailyActivity.class);
+        RentDailyActivity daily = driver.openFromHome("租金日报", "/rent/daily", RentDailyActivity.class);
         AppDriver.await("the day's row", () -> scrolledText(daily).contains("2026-12-12"));
         String text = scrolledText(daily);
         assertTrue(text, text.contains("2笔 6,000.00") && text.contains("微信 3,000.00"));
@@ -153,7 +152,7 @@ public class RentJobsTest {
 
     /** Rent totals, the month's receivables, then the due instalment's detail. */
     private RentReceiveDetailActivity openDueDetail() {
-        RentTotalActivity totals = openFromHome(driver, "租金监控", "/rent/rent_total", RentTotalActivity.class);
+        RentTotalActivity totals = driver.openFromHome("租金监控", "/rent/rent_total", RentTotalActivity.class);
         tap(totals.findViewById(R.id.rl_1));
         RentReceiveActivity receive = AppDriver.openNext(RentReceiveActivity.class);
         AppDriver.await("the due row", () -> scrolledText(receive).contains("钱七(粤E77777)"));

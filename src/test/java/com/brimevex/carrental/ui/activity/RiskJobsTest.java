@@ -50,7 +50,7 @@ public class RiskJobsTest {
         car.addProperty("insuranceOverdueDate", new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
                 .format(new Date(System.currentTimeMillis() + 5L * 24 * 3600 * 1000)));
         String carId = driver.backend.addRecord("car", car);
-        RiskTotalActivity risk = openFromHome("风控统计", "/risk/total", RiskTotalActivity.class);
+        RiskTotalActivity risk = driver.openFromHome("风控统计", "/risk/total", RiskTotalActivity.class);
         AppDriver.await("the board", () -> driver.backend.lastReceived("risk/board") != null);
         risk.findViewById(R.id.rl_insurance).performClick();
         CarInsuranceExpireActivity expiry = AppDriver.openNext(CarInsuranceExpireActivity.class);
@@ -84,7 +84,7 @@ public class RiskJobsTest {
         peccancy.addProperty("fine", 200);
         peccancy.addProperty("points", 6);
         driver.backend.addRecord("peccancy", peccancy);
-        RiskTotalActivity risk = openFromHome("风控统计", "/risk/total", RiskTotalActivity.class);
+        RiskTotalActivity risk = driver.openFromHome("风控统计", "/risk/total", RiskTotalActivity.class);
         risk.findViewById(R.id.rl_peccancy).performClick();
         CarPeccancysActivity cars = AppDriver.openNext(CarPeccancysActivity.class);
         AppDriver.await("the car with peccancies", () -> AppDriver.screenText(cars).contains("李四"));
@@ -99,7 +99,7 @@ public class RiskJobsTest {
 
     @Test
     public void thePeccancyWarningLimitIsSavedButNotEmpty() {
-        RiskTotalActivity risk = openFromHome("风控统计", "/risk/total", RiskTotalActivity.class);
+        RiskTotalActivity risk = driver.openFromHome("风控统计", "/risk/total", RiskTotalActivity.class);
         risk.findViewById(R.id.rl_peccancy).performClick();
         CarPeccancysActivity cars = AppDriver.openNext(CarPeccancysActivity.class);
         shadowOf(cars).clickMenuItem(1);
@@ -127,7 +127,7 @@ public class RiskJobsTest {
         car.addProperty("syncCarLicenseNum", "粤G12345");
         car.addProperty("insuranceOverdueDate", "2027-01-10");
         driver.backend.addRecord("car", car);
-        RiskTotalActivity risk = openFromHome("风控统计", "/risk/total", RiskTotalActivity.class);
+        RiskTotalActivity risk = driver.openFromHome("风控统计", "/risk/total", RiskTotalActivity.class);
         risk.findViewById(R.id.rl_insurance).performClick();
         CarInsuranceExpireActivity expiry = AppDriver.openNext(CarInsuranceExpireActivity.class);
         shadowOf(expiry).clickMenuItem(1);
@@ -143,7 +143,7 @@ public class RiskJobsTest {
         car.addProperty("syncCarLicenseNum", "粤H77777");
         car.addProperty("inspectionOverdueDate", "2026-12-01");
         driver.backend.addRecord("car", car);
-        RiskTotalActivity risk = openFromHome("风控统计", "/risk/total", RiskTotalActivity.class);
+        RiskTotalActivity risk = driver.openFromHome("风控统计", "/risk/total", RiskTotalActivity.class);
         risk.findViewById(R.id.rl_card).performClick();
         CarInspectExpireActivity expiry = AppDriver.openNext(CarInspectExpireActivity.class);
         AppDriver.await("the car due", () -> AppDriver.screenText(expiry).contains("粤H77777"));
@@ -158,33 +158,10 @@ public class RiskJobsTest {
         year.addProperty("fine", 600);
         year.addProperty("point", 9);
         driver.backend.addRecord("statisticsPeccancy", year);
-        CarPeccancyMainActivity main = openFromHome("违章统计", "/car/peccancy_statistic", CarPeccancyMainActivity.class);
+        CarPeccancyMainActivity main = driver.openFromHome("违章统计", "/car/peccancy_statistic", CarPeccancyMainActivity.class);
         AppDriver.await("the totals", () -> driver.backend.lastReceived("statisticsPeccancy/getByYear") != null);
         AppDriver.await("the year's fines", () -> AppDriver.screenText(main).contains("600.0"));
         assertTrue(AppDriver.screenText(main).contains("9"));
-    }
-
-    /** Signs in, and opens the entry of the home menu with this title and path. */
-    private <T extends Activity> T openFromHome(String title, String path, Class<T> screen) {
-        MainActivity2 main = driver.loginToMain();
-        String tenant = driver.backend.records("rentCompany").get(0).get("id").getAsString();
-        JsonObject entry = new JsonObject();
-        entry.addProperty("title", title);
-        entry.addProperty("code", "risk");
-        entry.addProperty("path", path);
-        JsonArray children = new JsonArray();
-        children.add(entry);
-        JsonObject card = new JsonObject();
-        card.addProperty("title", "风控");
-        card.addProperty("tenantId", tenant);
-        card.add("children", children);
-        driver.backend.addRecord("sysMenu", card);
-        main.finish();
-        AppDriver.launch();
-        View home = AppDriver.openNext(MainActivity2.class).getWindow().getDecorView();
-        AppDriver.await("the home menu", () -> AppDriver.withText(home, title) != null);
-        AppDriver.click(home, title);
-        return AppDriver.openNext(screen);
     }
 
 }
