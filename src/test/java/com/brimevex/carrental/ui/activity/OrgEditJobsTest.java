@@ -10,10 +10,13 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.brimevex.backend.BackendServer;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.databinding.ActivityDepEditBinding;
+import com.brimevex.carrental.databinding.ActivityRentCompanyEditBinding;
 import com.brimevex.carrental.databinding.ItemDepsBinding;
 import com.brimevex.carrental.testing.AppDriver;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -21,13 +24,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
-/** Editing the organisation: the company departments (OA tab). */
+/** Editing the organisation: the company departments (OA tab), a new rent company (home menu). */
 @RunWith(RobolectricTestRunner.class)
 public class OrgEditJobsTest {
     private AppDriver driver;
@@ -93,6 +97,53 @@ public class OrgEditJobsTest {
         assertEquals("工商银行北京分行", saved.get("bankOpening").getAsString());
         assertEquals("north@example.com", saved.get("email").getAsString());
         assertTrue(edit.isFinishing());
+    }
+
+    @Test
+    public void aRentCompanyIsCreatedWithItsCityAndNeedsBoth() {
+        JsonObject province = new JsonObject();
+        province.addProperty("id", 44);
+        province.addProperty("label", "广东");
+        JsonObject city = new JsonObject();
+        city.addProperty("id", 4401);
+        city.addProperty("label", "广州");
+        city.addProperty("parentId", 44);
+        JsonArray cities = new JsonArray();
+        cities.add(city);
+        province.add("children", cities);
+        driver.backend.addRecord("commonArea", province);
+        RentCompanyListActivity list = driver.openFromHome("租赁公司", "/user/rentcompanylist", RentCompanyListActivity.class);
+        AppDriver.await("the companies", () -> AppDriver.screenText(list).contains("Test Rentals"));
+        shadowOf(list).clickMenuItem(R.id.action_add);
+        RentCompanyEditActivity edit = AppDriver.openNext(RentCompanyEditActivity.class);
+        ActivityRentCompanyEditBinding form = OrgSteps.binding(edit);
+
+        shadowOf(edit).clickMenuItem(R.id.action_save);
+        assertEquals("请输入公司名称", ShadowToast.getTextOfLatestToast());
+        form.editText.setText("珠江租车");
+        shadowOf(edit).clickMenuItem(R.id.action_save);
+        assertEquals("请选择城市", ShadowToast.getTextOfLatestToast());
+
+        form.actionText.performClick();
+        ShadowActivity.IntentForResult pickCity = shadowOf(edit).getNextStartedActivityForResult();
+        CityPickActivity pick = AppDriver.open(pickCity.intent);
+        AppDriver.await("the cities", () -> pick.cityAdapter.cities != null && !pick.cityAdapter.cities.isEmpty());
+        pick.cityAdapter.listener.onItemClick(pick.cityAdapter.cities.get(0).getChildren().get(0));
+        shadowOf(edit).receiveResult(pickCity.intent, shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
+        AppDriver.await("the city shown", () -> "广州".contentEquals(form.actionText.getText()));
+        shadowOf(edit).clickMenuItem(R.id.action_save);
+
+        AppDriver.await("the new company", () -> ShadowToast.showedToast("创建成功"));
+        JsonObject sent = null;
+        for (BackendServer.Received r : driver.backend.received()) {
+            if (r.path.endsWith("depart/rent")) {
+                sent = r.body.getAsJsonObject();
+            }
+        }
+        assertEquals("珠江租车", sent.get("name").getAsString());
+        assertEquals("4401", sent.get("cityId").getAsString());
+        assertTrue(edit.isFinishing());
+        AppDriver.await("the list again", () -> AppDriver.screenText(list).contains("珠江租车"));
     }
 
     /** Waits for the progress window to end with this label, and for it to close a moment later. */
