@@ -6,7 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -14,6 +19,8 @@ import com.brimevex.backend.BackendServer;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.databinding.ActivityDepEditBinding;
 import com.brimevex.carrental.databinding.ActivityRentCompanyEditBinding;
+import com.brimevex.carrental.databinding.ActivityStaffBinding;
+import com.brimevex.carrental.databinding.ItemStaffAllBinding;
 import com.brimevex.carrental.databinding.ItemDepsBinding;
 import com.brimevex.carrental.testing.AppDriver;
 import com.google.gson.JsonArray;
@@ -31,7 +38,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
-/** Editing the organisation: the company departments (OA tab), a new rent company (home menu). */
+/**
+ * Editing the organisation: the company departments (OA tab), a new rent company (home menu), handing
+ * the admin role to a member (contacts tab).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OrgEditJobsTest {
     private AppDriver driver;
@@ -144,6 +154,47 @@ public class OrgEditJobsTest {
         assertEquals("4401", sent.get("cityId").getAsString());
         assertTrue(edit.isFinishing());
         AppDriver.await("the list again", () -> AppDriver.screenText(list).contains("珠江租车"));
+    }
+
+    @Test
+    public void theAdminRoleIsHandedToAMemberFromTheirProfile() {
+        MainActivity2 main = driver.loginToMain();
+        View contacts = OrgSteps.openContacts(driver, main);
+        OrgSteps.clickRow(AppDriver.withText(contacts, "王五"));
+        StaffActivity profile = AppDriver.openNext(StaffActivity.class);
+        AppDriver.await("the member's profile", () -> AppDriver.screenText(profile).contains("13900000003"));
+        // The hand-over row shows for an admin only (MemCacheInfo.isAdmin, which nothing in the app
+        // makes true): it is tapped as the admin would.
+        ActivityStaffBinding rows = OrgSteps.binding(profile);
+        rows.itemLayout3.performClick();
+
+        TransferAdminTipActivity tip = AppDriver.openNext(TransferAdminTipActivity.class);
+        assertTrue(AppDriver.screenText(tip).contains("管理员的全部权限将转给王五"));
+        AppDriver.all(tip.getWindow().getDecorView(), Button.class).get(0).performClick();
+        StaffAllActivity members = AppDriver.openNext(StaffAllActivity.class);
+        assertTrue(tip.isFinishing());
+        View root = members.getWindow().getDecorView();
+        AppDriver.await("the members", () -> AppDriver.withText(root, "赵六") != null);
+        ItemStaffAllBinding wang = DataBindingUtil.findBinding(AppDriver.withText(root, "王五"));
+        assertTrue(AppDriver.all(wang.getRoot(), CheckBox.class).get(0).isChecked());
+
+        OrgSteps.clickRow(AppDriver.withText(root, "赵六"));
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertNotNull(AppDriver.withText(confirm.getWindow().getDecorView(), "确定将管理员移交给赵六吗？"));
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        AppDriver.await("the hand-over", () -> ShadowToast.showedToast("移交成功"));
+        assertNotNull(driver.backend.lastReceived("user/transfer/" + memberId("13900000004")));
+        assertTrue(members.isFinishing());
+    }
+
+    private String memberId(String phone) {
+        for (JsonObject user : driver.backend.records("user")) {
+            if (user.has("mobilePhone") && phone.equals(user.get("mobilePhone").getAsString())) {
+                return user.get("id").getAsString();
+            }
+        }
+        throw new AssertionError("no member " + phone);
     }
 
     /** Waits for the progress window to end with this label, and for it to close a moment later. */
