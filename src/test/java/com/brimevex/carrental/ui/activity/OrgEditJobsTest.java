@@ -124,6 +124,8 @@ public class OrgEditJobsTest {
         driver.backend.addRecord("commonArea", province);
         RentCompanyListActivity list = driver.openFromHome("租赁公司", "/user/rentcompanylist", RentCompanyListActivity.class);
         AppDriver.await("the companies", () -> AppDriver.screenText(list).contains("Test Rentals"));
+        // The add action shows for an admin only (MemCacheInfo.isAdmin, which nothing in the app
+        // makes true): it is chosen as the admin's menu would.
         shadowOf(list).clickMenuItem(R.id.action_add);
         RentCompanyEditActivity edit = AppDriver.openNext(RentCompanyEditActivity.class);
         ActivityRentCompanyEditBinding form = OrgSteps.binding(edit);
