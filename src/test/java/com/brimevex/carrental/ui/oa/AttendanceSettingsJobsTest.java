@@ -81,15 +81,16 @@ public class AttendanceSettingsJobsTest {
         connectWifi(OFFICE_WIFI, "office");
         MainActivity2 main = driver.loginToMain();
         View root = main.getWindow().getDecorView();
-        AppDriver.all(root, SmartTabLayout.class).get(0).getTabAt(MainActivity2.TAB_OA).performClick();
+        AppDriver.all(root, SmartTabLayout.class).stream().filter(t -> t.getTabAt(MainActivity2.TAB_OA) != null)
+                .findFirst().get().getTabAt(MainActivity2.TAB_OA).performClick();
         AppDriver.await("the OA tab", () -> AppDriver.withText(root, "时间管理") != null);
         AppDriver.click(root, "时间管理");
         OaTmsActivity oa = AppDriver.openNext(OaTmsActivity.class);
         AppDriver.await("the place", () -> !"正在定位...".contentEquals(oa.binding.checkWorkAddress.getText()));
         assertTrue(screenText(oa).contains("时间管理"));
 
-        oa.binding.checkWorkIn.performClick();
-        oa.binding.checkWorkSubmit.performClick();
+        AppDriver.click(oa.getWindow().getDecorView(), "打卡");
+        AppDriver.click(oa.getWindow().getDecorView(), "提交打卡");
         JobScheduler jobs = (JobScheduler) AppDriver.app().getSystemService(Context.JOB_SCHEDULER_SERVICE);
         assertEquals(AutoSignInService.class.getName(),
                 jobs.getAllPendingJobs().get(0).getService().getClassName());
@@ -138,7 +139,7 @@ public class AttendanceSettingsJobsTest {
         AppDriver.await("the group created", () -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
         JsonObject sent = driver.backend.lastReceived("attendanceGroup/create").body.getAsJsonObject();
         assertEquals("总部", sent.get("name").getAsString());
-        assertEquals(480, sent.getAsJsonArray("timeGroups").get(0).getAsJsonObject().get("workTime").getAsInt());
+        assertEquals(480, sent.getAsJsonArray("classes").get(0).getAsJsonObject().get("workTime").getAsInt());
     }
 
     @Test
@@ -167,6 +168,7 @@ public class AttendanceSettingsJobsTest {
         TmsMemberListActivity members = AppDriver.open(membersIntent);
         View root = members.getWindow().getDecorView();
         AppDriver.click(root, "添加");
+        ShadowLooper.idleMainLooper(); System.err.println("DBG1 " + screenText(members));
         AppDriver.await("the company", () -> AppDriver.withText(root, "Test Rentals") != null);
         AppDriver.click(root, "Test Rentals");
         AppDriver.await("the staff", () -> AppDriver.withText(root, "王五") != null);
@@ -223,6 +225,7 @@ public class AttendanceSettingsJobsTest {
         Intent daysIntent = AppDriver.nextStarted();
         TmsSpecialDaysActivity days = AppDriver.open(daysIntent);
         View root = days.getWindow().getDecorView();
+        ShadowLooper.idleMainLooper(); System.err.println("DBG2 " + screenText(days));
         AppDriver.await("the groups", () -> AppDriver.withText(root, "必须打卡的日期") != null);
         AppDriver.click(root, "添加日期");
         Intent dayIntent = AppDriver.nextStarted();
@@ -261,6 +264,7 @@ public class AttendanceSettingsJobsTest {
         plan.getAsJsonArray("data").get(0).getAsJsonObject().getAsJsonObject("startTime").addProperty("clockId", clockId);
         TmsFragment tms = openTms();
         AppDriver.await("the clocked row", () -> AppDriver.withText(tms.binding.getRoot(), "打卡时间 09:12") != null);
+        System.err.println("DBG3 " + AppDriver.withText(tms.binding.getRoot(), "打卡时间 09:12").getParent());
         AppDriver.click(tms.binding.getRoot(), "打卡时间 09:12");
         TmsDetailActivity detail = AppDriver.openNext(TmsDetailActivity.class);
         AppDriver.await("the record", () -> screenText(detail).contains("深圳南山"));
