@@ -21,6 +21,7 @@ import android.widget.ToggleButton;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.testing.AppDriver;
@@ -76,7 +77,7 @@ public class AttendanceSettingsJobsTest {
 
     @Test
     public void theOaTabsTimeManagementClocksInThroughTheAutoSignInService() {
-        addTodayPlan("NOT_CLOCK");
+        addTodayPlan("NOT_CLOCK", null);
         addOfficeGroup();
         connectWifi(OFFICE_WIFI, "office");
         MainActivity2 main = driver.loginToMain();
@@ -104,7 +105,7 @@ public class AttendanceSettingsJobsTest {
 
     @Test
     public void theAttendanceHomeShowsTheClockInPage() {
-        addTodayPlan("NOT_CLOCK");
+        addTodayPlan("NOT_CLOCK", null);
         TmsHomeActivity home = driver.openFromHome("考勤", "/oa/tms_home", TmsHomeActivity.class);
         AppDriver.await("the plan", () -> screenText(home).contains("上班打卡 09:00"));
         assertTrue(screenText(home), screenText(home).contains("考勤打卡"));
@@ -168,9 +169,11 @@ public class AttendanceSettingsJobsTest {
         TmsMemberListActivity members = AppDriver.open(membersIntent);
         View root = members.getWindow().getDecorView();
         AppDriver.click(root, "添加");
-        ShadowLooper.idleMainLooper(); System.err.println("DBG1 " + screenText(members));
-        AppDriver.await("the company", () -> AppDriver.withText(root, "Test Rentals") != null);
-        AppDriver.click(root, "Test Rentals");
+        // The root row is the company: the signed-in staff's company (tenant) and its name.
+        RecyclerView rows = AppDriver.all(root, RecyclerView.class).get(0);
+        AppDriver.await("the company", () -> rows.getChildCount() == 1);
+        rows.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
         AppDriver.await("the staff", () -> AppDriver.withText(root, "王五") != null);
         View row = (View) AppDriver.withText(root, "王五").getParent();
         AppDriver.all(row, CheckBox.class).get(0).performClick();
@@ -225,7 +228,6 @@ public class AttendanceSettingsJobsTest {
         Intent daysIntent = AppDriver.nextStarted();
         TmsSpecialDaysActivity days = AppDriver.open(daysIntent);
         View root = days.getWindow().getDecorView();
-        ShadowLooper.idleMainLooper(); System.err.println("DBG2 " + screenText(days));
         AppDriver.await("the groups", () -> AppDriver.withText(root, "必须打卡的日期") != null);
         AppDriver.click(root, "添加日期");
         Intent dayIntent = AppDriver.nextStarted();
@@ -260,11 +262,9 @@ public class AttendanceSettingsJobsTest {
         record.addProperty("clockTime", "09:12");
         record.addProperty("clockLocation", "深圳南山");
         String clockId = driver.backend.addRecord("clockRecords", record);
-        JsonObject plan = addTodayPlan("LATE");
-        plan.getAsJsonArray("data").get(0).getAsJsonObject().getAsJsonObject("startTime").addProperty("clockId", clockId);
+        addTodayPlan("LATE", clockId);
         TmsFragment tms = openTms();
         AppDriver.await("the clocked row", () -> AppDriver.withText(tms.binding.getRoot(), "打卡时间 09:12") != null);
-        System.err.println("DBG3 " + AppDriver.withText(tms.binding.getRoot(), "打卡时间 09:12").getParent());
         AppDriver.click(tms.binding.getRoot(), "打卡时间 09:12");
         TmsDetailActivity detail = AppDriver.openNext(TmsDetailActivity.class);
         AppDriver.await("the record", () -> screenText(detail).contains("深圳南山"));
@@ -316,15 +316,18 @@ public class AttendanceSettingsJobsTest {
     // ------------------------------------------------------------ helpers
 
     /** Today's plan as the attendance service works it out from the user's group: 09:00-18:00. */
-    private JsonObject addTodayPlan(String startStatus) {
-        JsonObject plan = JsonParser.parseString("{\"code\":10000,\"data\":[{\"startTime\":{\"planTime\":\"09:00\","
-                + "\"clockStatus\":\"" + startStatus + "\",\"clockTime\":\"09:12\"},"
-                + "\"endTime\":{\"planTime\":\"18:00\",\"clockStatus\":\"NOT_CLOCK\"}}]}").getAsJsonObject();
-        if ("NOT_CLOCK".equals(startStatus)) {
-            plan.getAsJsonArray("data").get(0).getAsJsonObject().getAsJsonObject("startTime").remove("clockTime");
+    private void addTodayPlan(String startStatus, String clockId) {
+        JsonObject start = new JsonObject();
+        start.addProperty("planTime", "09:00");
+        start.addProperty("clockStatus", startStatus);
+        if (clockId != null) {
+            start.addProperty("clockId", clockId);
+            start.addProperty("clockTime", "09:12");
         }
+        JsonObject plan = JsonParser.parseString("{\"code\":10000,\"data\":[{\"endTime\":{\"planTime\":\"18:00\","
+                + "\"clockStatus\":\"NOT_CLOCK\"}}]}").getAsJsonObject();
+        plan.getAsJsonArray("data").get(0).getAsJsonObject().add("startTime", start);
         driver.backend.addRecord("attendancePlanTime", plan);
-        return plan;
     }
 
     private void addOfficeGroup() {
