@@ -198,6 +198,27 @@ public class AttendanceSettingsJobsTest {
         assertTrue(screenText(edit), screenText(edit).contains("1个Wi-Fi"));
     }
 
+    /**
+     * The place is picked from AMap's nearby places around the map's fix, which need AMap's map
+     * engine and cloud: the map screen opens from the group's places and refuses a confirm
+     * without a place.
+     */
+    @Test
+    public void thePlacesScreenOpensTheMapPickerWhichNeedsAPlace() {
+        TmsGroupEditActivity edit = openNewGroup();
+        AppDriver.click(edit.getWindow().getDecorView(), "考勤地点");
+        Intent placesIntent = AppDriver.nextStarted();
+        TmsLocationSettingActivity places = AppDriver.open(placesIntent);
+        View root = places.getWindow().getDecorView();
+        AppDriver.await("the add row", () -> AppDriver.withText(root, "添加考勤地点") != null);
+        AppDriver.click(root, "添加考勤地点");
+        TmsLocationActivity map = AppDriver.open(AppDriver.nextStarted());
+        assertTrue(screenText(map), screenText(map).contains("考勤位置") && screenText(map).contains("500米"));
+        shadowOf(map).clickMenuItem(R.id.action_ok);
+        assertEquals("请选择位置", ShadowToast.getTextOfLatestToast());
+        assertTrue(!map.isFinishing());
+    }
+
     @Test
     public void aWorkDayOvertimeRuleNeedsItsFieldsAndGoesBackToTheGroup() {
         TmsGroupEditActivity edit = openNewGroup();
