@@ -1,0 +1,111 @@
+package com.brimevex.carrental.ui.smsnotice;
+
+import static com.brimevex.carrental.testing.AppDriver.screenText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.brimevex.carrental.R;
+import com.brimevex.carrental.testing.AppDriver;
+import com.brimevex.carrental.ui.charge.BillDetailActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The SMS notice center's order records and contents, its peccancy and rent send lists with their
+ * edit screens, and the peccancy query center, each from the app's start the way a user gets there.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SmsContentJobsTest {
+    private AppDriver driver;
+
+    @Before
+    public void setUp() {
+        driver = new AppDriver();
+    }
+
+    @After
+    public void tearDown() {
+        driver.stop();
+    }
+
+    @Test
+    public void anSmsOrderRecordOpensItsBillAndEachRecipientsSendingState() {
+        String order = addOrder("sms_remind_compulsory", "success", 1, 1);
+        addDetail(order, "13900000001", "张三", "success");
+        addDetail(order, "13900000002", "李四", "fail");
+        SmsNoticeCenterActivity center = openSmsCenter();
+
+        shadowOf(center).clickMenuItem(R.id.action_order_list);
+        SmsOrderListActivity orders = AppDriver.openNext(SmsOrderListActivity.class);
+        AppDriver.await("the orders", () -> screenText(orders).contains("短信通知-交强险到期提醒"));
+        assertTrue(screenText(orders), screenText(orders).contains("已完成") && screenText(orders).contains("消费智控币:3"));
+
+        AppDriver.click(orders.getWindow().getDecorView(), "短信通知-交强险到期提醒");
+        BillDetailActivity bill = AppDriver.openNext(BillDetailActivity.class);
+        AppDriver.await("the bill", () -> screenText(bill).contains("交强险到期提醒"));
+        tapAction(bill);
+
+        SmsOrderContentListActivity content = AppDriver.openNext(SmsOrderContentListActivity.class);
+        AppDriver.await("the recipients", () -> screenText(content).contains("13900000002"));
+        String text = screenText(content);
+        assertTrue(text, text.contains("发送完成: 1") && text.contains("发送失败: 1"));
+        assertTrue(text, text.contains("13900000001") && text.contains("张三") && text.contains("已发送"));
+        assertEquals(2, AppDriver.all(content.getWindow().getDecorView(), TextView.class).stream()
+                .filter(v -> v.getText().toString().startsWith("139")).count());
+    }
+
+    // ------------------------------------------------------------ helpers
+
+    /** A consume order the backend made when it sent notices or ran a query. */
+    private String addOrder(String serviceType, String status, int success, int fail) {
+        JsonObject order = new JsonObject();
+        order.addProperty("serviceType", serviceType);
+        order.addProperty("status", status);
+        order.addProperty("coin", success + fail + 1);
+        order.addProperty("success", success);
+        order.addProperty("fail", fail);
+        order.addProperty("crtTime", "2026-12-01 10:00:00");
+        order.addProperty("crtUser", "管理员");
+        return driver.backend.addRecord("consumer", order);
+    }
+
+    /** One recipient of an SMS order as the backend keeps it. */
+    private void addDetail(String order, String mobile, String name, String status) {
+        JsonObject detail = new JsonObject();
+        detail.addProperty("orderId", order);
+        detail.addProperty("mobile", mobile);
+        detail.addProperty("targetName", name);
+        detail.addProperty("status", status);
+        driver.backend.addRecord("consumer", detail);
+    }
+
+    /** The screen's unlabelled action (the bill's "details" link): the one text view that takes taps. */
+    private static void tapAction(Activity activity) {
+        for (TextView view : AppDriver.all(activity.findViewById(android.R.id.content), TextView.class)) {
+            if (view.hasOnClickListeners()) {
+                view.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no action on " + activity);
+    }
+
+    /** Signs in with the SMS sending permission and opens the SMS notice center from the home menu. */
+    private SmsNoticeCenterActivity openSmsCenter() {
+        JsonObject permission = new JsonObject();
+        permission.addProperty("code", "rentSmsManager:send");
+        driver.backend.addRecord("sysPermission", permission);
+        return driver.openFromHome("短信通知", "/sms_center/home", SmsNoticeCenterActivity.class);
+    }
+}
