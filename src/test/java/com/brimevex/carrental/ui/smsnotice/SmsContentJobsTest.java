@@ -2,13 +2,18 @@ package com.brimevex.carrental.ui.smsnotice;
 
 import static com.brimevex.carrental.testing.AppDriver.screenText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.testing.AppDriver;
@@ -20,6 +25,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The SMS notice center's order records and contents, its peccancy and rent send lists with their
@@ -65,6 +72,63 @@ public class SmsContentJobsTest {
                 .filter(v -> v.getText().toString().startsWith("139")).count());
     }
 
+    @Test
+    public void aSingleCarPeccancyQueryGoesToTheBackendWithTheCarTyped() {
+        PeccancyQueryCenterActivity center = driver.openFromHome("违章查询", "/sms_conter/peccancy_query_center",
+                PeccancyQueryCenterActivity.class);
+        entries(center).get(1).performClick();
+
+        PeccancyQueryActivity query = AppDriver.openNext(PeccancyQueryActivity.class);
+        query.binding.engineNumberEdit.setText("LSVAM4187C2184847");
+        query.binding.plateNumberEdit.setText("184847");
+        shadowOf(query).clickMenuItem(R.id.action_next);
+        assertEquals("请输入车牌号码", ShadowToast.getTextOfLatestToast());
+        query.binding.keyboardView.updateNumber("粤B12345");
+        shadowOf(query).clickMenuItem(R.id.action_next);
+
+        CommitQueryActivity commit = AppDriver.openNext(CommitQueryActivity.class);
+        assertTrue(screenText(commit), screenText(commit).contains("违章查询") && screenText(commit).contains("1条"));
+        commit.binding.submitButton.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.await("the query sent", () -> driver.backend.lastReceived("peccancy/order/query") != null);
+        JsonObject car = driver.backend.lastReceived("peccancy/order/query").body.getAsJsonObject();
+        assertEquals("粤B12345", car.get("plateNo").getAsString());
+        assertEquals("LSVAM4187C2184847", car.get("vin").getAsString());
+        assertEquals("184847", car.get("engineNo").getAsString());
+        AppDriver.await("the screen closed", commit::isFinishing);
+        assertEquals("违章查询已开始，请耐心等待", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aPeccancyQueryOrderShowsEachCarsQueryState() {
+        String order = addOrder("peccancy", "success", 1, 1);
+        addOrder("sms_remind_pay", "success", 1, 0);
+        JsonObject car = new JsonObject();
+        car.addProperty("orderId", order);
+        car.addProperty("plateNo", "粤B12345");
+        car.addProperty("vin", "LSVAM4187C2184847");
+        car.addProperty("engineNo", "184847");
+        car.addProperty("status", "info_error");
+        driver.backend.addRecord("consumer", car);
+        PeccancyQueryCenterActivity center = driver.openFromHome("违章查询", "/sms_conter/peccancy_query_center",
+                PeccancyQueryCenterActivity.class);
+
+        shadowOf(center).clickMenuItem(R.id.action_order_list);
+        SmsOrderListActivity orders = AppDriver.openNext(SmsOrderListActivity.class);
+        AppDriver.await("the queries", () -> screenText(orders).contains("查询成功"));
+        assertFalse(screenText(orders), screenText(orders).contains("月供缴纳提醒"));
+        AppDriver.click(orders.getWindow().getDecorView(), "违章查询");
+        BillDetailActivity bill = AppDriver.openNext(BillDetailActivity.class);
+        AppDriver.await("the bill", () -> screenText(bill).contains("违章查询"));
+        tapAction(bill);
+
+        PeccancyOrderContentListActivity content = AppDriver.openNext(PeccancyOrderContentListActivity.class);
+        AppDriver.await("the cars", () -> screenText(content).contains("粤B12345"));
+        String text = screenText(content);
+        assertTrue(text, text.contains("查询完成: 1") && text.contains("查询失败: 1"));
+        assertTrue(text, text.contains("VIN: LSVAM4187C2184847") && text.contains("发动机: 184847") && text.contains("车辆信息有误"));
+    }
+
     // ------------------------------------------------------------ helpers
 
     /** A consume order the backend made when it sent notices or ran a query. */
@@ -99,6 +163,15 @@ public class SmsContentJobsTest {
             }
         }
         throw new AssertionError("no action on " + activity);
+    }
+
+    /** The query center's two entries: all cars, one car. */
+    private static java.util.List<View> entries(Activity activity) {
+        java.util.List<View> out = new java.util.ArrayList<>();
+        for (View view : AppDriver.all(activity.findViewById(android.R.id.content), ConstraintLayout.class)) {
+            if (view.hasOnClickListeners()) out.add(view);
+        }
+        return out;
     }
 
     /** Signs in with the SMS sending permission and opens the SMS notice center from the home menu. */
