@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -17,6 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.testing.AppDriver;
+import com.brimevex.carrental.ui.activity.CarPeccancysActivity;
 import com.brimevex.carrental.ui.charge.BillDetailActivity;
 import com.google.gson.JsonObject;
 
@@ -129,6 +132,56 @@ public class SmsContentJobsTest {
         assertTrue(text, text.contains("VIN: LSVAM4187C2184847") && text.contains("发动机: 184847") && text.contains("车辆信息有误"));
     }
 
+    @Test
+    public void peccancyRemindersGoToTheCarsPickedFromThePeccancyListAsEdited() {
+        JsonObject peccancy = new JsonObject();
+        peccancy.addProperty("syncCarLicenseNum", "粤A11111");
+        peccancy.addProperty("driverName", "王五");
+        peccancy.addProperty("mobile", "13900000003");
+        peccancy.addProperty("notHandleCount", "2");
+        peccancy.addProperty("points", "6");
+        peccancy.addProperty("fine", "400");
+        driver.backend.addRecord("peccancy", peccancy);
+        SmsNoticeCenterActivity center = openSmsCenter();
+        entries(center).get(0).performClick();
+
+        PeccancySmsListActivity list = AppDriver.openNext(PeccancySmsListActivity.class);
+        assertTrue(screenText(list), screenText(list).contains("Test "));
+        clickables(list).get(1).performClick();
+        Intent pick = AppDriver.nextStarted();
+        CarPeccancysActivity cars = AppDriver.open(pick);
+        AppDriver.await("the cars with peccancies", () -> screenText(cars).contains("粤A11111"));
+        AppDriver.click(cars.getWindow().getDecorView(), "粤A11111");
+        clickables(cars).get(0).performClick();
+        shadowOf(list).receiveResult(pick, shadowOf(cars).getResultCode(), shadowOf(cars).getResultIntent());
+        AppDriver.await("the picked car", () -> screenText(list).contains("粤A11111(王五)"));
+        assertTrue(screenText(list), screenText(list).contains("6分") && screenText(list).contains("400元"));
+
+        AppDriver.click(list.getWindow().getDecorView(), "粤A11111(王五)");
+        Intent edit = AppDriver.nextStarted();
+        EditPeccancyContentActivity content = AppDriver.open(edit);
+        assertEquals("6", content.binding.amountEditText.getText().toString());
+        content.binding.amountEditText.setText("3");
+        shadowOf(content).clickMenuItem(R.id.action_ok);
+        shadowOf(list).receiveResult(edit, shadowOf(content).getResultCode(), shadowOf(content).getResultIntent());
+        AppDriver.await("the edited points", () -> screenText(list).contains("3分"));
+
+        AppDriver.all(list.getWindow().getDecorView(), Button.class).get(0).performClick();
+        CommitQueryActivity commit = AppDriver.openNext(CommitQueryActivity.class);
+        assertTrue(screenText(commit), screenText(commit).contains("短信通知-违章提醒") && screenText(commit).contains("1条"));
+        commit.binding.submitButton.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.await("the reminders sent", () -> driver.backend.lastReceived("remind/peccancy") != null);
+        JsonObject sent = driver.backend.lastReceived("remind/peccancy").body.getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("粤A11111", sent.get("plateNo").getAsString());
+        assertEquals("13900000003", sent.get("mobile").getAsString());
+        assertEquals(3, sent.get("point").getAsInt());
+        assertEquals(2, sent.get("num").getAsInt());
+        AppDriver.await("the screen closed", commit::isFinishing);
+        assertEquals("违章提醒已发送", ShadowToast.getTextOfLatestToast());
+        assertTrue(list.isFinishing());
+    }
+
     // ------------------------------------------------------------ helpers
 
     /** A consume order the backend made when it sent notices or ran a query. */
@@ -163,6 +216,15 @@ public class SmsContentJobsTest {
             }
         }
         throw new AssertionError("no action on " + activity);
+    }
+
+    /** The views that take taps below the toolbar, in the layout's order. */
+    private static java.util.List<View> clickables(Activity activity) {
+        java.util.List<View> out = new java.util.ArrayList<>();
+        for (View view : AppDriver.all(activity.findViewById(android.R.id.content), View.class)) {
+            if (view.hasOnClickListeners() && !(view instanceof android.widget.ImageButton)) out.add(view);
+        }
+        return out;
     }
 
     /** The query center's two entries: all cars, one car. */
