@@ -1,5 +1,6 @@
 package com.brimevex.carrental.ui.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -34,6 +35,7 @@ import com.brimevex.common.utils.RxUtils;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 
@@ -245,6 +247,14 @@ public class RentReceiveActivity extends ToolbarActivity {
         }
 
         private void openDetail() {
+            if (isFromSms) {
+                // opened from the rent SMS notice: the tapped instalment goes back to its send list
+                ArrayList<RentPaymentRecord> picked = new ArrayList<>();
+                picked.add(record);
+                setResult(RESULT_OK, new Intent().putExtra("rentList", picked));
+                finish();
+                return;
+            }
             ARouter.getInstance().build("/rent/receive_detail")
                     .withString("id", record.getId())
                     .navigation();

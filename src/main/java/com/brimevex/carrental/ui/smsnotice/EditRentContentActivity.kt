@@ -94,7 +94,7 @@ class EditRentContentActivity : ToolbarActivity() {
 
     override fun isBackEnabled() = true
 
-    override fun isToolbarBackEnabled() = true
+    override fun useInputValidation() = true
 
     private fun showDeleteDialog() {
         dialogProxy

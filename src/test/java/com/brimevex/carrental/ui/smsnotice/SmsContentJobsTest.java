@@ -16,10 +16,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.testing.AppDriver;
 import com.brimevex.carrental.ui.activity.CarPeccancysActivity;
+import com.brimevex.carrental.ui.activity.RentReceiveActivity;
 import com.brimevex.carrental.ui.charge.BillDetailActivity;
 import com.google.gson.JsonObject;
 
@@ -182,6 +184,64 @@ public class SmsContentJobsTest {
         assertTrue(list.isFinishing());
     }
 
+    @Test
+    public void rentRemindersGoToTheInstalmentsPickedFromTheReceivablesAsEdited() {
+        JsonObject due = new JsonObject();
+        due.addProperty("driverName", "钱七");
+        due.addProperty("plateNo", "粤E77777");
+        due.addProperty("mobile", "13900000007");
+        due.addProperty("currentNumber", 3);
+        due.addProperty("stagingNumber", 12);
+        due.addProperty("contractPayAmount", 3000);
+        due.addProperty("restAmount", 3000);
+        due.addProperty("contractPayDate", "2026-12-20");
+        due.addProperty("payOff", 0);
+        driver.backend.addRecord("instalmentDetail", due);
+        SmsNoticeCenterActivity center = openSmsCenter();
+        entries(center).get(1).performClick();
+
+        RentSmsListActivity list = AppDriver.openNext(RentSmsListActivity.class);
+        clickables(list).get(1).performClick();
+        Intent pick = AppDriver.nextStarted();
+        RentReceiveActivity receive = AppDriver.open(pick);
+        AppDriver.await("the due instalment", () -> scrolledText(receive).contains("钱七(粤E77777)"));
+        AppDriver.click(receive.getWindow().getDecorView(), "钱七(粤E77777)");
+        assertTrue(receive.isFinishing());
+        shadowOf(list).receiveResult(pick, shadowOf(receive).getResultCode(), shadowOf(receive).getResultIntent());
+        AppDriver.await("the picked instalment", () -> screenText(list).contains("粤E77777(钱七)"));
+        assertTrue(screenText(list), screenText(list).contains("3/12期") && screenText(list).contains("2026-12-20"));
+
+        AppDriver.click(list.getWindow().getDecorView(), "编辑");
+        Intent edit = AppDriver.nextStarted();
+        EditRentContentActivity content = AppDriver.open(edit);
+        assertEquals("13900000007", content.binding.contentEditText.getText().toString());
+        content.binding.contentEditText.setText("");
+        shadowOf(content).clickMenuItem(R.id.action_ok);
+        assertFalse("a reminder without a phone is refused", content.isFinishing());
+        content.binding.contentEditText.setText("13900000008");
+        content.binding.amountEditText.setText("1500");
+        shadowOf(content).clickMenuItem(R.id.action_ok);
+        assertTrue(content.isFinishing());
+        shadowOf(list).receiveResult(edit, shadowOf(content).getResultCode(), shadowOf(content).getResultIntent());
+        AppDriver.await("the edited row", () -> screenText(list).contains("13900000008"));
+        assertTrue(screenText(list), screenText(list).contains("1500.0元"));
+
+        AppDriver.all(list.getWindow().getDecorView(), Button.class).get(0).performClick();
+        CommitQueryActivity commit = AppDriver.openNext(CommitQueryActivity.class);
+        assertTrue(screenText(commit), screenText(commit).contains("短信通知-月供缴纳提醒") && screenText(commit).contains("1条"));
+        commit.binding.submitButton.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.await("the reminders sent", () -> driver.backend.lastReceived("remind/pay") != null);
+        JsonObject sent = driver.backend.lastReceived("remind/pay").body.getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("13900000008", sent.get("mobile").getAsString());
+        assertEquals(1500, sent.get("restAmount").getAsInt());
+        assertEquals("2026-12-20", sent.get("date").getAsString());
+        assertEquals("Test ", driver.backend.lastReceived("remind/pay").params.get("simpleRentName").getAsString());
+        AppDriver.await("the screen closed", commit::isFinishing);
+        assertEquals("租金提醒已发送", ShadowToast.getTextOfLatestToast());
+        assertTrue(list.isFinishing());
+    }
+
     // ------------------------------------------------------------ helpers
 
     /** A consume order the backend made when it sent notices or ran a query. */
@@ -216,6 +276,19 @@ public class SmsContentJobsTest {
             }
         }
         throw new AssertionError("no action on " + activity);
+    }
+
+    /** The texts of a screen whose lists are scrolled through. */
+    private static String scrolledText(Activity activity) {
+        StringBuilder text = new StringBuilder();
+        for (RecyclerView list : AppDriver.all(activity.getWindow().getDecorView(), RecyclerView.class)) {
+            list.scrollToPosition(0);
+            for (int i = 0; i < 5; i++) {
+                text.append(screenText(activity));
+                list.scrollBy(0, list.getHeight() / 2 + 1);
+            }
+        }
+        return text.append(screenText(activity)).toString();
     }
 
     /** The views that take taps below the toolbar, in the layout's order. */
