@@ -242,6 +242,36 @@ public class SmsContentJobsTest {
         assertTrue(list.isFinishing());
     }
 
+    @Test
+    public void anInsuranceReminderIsEditedBeforeItIsSentButNotWithoutItsDate() {
+        JsonObject car = new JsonObject();
+        car.addProperty("syncCarLicenseNum", "粤A12345");
+        car.addProperty("driverMobile", "13900000000");
+        car.addProperty("insuranceOverdueDate", "2026-12-20");
+        driver.backend.addRecord("car", car);
+        SmsNoticeCenterActivity center = openSmsCenter();
+        center.findViewById(R.id.cl_insurance1).performClick();
+        InsuranceSmsListActivity list = AppDriver.openNext(InsuranceSmsListActivity.class);
+        AppDriver.await("the due cars", () -> screenText(list).contains("粤A12345"));
+
+        AppDriver.click(list.getWindow().getDecorView(), "粤A12345");
+        Intent edit = AppDriver.nextStarted();
+        EditInsuranceContentActivity content = AppDriver.open(edit);
+        assertTrue(screenText(content), screenText(content).contains("交强险到期日期"));
+        assertEquals("13900000000", content.binding.contentEdit.getText().toString());
+        assertEquals("2026-12-20", content.binding.hintText.getText().toString());
+        content.binding.hintText.setText("");
+        shadowOf(content).clickMenuItem(R.id.action_ok);
+        assertFalse("a reminder without its date is refused", content.isFinishing());
+        content.binding.hintText.setText("2027-01-05");
+        content.binding.contentEdit.setText("13900000009");
+        shadowOf(content).clickMenuItem(R.id.action_ok);
+        assertTrue(content.isFinishing());
+        shadowOf(list).receiveResult(edit, shadowOf(content).getResultCode(), shadowOf(content).getResultIntent());
+        AppDriver.await("the edited row", () -> screenText(list).contains("13900000009"));
+        assertTrue(screenText(list), screenText(list).contains("2027-01-05"));
+    }
+
     // ------------------------------------------------------------ helpers
 
     /** A consume order the backend made when it sent notices or ran a query. */
