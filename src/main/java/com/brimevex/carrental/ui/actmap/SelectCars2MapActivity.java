@@ -1,6 +1,7 @@
 package com.brimevex.carrental.ui.actmap;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -23,12 +24,14 @@ import com.brimevex.carrental.api.util.ErrorProcess;
 import com.brimevex.carrental.cache.MemCacheInfo;
 import com.brimevex.carrental.databinding.ActivitySelectCars2MapBinding;
 import com.brimevex.carrental.evt.EvtGpsChangeDefault;
+import com.brimevex.carrental.ui.actmap.model.CommandType;
 import com.brimevex.carrental.ui.actmap.model.DeviceStatus;
 import com.brimevex.carrental.ui.actmap.model.GpsDetailVo;
 import com.brimevex.carrental.ui.actmap.util.LatLngUtil;
 import com.brimevex.common.base.RxBus;
 import com.brimevex.common.utils.RxUtils;
 
+import java.util.HashMap;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -176,6 +179,18 @@ public class SelectCars2MapActivity extends MapBaseActivity {
         aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, zoom));
     }
 
+    /** The reason from the arm (100) or disarm (101) screen: the command goes to the device. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK && (requestCode == 100 || requestCode == 101)) {
+            CommandType type = requestCode == 100 ? CommandType.INTERCEPTOPEN : CommandType.INTERCEPTCLOSE;
+            addDisposable(gpsApi.sendCommand(data.getStringExtra("imei"), type.name(), data.getStringExtra("reason"), new HashMap<>())
+                    .compose(RxUtils.applySchedulers())
+                    .subscribe(record -> load(), ErrorProcess::handle));
+        }
+    }
+
     public class ViewModel implements com.kelin.mvvmlight.base.ViewModel {
         public final ObservableField<String> plateText = new ObservableField<>();
         public final ObservableField<String> carVinText = new ObservableField<>();
@@ -278,7 +293,7 @@ public class SelectCars2MapActivity extends MapBaseActivity {
                     .withString("deviceImei", deviceImei)
                     .withSerializable("device", detail.device)
                     .withInt("showType", detail.deviceStatus != null && detail.deviceStatus.getBlockStatus() == 2 ? 2 : 1)
-                    .navigation();
+                    .navigation(SelectCars2MapActivity.this, detail.deviceStatus != null && detail.deviceStatus.getBlockStatus() == 2 ? 101 : 100);
         }
 
         // 指令记录

@@ -1,0 +1,245 @@
+package com.brimevex.carrental.ui.actmap;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brimevex.carrental.R;
+import com.brimevex.carrental.service.GpsService;
+import com.brimevex.carrental.testing.AppDriver;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * The GPS devices of a car and what the single-car map leads to: track playback, arming, command
+ * records, report time, navigation, the car's devices and binding one, search, statistics, the
+ * cars of a fence, returning devices and a sale order's devices.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GpsDeviceJobsTest {
+    private static final String IMEI = "860003";
+    private static final String PLATE = "粤B33333";
+    private static final String VIN = "VIN860003";
+
+    private AppDriver driver;
+
+    @Before
+    public void setUp() {
+        driver = new AppDriver();
+        for (String code : new String[]{"riskGpsMapManager:base", "riskGpsMapManager:btn_bind"}) {
+            JsonObject permission = new JsonObject();
+            permission.addProperty("code", code);
+            driver.backend.addRecord("sysPermission", permission);
+        }
+    }
+
+    @After
+    public void tearDown() {
+        driver.stop();
+    }
+
+    private String add(String path, JsonObject record) {
+        return driver.backend.addRecord(driver.backend.resourceName(path), record);
+    }
+
+    /** A car with one device, as the backend lists the cars with devices and the device's state. */
+    private void addCarWithDevice() {
+        JsonObject car = new JsonObject();
+        car.addProperty("plateNo", PLATE);
+        car.addProperty("carVin", VIN);
+        car.addProperty("imei", IMEI);
+        car.addProperty("deviceCount", 1);
+        car.addProperty("deviceInfo", IMEI + ":12.5:1:1");
+        add("api/ccwgps/device/bindCar", car);
+        JsonObject detail = new JsonObject();
+        detail.addProperty("imei", IMEI);
+        detail.addProperty("carVin", VIN);
+        detail.add("device", car);
+        JsonObject status = new JsonObject();
+        status.addProperty("connectionStatus", "online");
+        status.addProperty("latitude", 22.54);
+        status.addProperty("longitude", 114.05);
+        detail.add("deviceStatus", status);
+        JsonObject product = new JsonObject();
+        product.addProperty("deviceModel", "GT06N");
+        detail.add("product", product);
+        add("api/ccwgps/deviceStatus/" + IMEI, detail);
+    }
+
+    /** The cars with devices (home menu), the car's row, its own map. */
+    private SelectCars2MapActivity openCarOnMap() {
+        gpsService();
+        addCarWithDevice();
+        Activity cars = driver.openFromHome("已绑车辆", "/gps/bindcars", GpsBindCarsActivity.class);
+        AppDriver.await("the cars with devices", () -> AppDriver.withText(cars.getWindow().getDecorView(), PLATE) != null);
+        tapRow(cars, PLATE);
+        SelectCars2MapActivity map = AppDriver.openNext(SelectCars2MapActivity.class);
+        AppDriver.await("the car's detail", () -> AppDriver.screenText(map).contains(PLATE + "\n"));
+        return map;
+    }
+
+    /**
+     * The single-car map's action buttons, in their order on the panel: track, default device,
+     * arm/disarm, command records, fences, ignore alarm, report time, navigation.
+     */
+    private static void tapAction(SelectCars2MapActivity map, int index) {
+        AppDriver.all(map.getWindow().getDecorView(), Button.class).get(index).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The GPS service as Android creates it for the map screens' bindService. */
+    private static GpsService gpsService() {
+        GpsService service = Robolectric.buildService(GpsService.class).create().get();
+        shadowOf(AppDriver.app()).setComponentNameAndServiceForBindService(
+                new ComponentName(AppDriver.app(), GpsService.class), service.onBind(null));
+        return service;
+    }
+
+    /** Taps the row of a list that shows this text, on the part of the row that takes the tap. */
+    private static void tapRow(Activity activity, String text) {
+        View row = AppDriver.withText(activity.getWindow().getDecorView(), text);
+        assertNotNull("no row shows " + text, row);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        for (View view : AppDriver.all(row, View.class)) {
+            if (view.hasOnClickListeners()) {
+                view.performClick();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no part of the row " + text + " takes a tap");
+    }
+
+    /** Taps OK on the app's own dialog (CommonDialog). */
+    private static void tapDialogOk() {
+        ShadowDialog.getLatestDialog().findViewById(R.id.positive_bt).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void theTrackOfACarLoadsAndPlaysBack() {
+        SelectCars2MapActivity map = openCarOnMap();
+        // the stand-in keeps the route beside the device's state: the newer one answers for the device
+        JsonObject route = new JsonObject();
+        route.addProperty("deviceId", IMEI);
+        JsonArray positions = new JsonArray();
+        for (double[] p : new double[][]{{22.54, 114.05}, {22.55, 114.06}, {22.56, 114.07}}) {
+            JsonObject position = new JsonObject();
+            position.addProperty("imei", IMEI);
+            position.addProperty("latitude", p[0]);
+            position.addProperty("longitude", p[1]);
+            positions.add(position);
+        }
+        route.add("positions", positions);
+        route.add("stops", new JsonArray());
+        add("api/ccwgps/deviceStatus/route/" + IMEI, route);
+
+        tapAction(map, 0);
+        CarsTravelActivity travel = AppDriver.openNext(CarsTravelActivity.class);
+        AppDriver.await("the track", () -> AppDriver.screenText(travel).contains("公里\n"));
+        assertTrue(driver.backend.lastReceived("deviceStatus/route/" + IMEI) != null);
+        assertTrue(AppDriver.screenText(travel).contains("每日轨迹（" + PLATE + ")\n"));
+
+        travel.findViewById(R.id.start).performClick();
+        assertEquals("1.0X", ((android.widget.TextView) travel.findViewById(R.id.speed_add)).getText().toString());
+    }
+
+    @Test
+    public void armingACarNeedsAReasonAndSendsTheCommand() {
+        SelectCars2MapActivity map = openCarOnMap();
+        tapAction(map, 2);
+        Intent arm = AppDriver.nextStarted();
+        CarInterceptSetActivity intercept = AppDriver.open(arm);
+        assertTrue(AppDriver.screenText(intercept).contains(PLATE + "\n"));
+
+        intercept.findViewById(R.id.right_text).performClick();
+        assertTrue(!intercept.isFinishing());
+
+        intercept.binding.getViewModel().reason.set("逾期未还");
+        intercept.findViewById(R.id.right_text).performClick();
+        assertTrue(intercept.isFinishing());
+        shadowOf(map).receiveResult(arm, shadowOf(intercept).getResultCode(), shadowOf(intercept).getResultIntent());
+        AppDriver.await("the command sent", () -> driver.backend.lastReceived("deviceCommand/send/" + IMEI) != null);
+        assertEquals("INTERCEPTOPEN", driver.backend.lastReceived("deviceCommand/send/" + IMEI).params.get("commandType").getAsString());
+        assertEquals("逾期未还", driver.backend.lastReceived("deviceCommand/send/" + IMEI).params.get("reason").getAsString());
+    }
+
+    @Test
+    public void theCommandRecordsOfACarListWhatWasSent() {
+        JsonObject record = new JsonObject();
+        record.addProperty("deviceImei", Long.parseLong(IMEI));
+        record.addProperty("plateNo", PLATE);
+        record.addProperty("commandName", "interceptOpen");
+        record.addProperty("reason", "逾期未还");
+        record.addProperty("result", true);
+        add("api/ccwgps/deviceCommand/page/" + IMEI, record);
+        SelectCars2MapActivity map = openCarOnMap();
+
+        tapAction(map, 3);
+        Activity records = AppDriver.openNext(CommandOperateRecordActivity.class);
+        AppDriver.await("the records", () -> AppDriver.screenText(records).contains(PLATE + " 设防\n"));
+        assertTrue(AppDriver.screenText(records).contains(PLATE + "的指令记录\n"));
+        assertTrue(AppDriver.screenText(records).contains("逾期未还\n"));
+    }
+
+    @Test
+    public void theReportTimeIsPickedAndSentToTheDevice() {
+        SelectCars2MapActivity map = openCarOnMap();
+        tapAction(map, 6);
+        SetFrequencyActivity frequency = AppDriver.openNext(SetFrequencyActivity.class);
+        AppDriver.await("the next report asked", () -> driver.backend.lastReceived("getUnExecuteCommand") != null);
+        assertEquals(IMEI, driver.backend.lastReceived("getUnExecuteCommand").params.get("deviceImei").getAsString());
+
+        for (LinearLayout row : AppDriver.all(frequency.binding.getRoot(), LinearLayout.class)) {
+            if (row.hasOnClickListeners()) {
+                row.performClick(); // the report time row
+            }
+        }
+        tapDialogOk();
+        AppDriver.await("the report time sent", () -> "设置成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("SETREPORTTIME", driver.backend.lastReceived("deviceCommand/send/" + IMEI).params.get("commandType").getAsString());
+        assertTrue(frequency.isFinishing());
+    }
+
+    @Test
+    public void navigationToTheCarOffersTheNavigationApps() {
+        SelectCars2MapActivity map = openCarOnMap();
+        tapAction(map, 7);
+        Activity nav = AppDriver.openNext(GpsNavActivity.class);
+        AppDriver.await("the chooser", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertNotNull(AppDriver.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "导航选择"));
+    }
+}
