@@ -14,6 +14,7 @@ import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -62,6 +63,7 @@ public class GpsDeviceJobsTest {
             permission.addProperty("code", code);
             driver.backend.addRecord("sysPermission", permission);
         }
+        gpsService();
     }
 
     @After
@@ -81,6 +83,7 @@ public class GpsDeviceJobsTest {
         car.addProperty("imei", IMEI);
         car.addProperty("deviceCount", 1);
         car.addProperty("deviceInfo", IMEI + ":12.5:1:1");
+        car.addProperty("deviceType", "0");
         add("api/ccwgps/device/bindCar", car);
         JsonObject detail = new JsonObject();
         detail.addProperty("imei", IMEI);
@@ -99,7 +102,6 @@ public class GpsDeviceJobsTest {
 
     /** The cars with devices (home menu), the car's row, its own map. */
     private SelectCars2MapActivity openCarOnMap() {
-        gpsService();
         addCarWithDevice();
         Activity cars = driver.openFromHome("已绑车辆", "/gps/bindcars", GpsBindCarsActivity.class);
         AppDriver.await("the cars with devices", () -> AppDriver.withText(cars.getWindow().getDecorView(), PLATE) != null);
@@ -241,5 +243,66 @@ public class GpsDeviceJobsTest {
         Activity nav = AppDriver.openNext(GpsNavActivity.class);
         AppDriver.await("the chooser", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertNotNull(AppDriver.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "导航选择"));
+    }
+
+    /** A device of the tenant's stock, of a model the tenant bought. */
+    private void addStockDevice(String imei) {
+        JsonObject product = new JsonObject();
+        product.addProperty("deviceModel", "AT4");
+        String productId = add("api/ccwgps/product/userinstall", product);
+        JsonObject device = new JsonObject();
+        device.addProperty("imei", imei);
+        device.addProperty("deviceType", "1");
+        device.addProperty("deviceModel", "AT4");
+        device.addProperty("productId", productId);
+        add("api/ccwgps/device/rentRestDevice", device);
+    }
+
+    @Test
+    public void aCarFoundBySearchShowsItsDevicesAndGetsOneFromTheStock() {
+        addCarWithDevice();
+        addStockDevice("860009");
+        GpsBindCarsActivity cars = driver.openFromHome("已绑车辆", "/gps/bindcars", GpsBindCarsActivity.class);
+        shadowOf(cars).clickMenuItem(R.id.action_search);
+        GpsSearchActivity search = AppDriver.openNext(GpsSearchActivity.class);
+        search.binding.searchInput.setText(PLATE);
+        search.binding.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH); // the keyboard's search key
+        AppDriver.await("the car found", () -> AppDriver.withText(search.getWindow().getDecorView(), VIN) != null);
+        tapRow(search, VIN);
+
+        GpsDeviceDetailActivity devices = AppDriver.openNext(GpsDeviceDetailActivity.class);
+        AppDriver.await("the car's devices", () -> AppDriver.screenText(devices).contains("GT06N\n"));
+        shadowOf(devices).clickMenuItem(R.id.action_add);
+        GpsUserBindCarActivity bind = AppDriver.openNext(GpsUserBindCarActivity.class);
+        assertTrue(AppDriver.screenText(bind).contains("绑定设备\n"));
+
+        bind.binding.secondImage.performClick();
+        Intent pick = AppDriver.nextStarted();
+        SelectGpsDeviceActivity stock = AppDriver.open(pick);
+        AppDriver.await("the stock", () -> AppDriver.withText(stock.getWindow().getDecorView(), "860009") != null);
+        tapRow(stock, "860009");
+        assertTrue(stock.isFinishing());
+        shadowOf(bind).receiveResult(pick, shadowOf(stock).getResultCode(), shadowOf(stock).getResultIntent());
+
+        bind.findViewById(R.id.right_text).performClick();
+        AppDriver.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        AppDriver.await("the device bound", () -> driver.backend.lastReceived("userBind/" + VIN) != null);
+        assertEquals("860009", driver.backend.lastReceived("userBind/" + VIN).params.get("imei").getAsString());
+    }
+
+    @Test
+    public void bindingADeviceNeedsItsNumber() {
+        addCarWithDevice();
+        GpsBindCarsActivity cars = driver.openFromHome("已绑车辆", "/gps/bindcars", GpsBindCarsActivity.class);
+        shadowOf(cars).clickMenuItem(R.id.action_quick_bind);
+        GpsUserBindCarActivity bind = AppDriver.openNext(GpsUserBindCarActivity.class);
+        assertTrue(AppDriver.screenText(bind).contains("快速绑定\n"));
+
+        bind.findViewById(R.id.right_text).performClick();
+        assertEquals("请输入车架号", ShadowToast.getTextOfLatestToast());
+        bind.binding.fieldF.getEditText().setText(VIN); // the VIN box
+        bind.findViewById(R.id.right_text).performClick();
+        assertEquals("请输入设备号", ShadowToast.getTextOfLatestToast());
+        assertNull(driver.backend.lastReceived("userBind"));
     }
 }
