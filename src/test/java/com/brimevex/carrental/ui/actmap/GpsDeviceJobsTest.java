@@ -8,10 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.ComponentName;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -20,9 +17,11 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brimevex.carrental.R;
+import com.brimevex.carrental.databinding.ActivityCars2MapBinding;
 import com.brimevex.carrental.service.GpsService;
 import com.brimevex.carrental.testing.AppDriver;
 import com.google.gson.JsonArray;
@@ -40,7 +39,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.List;
 
 /**
  * The GPS devices of a car and what the single-car map leads to: track playback, arming, command
@@ -128,7 +126,7 @@ public class GpsDeviceJobsTest {
         return service;
     }
 
-    /** Taps the row of a list that shows this text, on the part of the row that takes the tap. */
+    /** Taps the row of a list that shows this text, on the part of the row that takes the tap (or its check box). */
     private static void tapRow(Activity activity, String text) {
         View row = AppDriver.withText(activity.getWindow().getDecorView(), text);
         assertNotNull("no row shows " + text, row);
@@ -136,7 +134,7 @@ public class GpsDeviceJobsTest {
             row = (View) row.getParent();
         }
         for (View view : AppDriver.all(row, View.class)) {
-            if (view.hasOnClickListeners()) {
+            if (view.hasOnClickListeners() || view instanceof CheckBox) {
                 view.performClick();
                 ShadowLooper.idleMainLooper();
                 return;
@@ -304,5 +302,112 @@ public class GpsDeviceJobsTest {
         bind.findViewById(R.id.right_text).performClick();
         assertEquals("请输入设备号", ShadowToast.getTextOfLatestToast());
         assertNull(driver.backend.lastReceived("userBind"));
+    }
+
+    /** Taps the screen's views that take a tap and show no text: its bare placeholder buttons. */
+    private static void tapBareButton(Activity activity) {
+        for (android.widget.TextView view : AppDriver.all(activity.findViewById(android.R.id.content), android.widget.TextView.class)) {
+            if (view.hasOnClickListeners() && view.getText().length() == 0 && !(view instanceof EditText)) {
+                view.performClick();
+                ShadowLooper.idleMainLooper();
+            }
+        }
+    }
+
+    @Test
+    public void theCarsOfAFenceGetMoreCarsAdded() {
+        JsonObject fence = new JsonObject();
+        fence.addProperty("name", "仓库");
+        fence.addProperty("area", "CIRCLE (22.54 114.05, 500.0)");
+        String fenceId = add("api/ccwgps/geofence", fence);
+        JsonObject device = new JsonObject();
+        device.addProperty("imei", "860001");
+        device.addProperty("plateNo", "粤A11111");
+        device.addProperty("carVin", "VIN860001");
+        add("api/ccwgps/geofence/unbind", device);
+
+        Activity fences = driver.openFromHome("电子围栏", "/carfence/list", CarFencesActivity.class);
+        AppDriver.await("the fences", () -> AppDriver.withText(fences.getWindow().getDecorView(), "仓库") != null);
+        tapRow(fences, "仓库");
+        Intent list = AppDriver.nextStarted();
+        assertEquals(fenceId, list.getStringExtra("geoFenceId"));
+        Activity cars = AppDriver.open(list);
+        AppDriver.await("the fence's cars", () -> driver.backend.lastReceived("geofence/" + fenceId + "/devices") != null);
+
+        cars.findViewById(R.id.right_text).performClick();
+        Activity add = AppDriver.openNext(AddRelateCarDevicesActivity.class);
+        AppDriver.await("the cars in no fence", () -> AppDriver.withText(add.getWindow().getDecorView(), "粤A11111") != null);
+        add.findViewById(R.id.right_text).performClick();
+        assertEquals("请选择车辆", ShadowToast.getTextOfLatestToast());
+
+        tapRow(add, "粤A11111");
+        add.findViewById(R.id.right_text).performClick();
+        AppDriver.await("the cars added", add::isFinishing);
+        assertTrue(driver.backend.lastReceived("deviceGeofence/" + fenceId).body.toString().contains("860001"));
+    }
+
+    @Test
+    public void devicesInStockGoBackOnAReturnBill() {
+        JsonObject returnable = new JsonObject();
+        returnable.addProperty("imei", "860012");
+        returnable.addProperty("deviceModel", "AT4");
+        returnable.addProperty("useStatus", "STOCK_USER");
+        add("api/ccwgps/receipt/available/b2a/device/STOCK_USER", returnable);
+
+        Activity stock = driver.openFromHome("库存设备", "/inventory/equipment", InventoryEquipmentActivity.class);
+        shadowOf(stock).clickMenuItem(R.id.action_device_return);
+        Activity returns = AppDriver.openNext(EquipmentReturnActivity.class);
+        AppDriver.await("the returnable devices", () -> AppDriver.withText(returns.getWindow().getDecorView(), "860012") != null);
+        tapRow(returns, "860012");
+        assertTrue(AppDriver.screenText(returns).contains("已选1台"));
+        tapBareButton(returns);
+
+        SubmitReturnBillActivity bill = AppDriver.openNext(SubmitReturnBillActivity.class);
+        assertTrue(AppDriver.screenText(bill).contains("您将要退还 1 个设备\n"));
+        bill.binding.etContent.setText("SF3003");
+        tapBareButton(bill);
+        AppDriver.await("the bill submitted", () -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject sent = driver.backend.lastReceived("receipt/create").body.getAsJsonObject();
+        assertEquals("SF3003", sent.get("logisticsNo").getAsString());
+        assertEquals("b2a", sent.get("receiptType").getAsString());
+        assertEquals("860012", sent.getAsJsonArray("items").get(0).getAsJsonObject().get("imei").getAsString());
+    }
+
+    @Test
+    public void aReceiptOpensTheDevicesOfItsSaleOrder() {
+        JsonObject receipt = new JsonObject();
+        receipt.addProperty("receiptType", "a2b");
+        receipt.addProperty("status", "P1");
+        receipt.addProperty("logisticsNo", "SF1001");
+        receipt.addProperty("deviceNum", 1);
+        JsonArray items = new JsonArray();
+        JsonObject item = new JsonObject();
+        item.addProperty("imei", "860021");
+        item.addProperty("deviceType", "1");
+        item.addProperty("deviceModel", "AT4");
+        item.addProperty("simDeadline", "2027-06-30");
+        items.add(item);
+        receipt.add("items", items);
+        add("api/ccwgps/receipt/list", receipt);
+
+        Activity management = driver.openFromHome("设备管理", "/device/management", DeviceManagementActivity.class);
+        AppDriver.await("the receipts", () -> AppDriver.withText(management.getWindow().getDecorView(), "物流单号：SF1001") != null);
+        tapRow(management, "物流单号：SF1001");
+        Activity order = AppDriver.openNext(SaleOrderDetailActivity.class);
+        AppDriver.await("the order's devices", () -> AppDriver.screenText(order).contains("860021\n"));
+        assertTrue(AppDriver.screenText(order).contains("无线  AT4\n"));
+        assertTrue(AppDriver.screenText(order).contains("SIM到期日期：2027-06-30\n"));
+    }
+
+    @Test
+    public void theGpsStatisticsShowTheMonthsCounts() {
+        Activity map = driver.openFromHome("车辆监控", "/gps/main", Cars2MapActivity.class);
+        ActivityCars2MapBinding binding = DataBindingUtil.findBinding(map.findViewById(R.id.text12));
+        binding.optionLayout.performClick();
+        Activity statistic = AppDriver.openNext(GpsStatisticActivity.class);
+        AppDriver.await("the statistics asked", () -> driver.backend.lastReceived("gpsStatics") != null);
+        assertEquals(new SimpleDateFormat("yyyy-MM").format(new Date()),
+                driver.backend.lastReceived("gpsStatics").params.get("month").getAsString());
+        AppDriver.await("the statistics shown", () -> AppDriver.screenText(statistic).contains("0%\n"));
     }
 }
