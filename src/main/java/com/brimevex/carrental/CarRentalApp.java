@@ -8,6 +8,7 @@ import android.os.Bundle;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
 import com.elvishew.xlog.XLog;
+import com.brimevex.carrental.push.PushUtil;
 import com.brimevex.carrental.di.AppComponent;
 import com.brimevex.carrental.di.AppModule;
 import com.brimevex.carrental.di.DaggerAppComponent;
@@ -42,6 +43,8 @@ public class CarRentalApp extends BaseApplication {
                 .build();
 
         registerActivityLifecycleCallbacks(new ActivityTracker());
+        // Umeng push: its message and click handlers, and the device's registration
+        PushUtil.init(this);
     }
 
     public static CarRentalApp getInstance() {
