@@ -111,16 +111,15 @@ public class CustomEditLayout extends ConstraintLayout
     }
 
     private void loadAttributes(Context context, AttributeSet attrs) {
-        // Indexes are positions in R.styleable.CustomEditLayout. The defaults are not editable,
-        // category 0, keyboard 1 and maxLength 0, which sets no limit.
+        // The defaults are not editable, category 0, keyboard 1 and maxLength 0, which sets no limit.
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CustomEditLayout, 0, 0);
-        labelText = a.getString(5);
-        showPoint = a.getBoolean(4, false);
-        editable = a.getBoolean(3, false);
-        inputCategory = a.getInt(1, 0);
-        maxLength = a.getInt(6, 0);
-        keyboardType = a.getInt(0, 1);
-        hint = a.getString(2);
+        labelText = a.getString(R.styleable.CustomEditLayout_cel_label);
+        showPoint = a.getBoolean(R.styleable.CustomEditLayout_cel_show_point, false);
+        editable = a.getBoolean(R.styleable.CustomEditLayout_cel_editable, false);
+        inputCategory = a.getInt(R.styleable.CustomEditLayout_cel_category, 0);
+        maxLength = a.getInt(R.styleable.CustomEditLayout_cel_max_length, 0);
+        keyboardType = a.getInt(R.styleable.CustomEditLayout_cel_keyboard_type, 1);
+        hint = a.getString(R.styleable.CustomEditLayout_cel_hint);
         a.recycle();
     }
 
