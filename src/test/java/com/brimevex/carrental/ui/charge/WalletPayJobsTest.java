@@ -2,8 +2,15 @@ package com.brimevex.carrental.ui.charge;
 
 import static com.brimevex.carrental.testing.AppDriver.PASSWORD;
 import static com.brimevex.carrental.testing.AppDriver.PHONE;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.Button;
 
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.testing.AppDriver;
@@ -17,6 +24,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import common.pay.sdk.alipay.AlipayTaskRunner;
 
 /** The fee centre's bills and top-ups: a bill's detail, a top-up paid online and what it leads to. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +69,65 @@ public class WalletPayJobsTest {
         assertTrue(AppDriver.screenText(detail).contains("查询成功"));
         assertTrue(AppDriver.screenText(detail).contains(orderId));
         assertTrue(driver.backend.lastReceived("consumer/order/detail/" + orderId) != null);
+    }
+
+    @Test
+    public void aTopUpPaidThroughAlipayEndsOnTheCompletedScreen() {
+        String orderId = addTopUp();
+        ChargeDetailActivity detail = openTopUp();
+        AlipayTaskRunner.answerNext("9000"); // the test plays Alipay answering paid
+        driver.backend.markPaid(orderId);    // and the company backend hearing of it
+        payOn(detail);
+        ChargeCompleteActivity complete = AppDriver.openNext(ChargeCompleteActivity.class);
+        AppDriver.await("the paid order", () -> AppDriver.screenText(complete).contains("100元"));
+        assertTrue(AppDriver.screenText(complete).contains("100智控币"));
+        assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void aTopUpAlipayLeavesUnpaidStaysWaitingAndOffersToPayAgain() {
+        String orderId = addTopUp();
+        ChargeDetailActivity detail = openTopUp();
+        payOn(detail);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertTrue(AppDriver.withText(dialog.getWindow().getDecorView(), "支付失败，放弃该定单？") != null);
+        assertTrue(AppDriver.screenText(detail).contains("待支付"));
+        assertEquals("WAIT", driver.backend.record(orderId).get("status").getAsString());
+        assertFalse(detail.isFinishing());
+    }
+
+    private String addTopUp() {
+        JsonObject topUp = new JsonObject();
+        topUp.addProperty("amount", 100);
+        topUp.addProperty("coin", 100);
+        topUp.addProperty("payWay", "ALIPAY");
+        topUp.addProperty("serviceType", "online_recharge");
+        topUp.addProperty("status", "WAIT");
+        return driver.backend.addRecord("wallet", topUp);
+    }
+
+    /** The fee centre's top-up records, and the top-up's row. */
+    private ChargeDetailActivity openTopUp() {
+        ChargeCenterActivity centre = openFeeCentre();
+        centre.findViewById(R.id.rl_2).performClick();
+        ChargeListActivity records = AppDriver.openNext(ChargeListActivity.class);
+        AppDriver.await("the top-up", () -> records.binding.getViewModel().items.size() == 1);
+        records.binding.getViewModel().items.get(0).getCommand().execute();
+        ChargeDetailActivity detail = AppDriver.openNext(ChargeDetailActivity.class);
+        AppDriver.await("the pay button", () -> AppDriver.all(detail.getWindow().getDecorView(), Button.class).get(0).isShown());
+        return detail;
+    }
+
+    /** Taps pay, runs the pay screen the app starts and hands its answer back to the detail. */
+    private void payOn(ChargeDetailActivity detail) {
+        AppDriver.all(detail.getWindow().getDecorView(), Button.class).get(0).performClick();
+        Intent pay = AppDriver.nextStarted();
+        assertTrue(driver.backend.lastReceived("wallet/recharge/android/") != null);
+        Activity payScreen = AppDriver.open(pay);
+        AppDriver.await("the pay answer", payScreen::isFinishing);
+        shadowOf(detail).receiveResult(pay, shadowOf(payScreen).getResultCode(), shadowOf(payScreen).getResultIntent());
+        ShadowLooper.idleMainLooper();
     }
 
     /** Signs in as an administrator holding the wallet right and taps the fee centre on the "me" tab. */
