@@ -4,13 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.view.View;
 import android.widget.EditText;
 
 import com.brimevex.carrental.testing.AppDriver;
 import com.brimevex.carrental.ui.maintenance.MaintenanceTotalActivity;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -69,25 +66,7 @@ public class AccidentJobsTest {
 
     /** Signs in, and opens the maintenance home from the home menu. */
     private MaintenanceTotalActivity openTotal() {
-        MainActivity2 main = driver.loginToMain();
-        String tenant = driver.backend.records("rentCompany").get(0).get("id").getAsString();
-        JsonObject entry = new JsonObject();
-        entry.addProperty("title", "维保管理");
-        entry.addProperty("code", "maintenance");
-        entry.addProperty("path", "/maintenance/total");
-        JsonArray children = new JsonArray();
-        children.add(entry);
-        JsonObject card = new JsonObject();
-        card.addProperty("title", "风控");
-        card.addProperty("tenantId", tenant);
-        card.add("children", children);
-        driver.backend.addRecord("sysMenu", card);
-        main.finish();
-        AppDriver.launch();
-        View home = AppDriver.openNext(MainActivity2.class).getWindow().getDecorView();
-        AppDriver.await("the home menu", () -> AppDriver.withText(home, "维保管理") != null);
-        AppDriver.click(home, "维保管理");
-        return AppDriver.openNext(MaintenanceTotalActivity.class);
+        return driver.openFromHome("维保管理", "/maintenance/total", MaintenanceTotalActivity.class);
     }
 
 }

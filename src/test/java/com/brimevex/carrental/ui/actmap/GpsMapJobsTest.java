@@ -21,9 +21,7 @@ import com.brimevex.carrental.R;
 import com.brimevex.carrental.service.GpsService;
 import com.brimevex.carrental.ui.actmap.model.Device;
 import com.brimevex.carrental.testing.AppDriver;
-import com.brimevex.carrental.ui.activity.MainActivity2;
 import com.brimevex.carrental.ui.actmap.model.BluetoothAuth;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 
@@ -56,33 +54,6 @@ public class GpsMapJobsTest {
         driver.stop();
     }
 
-    /** Signs in, gives the company's home menu an entry for the route and taps it on the home tab. */
-    private Activity openFromHome(String title, String path) {
-        MainActivity2 main = driver.loginToMain();
-        String tenant = driver.backend.records("rentCompany").get(0).get("id").getAsString();
-        JsonObject entry = new JsonObject();
-        entry.addProperty("title", title);
-        entry.addProperty("code", path);
-        entry.addProperty("path", path);
-        JsonArray children = new JsonArray();
-        children.add(entry);
-        JsonObject card = new JsonObject();
-        card.addProperty("title", "车联网");
-        card.addProperty("tenantId", tenant);
-        card.add("children", children);
-        driver.backend.addRecord("sysMenu", card);
-        main.finish();
-        AppDriver.launch();
-        MainActivity2 home = AppDriver.openNext(MainActivity2.class);
-        AppDriver.await("the home menu", () -> AppDriver.withText(home.getWindow().getDecorView(), title) != null);
-        View item = AppDriver.withText(home.getWindow().getDecorView(), title);
-        while (!item.hasOnClickListeners()) {
-            item = (View) item.getParent();
-        }
-        item.performClick();
-        return AppDriver.open(AppDriver.nextStarted());
-    }
-
     /** The GPS service as Android creates it for the map screens' bindService. */
     private GpsService gpsService() {
         GpsService service = Robolectric.buildService(GpsService.class).create().get();
@@ -107,7 +78,7 @@ public class GpsMapJobsTest {
         GpsService service = gpsService();
         addDevice("860001", "粤A11111", "online", 22.54, 114.05);
         addDevice("860002", "粤A22222", "offline", 23.10, 113.30);
-        Cars2MapActivity map = (Cars2MapActivity) openFromHome("车辆监控", "/gps/main");
+        Cars2MapActivity map = driver.openFromHome("车辆监控", "/gps/main", Cars2MapActivity.class);
 
         map.findViewById(R.id.text12).performClick();
         AppDriver.await("the cars", () -> !service.getDevices().isEmpty());
@@ -130,7 +101,7 @@ public class GpsMapJobsTest {
     public void theFenceListShowsEachFenceWithItsShape() {
         addFence("仓库", "CIRCLE (22.54 114.05, 500.0)");
         addFence("市区", "POLYGON((22.5 114.0, 22.6 114.0, 22.6 114.1, 22.5 114.0))");
-        Activity fences = openFromHome("电子围栏", "/carfence/list");
+        Activity fences = driver.openFromHome("电子围栏", "/carfence/list", CarFencesActivity.class);
         AppDriver.await("the fences", () -> AppDriver.screenText(fences).contains("市区"));
 
         String text = AppDriver.screenText(fences);
@@ -140,7 +111,7 @@ public class GpsMapJobsTest {
 
     @Test
     public void aNewFenceNeedsANameAndAShapeDrawnOnTheMap() {
-        Activity fences = openFromHome("电子围栏", "/carfence/list");
+        Activity fences = driver.openFromHome("电子围栏", "/carfence/list", CarFencesActivity.class);
         AppDriver.click(fences.getWindow().getDecorView(), "新增");
         Activity edit = AppDriver.openNext(CarFenceEditActivity.class);
         View root = edit.getWindow().getDecorView();
@@ -167,7 +138,7 @@ public class GpsMapJobsTest {
         returnable.addProperty("useStatus", "STOCK_USER");
         driver.backend.addRecord(driver.backend.resourceName("api/ccwgps/receipt/available/b2a/device/STOCK_USER"), returnable);
 
-        Activity stock = openFromHome("库存设备", "/inventory/equipment");
+        Activity stock = driver.openFromHome("库存设备", "/inventory/equipment", InventoryEquipmentActivity.class);
         AppDriver.await("the devices in stock", () -> AppDriver.screenText(stock).contains("860011"));
         String text = AppDriver.screenText(stock);
         assertTrue(text, text.contains("有线  GT06N\n"));
@@ -194,7 +165,7 @@ public class GpsMapJobsTest {
         event.addProperty("level", 3);
         String id = driver.backend.addRecord(driver.backend.resourceName("api/ccwgps/deviceEvents"), event);
 
-        Activity events = openFromHome("GPS事件", "/gps/events");
+        Activity events = driver.openFromHome("GPS事件", "/gps/events", GpsEventsActivity.class);
         AppDriver.await("the events", () -> AppDriver.screenText(events).contains("粤A11111"));
         String text = AppDriver.screenText(events);
         assertTrue(text, text.contains("超出围栏\n"));
@@ -213,7 +184,7 @@ public class GpsMapJobsTest {
     @Test
     public void tappingTheGpsNotificationReopensTheMap() {
         GpsService service = gpsService();
-        openFromHome("车辆监控", "/gps/main");
+        driver.openFromHome("车辆监控", "/gps/main", Cars2MapActivity.class);
 
         AppDriver.app().sendBroadcast(new Intent("notification_clicked"));
         ShadowLooper.idleMainLooper();
@@ -235,7 +206,7 @@ public class GpsMapJobsTest {
         addReceipt("a2b", "P1", "SF1001", 3);
         addReceipt("b2a", "P4", "SF2002", 1);
 
-        Activity management = openFromHome("设备管理", "/device/management");
+        Activity management = driver.openFromHome("设备管理", "/device/management", DeviceManagementActivity.class);
         AppDriver.await("the receipts", () -> AppDriver.screenText(management).contains("物流单号：SF1001"));
         String text = AppDriver.screenText(management);
         assertTrue(text, text.contains("发单日期：2026-12-01\n"));
@@ -270,7 +241,7 @@ public class GpsMapJobsTest {
         key.put("bluetoothMacAddress", "00:11:22:33:44:55");
         BluetoothKeyListActivity.saveKey(AppDriver.app(), new BluetoothAuth(key)); // kept from an earlier car control
 
-        Activity keys = openFromHome("蓝牙钥匙", "/bluetoothkey/list");
+        Activity keys = driver.openFromHome("蓝牙钥匙", "/bluetoothkey/list", BluetoothKeyListActivity.class);
         assertTrue(AppDriver.screenText(keys).contains("FZK-860001\n"));
         tapRow(keys, "FZK-860001");
         BluetoothControlActivity control = AppDriver.openNext(BluetoothControlActivity.class);
@@ -299,7 +270,7 @@ public class GpsMapJobsTest {
         detail.add("deviceStatus", status);
         driver.backend.addRecord(driver.backend.resourceName("api/ccwgps/deviceStatus/860003"), detail);
 
-        Activity cars = openFromHome("已绑车辆", "/gps/bindcars");
+        Activity cars = driver.openFromHome("已绑车辆", "/gps/bindcars", GpsBindCarsActivity.class);
         AppDriver.await("the cars with devices", () -> AppDriver.withText(cars.getWindow().getDecorView(), "粤B33333") != null);
         tapRow(cars, "粤B33333");
         Intent select = AppDriver.nextStarted();
@@ -312,7 +283,7 @@ public class GpsMapJobsTest {
 
     @Test
     public void aCustomCommandNeedsTheDeviceAndGoesToIt() {
-        GpsCustomControlActivity control = (GpsCustomControlActivity) openFromHome("自定义指令", "/gps/customControl");
+        GpsCustomControlActivity control = driver.openFromHome("自定义指令", "/gps/customControl", GpsCustomControlActivity.class);
         View root = control.getWindow().getDecorView();
         EditText imei = (EditText) control.binding.titleEditText.getEditView();
         EditText body = (EditText) control.binding.firstEditText.getEditView();
@@ -338,7 +309,7 @@ public class GpsMapJobsTest {
         setting.addProperty("overspeed", true);
         driver.backend.addRecord(driver.backend.resourceName("api/ccwgps/notificationSettings"), setting);
 
-        Activity settings = openFromHome("报警通知设置", "/gps/alarmnotifysettings");
+        Activity settings = driver.openFromHome("报警通知设置", "/gps/alarmnotifysettings", GpsAlarmNotifySettingsActivity.class);
         CheckBox exitFence = settings.findViewById(R.id.chb_exitFence);
         AppDriver.await("the settings", () -> ((CheckBox) settings.findViewById(R.id.chb_enterFence)).isChecked());
         assertTrue(((CheckBox) settings.findViewById(R.id.chb_overSpeed)).isChecked());
@@ -378,7 +349,7 @@ public class GpsMapJobsTest {
         detail.add("product", product);
         driver.backend.addRecord(driver.backend.resourceName("api/ccwgps/deviceStatus/860004"), detail);
 
-        Activity check = openFromHome("设备检测", "/gps/check_gps_device");
+        Activity check = driver.openFromHome("设备检测", "/gps/check_gps_device", CheckGpsDeviceActivity.class);
         AppDriver.all(check.getWindow().getDecorView(), Button.class).get(0).performClick();
         assertEquals("请输入设备号", ShadowToast.getTextOfLatestToast());
 

@@ -6,14 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
 import android.widget.TextView;
 
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.testing.AppDriver;
 import com.brimevex.carrental.ui.activity.CustomerEditActivity;
-import com.brimevex.carrental.ui.activity.MainActivity2;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -96,24 +93,7 @@ public class CommendJobsTest {
             permission.addProperty("code", "crmCustomerManager:btn_add");
             driver.backend.addRecord("sysPermission", permission);
         }
-        MainActivity2 main = driver.loginToMain();
-        JsonObject entry = new JsonObject();
-        entry.addProperty("title", "司机推荐");
-        entry.addProperty("code", "commend");
-        entry.addProperty("path", "/commend/driver");
-        JsonArray children = new JsonArray();
-        children.add(entry);
-        JsonObject card = new JsonObject();
-        card.addProperty("title", "客户");
-        card.addProperty("tenantId", driver.backend.records("rentCompany").get(0).get("id").getAsString());
-        card.add("children", children);
-        driver.backend.addRecord("sysMenu", card);
-        main.finish();
-        AppDriver.launch();
-        View home = AppDriver.openNext(MainActivity2.class).getWindow().getDecorView();
-        AppDriver.await("the home menu", () -> AppDriver.withText(home, "司机推荐") != null);
-        AppDriver.click(home, "司机推荐");
-        return AppDriver.openNext(CommendDriverActivity.class);
+        return driver.openFromHome("司机推荐", "/commend/driver", CommendDriverActivity.class);
     }
 
 }

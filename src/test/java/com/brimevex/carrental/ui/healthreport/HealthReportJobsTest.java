@@ -6,12 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
 
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.testing.AppDriver;
-import com.brimevex.carrental.ui.activity.MainActivity2;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -19,7 +16,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** The health report jobs, from the home menu's health entry the way a user gets there. */
@@ -48,7 +44,7 @@ public class HealthReportJobsTest {
         health.findViewById(R.id.card_my_report).performClick();
         MyReportListActivity mine = AppDriver.openNext(MyReportListActivity.class);
         AppDriver.await("my reports", () -> screenText(mine).contains("2026-12-10"));
-        tap(AppDriver.withText(mine.getWindow().getDecorView(), "2026-12-10"));
+        AppDriver.click(mine.getWindow().getDecorView(), "2026-12-10");
         ReportDetailsActivity details = AppDriver.openNext(ReportDetailsActivity.class);
         AppDriver.await("the report", () -> screenText(details).contains("深圳市"));
         assertEquals("2026-12-10", driver.backend.lastReceived("health/report/detail").params.get("date").getAsString());
@@ -82,7 +78,7 @@ public class HealthReportJobsTest {
         shadowOf(totals).clickMenuItem(R.id.action_health_total);
         TotalReportListActivity list = AppDriver.openNext(TotalReportListActivity.class);
         AppDriver.await("the staff", () -> screenText(list).contains("李四"));
-        tap(AppDriver.withText(list.getWindow().getDecorView(), "李四"));
+        AppDriver.click(list.getWindow().getDecorView(), "李四");
         ReportDetailsActivity details = AppDriver.openNext(ReportDetailsActivity.class);
         assertTrue(screenText(details).contains("李四的上报"));
         AppDriver.await("the report asked", () -> driver.backend.lastReceived("health/report/detail") != null);
@@ -91,34 +87,7 @@ public class HealthReportJobsTest {
 
     // ------------------------------------------------------------ helpers
 
-    /** A tap on a text lands on the nearest clickable view holding it, as a touch does. */
-    private static void tap(View view) {
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
     private HealthActivity openHealth() {
-        MainActivity2 main = driver.loginToMain();
-        String tenant = driver.backend.records("rentCompany").get(0).get("id").getAsString();
-        JsonObject entry = new JsonObject();
-        entry.addProperty("title", "健康上报");
-        entry.addProperty("code", "health");
-        entry.addProperty("path", "/health/home");
-        JsonArray children = new JsonArray();
-        children.add(entry);
-        JsonObject card = new JsonObject();
-        card.addProperty("title", "办公");
-        card.addProperty("tenantId", tenant);
-        card.add("children", children);
-        driver.backend.addRecord("sysMenu", card);
-        main.finish();
-        AppDriver.launch();
-        View home = AppDriver.openNext(MainActivity2.class).getWindow().getDecorView();
-        AppDriver.await("the home menu", () -> AppDriver.withText(home, "健康上报") != null);
-        tap(AppDriver.withText(home, "健康上报"));
-        return AppDriver.openNext(HealthActivity.class);
+        return driver.openFromHome("健康上报", "/health/home", HealthActivity.class);
     }
 }

@@ -20,8 +20,6 @@ import androidx.databinding.DataBindingUtil;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.databinding.ActivityHandleMainteOrderBinding;
 import com.brimevex.carrental.testing.AppDriver;
-import com.brimevex.carrental.ui.activity.MainActivity2;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -223,25 +221,7 @@ public class MaintenanceJobsTest {
 
     /** Signs in, and opens the maintenance home from the home menu. */
     private MaintenanceTotalActivity openTotal() {
-        MainActivity2 main = driver.loginToMain();
-        String tenant = driver.backend.records("rentCompany").get(0).get("id").getAsString();
-        JsonObject entry = new JsonObject();
-        entry.addProperty("title", "维保管理");
-        entry.addProperty("code", "maintenance");
-        entry.addProperty("path", "/maintenance/total");
-        JsonArray children = new JsonArray();
-        children.add(entry);
-        JsonObject card = new JsonObject();
-        card.addProperty("title", "风控");
-        card.addProperty("tenantId", tenant);
-        card.add("children", children);
-        driver.backend.addRecord("sysMenu", card);
-        main.finish();
-        AppDriver.launch();
-        View home = AppDriver.openNext(MainActivity2.class).getWindow().getDecorView();
-        AppDriver.await("the home menu", () -> AppDriver.withText(home, "维保管理") != null);
-        AppDriver.click(home, "维保管理");
-        return AppDriver.openNext(MaintenanceTotalActivity.class);
+        return driver.openFromHome("维保管理", "/maintenance/total", MaintenanceTotalActivity.class);
     }
 
 }

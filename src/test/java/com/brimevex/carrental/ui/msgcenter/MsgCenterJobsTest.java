@@ -20,7 +20,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The message center: the main screen's 消息 tab, its category rows and each category's messages. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,11 +55,11 @@ public class MsgCenterJobsTest {
         AppDriver.await("the categories", () -> AppDriver.withText(root, "费用中心") != null);
         String text = screenText(main);
         assertTrue(text, text.contains("账户充值100元"));
-        tap(AppDriver.withText(root, "费用中心"));
+        AppDriver.click(root, "费用中心");
         MsgListActivity list = AppDriver.openNext(MsgListActivity.class);
         AppDriver.await("the messages", () -> screenText(list).contains("充值成功"));
         assertEquals("expense_center", driver.backend.lastReceived("msg/notice/page").params.get("category").getAsString());
-        tap(AppDriver.withText(list.getWindow().getDecorView(), "充值成功"));
+        AppDriver.click(list.getWindow().getDecorView(), "充值成功");
         Intent next = AppDriver.nextStarted();
         assertEquals(ChargeDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("charge-7", next.getStringExtra("chargeId"));
@@ -82,17 +81,8 @@ public class MsgCenterJobsTest {
         AppDriver.await("the to-do tab", () -> AppDriver.withText(root, "待办(1)") != null);
         AppDriver.click(root, "待办(1)");
         AppDriver.await("the to-do", () -> AppDriver.withText(root, "申请加入") != null);
-        tap(AppDriver.withText(root, "申请加入"));
+        AppDriver.click(root, "申请加入");
         assertEquals(StaffExamineActivity.class.getName(), AppDriver.nextStarted().getComponent().getClassName());
         AppDriver.await("the read mark", () -> driver.backend.lastReceived("msg/notice/handle/" + id) != null);
-    }
-
-    /** A tap on a text lands on the nearest clickable view holding it, as a touch does. */
-    private static void tap(View view) {
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        ShadowLooper.idleMainLooper();
     }
 }

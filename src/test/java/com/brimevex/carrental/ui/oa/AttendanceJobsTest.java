@@ -13,7 +13,6 @@ import android.net.wifi.WifiManager;
 import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
 import android.widget.Button;
 
 import androidx.appcompat.app.AlertDialog;
@@ -25,7 +24,6 @@ import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.testing.AppDriver;
-import com.brimevex.carrental.ui.activity.MainActivity2;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -38,7 +36,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
@@ -122,7 +119,7 @@ public class AttendanceJobsTest {
         toolbar.getMenu().performIdentifierAction(R.id.action_my_attendance, 0);
         MyAttendanceActivity mine = AppDriver.openNext(MyAttendanceActivity.class);
         AppDriver.await("the records", () -> screenText(mine).contains("迟到"));
-        tap(AppDriver.withText(mine.getWindow().getDecorView(), "迟到"));
+        AppDriver.click(mine.getWindow().getDecorView(), "迟到");
         SignInCalendarActivity calendar = AppDriver.openNext(SignInCalendarActivity.class);
         String text = screenText(calendar);
         assertTrue(text, text.contains("打卡日历") && text.contains(AppDriver.PHONE));
@@ -141,7 +138,7 @@ public class AttendanceJobsTest {
         toolbar.getMenu().performIdentifierAction(R.id.action_tms_group, 0);
         TmsGroupListActivity groups = AppDriver.openNext(TmsGroupListActivity.class);
         AppDriver.await("the groups", () -> screenText(groups).contains("总部"));
-        tap(AppDriver.withText(groups.getWindow().getDecorView(), "总部"));
+        AppDriver.click(groups.getWindow().getDecorView(), "总部");
 
         TmsGroupEditActivity edit = AppDriver.openNext(TmsGroupEditActivity.class);
         AppDriver.await("the group", () -> screenText(edit).contains("1个Wi-Fi"));
@@ -158,7 +155,7 @@ public class AttendanceJobsTest {
         toolbar.getMenu().performIdentifierAction(R.id.action_tms_group, 0);
         TmsGroupListActivity groups = AppDriver.openNext(TmsGroupListActivity.class);
         AppDriver.await("the add row", () -> screenText(groups).contains("新增考勤组"));
-        tap(AppDriver.withText(groups.getWindow().getDecorView(), "新增考勤组"));
+        AppDriver.click(groups.getWindow().getDecorView(), "新增考勤组");
         TmsGroupEditActivity edit = AppDriver.openNext(TmsGroupEditActivity.class);
         shadowOf(edit).clickMenuItem(R.id.action_ok);
         assertEquals("请填写考勤组名称", ShadowToast.getTextOfLatestToast());
@@ -212,35 +209,8 @@ public class AttendanceJobsTest {
         shadowOf(wifi).setConnectionInfo(info);
     }
 
-    /** A tap on a text lands on the nearest clickable view holding it, as a touch does. */
-    private static void tap(View view) {
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
     private TmsFragment openTms() {
-        MainActivity2 main = driver.loginToMain();
-        String tenant = driver.backend.records("rentCompany").get(0).get("id").getAsString();
-        JsonObject entry = new JsonObject();
-        entry.addProperty("title", "考勤打卡");
-        entry.addProperty("code", "tms");
-        entry.addProperty("path", "/oa/tms");
-        JsonArray children = new JsonArray();
-        children.add(entry);
-        JsonObject card = new JsonObject();
-        card.addProperty("title", "办公");
-        card.addProperty("tenantId", tenant);
-        card.add("children", children);
-        driver.backend.addRecord("sysMenu", card);
-        main.finish();
-        AppDriver.launch();
-        View home = AppDriver.openNext(MainActivity2.class).getWindow().getDecorView();
-        AppDriver.await("the home menu", () -> AppDriver.withText(home, "考勤打卡") != null);
-        tap(AppDriver.withText(home, "考勤打卡"));
-        TmsActivity activity = AppDriver.openNext(TmsActivity.class);
+        TmsActivity activity = driver.openFromHome("考勤打卡", "/oa/tms", TmsActivity.class);
         return (TmsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
     }
 

@@ -8,13 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.testing.AppDriver;
-import com.brimevex.carrental.ui.activity.MainActivity2;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -82,38 +80,11 @@ public class SmsNoticeJobsTest {
 
     // ------------------------------------------------------------ helpers
 
-    /** A tap on a text lands on the nearest clickable view holding it, as a touch does. */
-    private static void tap(View view) {
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
     /** Signs in with the SMS sending permission and opens the SMS notice center from the home menu. */
     private SmsNoticeCenterActivity openSmsCenter() {
         JsonObject permission = new JsonObject();
         permission.addProperty("code", "rentSmsManager:send");
         driver.backend.addRecord("sysPermission", permission);
-        MainActivity2 main = driver.loginToMain();
-        String tenant = driver.backend.records("rentCompany").get(0).get("id").getAsString();
-        JsonObject entry = new JsonObject();
-        entry.addProperty("title", "短信通知");
-        entry.addProperty("code", "sms");
-        entry.addProperty("path", "/sms_center/home");
-        JsonArray children = new JsonArray();
-        children.add(entry);
-        JsonObject card = new JsonObject();
-        card.addProperty("title", "通知");
-        card.addProperty("tenantId", tenant);
-        card.add("children", children);
-        driver.backend.addRecord("sysMenu", card);
-        main.finish();
-        AppDriver.launch();
-        View home = AppDriver.openNext(MainActivity2.class).getWindow().getDecorView();
-        AppDriver.await("the home menu", () -> AppDriver.withText(home, "短信通知") != null);
-        tap(AppDriver.withText(home, "短信通知"));
-        return AppDriver.openNext(SmsNoticeCenterActivity.class);
+        return driver.openFromHome("短信通知", "/sms_center/home", SmsNoticeCenterActivity.class);
     }
 }
