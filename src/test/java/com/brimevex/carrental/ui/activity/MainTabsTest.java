@@ -85,6 +85,23 @@ public class MainTabsTest {
     }
 
     @Test
+    public void theServiceInsuranceEntriesAndTheMallCarsShowTheirPictures() {
+        MainActivity2 main = showTab(MainActivity2.TAB_SERVICE);
+        View root = main.getWindow().getDecorView();
+        // the pictures of the app's own drawables (120x80 and 160x100), not the square placeholders
+        AppDriver.await("the insurance pictures", () -> pictures(root, 3, 2) > 0);
+        main.binding.tabIndicator.getTabAt(MainActivity2.TAB_MALL).performClick();
+        AppDriver.await("the mall's car pictures", () -> pictures(root, 8, 5) > 0);
+    }
+
+    private static long pictures(View root, int width, int height) {
+        return AppDriver.all(root, android.widget.ImageView.class).stream()
+                .filter(v -> v.isShown() && v.getDrawable() instanceof android.graphics.drawable.BitmapDrawable)
+                .map(v -> ((android.graphics.drawable.BitmapDrawable) v.getDrawable()).getBitmap())
+                .filter(b -> b.getWidth() * height == b.getHeight() * width).count();
+    }
+
+    @Test
     public void theInformationTabListsTheNewsAndOpensOne() {
         JsonObject news = new JsonObject();
         news.addProperty("id", "n1");
