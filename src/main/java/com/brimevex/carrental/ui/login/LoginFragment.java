@@ -18,6 +18,7 @@ import com.github.yoojia.inputs.AndroidNextInputs;
 import com.github.yoojia.inputs.StaticScheme;
 import com.github.yoojia.inputs.WidgetProviders;
 import com.brimevex.carrental.R;
+import com.brimevex.carrental.api.e.SmsCodeType;
 import com.brimevex.carrental.api.entity.RegisterInfo;
 import com.brimevex.carrental.api.util.ErrorProcess;
 import com.brimevex.carrental.base.SwichableFragment;
@@ -186,7 +187,7 @@ public class LoginFragment extends SwichableFragment {
          * Forgotten password: the phone verification step of the password reset.
          */
         public void onTextViewSecondClick(View view) {
-            switchFragment(LoginVrfPhoneFragment.newInstance(2, null));
+            ARouter.getInstance().build("/phone/verify").withString("type", SmsCodeType.FORGET_PWD.name()).navigation();
         }
 
         /**

@@ -2,6 +2,7 @@ package com.brimevex.carrental.ui.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -14,6 +15,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.testing.AppDriver;
+import com.brimevex.carrental.ui.activity.JoinCompanyActivity;
+import com.brimevex.carrental.ui.activity.PhoneVerifyActivity;
+import com.brimevex.carrental.ui.activity.PwdResetActivity;
 import com.brimevex.carrental.ui.activity.WebViewActivity;
 
 import org.junit.After;
@@ -22,10 +26,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 /**
- * The login screen's "忘记密码" and "短信验证注册" entries, which open the phone step of
- * LoginVrfPhoneFragment. That step's code request only checks the phone (the first commit's
- * validatePhone sends no code), so what runs here is the phone check and the agreement link.
+ * The login screen's "忘记密码" (the SMS check of PhoneVerifyActivity, then the new password) and
+ * "短信验证注册", which opens the phone step of LoginVrfPhoneFragment. That step's code request only
+ * checks the phone (the first commit's validatePhone sends no code), so what runs there is the
+ * agreement link.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginPhoneStepsJobsTest {
@@ -54,16 +61,27 @@ public class LoginPhoneStepsJobsTest {
     }
 
     @Test
-    public void forgottenPasswordChecksThePhoneBeforeAskingForACode() {
-        LoginVrfPhoneFragment step = openPhoneStep("忘记密码");
-        View root = step.getView();
-        EditText phone = AppDriver.all(root, EditText.class).get(0);
-        AppDriver.click(root, step.getString(R.string.login_get_code));
-        assertEquals(step.getString(R.string.login_input_phone), String.valueOf(phone.getError()));
+    public void aForgottenPasswordIsResetBySmsAndTheNewOneSignsIn() {
+        driver.backend.addAccount(AppDriver.PHONE, AppDriver.PASSWORD);
+        AppDriver.launch();
+        Activity login = AppDriver.openNext(LoginActivity.class);
+        AppDriver.click(login.getWindow().getDecorView(), "忘记密码");
+        PhoneVerifyActivity verify = AppDriver.openNext(PhoneVerifyActivity.class);
+        List<EditText> edits = AppDriver.all(verify.getWindow().getDecorView(), EditText.class);
+        edits.get(0).setText(AppDriver.PHONE);
+        AppDriver.click(verify.getWindow().getDecorView(), verify.getString(R.string.login_get_code));
+        AppDriver.await("the code", () -> driver.backend.lastSmsCode(AppDriver.PHONE) != null);
+        edits.get(1).setText(driver.backend.lastSmsCode(AppDriver.PHONE));
+        shadowOf(verify).clickMenuItem(R.id.action_save);
 
-        phone.setText("12345");
-        AppDriver.click(root, step.getString(R.string.login_get_code));
-        assertEquals(step.getString(R.string.login_register_number_error), String.valueOf(phone.getError()));
+        PwdResetActivity reset = AppDriver.openNext(PwdResetActivity.class);
+        for (EditText edit : AppDriver.all(reset.getWindow().getDecorView(), EditText.class)) {
+            edit.setText("secret2");
+        }
+        shadowOf(reset).clickMenuItem(R.id.action_save);
+        Activity again = AppDriver.openNext(LoginActivity.class);
+        Intent next = AppDriver.login(again, AppDriver.PHONE, "secret2");
+        assertEquals(JoinCompanyActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
