@@ -156,9 +156,7 @@ public final class AppDriver {
      * signs in and opens the main screen it reaches.
      */
     public MainActivity2 loginToMain() {
-        JsonObject company = new JsonObject();
-        company.addProperty("name", "Test Rentals");
-        String rentId = backend.addRecord("rentCompany", company);
+        String rentId = backend.approveCompany("Test Rentals");
         JsonObject user = new JsonObject();
         user.addProperty("username", PHONE);
         user.addProperty("phone", PHONE);

@@ -1,5 +1,6 @@
 package com.brimevex.carrental.ui.fragment;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -276,7 +277,7 @@ public class HomeFragment extends ToolbarFragment {
                 Toast.makeText(getContext(), "正在开发中，敬请期待！", Toast.LENGTH_SHORT).show();
                 return;
             }
-            ARouter.getInstance().build(node.getPath()).navigation();
+            ARouter.getInstance().build(Uri.parse(node.getPath())).navigation();
         }
     }
 }

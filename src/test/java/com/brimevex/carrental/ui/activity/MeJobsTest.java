@@ -155,6 +155,34 @@ public class MeJobsTest {
     }
 
     @Test
+    public void aChosenSplashPictureIsTheOneTheNextStartShows() {
+        String chosen = driver.backend.baseUrl() + "files/1/first.png";
+        for (String url : new String[]{chosen, driver.backend.baseUrl() + "files/2/second.png"}) {
+            JsonObject splash = new JsonObject();
+            splash.addProperty("imageUrl", url);
+            splash.addProperty("activeTime", "2020-01-01");
+            driver.backend.addRecord("splashImg", splash);
+        }
+        tapMeRow(R.id.me_splash);
+        SplashListActivity splashes = AppDriver.openNext(SplashListActivity.class);
+        AppDriver.await("the list", () -> splashes.binding.getViewModel().items.size() == 3);
+        splashes.binding.getViewModel().onItemClick(splashes.binding.getViewModel().items.stream()
+                .filter(item -> item.splash != null && chosen.equals(item.splash.getImageUrl())).findFirst().get());
+        AppDriver.await("the chosen picture kept for the next start", () -> chosen.equals(
+                AppDriver.app().getAppComponent().getPrefser().get("splash_url", String.class, null)));
+    }
+
+    @Test
+    public void settingsAndThePhoneScreenShowTheSignedInPhone() {
+        tapMeRow(R.id.me_id_setting);
+        SettingActivity settings = AppDriver.openNext(SettingActivity.class);
+        assertTrue(AppDriver.screenText(settings).contains("手机号码\n138****0000"));
+        AppDriver.click(settings.getWindow().getDecorView(), "手机号码");
+        PhoneBindingActivity phone = AppDriver.openNext(PhoneBindingActivity.class);
+        assertTrue(AppDriver.screenText(phone).contains(AppDriver.PHONE));
+    }
+
+    @Test
     public void theAppIsSharedAsALinkThroughTheSystemChooser() {
         tapMeRow(R.id.me_share);
         ApkShareActivity share = AppDriver.openNext(ApkShareActivity.class);
@@ -169,7 +197,7 @@ public class MeJobsTest {
     @Test
     public void theUpdateCheckOffersANewerVersion() {
         JsonObject version = new JsonObject();
-        version.addProperty("packageName", "com.brimevex.carrental");
+        version.addProperty("packageName", "com.brimevex.carrental.m");
         version.addProperty("versionName", "9.9.9");
         version.addProperty("versionCode", 999);
         version.addProperty("modifyInfo", "Faster maps");
@@ -180,7 +208,7 @@ public class MeJobsTest {
         // a progress dialog shows first, then the offer
         AppDriver.await("the update offered", () -> dialogText().contains("9.9.9"));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        assertEquals("com.brimevex.carrental",
+        assertEquals("com.brimevex.carrental.m",
                 driver.backend.lastReceived("checkNewVersion").params.get("pkg").getAsString());
     }
 
@@ -195,7 +223,7 @@ public class MeJobsTest {
         WebViewActivity agreement = AppDriver.open(web);
         assertTrue(AppDriver.screenText(agreement).contains("用户协议"));
 
-        about.binding.thirdRowLayout.performClick();
+        AppDriver.click(about.getWindow().getDecorView(), "常见问题");
         CommonProblemActivity problems = AppDriver.openNext(CommonProblemActivity.class);
         assertTrue(AppDriver.screenText(problems).contains("常见问题"));
     }
@@ -231,9 +259,9 @@ public class MeJobsTest {
 
         shadowOf(list).receiveResult(add, Activity.RESULT_OK, null);
         AppDriver.await("the list reloaded", () -> AppDriver.screenText(list).contains("共1条"));
-        FeedbacksActivity.ItemRentListViewModel row = list.binding.getViewModel().items.get(0);
-        assertEquals("The map is slow", row.content.get());
-        assertEquals("未处理", row.extra.get());
+        // the row reads the feedback and its contact, the signed-in phone the form offered
+        assertTrue(AppDriver.screenText(list).contains("The map is slow\n138****0000"));
+        assertEquals("未处理", list.binding.getViewModel().items.get(0).extra.get());
         assertFalse(list.isFinishing());
     }
 }

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Search as the car list offers it: typing finds a driver, and the hit opens the driver. */
+/** Search as the car list offers it: typing finds a driver or a car by its plate, and the hit opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobsTest {
     private AppDriver driver;
@@ -30,13 +30,8 @@ public class SearchJobsTest {
         driver.stop();
     }
 
-    @Test
-    public void typingFindsADriverAndTheHitOpensIt() {
-        JsonObject found = new JsonObject();
-        found.addProperty("name", "Wang Wu");
-        found.addProperty("mobile", "13700000000");
-        String driverId = driver.backend.addRecord("driver", found);
-
+    /** Signs in and opens the search of the car list ("me" tab, 车辆管理), which searches all kinds. */
+    private MainSearchActivity searchFromTheCarList() {
         MainActivity2 main = driver.loginToMain();
         while (shadowOf(AppDriver.app()).getNextStartedActivity() != null) {
             // screens the main screen started itself
@@ -45,8 +40,17 @@ public class SearchJobsTest {
         main.findViewById(R.id.me_car_recycle).performClick();
         CarsActivity cars = AppDriver.openNext(CarsActivity.class);
         shadowOf(cars).clickMenuItem(R.id.action_search);
-        MainSearchActivity search = AppDriver.open(shadowOf(cars).getNextStartedActivityForResult().intent);
+        return AppDriver.open(shadowOf(cars).getNextStartedActivityForResult().intent);
+    }
 
+    @Test
+    public void typingFindsADriverAndTheHitOpensIt() {
+        JsonObject found = new JsonObject();
+        found.addProperty("name", "Wang Wu");
+        found.addProperty("mobile", "13700000000");
+        String driverId = driver.backend.addRecord("driver", found);
+
+        MainSearchActivity search = searchFromTheCarList();
         search.binding.searchInput.setText("Wang");
         AppDriver.await("a hit", () -> search.binding.getViewModel().items.size() == 1);
         assertEquals("Wang", driver.backend.lastReceived("customers/search").params.get("key").getAsString());
@@ -60,5 +64,23 @@ public class SearchJobsTest {
         Intent detail = AppDriver.nextStarted();
         assertEquals(DriverDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(driverId, detail.getStringExtra("driverId"));
+    }
+
+    @Test
+    public void aCarIsFoundByItsPlateAndTheHitOpensIt() {
+        JsonObject car = new JsonObject();
+        car.addProperty("vin", "LSVAM4187C2184841");
+        car.addProperty("syncCarLicenseNum", "粤A12345");
+        String carId = driver.backend.addRecord("car", car);
+        MainSearchActivity search = searchFromTheCarList();
+        search.binding.searchInput.setText("A123");
+        AppDriver.await("the car", () -> AppDriver.withText(search.getWindow().getDecorView(), "粤A12345") != null);
+        while (shadowOf(AppDriver.app()).getNextStartedActivity() != null) {
+            // the search screen itself
+        }
+        AppDriver.click(search.getWindow().getDecorView(), "粤A12345");
+        Intent detail = AppDriver.nextStarted();
+        assertEquals(CarDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(carId, detail.getStringExtra("carId"));
     }
 }

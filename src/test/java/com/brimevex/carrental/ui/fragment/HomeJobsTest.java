@@ -1,14 +1,18 @@
 package com.brimevex.carrental.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
 import com.brimevex.carrental.databinding.FragmentHomeBinding;
 import com.brimevex.carrental.testing.AppDriver;
+import com.brimevex.carrental.ui.activity.CarFleetOperationActivity;
+import com.brimevex.carrental.ui.activity.CarTimeoutActivity;
 import com.brimevex.carrental.ui.activity.MainActivity2;
 import com.brimevex.carrental.ui.activity.MembershipsActivity;
 import com.brimevex.carrental.ui.login.LoginActivity;
@@ -94,5 +98,43 @@ public class HomeJobsTest {
         shown.items.get(0).onClick();
         Intent opened = AppDriver.nextStarted();
         assertEquals(MembershipsActivity.class.getName(), opened.getComponent().getClassName());
+    }
+
+    @Test
+    public void theApprovedCompanysHomeShowsTheSeededEntriesAndOneOpensItsScreen() throws Exception {
+        MainActivity2 main = driver.loginToMain();
+        View root = main.getWindow().getDecorView();
+        AppDriver.await("the seeded entries", () -> AppDriver.withText(root, "车队运营") != null);
+        assertEquals(5, home(main).items.size());
+        while (shadowOf(AppDriver.app()).getNextStartedActivity() != null) {
+            // screens the main screen started itself
+        }
+        AppDriver.click(root, "车队运营");
+        AppDriver.openNext(CarFleetOperationActivity.class);
+    }
+
+    @Test
+    public void theTwoExpiryEntriesListTheirCars() {
+        JsonObject insured = new JsonObject();
+        insured.addProperty("syncCarLicenseNum", "粤A11111");
+        insured.addProperty("status", "运营中");
+        insured.addProperty("insuranceOverdueDate", "2026-01-20");
+        driver.backend.addRecord("car", insured);
+        JsonObject inspected = new JsonObject();
+        inspected.addProperty("syncCarLicenseNum", "粤A22222");
+        inspected.addProperty("status", "运营中");
+        inspected.addProperty("inspectionOverdueDate", "2026-02-20");
+        driver.backend.addRecord("car", inspected);
+        View root = driver.loginToMain().getWindow().getDecorView();
+        AppDriver.await("the expiry entries", () -> AppDriver.withText(root, "证照到期车辆") != null);
+
+        AppDriver.click(root, "保险到期车辆");
+        CarTimeoutActivity insurance = AppDriver.openNext(CarTimeoutActivity.class);
+        AppDriver.await("the insured car", () -> AppDriver.screenText(insurance).contains("粤A11111"));
+        assertNotNull(driver.backend.lastReceived("car/getInsuranceOverDue"));
+        AppDriver.click(root, "证照到期车辆");
+        CarTimeoutActivity license = AppDriver.openNext(CarTimeoutActivity.class);
+        AppDriver.await("the inspected car", () -> AppDriver.screenText(license).contains("粤A22222"));
+        assertNotNull(driver.backend.lastReceived("car/getLicenseOverDue"));
     }
 }
