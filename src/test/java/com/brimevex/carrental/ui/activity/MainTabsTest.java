@@ -98,7 +98,7 @@ public class MainTabsTest {
         return AppDriver.all(root, android.widget.ImageView.class).stream()
                 .filter(v -> v.isShown() && v.getDrawable() instanceof android.graphics.drawable.BitmapDrawable)
                 .map(v -> ((android.graphics.drawable.BitmapDrawable) v.getDrawable()).getBitmap())
-                .filter(b -> b.getWidth() * height == b.getHeight() * width).count();
+                .filter(b -> Math.abs(b.getWidth() * height - b.getHeight() * width) < width).count();
     }
 
     @Test

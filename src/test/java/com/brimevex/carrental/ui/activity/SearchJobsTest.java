@@ -40,7 +40,11 @@ public class SearchJobsTest {
         main.findViewById(R.id.me_car_recycle).performClick();
         CarsActivity cars = AppDriver.openNext(CarsActivity.class);
         shadowOf(cars).clickMenuItem(R.id.action_search);
-        return AppDriver.open(shadowOf(cars).getNextStartedActivityForResult().intent);
+        MainSearchActivity search = AppDriver.open(shadowOf(cars).getNextStartedActivityForResult().intent);
+        while (shadowOf(AppDriver.app()).getNextStartedActivity() != null) {
+            // the search screen itself
+        }
+        return search;
     }
 
     @Test
@@ -56,10 +60,6 @@ public class SearchJobsTest {
         assertEquals("Wang", driver.backend.lastReceived("customers/search").params.get("key").getAsString());
         MainSearchActivity.SearchVo hit = (MainSearchActivity.SearchVo) search.binding.getViewModel().items.get(0);
         assertEquals("13700000000", hit.mobile);
-
-        while (shadowOf(AppDriver.app()).getNextStartedActivity() != null) {
-            // the search screen itself
-        }
         search.binding.getViewModel().onItemClick(hit);
         Intent detail = AppDriver.nextStarted();
         assertEquals(DriverDetailActivity.class.getName(), detail.getComponent().getClassName());
@@ -75,9 +75,6 @@ public class SearchJobsTest {
         MainSearchActivity search = searchFromTheCarList();
         search.binding.searchInput.setText("A123");
         AppDriver.await("the car", () -> AppDriver.withText(search.getWindow().getDecorView(), "粤A12345") != null);
-        while (shadowOf(AppDriver.app()).getNextStartedActivity() != null) {
-            // the search screen itself
-        }
         AppDriver.click(search.getWindow().getDecorView(), "粤A12345");
         Intent detail = AppDriver.nextStarted();
         assertEquals(CarDetailActivity.class.getName(), detail.getComponent().getClassName());

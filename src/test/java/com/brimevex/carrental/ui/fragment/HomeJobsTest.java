@@ -115,16 +115,8 @@ public class HomeJobsTest {
 
     @Test
     public void theTwoExpiryEntriesListTheirCars() {
-        JsonObject insured = new JsonObject();
-        insured.addProperty("syncCarLicenseNum", "粤A11111");
-        insured.addProperty("status", "运营中");
-        insured.addProperty("insuranceOverdueDate", "2026-01-20");
-        driver.backend.addRecord("car", insured);
-        JsonObject inspected = new JsonObject();
-        inspected.addProperty("syncCarLicenseNum", "粤A22222");
-        inspected.addProperty("status", "运营中");
-        inspected.addProperty("inspectionOverdueDate", "2026-02-20");
-        driver.backend.addRecord("car", inspected);
+        addCar("粤A11111", "insuranceOverdueDate");
+        addCar("粤A22222", "inspectionOverdueDate");
         View root = driver.loginToMain().getWindow().getDecorView();
         AppDriver.await("the expiry entries", () -> AppDriver.withText(root, "证照到期车辆") != null);
 
@@ -136,5 +128,13 @@ public class HomeJobsTest {
         CarTimeoutActivity license = AppDriver.openNext(CarTimeoutActivity.class);
         AppDriver.await("the inspected car", () -> AppDriver.screenText(license).contains("粤A22222"));
         assertNotNull(driver.backend.lastReceived("car/getLicenseOverDue"));
+    }
+
+    private void addCar(String plate, String expiryField) {
+        JsonObject car = new JsonObject();
+        car.addProperty("syncCarLicenseNum", plate);
+        car.addProperty("status", "运营中");
+        car.addProperty(expiryField, "2026-01-20");
+        driver.backend.addRecord("car", car);
     }
 }
