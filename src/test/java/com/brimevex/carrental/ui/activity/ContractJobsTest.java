@@ -90,6 +90,7 @@ public class ContractJobsTest {
         ContractsActivity list = driver.openFromHome("合同管理", "/contract/list", ContractsActivity.class);
         shadowOf(list).clickMenuItem(R.id.action_add);
         ContractTypeListActivity types = AppDriver.openNext(ContractTypeListActivity.class);
+        AppDriver.withText(types.getWindow().getDecorView(), "经租").performClick();
         shadowOf(types).clickMenuItem(R.id.action_next);
 
         ContractAdd1Activity add1 = AppDriver.openNext(ContractAdd1Activity.class);
@@ -124,7 +125,8 @@ public class ContractJobsTest {
         assertEquals("HT-100", sent.get("contractNo").getAsString());
         assertEquals(driverId, sent.get("driverId").getAsString());
         assertEquals(carId, sent.get("carId").getAsString());
-        assertTrue(driver.backend.lastReceived("rentContract/create").path.endsWith("/rongzu"));
+        assertTrue(driver.backend.lastReceived("rentContract/create").path.endsWith("/jingzu"));
+        assertEquals("jingzu", sent.get("type").getAsString());
         AppDriver.await("the list again", () -> ShadowToast.showedToast("创建合同成功"));
         assertEquals(ContractsActivity.class.getName(), AppDriver.nextStarted().getComponent().getClassName());
     }
@@ -155,7 +157,7 @@ public class ContractJobsTest {
         ContractDetailActivity detail = AppDriver.openNext(ContractDetailActivity.class);
         AppDriver.await("the contract detail", () -> AppDriver.screenText(detail).contains("粤C55555"));
         String text = AppDriver.screenText(detail);
-        assertTrue(text, text.contains("王五") && text.contains("融租"));
+        assertTrue(text, text.contains("王五") && text.contains("融租") && text.contains("VIN：LSVHT-002"));
 
         shadowOf(detail).clickMenuItem(R.id.action_rent_list);
         RentQueryActivity rents = AppDriver.openNext(RentQueryActivity.class);
@@ -238,6 +240,8 @@ public class ContractJobsTest {
         assertEquals(id, stop.get("contractId").getAsString());
         assertEquals("司机退车", stop.get("contractSuspensionReas").getAsString());
         assertTrue(stop.get("attachment").getAsString().startsWith("http"));
+        assertEquals("TERMINATED", driver.backend.record(id).get("status").getAsString());
+        AppDriver.await("the detail reading terminated", () -> AppDriver.screenText(detail).contains("已终止"));
     }
 
     private ContractDetailActivity openDetail(String contractNo) {
@@ -254,6 +258,9 @@ public class ContractJobsTest {
         c.addProperty("contractNo", no);
         c.addProperty("driverName", driverName);
         c.addProperty("plateNo", plate);
+        JsonObject car = new JsonObject();
+        car.addProperty("vin", "LSV" + no);
+        c.addProperty("carId", driver.backend.addRecord("car", car));
         c.addProperty("type", "rongzu");
         c.addProperty("status", "EXECUTING");
         c.addProperty("contractEffectDate", "2026-07-01");

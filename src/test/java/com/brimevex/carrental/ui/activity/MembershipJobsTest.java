@@ -3,6 +3,7 @@ package com.brimevex.carrental.ui.activity;
 import static com.brimevex.carrental.testing.AppDriver.PASSWORD;
 import static com.brimevex.carrental.testing.AppDriver.PHONE;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,10 +89,13 @@ public class MembershipJobsTest {
 
     @Test
     public void anOrderStaysUnpaidInTheRecordsUntilPaidAndItsDetailOpens() {
+        // an order as the app's order form sends it: the plan, the years and a contact phone
         JsonObject order = new JsonObject();
-        order.addProperty("associatorName", "Silver");
-        order.addProperty("associatorCode", "010");
-        order.addProperty("orderAmount", 999);
+        for (JsonObject plan : driver.backend.records("associator")) {
+            if (plan.get("name").getAsString().equals("Silver")) order.add("associatorId", plan.get("id"));
+        }
+        order.addProperty("years", 1);
+        order.addProperty("phone", PHONE);
         String orderId = driver.backend.addRecord("associatorOrder", order);
 
         MembershipsActivity memberships = openMemberships();
@@ -109,6 +113,7 @@ public class MembershipJobsTest {
         MembershipOrderDetailActivity opened = AppDriver.open(detail);
         AppDriver.await("the detail", () -> driver.backend.lastReceived("associatorOrder/details/" + orderId) != null);
         assertTrue(AppDriver.screenText(opened).contains(row.statusText.get()));
+        assertFalse(AppDriver.screenText(opened), AppDriver.screenText(opened).contains("null"));
 
         // only the back office's payment (the test's markPaid) completes it
         assertTrue(driver.backend.markPaid(orderId));

@@ -17,6 +17,10 @@ import com.brimevex.carrental.databinding.ActivityRentPayOfflineBinding;
 import com.brimevex.carrental.testing.AppDriver;
 import com.google.gson.JsonObject;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -28,6 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class RentJobsTest {
     private AppDriver driver;
+    private RentTotalActivity totals;
 
     @Before
     public void setUp() {
@@ -70,6 +75,35 @@ public class RentJobsTest {
         assertEquals(id, sent.get("detailId").getAsString());
         assertEquals(3000.0, sent.get("realPayAmount").getAsDouble(), 0.001);
         AppDriver.await("the screen to close", pay::isFinishing);
+        AppDriver.await("the instalment paid", () -> scrolledText(detail).contains("已支付"));
+        assertTrue(scrolledText(detail).contains("剩余0.00"));
+        assertEquals(0.0, driver.backend.record(id).get("restAmount").getAsDouble(), 0.001);
+
+        tap(totals.findViewById(R.id.rl_2));
+        RentRecordActivity records = AppDriver.openNext(RentRecordActivity.class);
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date());
+        AppDriver.await("the payment in the records", () -> scrolledText(records).contains("钱七(粤E77777)"));
+        assertTrue(scrolledText(records).contains(today));
+    }
+
+    @Test
+    public void rentTotalsShowThisMonthsFiguresWorkedOutFromTheInstalments() {
+        String month = new SimpleDateFormat("yyyy-MM", Locale.ROOT).format(new Date());
+        for (int day = 1; day <= 2; day++) {
+            JsonObject rent = new JsonObject();
+            rent.addProperty("contractPayAmount", 3000);
+            rent.addProperty("contractPayDate", month + "-0" + day);
+            rent.addProperty("payOff", day == 1 ? 1 : 0);
+            if (day == 1) {
+                rent.addProperty("realPayAmount", 3000);
+                rent.addProperty("realPayTime", month + "-01 09:00:00");
+            }
+            driver.backend.addRecord("instalmentDetail", rent);
+        }
+        RentTotalActivity totals = driver.openFromHome("租金监控", "/rent/rent_total", RentTotalActivity.class);
+        AppDriver.await("the month's figures", () -> AppDriver.screenText(totals).contains("￥6000"));
+        String text = AppDriver.screenText(totals);
+        assertTrue(text, text.contains("￥3000") && text.contains("50.0%"));
     }
 
     @Test
@@ -110,6 +144,8 @@ public class RentJobsTest {
         RentManageActivity manage = driver.openFromHome("租金管理", "/rent/manage", RentManageActivity.class);
         TextView receivable = manage.findViewById(R.id.rentReceivableNumber);
         AppDriver.await("the counts", () -> receivable.getText().length() > 0);
+        assertEquals("1", receivable.getText().toString());
+        assertEquals("3,000.00", ((TextView) manage.findViewById(R.id.rentReceivableMoney)).getText().toString());
         assertNotNull(driver.backend.lastReceived("rentInstalmentDetail/count"));
         tap(receivable);
         RentReceiveActivity receive = AppDriver.openNext(RentReceiveActivity.class);
@@ -152,7 +188,7 @@ public class RentJobsTest {
 
     /** Rent totals, the month's receivables, then the due instalment's detail. */
     private RentReceiveDetailActivity openDueDetail() {
-        RentTotalActivity totals = driver.openFromHome("租金监控", "/rent/rent_total", RentTotalActivity.class);
+        totals = driver.openFromHome("租金监控", "/rent/rent_total", RentTotalActivity.class);
         tap(totals.findViewById(R.id.rl_1));
         RentReceiveActivity receive = AppDriver.openNext(RentReceiveActivity.class);
         AppDriver.await("the due row", () -> scrolledText(receive).contains("钱七(粤E77777)"));

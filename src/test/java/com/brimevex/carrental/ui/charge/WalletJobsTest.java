@@ -70,10 +70,19 @@ public class WalletJobsTest {
         topUp.addProperty("coin", 100);
         topUp.addProperty("payWay", "alipay");
         String orderId = driver.backend.addRecord("wallet", topUp);
+        driver.backend.markPaid(orderId);
+        // 30 coins spent on a peccancy query, and its bill
+        JsonObject spent = new JsonObject();
+        spent.addProperty("serviceType", "peccancy");
+        spent.addProperty("coin", 30);
+        JsonObject bill = spent.deepCopy();
+        bill.addProperty("orderId", driver.backend.addRecord("consumer", spent));
+        driver.backend.addRecord("wallet", bill);
 
         ChargeCenterActivity centre = openFeeCentre();
         AppDriver.await("the balance", () -> centre.binding.getViewModel().getBalance().get() != null);
-        assertTrue(AppDriver.screenText(centre).contains("费用中心"));
+        assertEquals("70", centre.binding.getViewModel().getBalance().get());
+        assertTrue(AppDriver.screenText(centre).contains("费用中心") && AppDriver.screenText(centre).contains("70"));
 
         centre.findViewById(R.id.rl_2).performClick();
         ChargeListActivity records = AppDriver.openNext(ChargeListActivity.class);

@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import common.pay.sdk.PrePayOrderInfo;
 import common.pay.sdk.alipay.AlipayTaskRunner;
 
 /** The fee centre's bills and top-ups: a bill's detail, a top-up paid online and what it leads to. */
@@ -68,6 +69,7 @@ public class WalletPayJobsTest {
         AppDriver.await("the order detail", () -> AppDriver.screenText(detail).contains("张经理"));
         assertTrue(AppDriver.screenText(detail).contains("查询成功"));
         assertTrue(AppDriver.screenText(detail).contains(orderId));
+        assertFalse(AppDriver.screenText(detail), AppDriver.screenText(detail).contains("null"));
         assertTrue(driver.backend.lastReceived("consumer/order/detail/" + orderId) != null);
     }
 
@@ -97,11 +99,29 @@ public class WalletPayJobsTest {
         assertFalse(detail.isFinishing());
     }
 
+    @Test
+    public void aWeChatTopUpReachesTheWeChatSdkAndStaysUnpaid() {
+        String orderId = addTopUp("WEIXIN");
+        ChargeDetailActivity detail = openTopUp();
+        Intent pay = payOn(detail);
+        PrePayOrderInfo prepay = (PrePayOrderInfo) pay.getSerializableExtra("pay_order_info");
+        assertTrue(prepay.hasPrepayId());
+        assertFalse(prepay.getSign().isEmpty());
+        // the WeChat SDK answers that WeChat is not on this device
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(AppDriver.withText(dialog.getWindow().getDecorView(), "支付失败,未安装微信APP") != null);
+        assertEquals("WAIT", driver.backend.record(orderId).get("status").getAsString());
+    }
+
     private String addTopUp() {
+        return addTopUp("ALIPAY");
+    }
+
+    private String addTopUp(String payWay) {
         JsonObject topUp = new JsonObject();
         topUp.addProperty("amount", 100);
         topUp.addProperty("coin", 100);
-        topUp.addProperty("payWay", "ALIPAY");
+        topUp.addProperty("payWay", payWay);
         topUp.addProperty("serviceType", "online_recharge");
         topUp.addProperty("status", "WAIT");
         return driver.backend.addRecord("wallet", topUp);
@@ -120,7 +140,7 @@ public class WalletPayJobsTest {
     }
 
     /** Taps pay, runs the pay screen the app starts and hands its answer back to the detail. */
-    private void payOn(ChargeDetailActivity detail) {
+    private Intent payOn(ChargeDetailActivity detail) {
         AppDriver.all(detail.getWindow().getDecorView(), Button.class).get(0).performClick();
         Intent pay = AppDriver.nextStarted();
         assertTrue(driver.backend.lastReceived("wallet/recharge/android/") != null);
@@ -128,6 +148,7 @@ public class WalletPayJobsTest {
         AppDriver.await("the pay answer", payScreen::isFinishing);
         shadowOf(detail).receiveResult(pay, shadowOf(payScreen).getResultCode(), shadowOf(payScreen).getResultIntent());
         ShadowLooper.idleMainLooper();
+        return pay;
     }
 
     /** Signs in as an administrator holding the wallet right and taps the fee centre on the "me" tab. */
