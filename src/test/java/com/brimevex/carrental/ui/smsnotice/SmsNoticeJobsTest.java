@@ -78,6 +78,24 @@ public class SmsNoticeJobsTest {
         assertEquals("保险提醒已发送", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void eachReminderListOpensByATapOnItsEntry() {
+        SmsNoticeCenterActivity center = openSmsCenter();
+        String[][] entries = {{"违章提醒", PeccancySmsListActivity.class.getName(), null},
+                {"月供缴纳提醒", RentSmsListActivity.class.getName(), null},
+                {"交强险到期提醒", InsuranceSmsListActivity.class.getName(), "Insurance_compulsory"},
+                {"商业险到期提醒", InsuranceSmsListActivity.class.getName(), "Insurance_commercial"},
+                {"车检到期提醒", InsuranceSmsListActivity.class.getName(), "Inspect"},
+                {"承运人责任险到期提醒", InsuranceSmsListActivity.class.getName(), "Insurance_carriage"},
+                {"合同到期提醒", InsuranceSmsListActivity.class.getName(), "contract"}};
+        for (String[] entry : entries) {
+            AppDriver.click(center.getWindow().getDecorView(), entry[0]);
+            Intent list = AppDriver.nextStarted();
+            assertEquals(entry[0], entry[1], list.getComponent().getClassName());
+            assertEquals(entry[0], entry[2], list.getStringExtra("type"));
+        }
+    }
+
     // ------------------------------------------------------------ helpers
 
     /** Signs in with the SMS sending permission and opens the SMS notice center from the home menu. */
