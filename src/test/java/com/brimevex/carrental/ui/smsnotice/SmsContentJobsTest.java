@@ -218,7 +218,11 @@ public class SmsContentJobsTest {
         content.binding.contentEditText.setText("");
         shadowOf(content).clickMenuItem(R.id.action_ok);
         assertFalse("a reminder without a phone is refused", content.isFinishing());
+        assertEquals("请输入手机号码", ShadowToast.getTextOfLatestToast());
         content.binding.contentEditText.setText("13900000008");
+        content.binding.amountEditText.setText("");
+        shadowOf(content).clickMenuItem(R.id.action_ok);
+        assertEquals("请输入当期剩余还款", ShadowToast.getTextOfLatestToast());
         content.binding.amountEditText.setText("1500");
         shadowOf(content).clickMenuItem(R.id.action_ok);
         assertTrue(content.isFinishing());
