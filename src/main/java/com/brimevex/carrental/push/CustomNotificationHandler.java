@@ -8,7 +8,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.elvishew.xlog.XLog;
 import com.brimevex.carrental.CarRentalApp;
 import com.brimevex.carrental.cache.MemCacheInfo;
-import com.brimevex.carrental.ui.activity.CarsActivity;
 import com.brimevex.common.MyLog;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.message.UmengNotificationClickHandler;
@@ -206,7 +205,8 @@ public class CustomNotificationHandler extends UmengNotificationClickHandler {
 
             } else if (cmd.equals("peccancy_info_error")) {
                 //进入车辆列表
-                context.startActivity(CarsActivity.newIntent(context));
+                ARouter.getInstance().build("/car/list")
+                        .navigation();
                 XLog.i("Notification CARRENT_PUSH_TYPE_PECCANCY_INFO_ERROR:"
                         + message.getRaw().toString());
 

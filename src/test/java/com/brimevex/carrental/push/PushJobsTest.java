@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.brimevex.carrental.testing.AppDriver;
+import com.brimevex.carrental.ui.activity.CarsActivity;
 import com.brimevex.carrental.ui.charge.ChargeDetailActivity;
 import com.umeng.message.entity.UMessage;
 
@@ -44,6 +45,14 @@ public class PushJobsTest {
         Intent next = AppDriver.nextStarted();
         assertEquals(ChargeDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("charge-9", next.getStringExtra("chargeId"));
+    }
+
+    @Test
+    public void aTappedPeccancyInfoErrorNoticeOpensTheCars() throws Exception {
+        driver.loginToMain();
+        String company = driver.backend.records("rentCompany").get(0).get("id").getAsString();
+        new CustomNotificationHandler().dealWithCustomAction(AppDriver.app(), notice("peccancy_info_error", "car-1", company));
+        assertEquals(CarsActivity.class.getName(), AppDriver.nextStarted().getComponent().getClassName());
     }
 
     @Test
