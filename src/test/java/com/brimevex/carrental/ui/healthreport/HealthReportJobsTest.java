@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.testing.AppDriver;
+import com.brimevex.carrental.ui.activity.CityPickActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -58,6 +59,18 @@ public class HealthReportJobsTest {
         shadowOf(report).clickMenuItem(R.id.action_ok);
         assertEquals("请选择所在城市", ShadowToast.getTextOfLatestToast());
         assertNull(driver.backend.lastReceived("health/report/add"));
+    }
+
+    @Test
+    public void theReportFormAsksItsQuestionsAndItsCityRowOpensTheCityPicker() {
+        HealthActivity health = openHealth();
+        health.findViewById(R.id.card_report).performClick();
+        ReportActivity report = AppDriver.openNext(ReportActivity.class);
+        String text = screenText(report);
+        assertTrue(text, text.contains("是否本地户籍") && text.contains("14天内是否有去过湖北") && text.contains("无症状")
+                && text.contains("咽喉疼痛") && text.contains("是") && text.contains("否"));
+        AppDriver.click(report.getWindow().getDecorView(), "所在城市");
+        assertEquals(CityPickActivity.class.getName(), AppDriver.nextStarted().getComponent().getClassName());
     }
 
     @Test
