@@ -114,6 +114,12 @@ public class AttendanceJobsTest {
         late.addProperty("date", day);
         late.addProperty("status", "迟到");
         driver.backend.addRecord("clockResult", late);
+        JsonObject group = new JsonObject();
+        group.addProperty("name", "总部");
+        JsonObject plan = new JsonObject();
+        plan.addProperty("code", 10000);
+        plan.addProperty("groupId", driver.backend.addRecord("attendanceGroup", group));
+        driver.backend.addRecord("attendancePlanTime", plan);
         TmsFragment tms = openTms();
         Toolbar toolbar = tms.binding.getRoot().findViewById(R.id.toolbar);
         toolbar.getMenu().performIdentifierAction(R.id.action_my_attendance, 0);
@@ -123,6 +129,7 @@ public class AttendanceJobsTest {
         SignInCalendarActivity calendar = AppDriver.openNext(SignInCalendarActivity.class);
         String text = screenText(calendar);
         assertTrue(text, text.contains("打卡日历") && text.contains(AppDriver.PHONE));
+        AppDriver.await("the day's group", () -> screenText(calendar).contains("所属考勤组：总部"));
         assertEquals(day.substring(0, 7), driver.backend.lastReceived("clockResult/abnormalDay").params.get("month").getAsString());
     }
 
