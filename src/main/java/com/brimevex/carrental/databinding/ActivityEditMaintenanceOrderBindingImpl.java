@@ -82,14 +82,15 @@ public class ActivityEditMaintenanceOrderBindingImpl extends ActivityEditMainten
         }
     };
     /**
-     * Text from celMainteType goes into maintainType. The one-way direction below writes
-     * maintainType back into the same view.
+     * Text from celPayment (the garage row) goes into maintainType, which the activity sends as
+     * the garage name; celMainteType shows amount, where the type picker puts the type's name.
+     * The one-way direction below writes each back into the same view.
      */
     private InverseBindingListener maintainTypeInverseListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.maintainType
-            String callbackArg_0 = CustomEditLayout.getText(celMainteType);
+            String callbackArg_0 = CustomEditLayout.getText(celPayment);
             EditMaintenanceOrderActivity.ViewModel viewModel = ActivityEditMaintenanceOrderBindingImpl.this.viewModel;
             if (viewModel != null) {
                 ObservableField<String> viewModelMaintainType = viewModel.getMaintainType();
@@ -135,7 +136,7 @@ public class ActivityEditMaintenanceOrderBindingImpl extends ActivityEditMainten
         @Override
         public void onChange() {
             // Inverse of viewModel.amount
-            String callbackArg_0 = CustomEditLayout.getText(celPayment);
+            String callbackArg_0 = CustomEditLayout.getText(celMainteType);
             EditMaintenanceOrderActivity.ViewModel viewModel = ActivityEditMaintenanceOrderBindingImpl.this.viewModel;
             if (viewModel != null) {
                 ObservableField<String> viewModelAmount = viewModel.getAmount();
@@ -896,10 +897,10 @@ public class ActivityEditMaintenanceOrderBindingImpl extends ActivityEditMainten
             CustomEditLayout.OnTextChanged onTextChanged = (CustomEditLayout.OnTextChanged) null;
             CustomEditLayout.AfterTextChanged afterTextChanged = (CustomEditLayout.AfterTextChanged) null;
             CustomEditLayout.setTextWatcher(this.celCarBord, beforeTextChanged, onTextChanged, afterTextChanged, carTextInverseListener);
-            CustomEditLayout.setTextWatcher(this.celMainteType, beforeTextChanged, onTextChanged, afterTextChanged, maintainTypeInverseListener);
+            CustomEditLayout.setTextWatcher(this.celMainteType, beforeTextChanged, onTextChanged, afterTextChanged, amountInverseListener);
             CustomEditLayout.setTextWatcher(this.mileageLayout, beforeTextChanged, onTextChanged, afterTextChanged, remarkInverseListener);
             CustomEditLayout.setTextWatcher(this.celEnterDate, beforeTextChanged, onTextChanged, afterTextChanged, enterDateInverseListener);
-            CustomEditLayout.setTextWatcher(this.celPayment, beforeTextChanged, onTextChanged, afterTextChanged, amountInverseListener);
+            CustomEditLayout.setTextWatcher(this.celPayment, beforeTextChanged, onTextChanged, afterTextChanged, maintainTypeInverseListener);
             CustomEditLayout.setTextWatcher(this.partsLayout, beforeTextChanged, onTextChanged, afterTextChanged, settleTextInverseListener);
             CustomEditLayout.setTextWatcher(this.laborLayout, beforeTextChanged, onTextChanged, afterTextChanged, totalTextInverseListener);
             CustomEditLayout.setTextWatcher(this.remarksLayout, beforeTextChanged, onTextChanged, afterTextChanged, vinInverseListener);
@@ -910,7 +911,7 @@ public class ActivityEditMaintenanceOrderBindingImpl extends ActivityEditMainten
             CustomEditLayout.setTextWatcher(this.mboundView4, beforeTextChanged, onTextChanged, afterTextChanged, carModelInverseListener);
         }
         if ((dirtyFlags & 0x180004L) != 0L) {
-            CustomEditLayout.setText(this.celMainteType, fieldMaintainType);
+            CustomEditLayout.setText(this.celPayment, fieldMaintainType);
         }
         if ((dirtyFlags & 0x180100L) != 0L) {
             CustomEditLayout.setText(this.mileageLayout, fieldRemark);
@@ -919,7 +920,7 @@ public class ActivityEditMaintenanceOrderBindingImpl extends ActivityEditMainten
             CustomEditLayout.setText(this.celEnterDate, fieldEnterDate);
         }
         if ((dirtyFlags & 0x180040L) != 0L) {
-            CustomEditLayout.setText(this.celPayment, fieldAmount);
+            CustomEditLayout.setText(this.celMainteType, fieldAmount);
         }
         if ((dirtyFlags & 0x1c0000L) != 0L) {
             CustomEditLayout.setText(this.partsLayout, fieldSettleText);

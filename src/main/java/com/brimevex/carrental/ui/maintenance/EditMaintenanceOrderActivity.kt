@@ -469,11 +469,11 @@ class EditMaintenanceOrderActivity : ToolbarActivity() {
                 .doOnTerminate { getDialogProxy().dismissProgress() }
                 .subscribe({
                     orderInfo = it
-                    // The type in the detail is matched by name against the dictionary, so
-                    // typeList has to be loaded first; getMainteTypeList calls this only after
-                    // that list has arrived.
+                    // The type in the detail is matched by the value it was saved with against
+                    // the dictionary, so typeList has to be loaded first; getMainteTypeList calls
+                    // this only after that list has arrived.
                     typeList?.forEach {
-                        if (it.name == orderInfo?.type) selectedType = it
+                        if (it.value == orderInfo?.type) selectedType = it
                     }
                     accidentInfo = it.accident
                     binding.viewModel?.bindOrderInfo(it)
@@ -643,7 +643,7 @@ class EditMaintenanceOrderActivity : ToolbarActivity() {
             vin.set(info.vin)
             carBrand.set(info.driverName)
             carModel.set(info.driverPhone)
-            enterDate.set(info.payDate)
+            enterDate.set(info.startDate)
             maintainType.set(info.garageName)
             amount.set(info.type)
             remark.set(info.milage)

@@ -15,12 +15,18 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.databinding.ActivityHandleMainteOrderBinding;
 import com.brimevex.carrental.testing.AppDriver;
+import com.brimevex.carrental.ui.activity.MainSearchActivity;
 import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Before;
@@ -171,6 +177,44 @@ public class MaintenanceJobsTest {
         assertEquals("请选择车牌", ShadowToast.getTextOfLatestToast());
         assertFalse(edit.isFinishing());
         assertNull(driver.backend.lastReceived("maintenanceOrder/create"));
+    }
+
+    @Test
+    public void aNewOrderTakesItsCarFromTheSearchItsTypeAndDateFromThePickers() {
+        JsonObject car = new JsonObject();
+        car.addProperty("syncCarLicenseNum", "粤A10001");
+        car.addProperty("vin", "LVIN0001");
+        String carId = driver.backend.addRecord("car", car);
+        JsonObject type = new JsonObject();
+        type.addProperty("type", "rent_maintenance_type");
+        type.addProperty("name", "保养");
+        type.addProperty("value", "by");
+        driver.backend.addRecord("dictValue", type);
+        MaintenanceTotalActivity total = openTotal();
+        AppDriver.click(total.getWindow().getDecorView(), "新增维保");
+        EditMaintenanceOrderActivity edit = AppDriver.openNext(EditMaintenanceOrderActivity.class);
+        edit.binding.celCarBord.getEditText().performClick();
+        Intent searchIntent = AppDriver.nextStarted();
+        MainSearchActivity search = AppDriver.open(searchIntent);
+        AppDriver.all(search.getWindow().getDecorView(), EditText.class).get(0).setText("粤A");
+        AppDriver.await("the car found", () -> AppDriver.withText(search.getWindow().getDecorView(), "粤A10001") != null);
+        AppDriver.click(search.getWindow().getDecorView(), "粤A10001");
+        shadowOf(edit).receiveResult(searchIntent, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
+        AppDriver.await("the maintenance types", () -> driver.backend.lastReceived("rent_maintenance_type") != null);
+        edit.binding.celMainteType.getEditText().performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        edit.binding.celEnterDate.getEditText().performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.positive_bt).performClick();
+        edit.binding.celPayment.getEditText().setText("城东修理厂");
+        edit.binding.laborLayout.getEditText().setText("300");
+        ShadowLooper.idleMainLooper();
+        shadowOf(edit).clickMenuItem(R.id.action_ok);
+        AppDriver.await("the order created", edit::isFinishing);
+        JsonObject saved = driver.backend.records("maintenanceOrder").get(0);
+        assertEquals(carId, saved.get("carId").getAsString());
+        assertEquals("粤A10001", saved.get("plateNo").getAsString());
+        assertEquals("by", saved.get("type").getAsString());
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date()), saved.get("startDate").getAsString());
     }
 
     @Test
