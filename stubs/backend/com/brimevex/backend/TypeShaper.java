@@ -495,6 +495,9 @@ final class TypeShaper {
             List<JsonObject> use = own != null ? own : recs;
             if (isNumber(c)) {
                 out.add(n, stat(n, recs));
+            } else if (c == String.class && n.toLowerCase(Locale.ROOT).contains("rate")) {
+                // a rate the report words as text
+                out.addProperty(n, stat(n, recs).getAsString() + "%");
             } else if (isPageType(f.type)) {
                 out.add(n, page(f.type, use, paging, depth + 1));
             } else if (isList(f.type)) {
