@@ -10,12 +10,14 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 
 import com.brimevex.carrental.R;
@@ -185,11 +187,7 @@ public class MaintenanceJobsTest {
         car.addProperty("syncCarLicenseNum", "粤A10001");
         car.addProperty("vin", "LVIN0001");
         String carId = driver.backend.addRecord("car", car);
-        JsonObject type = new JsonObject();
-        type.addProperty("type", "rent_maintenance_type");
-        type.addProperty("name", "保养");
-        type.addProperty("value", "by");
-        driver.backend.addRecord("dictValue", type);
+        addMaintenanceType();
         MaintenanceTotalActivity total = openTotal();
         AppDriver.click(total.getWindow().getDecorView(), "新增维保");
         EditMaintenanceOrderActivity edit = AppDriver.openNext(EditMaintenanceOrderActivity.class);
@@ -218,6 +216,33 @@ public class MaintenanceJobsTest {
     }
 
     @Test
+    public void anOrderInMaintenanceShowsItsActionsAndSavesAgainFromItsEdit() {
+        permit("maintenanceManager:btn_edit");
+        addMaintenanceType();
+        JsonObject car = new JsonObject();
+        car.addProperty("syncCarLicenseNum", "粤B50005");
+        JsonObject order = order("粤B50005", "RENT", "MAINTAINCE");
+        order.addProperty("carId", driver.backend.addRecord("car", car));
+        order.addProperty("type", "by");
+        order.addProperty("startDate", "2026-05-01");
+        driver.backend.addRecord("maintenanceOrder", order);
+        MaintenanceOrderDetailActivity detail = openOrder("维保中", "粤B50005");
+        Menu menu = ((Toolbar) detail.findViewById(R.id.toolbar)).getMenu();
+        AppDriver.await("the order's actions", () -> menu.findItem(R.id.action_handle).isVisible());
+        assertTrue(menu.findItem(R.id.action_edit).isVisible());
+        assertTrue(menu.findItem(R.id.action_stop).isVisible());
+        assertFalse(menu.findItem(R.id.action_settle).isVisible());
+        shadowOf(detail).clickMenuItem(R.id.action_edit);
+        EditMaintenanceOrderActivity edit = AppDriver.openNext(EditMaintenanceOrderActivity.class);
+        AppDriver.await("the order's date", () -> "2026-05-01".equals(edit.binding.celEnterDate.getEditText().getText().toString()));
+        shadowOf(edit).clickMenuItem(R.id.action_ok);
+        AppDriver.await("the order saved", edit::isFinishing);
+        JsonObject sent = driver.backend.lastReceived("maintenanceOrder/edit").body.getAsJsonObject();
+        assertEquals("2026-05-01", sent.get("startDate").getAsString());
+        assertEquals("by", sent.get("type").getAsString());
+    }
+
+    @Test
     public void anOrdersAccidentAndInsuranceInfoOpensFromItsDetail() {
         JsonObject order = order("粤B40004", "RENT", "MAINTAINCE");
         JsonObject accident = new JsonObject();
@@ -240,6 +265,15 @@ public class MaintenanceJobsTest {
         order.addProperty("status", status);
         order.addProperty("balance", 320);
         return order;
+    }
+
+    /** The maintenance type 保养, stored by its value "by". */
+    private void addMaintenanceType() {
+        JsonObject type = new JsonObject();
+        type.addProperty("type", "rent_maintenance_type");
+        type.addProperty("name", "保养");
+        type.addProperty("value", "by");
+        driver.backend.addRecord("dictValue", type);
     }
 
     private void permit(String code) {
