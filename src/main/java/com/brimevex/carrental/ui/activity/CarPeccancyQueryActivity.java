@@ -35,6 +35,7 @@ import com.brimevex.common.utils.TimeUtil;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.Objects;
 
 import javax.inject.Inject;
 
@@ -256,8 +257,9 @@ public class CarPeccancyQueryActivity extends ToolbarActivity {
             // Asks the server to fetch fresh peccancies for the car (or all cars), then reloads.
             Observable<String> query;
             if (carInfo != null) {
-                query = peccancyApi.peccancyQuery(new CarVo(carInfo.getVin(),
-                        carInfo.getCarLicenseNum(), carInfo.getEngineNo()));
+                // CarVo (Kotlin) takes no null: a car without a VIN, plate or engine number sends ""
+                query = peccancyApi.peccancyQuery(new CarVo(Objects.toString(carInfo.getVin(), ""),
+                        Objects.toString(carInfo.getCarLicenseNum(), ""), Objects.toString(carInfo.getEngineNo(), "")));
             } else {
                 query = peccancyApi.allPeccancyQuery();
             }
