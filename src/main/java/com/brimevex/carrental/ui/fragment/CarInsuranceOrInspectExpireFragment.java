@@ -23,8 +23,10 @@ import com.brimevex.carrental.api.entity.Page;
 import com.brimevex.carrental.api.util.ErrorProcess;
 import com.brimevex.carrental.base.LazyFragment;
 import com.brimevex.carrental.databinding.FragmentCarInsuranceOrInspectExpireBinding;
+import com.brimevex.carrental.evt.EvtInsChanged;
 import com.brimevex.carrental.ui.MultiStateUtil;
 import com.brimevex.carrental.ui.vm.BasePageListViewModel;
+import com.brimevex.common.base.RxBus;
 import com.brimevex.common.utils.RxUtils;
 
 import org.json.JSONException;
@@ -35,6 +37,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import javax.inject.Inject;
 
@@ -103,6 +107,10 @@ public class CarInsuranceOrInspectExpireFragment extends LazyFragment {
         MultiStateUtil.showError(binding.multiStateView, R.drawable.ico_car_black_60, "加载失败,点击重试", v -> refresh());
         binding.getViewModel().title.set(typeName(type) + "到期提醒");
         binding.getViewModel().hint.set("已到期及" + REMIND_DAYS + "天内到期的车辆");
+        // 到期日期修改后刷新
+        addDisposable(RxBus.getInstance().observeType(EvtInsChanged.class)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(evt -> refresh()));
         lazyLoad();
     }
 
