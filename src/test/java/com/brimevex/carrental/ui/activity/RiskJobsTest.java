@@ -1,6 +1,7 @@
 package com.brimevex.carrental.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import java.util.Locale;
 
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.testing.AppDriver;
+import com.brimevex.carrental.ui.actmap.Cars2MapActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -67,6 +69,21 @@ public class RiskJobsTest {
         assertTrue(ShadowToast.showedToast("保存成功"));
         assertEquals("2027-12-31", driver.backend.lastReceived("rentCar/" + carId).body
                 .getAsJsonObject().get("insuranceOverdueDate").getAsString());
+        AppDriver.await("the new date in the list", () -> AppDriver.screenText(expiry).contains("2027-12-31"));
+    }
+
+    @Test
+    public void eachBoardEntryOpensItsListByATapOnItsText() {
+        RiskTotalActivity risk = driver.openFromHome("风控统计", "/risk/total", RiskTotalActivity.class);
+        AppDriver.await("the rate", () -> AppDriver.screenText(risk).contains("%"));
+        assertFalse(AppDriver.screenText(risk).contains("null"));
+        String[][] entries = {{"租金逾期", CarsActivity.class.getName()}, {"年检到期", CarInspectExpireActivity.class.getName()},
+                {"保险到期", CarInsuranceExpireActivity.class.getName()}, {"违章预警", CarPeccancysActivity.class.getName()},
+                {"车辆监控", Cars2MapActivity.class.getName()}};
+        for (String[] entry : entries) {
+            AppDriver.click(risk.getWindow().getDecorView(), entry[0]);
+            assertEquals(entry[0], entry[1], AppDriver.nextStarted().getComponent().getClassName());
+        }
     }
 
     @Test
@@ -91,6 +108,11 @@ public class RiskJobsTest {
         AppDriver.click(cars.getWindow().getDecorView(), "李四");
         CarPeccancyQueryActivity query = AppDriver.openNext(CarPeccancyQueryActivity.class);
         AppDriver.await("the car's peccancies", () -> AppDriver.screenText(query).contains("闯红灯"));
+        // the car has no engine number: the query runs all the same
+        AppDriver.await("the car", () -> "粤F88888".contentEquals(query.binding.titleText.getText()));
+        AppDriver.click(query.getWindow().getDecorView(), "查询违章");
+        AppDriver.await("the query sent", () -> driver.backend.lastReceived("peccancy/order/query") != null);
+        assertEquals("粤F88888", driver.backend.lastReceived("peccancy/order/query").body.getAsJsonObject().get("plateNo").getAsString());
         AppDriver.click(query.getWindow().getDecorView(), "闯红灯");
         CarPeccancyDetailActivity detail = AppDriver.openNext(CarPeccancyDetailActivity.class);
         AppDriver.await("the peccancy", () -> AppDriver.screenText(detail).contains("闯红灯"));
