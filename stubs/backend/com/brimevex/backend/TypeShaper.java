@@ -495,7 +495,8 @@ final class TypeShaper {
             List<JsonObject> use = own != null ? own : recs;
             if (isNumber(c)) {
                 out.add(n, stat(n, recs));
-            } else if (c == String.class && n.toLowerCase(Locale.ROOT).contains("rate")) {
+            } else if (c == String.class && java.util.Arrays.stream(n.split("(?<=[a-z0-9])(?=[A-Z])|_"))
+                    .anyMatch(w -> w.equalsIgnoreCase("rate"))) {
                 // a rate the report words as text
                 out.addProperty(n, stat(n, recs).getAsString() + "%");
             } else if (isPageType(f.type)) {
