@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** A new maintenance order's details: its article list, a labour project and a part added to it. */
 @RunWith(RobolectricTestRunner.class)
@@ -111,6 +112,7 @@ public class MaintenanceArticlesJobsTest {
         part.binding.celName.getEditText().setText("机油滤芯");
         part.binding.celCount.getEditText().setText("2");
         shadowOf(part).clickMenuItem(R.id.action_ok);
+        assertEquals("请输入单价", ShadowToast.getTextOfLatestToast());
         assertFalse(part.isFinishing());
         assertEquals("", part.binding.celTotalMoney.getEditText().getText().toString());
     }
