@@ -70,6 +70,7 @@ public class CustomerListActivity extends ToolbarActivity {
 
         setToolbarTitle(isSearch ? "搜索客户" : (isAll ? "全部客户" : "我的客户"));
         binding.getViewModel().title.set(isSearch ? "请输入客户姓名或电话" : "搜索客户");
+        binding.actionText.setText(isSearch ? "搜索" : "添加客户");
 
         MultiStateUtil.showEmpty(binding.stateView, R.drawable.ico_client_black_60, "暂无客户", null);
         MultiStateUtil.showError(binding.stateView, R.drawable.ico_client_black_60, "加载失败，点击重试", v -> onErrorClick());
