@@ -81,12 +81,13 @@ public class CrmJobsTest {
                     String customerId = driver.backend.addRecord("crmCustomers", customer);
                     JsonObject contact = new JsonObject();
                     contact.addProperty("customerId", customerId);
-                    contact.addProperty("customerName", "赵六");
                     contact.addProperty("concatType", "电话");
+                    contact.addProperty("result", "跟进中");
                     contact.addProperty("userId", staffId);
                     driver.backend.addRecord("crmCustomerConcat", contact);
                 });
         AppDriver.await("the contact", () -> screenText(contacts).contains("跟进客户：赵六"));
+        assertTrue(!screenText(contacts).contains("null"));
         shadowOf(contacts).clickMenuItem(R.id.action_add);
         CrmMyCustomerListActivity mine = AppDriver.openNext(CrmMyCustomerListActivity.class);
         AppDriver.await("my customer", () -> screenText(mine).contains("赵六"));

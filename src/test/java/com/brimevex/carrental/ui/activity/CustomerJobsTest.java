@@ -119,25 +119,11 @@ public class CustomerJobsTest {
 
     @Test
     public void aFollowRecordAddedOnTheCustomerShowsInItsRecords() {
-        addDict("crm_concat_type", "电话");
-        CustomerFollowRecordsActivity detail = openMyCustomer("王五", "13911112222");
-        AppDriver.await("the add button", () -> detail.binding.backButton.getVisibility() == View.VISIBLE);
-        AppDriver.click(detail.getWindow().getDecorView(), "添加跟进记录");
-        CustomerFollowRecordEditActivity edit = AppDriver.openNext(CustomerFollowRecordEditActivity.class);
-        assertTrue(screenText(edit).contains("王五"));
-        edit.binding.nextText.performClick();
-        pickItem("电话");
-        edit.binding.titleText.performClick();
-        pickItem("已成交");
-        edit.binding.msgInput.setText("客户已签约");
-        shadowOf(edit).clickMenuItem(R.id.action_save);
-        AppDriver.await("the record saved", () -> !driver.backend.records("crmCustomerConcat").isEmpty());
+        CustomerFollowRecordsActivity detail = addFollowRecord("客户已签约");
         JsonObject sent = driver.backend.records("crmCustomerConcat").get(0);
         assertEquals("电话", sent.get("concatType").getAsString());
         assertEquals("已成交", sent.get("result").getAsString());
         assertEquals(detail.customerId, sent.get("customerId").getAsString());
-        AppDriver.await("the toast", () -> ShadowToast.showedToast("添加跟进记录成功"));
-        AppDriver.await("the record listed", () -> screenText(detail).contains("电话"));
     }
 
     @Test
@@ -153,28 +139,21 @@ public class CustomerJobsTest {
     }
 
     @Test
-    public void aFollowRecordOpensWithItsCommentsAndTakesANewOne() {
-        String[] contactId = new String[1];
-        CustomerFollowRecordsActivity detail = openMyCustomer("王五", "13911112222", customerId -> {
-            JsonObject contact = new JsonObject();
-            contact.addProperty("customerId", customerId);
-            contact.addProperty("customerName", "王五");
-            contact.addProperty("concatType", "上门拜访");
-            contact.addProperty("concatRemarks", "看了三台车");
-            contact.addProperty("userId", "0");
-            contactId[0] = driver.backend.addRecord("crmCustomerConcat", contact);
-        });
-        AppDriver.await("the record listed", () -> screenText(detail).contains("上门拜访"));
-        AppDriver.click(detail.getWindow().getDecorView(), "上门拜访");
+    public void aFollowRecordAddedInTheAppOpensAndTakesAComment() {
+        CustomerFollowRecordsActivity detail = addFollowRecord("看了三台车");
+        String contactId = driver.backend.records("crmCustomerConcat").get(0).get("id").getAsString();
+        AppDriver.click(detail.getWindow().getDecorView(), "电话");
         CustomerFollowRecordDetailActivity record = AppDriver.openNext(CustomerFollowRecordDetailActivity.class);
         AppDriver.await("the record", () -> screenText(record).contains("看了三台车"));
+        assertTrue(screenText(record).contains("跟进人：" + AppDriver.PHONE));
+        assertTrue(!screenText(record).contains("null"));
         record.binding.getViewModel().addCommentCommand.execute();
         CustomerContactCommentEditActivity comment = AppDriver.openNext(CustomerContactCommentEditActivity.class);
         comment.binding.commentEditText.setText("下周再联系");
         shadowOf(comment).clickMenuItem(R.id.action_save);
         AppDriver.await("the comment saved", () -> !driver.backend.records("crmConcatComment").isEmpty());
         JsonObject sent = driver.backend.records("crmConcatComment").get(0);
-        assertEquals(contactId[0], sent.get("concatId").getAsString());
+        assertEquals(contactId, sent.get("concatId").getAsString());
         assertEquals("下周再联系", sent.get("content").getAsString());
         AppDriver.await("the toast", () -> ShadowToast.showedToast("添加评论成功"));
         AppDriver.await("the comment listed", () -> screenText(record).contains("下周再联系"));
@@ -222,6 +201,26 @@ public class CustomerJobsTest {
     }
 
     // ------------------------------------------------------------ helpers
+
+    /** Adds a follow record (by phone, closed as dealt) on a customer of the signed-in staff, as the app does. */
+    private CustomerFollowRecordsActivity addFollowRecord(String remarks) {
+        addDict("crm_concat_type", "电话");
+        CustomerFollowRecordsActivity detail = openMyCustomer("王五", "13911112222");
+        AppDriver.await("the add button", () -> detail.binding.backButton.getVisibility() == View.VISIBLE);
+        AppDriver.click(detail.getWindow().getDecorView(), "添加跟进记录");
+        CustomerFollowRecordEditActivity edit = AppDriver.openNext(CustomerFollowRecordEditActivity.class);
+        assertTrue(screenText(edit).contains("王五"));
+        edit.binding.nextText.performClick();
+        pickItem("电话");
+        edit.binding.titleText.performClick();
+        pickItem("已成交");
+        edit.binding.msgInput.setText(remarks);
+        shadowOf(edit).clickMenuItem(R.id.action_save);
+        AppDriver.await("the record saved", () -> !driver.backend.records("crmCustomerConcat").isEmpty());
+        AppDriver.await("the toast", () -> ShadowToast.showedToast("添加跟进记录成功"));
+        AppDriver.await("the record listed", () -> screenText(detail).contains("电话"));
+        return detail;
+    }
 
     /** Adds a customer followed by the signed-in staff member and opens it from the customer list. */
     private CustomerFollowRecordsActivity openMyCustomer(String name, String mobile) {

@@ -21,7 +21,6 @@ import com.brimevex.carrental.databinding.ActivityDepEditBinding;
 import com.brimevex.carrental.databinding.ActivityRentCompanyEditBinding;
 import com.brimevex.carrental.databinding.ActivityStaffBinding;
 import com.brimevex.carrental.databinding.ItemStaffAllBinding;
-import com.brimevex.carrental.databinding.ItemDepsBinding;
 import com.brimevex.carrental.testing.AppDriver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -77,6 +76,8 @@ public class OrgEditJobsTest {
         assertEquals("02088880000", sent.get("tel").getAsString());
         assertEquals("0", sent.get("parentId").getAsString());
         assertTrue(edit.isFinishing());
+        shadowOf(deps).receiveResult(edit.getIntent(), shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+        AppDriver.await("the new company listed", () -> AppDriver.screenText(deps).contains("华南分公司"));
     }
 
     @Test
@@ -91,8 +92,7 @@ public class OrgEditJobsTest {
         DepsActivity deps = openDepartments();
         View root = deps.getWindow().getDecorView();
         AppDriver.await("the department row", () -> AppDriver.withText(root, "华北分公司") != null);
-        ItemDepsBinding row = DataBindingUtil.findBinding(AppDriver.withText(root, "华北分公司"));
-        row.clickArea.performClick();
+        AppDriver.click(root, "华北分公司");
 
         DepEditActivity edit = AppDriver.openNext(DepEditActivity.class);
         ActivityDepEditBinding form = OrgSteps.binding(edit);

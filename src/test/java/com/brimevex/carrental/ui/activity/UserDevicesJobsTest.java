@@ -9,9 +9,7 @@ import android.content.DialogInterface;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.databinding.DataBindingUtil;
 
-import com.brimevex.carrental.databinding.ItemUserDevicesBinding;
 import com.brimevex.carrental.testing.AppDriver;
 import com.google.gson.JsonObject;
 
@@ -74,8 +72,7 @@ public class UserDevicesJobsTest {
         assertTrue(AppDriver.screenText(list).contains("Pixel 8"));
         assertTrue(AppDriver.screenText(list).contains("有效期7200秒"));
 
-        ItemUserDevicesBinding pixel = DataBindingUtil.findBinding(AppDriver.withText(root, "Pixel 8"));
-        pixel.rootLayout.performClick();
+        AppDriver.click(root, "Pixel 8");
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 

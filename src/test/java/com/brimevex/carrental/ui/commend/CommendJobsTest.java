@@ -4,6 +4,7 @@ import static com.brimevex.carrental.testing.AppDriver.screenText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
@@ -63,11 +64,16 @@ public class CommendJobsTest {
         application.addProperty("customerMobile", "13955556666");
         application.addProperty("driverName", "周师傅");
         application.addProperty("status", "submit");
+        JsonObject goods = new JsonObject();
+        goods.addProperty("name3", "朗逸经租方案");
+        application.addProperty("productId", driver.backend.addRecord("financeProduct", goods));
         driver.backend.addRecord("crmRecommendCustomer", application);
         CommendDriverActivity commend = openCommendDriver(true);
         commend.binding.getViewModel().getApplicateListCommand().execute();
         CommendApplicationListActivity list = AppDriver.openNext(CommendApplicationListActivity.class);
         AppDriver.await("the application", () -> screenText(list).contains("孙七"));
+        assertTrue(screenText(list).contains("推荐商品:朗逸经租方案"));
+        assertTrue(!screenText(list).contains("null"));
         // the row's action, shown while the application waits for a customer to be made of it
         TextView action = null;
         for (TextView view : AppDriver.all(list.binding.multiStateView, TextView.class)) {
