@@ -22,7 +22,7 @@ public class DebugDumpDetailActivity extends ToolbarActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_debug_dumpdetail);
-        setToolbarTitle("Dump");
+        setToolbarTitle("请求记录");
         binding.setViewModel(new ViewModel((Dump) getIntent().getSerializableExtra("dump")));
     }
 

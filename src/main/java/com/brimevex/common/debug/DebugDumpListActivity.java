@@ -44,7 +44,7 @@ public class DebugDumpListActivity extends ToolbarActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_debug_dumplist);
         getComponent().inject(this);
-        setToolbarTitle("Dump");
+        setToolbarTitle("请求记录");
 
         binding.setViewModel(new ViewModel());
         binding.dumpCheck.setChecked(memCacheInfo.isDumpEnabled());

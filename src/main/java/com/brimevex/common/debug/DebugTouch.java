@@ -33,7 +33,7 @@ public class DebugTouch {
             return;
         }
         TextView button = new TextView(activity);
-        button.setText("DEBUG");
+        button.setText("调试");
         button.setTextColor(Color.WHITE);
         button.setBackgroundColor(0x99000000);
         int padding = (int) (8 * activity.getResources().getDisplayMetrics().density);
