@@ -4,12 +4,16 @@ import static com.brimevex.carrental.ui.activity.ContractJobsTest.scrolledText;
 import static com.brimevex.carrental.ui.activity.ContractJobsTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.Menu;
 
 import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.databinding.ActivityRentModifyPayAmountBinding;
@@ -70,6 +74,21 @@ public class RentJobsTest {
         assertEquals(id, sent.get("detailId").getAsString());
         assertEquals(3000.0, sent.get("realPayAmount").getAsDouble(), 0.001);
         AppDriver.await("the screen to close", pay::isFinishing);
+    }
+
+    @Test
+    public void theTotalsMenuAndTheOfflinePaymentRefusalReadInChinese() {
+        dueInstalment();
+        RentTotalActivity totals = driver.openFromHome("租金监控", "/rent/rent_total", RentTotalActivity.class);
+        Menu menu = ((Toolbar) totals.findViewById(R.id.toolbar)).getMenu();
+        assertEquals("统计", menu.findItem(R.id.action_statistic).getTitle().toString());
+        RentReceiveDetailActivity detail = openDueDetail(totals);
+        shadowOf(detail).clickMenuItem(R.id.action_pay_offline);
+        RentPayOfflineActivity pay = AppDriver.openNext(RentPayOfflineActivity.class);
+        ContractJobsTest.<ActivityRentPayOfflineBinding>binding(pay).amountEditText.setText("");
+        pay.findViewById(R.id.right_text).performClick();
+        assertEquals("请输入实收金额", ShadowToast.getTextOfLatestToast());
+        assertNull(driver.backend.lastReceived("pay/offline"));
     }
 
     @Test
@@ -152,7 +171,10 @@ public class RentJobsTest {
 
     /** Rent totals, the month's receivables, then the due instalment's detail. */
     private RentReceiveDetailActivity openDueDetail() {
-        RentTotalActivity totals = driver.openFromHome("租金监控", "/rent/rent_total", RentTotalActivity.class);
+        return openDueDetail(driver.openFromHome("租金监控", "/rent/rent_total", RentTotalActivity.class));
+    }
+
+    private RentReceiveDetailActivity openDueDetail(RentTotalActivity totals) {
         tap(totals.findViewById(R.id.rl_1));
         RentReceiveActivity receive = AppDriver.openNext(RentReceiveActivity.class);
         AppDriver.await("the due row", () -> scrolledText(receive).contains("钱七(粤E77777)"));

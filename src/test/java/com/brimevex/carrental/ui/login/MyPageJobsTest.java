@@ -145,12 +145,12 @@ public class MyPageJobsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(gesture).getResultCode());
 
         shadowOf(main).receiveResult(check, Activity.RESULT_OK, null);
-        AppDriver.await("the overlay", () -> AppDriver.withText(root, "DEBUG") != null);
-        AppDriver.click(root, "DEBUG");
+        AppDriver.await("the overlay", () -> AppDriver.withText(root, "调试") != null);
+        AppDriver.click(root, "调试");
         assertEquals(DebugDumpListActivity.class.getName(), AppDriver.nextStarted().getComponent().getClassName());
 
         // one more tap on the hidden spot takes the overlay away
         hidden.performClick();
-        assertNull(AppDriver.withText(root, "DEBUG"));
+        assertNull(AppDriver.withText(root, "调试"));
     }
 }

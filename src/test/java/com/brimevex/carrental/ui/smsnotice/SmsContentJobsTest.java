@@ -148,7 +148,7 @@ public class SmsContentJobsTest {
         entries(center).get(0).performClick();
 
         PeccancySmsListActivity list = AppDriver.openNext(PeccancySmsListActivity.class);
-        assertTrue(screenText(list), screenText(list).contains("Test "));
+        assertTrue(screenText(list), screenText(list).contains("短信模板：Test "));
         clickables(list).get(1).performClick();
         Intent pick = AppDriver.nextStarted();
         CarPeccancysActivity cars = AppDriver.open(pick);
