@@ -4,12 +4,16 @@ import static com.brimevex.carrental.ui.activity.ContractJobsTest.scrolledText;
 import static com.brimevex.carrental.ui.activity.ContractJobsTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.Menu;
 
 import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.databinding.ActivityRentModifyPayAmountBinding;
@@ -107,6 +111,21 @@ public class RentJobsTest {
     }
 
     @Test
+    public void theTotalsMenuAndTheOfflinePaymentRefusalReadInChinese() {
+        dueInstalment();
+        RentTotalActivity totals = driver.openFromHome("租金监控", "/rent/rent_total", RentTotalActivity.class);
+        Menu menu = ((Toolbar) totals.findViewById(R.id.toolbar)).getMenu();
+        assertEquals("统计", menu.findItem(R.id.action_statistic).getTitle().toString());
+        RentReceiveDetailActivity detail = openDueDetail(totals);
+        shadowOf(detail).clickMenuItem(R.id.action_pay_offline);
+        RentPayOfflineActivity pay = AppDriver.openNext(RentPayOfflineActivity.class);
+        ContractJobsTest.<ActivityRentPayOfflineBinding>binding(pay).amountEditText.setText("");
+        pay.findViewById(R.id.right_text).performClick();
+        assertEquals("请输入实收金额", ShadowToast.getTextOfLatestToast());
+        assertNull(driver.backend.lastReceived("pay/offline"));
+    }
+
+    @Test
     public void theAmountDueIsChangedFromTheDetail() {
         String id = dueInstalment();
         RentReceiveDetailActivity detail = openDueDetail();
@@ -188,7 +207,11 @@ public class RentJobsTest {
 
     /** Rent totals, the month's receivables, then the due instalment's detail. */
     private RentReceiveDetailActivity openDueDetail() {
-        totals = driver.openFromHome("租金监控", "/rent/rent_total", RentTotalActivity.class);
+        return openDueDetail(driver.openFromHome("租金监控", "/rent/rent_total", RentTotalActivity.class));
+    }
+
+    private RentReceiveDetailActivity openDueDetail(RentTotalActivity totals) {
+        this.totals = totals;
         tap(totals.findViewById(R.id.rl_1));
         RentReceiveActivity receive = AppDriver.openNext(RentReceiveActivity.class);
         AppDriver.await("the due row", () -> scrolledText(receive).contains("钱七(粤E77777)"));
