@@ -130,6 +130,7 @@ public class AttendanceJobsTest {
         String text = screenText(calendar);
         assertTrue(text, text.contains("打卡日历") && text.contains(AppDriver.PHONE));
         AppDriver.await("the day's group", () -> screenText(calendar).contains("所属考勤组：总部"));
+        AppDriver.await("the month's abnormal days asked", () -> driver.backend.lastReceived("clockResult/abnormalDay") != null);
         assertEquals(day.substring(0, 7), driver.backend.lastReceived("clockResult/abnormalDay").params.get("month").getAsString());
     }
 
