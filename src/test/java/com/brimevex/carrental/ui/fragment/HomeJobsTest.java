@@ -1,6 +1,7 @@
 package com.brimevex.carrental.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -123,10 +124,12 @@ public class HomeJobsTest {
         AppDriver.click(root, "保险到期车辆");
         CarTimeoutActivity insurance = AppDriver.openNext(CarTimeoutActivity.class);
         AppDriver.await("the insured car", () -> AppDriver.screenText(insurance).contains("粤A11111"));
+        assertFalse(AppDriver.screenText(insurance).contains("粤A22222"));
         assertNotNull(driver.backend.lastReceived("car/getInsuranceOverDue"));
         AppDriver.click(root, "证照到期车辆");
         CarTimeoutActivity license = AppDriver.openNext(CarTimeoutActivity.class);
         AppDriver.await("the inspected car", () -> AppDriver.screenText(license).contains("粤A22222"));
+        assertFalse(AppDriver.screenText(license).contains("粤A11111"));
         assertNotNull(driver.backend.lastReceived("car/getLicenseOverDue"));
     }
 
