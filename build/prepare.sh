@@ -41,6 +41,8 @@ for d in "$work"/*/; do
 done
 assets=()
 [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
+# the AMap jars' assets (unpacked by Maven), which the SDK loads its default marker icons from
+[ -d "$target/amap/assets" ] && assets+=(-A "$target/amap/assets")
 rm -rf "$gen"; mkdir -p "$gen" "$target/rtxt"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
     -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${resdirs[@]}" "${assets[@]}" \

@@ -5535,11 +5535,12 @@ public final class DaggerAppComponent implements AppComponent{
   }
 
   /**
-   * A service also bypasses BaseActivity, so only its single memory-cache field is injected,
-   * through a setter named injectMemCache rather than injectMemCacheInfo.
+   * A service also bypasses BaseActivity, so only its memory cache (through a setter named
+   * injectMemCache rather than injectMemCacheInfo) and PrefManager are injected.
    */
   private GpsService injectGpsService2(GpsService instance) {
     GpsService_MembersInjector.injectMemCache(instance, memCacheInfo.get());
+    GpsService_MembersInjector.injectPrefManager(instance, prefManager.get());
     return instance;
   }
 

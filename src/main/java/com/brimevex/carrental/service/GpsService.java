@@ -25,6 +25,7 @@ import com.brimevex.carrental.R;
 import com.brimevex.carrental.base.BaseActivity;
 import com.brimevex.carrental.cache.MemCacheInfo;
 import com.brimevex.carrental.di.String2DateDeserializer;
+import com.brimevex.carrental.di.manager.PrefManager;
 import com.brimevex.carrental.evt.EvtWebSocketCommandMessage;
 import com.brimevex.carrental.evt.EvtWebSocketEventMessage;
 import com.brimevex.carrental.evt.EvtWebSocketPositionMessage;
@@ -58,6 +59,9 @@ public class GpsService extends Service {
 
     @Inject
     MemCacheInfo memCacheInfo;
+
+    @Inject
+    PrefManager prefManager;
 
     private NotificationBroadcastReceiver notificationReceiver;
 
@@ -255,7 +259,7 @@ public class GpsService extends Service {
      */
     public void connectWebSocket() {
         Request request = new Request.Builder()
-                .url("wss://biz.rcx.example/api/rcxgps/websocket")
+                .url(prefManager.getGpsSocketUrl())
                 .build();
         httpClient = new OkHttpClient.Builder().build();
         socket = httpClient.newWebSocket(request, new WebSocketListener() {

@@ -54,6 +54,7 @@ public final class AppDriver {
         Prefser prefser = app().getAppComponent().getPrefser();
         prefser.put("test_server_no", 2);
         prefser.put("test_server1", backend.baseUrl());
+        prefser.put("test_gps_server1", backend.gpsPushUrl());
         pointRouterAtThisApp();
     }
 

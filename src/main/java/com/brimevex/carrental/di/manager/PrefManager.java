@@ -107,6 +107,24 @@ public class PrefManager {
     }
 
     /**
+     * Gps推送 websocket url
+     */
+    public String getGpsSocketUrl() {
+        // As with the base url, index 2 reads a custom address.
+        String url = "wss://biz.rcx.example/api/rcxgps/websocket";
+
+        int idx = prefser.get("test_server_no", Integer.class, 0);
+
+        switch (idx) {
+            case 2:
+                url = prefser.get("test_gps_server1", String.class, url);
+                break;
+        }
+
+        return url;
+    }
+
+    /**
      * Flips the stored "hide_phone" flag, which defaults to false, and returns the new value; a
      * first call stores and returns true.
      */

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
@@ -15,7 +16,11 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.amap.api.maps.model.Marker;
+import com.brimevex.carrental.databinding.ActivityCars2MapBinding;
 
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.service.GpsService;
@@ -27,12 +32,16 @@ import com.google.gson.JsonObject;
 
 import org.json.JSONObject;
 
+import java.lang.reflect.Field;
+import java.util.Map;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -68,6 +77,7 @@ public class GpsMapJobsTest {
         device.addProperty("plateNo", plate);
         device.addProperty("carVin", "VIN" + imei);
         device.addProperty("connectionStatus", status);
+        device.addProperty("blockStatus", 1);
         device.addProperty("latitude", lat);
         device.addProperty("longitude", lng);
         return driver.backend.addRecord(driver.backend.resourceName("api/ccwgps/device/all"), device);
@@ -78,16 +88,76 @@ public class GpsMapJobsTest {
         GpsService service = gpsService();
         addDevice("860001", "粤A11111", "online", 22.54, 114.05);
         addDevice("860002", "粤A22222", "offline", 23.10, 113.30);
+        addDevice("860003", "粤A33333", "online", 22.60, 114.10);
         Cars2MapActivity map = driver.openFromHome("车辆监控", "/gps/main", Cars2MapActivity.class);
 
         map.findViewById(R.id.text12).performClick();
-        AppDriver.await("the cars", () -> !service.getDevices().isEmpty());
+        AppDriver.await("the cars", () -> service.getDevices().size() == 2); // a marker each, not one per load
 
         assertEquals("online", driver.backend.lastReceived("device/all").body.getAsJsonObject().get("connectionStatus").getAsString());
-        assertEquals(1, service.getDevices().size());
         Device car = service.getDevices().get("860001");
         assertEquals("粤A11111", car.plateNo);
         assertEquals(22.54, car.latitude, 1e-9);
+    }
+
+    /** The map with the GPS service started once the user is signed in, as the map's bind does. */
+    private Cars2MapActivity openMapWithService(GpsService[] service) {
+        return driver.openFromHome("车辆监控", "/gps/main", Cars2MapActivity.class, () -> service[0] = gpsService());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void anArmingSentFromTheMapGetsItsResultOverTheSocket() throws Exception {
+        JsonObject permission = new JsonObject();
+        permission.addProperty("code", "riskGpsMapManager:btn_install");
+        driver.backend.addRecord("sysPermission", permission);
+        addDevice("860001", "粤A11111", "online", 22.54, 114.05);
+        JsonObject device = new JsonObject();
+        device.addProperty("imei", "860001");
+        device.addProperty("carVin", "VIN860001");
+        device.addProperty("deviceType", "0");
+        JsonObject detail = new JsonObject();
+        detail.addProperty("carVin", "VIN860001");
+        detail.add("device", device);
+        JsonObject status = new JsonObject();
+        status.addProperty("connectionStatus", "online");
+        detail.add("deviceStatus", status);
+        detail.add("product", new JsonObject());
+        driver.backend.addRecord(driver.backend.resourceName("api/ccwgps/deviceStatus/gps"), detail);
+        GpsService[] service = new GpsService[1];
+        Cars2MapActivity map = openMapWithService(service);
+        map.findViewById(R.id.text12).performClick();
+        AppDriver.await("the car", () -> service[0].getDevices().size() == 1);
+
+        // a tapped marker's info window (map taps don't come here): the car's devices in the sheet
+        Field markers = Cars2MapActivity.class.getDeclaredField("deviceMarkers");
+        markers.setAccessible(true);
+        map.showDeviceInfo(((Map<String, Marker>) markers.get(map)).get("860001"), null);
+        ActivityCars2MapBinding binding = DataBindingUtil.findBinding(map.findViewById(R.id.text12));
+        AppDriver.await("the car's devices", () -> !binding.getViewModel().items.isEmpty());
+        binding.getViewModel().items.get(0).interceptCommand.execute();
+        Intent arm = AppDriver.nextStarted();
+        CarInterceptSetActivity intercept = AppDriver.open(arm);
+        intercept.binding.getViewModel().reason.set("逾期未还");
+        intercept.findViewById(R.id.right_text).performClick();
+        shadowOf(map).receiveResult(arm, shadowOf(intercept).getResultCode(), shadowOf(intercept).getResultIntent());
+
+        AppDriver.await("the result", () -> AppDriver.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "开启设防成功") != null);
+        assertEquals("interceptOpen", driver.backend.records("deviceCommand").get(0).get("commandName").getAsString());
+    }
+
+    @Test
+    public void aStoredAlarmShowsItsNotification() {
+        GpsService[] service = new GpsService[1];
+        openMapWithService(service);
+        JsonObject alarm = new JsonObject();
+        alarm.addProperty("deviceImei", "860001");
+        alarm.addProperty("alarmType", "sos");
+        driver.backend.addRecord(driver.backend.resourceName("api/ccwgps/alarm"), alarm);
+
+        AppDriver.await("the alarm", () -> "860001设备报警sos".equals(ShadowToast.getTextOfLatestToast()));
+        Notification shown = shadowOf(service[0]).getLastForegroundNotification();
+        assertEquals("860001设备报警sos", shadowOf(shown).getContentText());
     }
 
     private void addFence(String name, String area) {
