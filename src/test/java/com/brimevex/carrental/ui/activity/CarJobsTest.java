@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.databinding.ActivityCarAdd1Binding;
@@ -136,6 +137,7 @@ public class CarJobsTest {
         assertEquals("大众朗逸", car.get("carTypeName").getAsString());
         assertEquals("粤A12345", str(car, "syncCarLicenseNum"));
         AppDriver.await("the second step closed", step2::isFinishing);
+        awaitText(cars, "VIN:LSVAM4187C2184841");
     }
 
     @Test
@@ -261,6 +263,11 @@ public class CarJobsTest {
         plate.addProperty("status", "可用");
         driver.backend.addRecord("carLicense", plate);
         addCar("LSVAM4187C2184841", "大众朗逸", "粤A12345");
+        JsonObject licensed = new JsonObject();
+        licensed.addProperty("vin", "LSVAM4187C2184842");
+        licensed.addProperty("syncCarLicenseNum", "粤A54321");
+        licensed.addProperty("operationEffectiveDate", "2026-01-01");
+        driver.backend.addRecord("car", licensed);
         CarsActivity cars = openCars();
         menu(cars, R.id.action_car_plate);
         CarPlatesActivity plates = AppDriver.openNext(CarPlatesActivity.class);
@@ -268,14 +275,19 @@ public class CarJobsTest {
         menu(cars, R.id.action_car_lic);
         CarLicListActivity lics = AppDriver.openNext(CarLicListActivity.class);
         awaitText(lics, "粤A12345");
+        String text = screenText(lics); // each car in one of the two tabs, with a licence or without
+        assertEquals(text, text.indexOf("粤A12345"), text.lastIndexOf("粤A12345"));
+        assertEquals(text, text.indexOf("粤A54321"), text.lastIndexOf("粤A54321"));
     }
 
     @Test
     public void statisticsShowTheCarTotals() {
         addCar("LSVAM4187C2184841", "大众朗逸", "粤A12345");
         CarStatisticsActivity stats = openStatistics();
+        AppDriver.all(stats.getWindow().getDecorView(), RecyclerView.class).get(0).scrollToPosition(1); // the type rows below the totals
+        awaitText(stats, "大众朗逸");
         String text = screenText(stats);
-        assertTrue(text, text.startsWith("车辆统计\n1\n"));
+        assertTrue(text, text.startsWith("车辆统计\n1\n1\n"));
     }
 
     @Test
@@ -410,11 +422,12 @@ public class CarJobsTest {
     @Test
     public void faultListShowsTheCarsWithWrongInformation() {
         addCar("LSVAM4187C2184841", "大众朗逸", "粤A12345");
+        addCar("LSVAM4187C218484", "丰田卡罗拉", "粤A54321"); // a VIN one character short
         CarStatisticsActivity stats = openStatistics();
         stats.findViewById(R.id.cl_has_error).performClick();
         CarFaultListActivity faults = AppDriver.openNext(CarFaultListActivity.class);
-        awaitText(faults, "大众朗逸");
-        assertTrue(driver.backend.lastReceived("rentCar/list").toString().contains("\"error\":true"));
+        awaitText(faults, "丰田卡罗拉");
+        assertTrue(!screenText(faults).contains("大众朗逸"));
     }
 
     // ------------------------------------------------------------ helpers
