@@ -24,7 +24,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.databinding.ActivityCarAdd1Binding;
 import com.brimevex.carrental.databinding.ActivityCarAddPlateBinding;
-import com.brimevex.carrental.databinding.ActivityCarDetailBinding;
 import com.brimevex.carrental.databinding.ActivityCarEditBinding;
 import com.brimevex.carrental.databinding.ActivityCarTypeAddBinding;
 import com.brimevex.carrental.databinding.ActivityImgAddBinding;
@@ -174,7 +173,7 @@ public class CarJobsTest {
         AppDriver.click(edit.getWindow().getDecorView(), "保存");
         AppDriver.await("the car updated", () -> driver.backend.lastReceived("rentCar/update") != null);
         AppDriver.await("the change stored", () -> "EN998877".equals(str(driver.backend.record(id), "engineNo")));
-        assertTrue(ShadowToast.showedToast("修改车辆信息成功"));
+        AppDriver.await("the saved toast", () -> ShadowToast.showedToast("修改车辆信息成功"));
     }
 
     @Test
@@ -227,7 +226,7 @@ public class CarJobsTest {
         operation(cars, "(未上牌)", 1);
         CarAddPlateActivity addPlate = AppDriver.openNext(CarAddPlateActivity.class);
         ActivityCarAddPlateBinding form = binding(addPlate);
-        form.getViewModel().onSelectPlateFromList(null);
+        AppDriver.click(addPlate.getWindow().getDecorView(), "选择车牌");
         CarPlatesActivity plates = AppDriver.openNext(CarPlatesActivity.class);
         awaitText(plates, "粤B54321");
         AppDriver.click(plates.getWindow().getDecorView(), "粤B54321");
@@ -287,7 +286,7 @@ public class CarJobsTest {
         AppDriver.all(stats.getWindow().getDecorView(), RecyclerView.class).get(0).scrollToPosition(1); // the type rows below the totals
         awaitText(stats, "大众朗逸");
         String text = screenText(stats);
-        assertTrue(text, text.startsWith("车辆统计\n1\n1\n"));
+        assertTrue(text, text.startsWith("车辆统计\n车辆总数\n1\n库存车辆\n1\n"));
     }
 
     @Test
@@ -559,8 +558,7 @@ public class CarJobsTest {
         AppDriver.click(cars.getWindow().getDecorView(), "大众朗逸");
         CarDetailActivity detail = AppDriver.openNext(CarDetailActivity.class);
         awaitText(detail, "LSVAM4187C2184841");
-        // the image-records row is a bare view bound to this command
-        ((ActivityCarDetailBinding) binding(detail)).getViewModel().detailClickCommand.execute();
+        AppDriver.click(detail.getWindow().getDecorView(), "车辆图片");
         return AppDriver.openNext(ImageListActivity.class);
     }
 

@@ -304,16 +304,6 @@ public class GpsDeviceJobsTest {
         assertNull(driver.backend.lastReceived("userBind"));
     }
 
-    /** Taps the screen's views that take a tap and show no text: its bare placeholder buttons. */
-    private static void tapBareButton(Activity activity) {
-        for (android.widget.TextView view : AppDriver.all(activity.findViewById(android.R.id.content), android.widget.TextView.class)) {
-            if (view.hasOnClickListeners() && view.getText().length() == 0 && !(view instanceof EditText)) {
-                view.performClick();
-                ShadowLooper.idleMainLooper();
-            }
-        }
-    }
-
     @Test
     public void theCarsOfAFenceGetMoreCarsAdded() {
         JsonObject fence = new JsonObject();
@@ -360,12 +350,12 @@ public class GpsDeviceJobsTest {
         AppDriver.await("the returnable devices", () -> AppDriver.withText(returns.getWindow().getDecorView(), "860012") != null);
         tapRow(returns, "860012");
         assertTrue(AppDriver.screenText(returns).contains("已选1台"));
-        tapBareButton(returns);
+        AppDriver.click(returns.getWindow().getDecorView(), "退还");
 
         SubmitReturnBillActivity bill = AppDriver.openNext(SubmitReturnBillActivity.class);
         assertTrue(AppDriver.screenText(bill).contains("您将要退还 1 个设备\n"));
         bill.binding.etContent.setText("SF3003");
-        tapBareButton(bill);
+        AppDriver.click(bill.getWindow().getDecorView(), "提交");
         AppDriver.await("the bill submitted", () -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
         JsonObject sent = driver.backend.lastReceived("receipt/create").body.getAsJsonObject();
         assertEquals("SF3003", sent.get("logisticsNo").getAsString());

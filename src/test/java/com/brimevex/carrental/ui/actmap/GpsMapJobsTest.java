@@ -218,11 +218,7 @@ public class GpsMapJobsTest {
         Activity returns = AppDriver.openNext(EquipmentReturnActivity.class);
         AppDriver.await("the returnable devices", () -> AppDriver.screenText(returns).contains("860012"));
         assertTrue(AppDriver.screenText(returns).contains("已选0台"));
-        for (TextView view : AppDriver.all(returns.getWindow().getDecorView(), TextView.class)) {
-            if (view.hasOnClickListeners() && view.getText().length() == 0) {
-                view.performClick(); // the submit button, a bare placeholder view here
-            }
-        }
+        AppDriver.click(returns.getWindow().getDecorView(), "退还");
         assertEquals("请选择要退还的设备", ShadowToast.getTextOfLatestToast());
     }
 
@@ -385,7 +381,7 @@ public class GpsMapJobsTest {
         assertTrue(((CheckBox) settings.findViewById(R.id.chb_overSpeed)).isChecked());
         assertTrue(!exitFence.isChecked());
 
-        settings.findViewById(R.id.exitFenceLayout).performClick();
+        AppDriver.click(settings.getWindow().getDecorView(), "超出围栏"); // or its box: the row takes the tap
         settings.findViewById(R.id.right_text).performClick();
         AppDriver.await("the settings saved", () -> driver.backend.lastReceived("notificationSettings").method.equals("PUT"));
         JsonObject saved = driver.backend.lastReceived("notificationSettings").body.getAsJsonObject();
