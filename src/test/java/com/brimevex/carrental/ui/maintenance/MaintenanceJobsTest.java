@@ -10,17 +10,25 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.databinding.ActivityHandleMainteOrderBinding;
 import com.brimevex.carrental.testing.AppDriver;
+import com.brimevex.carrental.ui.activity.MainSearchActivity;
 import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Before;
@@ -174,6 +182,67 @@ public class MaintenanceJobsTest {
     }
 
     @Test
+    public void aNewOrderTakesItsCarFromTheSearchItsTypeAndDateFromThePickers() {
+        JsonObject car = new JsonObject();
+        car.addProperty("syncCarLicenseNum", "粤A10001");
+        car.addProperty("vin", "LVIN0001");
+        String carId = driver.backend.addRecord("car", car);
+        addMaintenanceType();
+        MaintenanceTotalActivity total = openTotal();
+        AppDriver.click(total.getWindow().getDecorView(), "新增维保");
+        EditMaintenanceOrderActivity edit = AppDriver.openNext(EditMaintenanceOrderActivity.class);
+        edit.binding.celCarBord.getEditText().performClick();
+        Intent searchIntent = AppDriver.nextStarted();
+        MainSearchActivity search = AppDriver.open(searchIntent);
+        AppDriver.all(search.getWindow().getDecorView(), EditText.class).get(0).setText("粤A");
+        AppDriver.await("the car found", () -> AppDriver.withText(search.getWindow().getDecorView(), "粤A10001") != null);
+        AppDriver.click(search.getWindow().getDecorView(), "粤A10001");
+        shadowOf(edit).receiveResult(searchIntent, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
+        AppDriver.await("the maintenance types", () -> driver.backend.lastReceived("rent_maintenance_type") != null);
+        edit.binding.celMainteType.getEditText().performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        edit.binding.celEnterDate.getEditText().performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.positive_bt).performClick();
+        edit.binding.celPayment.getEditText().setText("城东修理厂");
+        edit.binding.laborLayout.getEditText().setText("300");
+        ShadowLooper.idleMainLooper();
+        shadowOf(edit).clickMenuItem(R.id.action_ok);
+        AppDriver.await("the order created", edit::isFinishing);
+        JsonObject saved = driver.backend.records("maintenanceOrder").get(0);
+        assertEquals(carId, saved.get("carId").getAsString());
+        assertEquals("粤A10001", saved.get("plateNo").getAsString());
+        assertEquals("by", saved.get("type").getAsString());
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date()), saved.get("startDate").getAsString());
+    }
+
+    @Test
+    public void anOrderInMaintenanceShowsItsActionsAndSavesAgainFromItsEdit() {
+        permit("maintenanceManager:btn_edit");
+        addMaintenanceType();
+        JsonObject car = new JsonObject();
+        car.addProperty("syncCarLicenseNum", "粤B50005");
+        JsonObject order = order("粤B50005", "RENT", "MAINTAINCE");
+        order.addProperty("carId", driver.backend.addRecord("car", car));
+        order.addProperty("type", "by");
+        order.addProperty("startDate", "2026-05-01");
+        driver.backend.addRecord("maintenanceOrder", order);
+        MaintenanceOrderDetailActivity detail = openOrder("维保中", "粤B50005");
+        Menu menu = ((Toolbar) detail.findViewById(R.id.toolbar)).getMenu();
+        AppDriver.await("the order's actions", () -> menu.findItem(R.id.action_handle).isVisible());
+        assertTrue(menu.findItem(R.id.action_edit).isVisible());
+        assertTrue(menu.findItem(R.id.action_stop).isVisible());
+        assertFalse(menu.findItem(R.id.action_settle).isVisible());
+        shadowOf(detail).clickMenuItem(R.id.action_edit);
+        EditMaintenanceOrderActivity edit = AppDriver.openNext(EditMaintenanceOrderActivity.class);
+        AppDriver.await("the order's date", () -> "2026-05-01".equals(edit.binding.celEnterDate.getEditText().getText().toString()));
+        shadowOf(edit).clickMenuItem(R.id.action_ok);
+        AppDriver.await("the order saved", edit::isFinishing);
+        JsonObject sent = driver.backend.lastReceived("maintenanceOrder/edit").body.getAsJsonObject();
+        assertEquals("2026-05-01", sent.get("startDate").getAsString());
+        assertEquals("by", sent.get("type").getAsString());
+    }
+
+    @Test
     public void anOrdersAccidentAndInsuranceInfoOpensFromItsDetail() {
         JsonObject order = order("粤B40004", "RENT", "MAINTAINCE");
         JsonObject accident = new JsonObject();
@@ -196,6 +265,15 @@ public class MaintenanceJobsTest {
         order.addProperty("status", status);
         order.addProperty("balance", 320);
         return order;
+    }
+
+    /** The maintenance type 保养, stored by its value "by". */
+    private void addMaintenanceType() {
+        JsonObject type = new JsonObject();
+        type.addProperty("type", "rent_maintenance_type");
+        type.addProperty("name", "保养");
+        type.addProperty("value", "by");
+        driver.backend.addRecord("dictValue", type);
     }
 
     private void permit(String code) {
