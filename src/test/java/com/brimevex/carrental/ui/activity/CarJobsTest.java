@@ -283,8 +283,11 @@ public class CarJobsTest {
     public void statisticsShowTheCarTotals() {
         addCar("LSVAM4187C2184841", "大众朗逸", "粤A12345");
         CarStatisticsActivity stats = openStatistics();
-        AppDriver.all(stats.getWindow().getDecorView(), RecyclerView.class).get(0).scrollToPosition(1); // the type rows below the totals
-        awaitText(stats, "大众朗逸");
+        RecyclerView list = AppDriver.all(stats.getWindow().getDecorView(), RecyclerView.class).get(0);
+        AppDriver.await("the type rows below the totals", () -> {
+            list.scrollToPosition(1);
+            return screenText(stats).contains("大众朗逸");
+        });
         String text = screenText(stats);
         assertTrue(text, text.startsWith("车辆统计\n车辆总数\n1\n库存车辆\n1\n"));
     }
