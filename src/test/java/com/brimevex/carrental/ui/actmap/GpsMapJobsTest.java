@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Notification;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
@@ -155,9 +154,9 @@ public class GpsMapJobsTest {
         alarm.addProperty("alarmType", "sos");
         driver.backend.addRecord(driver.backend.resourceName("api/ccwgps/alarm"), alarm);
 
-        AppDriver.await("the alarm", () -> "860001设备报警sos".equals(ShadowToast.getTextOfLatestToast()));
-        Notification shown = shadowOf(service[0]).getLastForegroundNotification();
-        assertEquals("860001设备报警sos", shadowOf(shown).getContentText());
+        AppDriver.await("the alarm's notification", () -> "860001设备报警sos".equals(
+                String.valueOf(shadowOf(shadowOf(service[0]).getLastForegroundNotification()).getContentText())));
+        assertEquals("860001设备报警sos", ShadowToast.getTextOfLatestToast()); // shown just before it
     }
 
     private void addFence(String name, String area) {
