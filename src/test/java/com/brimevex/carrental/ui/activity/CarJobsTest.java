@@ -19,11 +19,11 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.databinding.ActivityCarAdd1Binding;
 import com.brimevex.carrental.databinding.ActivityCarAddPlateBinding;
-import com.brimevex.carrental.databinding.ActivityCarDetailBinding;
 import com.brimevex.carrental.databinding.ActivityCarEditBinding;
 import com.brimevex.carrental.databinding.ActivityCarTypeAddBinding;
 import com.brimevex.carrental.databinding.ActivityImgAddBinding;
@@ -136,6 +136,7 @@ public class CarJobsTest {
         assertEquals("大众朗逸", car.get("carTypeName").getAsString());
         assertEquals("粤A12345", str(car, "syncCarLicenseNum"));
         AppDriver.await("the second step closed", step2::isFinishing);
+        awaitText(cars, "VIN:LSVAM4187C2184841");
     }
 
     @Test
@@ -172,7 +173,7 @@ public class CarJobsTest {
         AppDriver.click(edit.getWindow().getDecorView(), "保存");
         AppDriver.await("the car updated", () -> driver.backend.lastReceived("rentCar/update") != null);
         AppDriver.await("the change stored", () -> "EN998877".equals(str(driver.backend.record(id), "engineNo")));
-        assertTrue(ShadowToast.showedToast("修改车辆信息成功"));
+        AppDriver.await("the saved toast", () -> ShadowToast.showedToast("修改车辆信息成功"));
     }
 
     @Test
@@ -225,7 +226,7 @@ public class CarJobsTest {
         operation(cars, "(未上牌)", 1);
         CarAddPlateActivity addPlate = AppDriver.openNext(CarAddPlateActivity.class);
         ActivityCarAddPlateBinding form = binding(addPlate);
-        form.getViewModel().onSelectPlateFromList(null);
+        AppDriver.click(addPlate.getWindow().getDecorView(), "选择车牌");
         CarPlatesActivity plates = AppDriver.openNext(CarPlatesActivity.class);
         awaitText(plates, "粤B54321");
         AppDriver.click(plates.getWindow().getDecorView(), "粤B54321");
@@ -261,6 +262,11 @@ public class CarJobsTest {
         plate.addProperty("status", "可用");
         driver.backend.addRecord("carLicense", plate);
         addCar("LSVAM4187C2184841", "大众朗逸", "粤A12345");
+        JsonObject licensed = new JsonObject();
+        licensed.addProperty("vin", "LSVAM4187C2184842");
+        licensed.addProperty("syncCarLicenseNum", "粤A54321");
+        licensed.addProperty("operationEffectiveDate", "2026-01-01");
+        driver.backend.addRecord("car", licensed);
         CarsActivity cars = openCars();
         menu(cars, R.id.action_car_plate);
         CarPlatesActivity plates = AppDriver.openNext(CarPlatesActivity.class);
@@ -268,14 +274,22 @@ public class CarJobsTest {
         menu(cars, R.id.action_car_lic);
         CarLicListActivity lics = AppDriver.openNext(CarLicListActivity.class);
         awaitText(lics, "粤A12345");
+        String text = screenText(lics); // each car in one of the two tabs, with a licence or without
+        assertEquals(text, text.indexOf("粤A12345"), text.lastIndexOf("粤A12345"));
+        assertEquals(text, text.indexOf("粤A54321"), text.lastIndexOf("粤A54321"));
     }
 
     @Test
     public void statisticsShowTheCarTotals() {
         addCar("LSVAM4187C2184841", "大众朗逸", "粤A12345");
         CarStatisticsActivity stats = openStatistics();
+        RecyclerView list = AppDriver.all(stats.getWindow().getDecorView(), RecyclerView.class).get(0);
+        AppDriver.await("the type rows below the totals", () -> {
+            list.scrollToPosition(1);
+            return screenText(stats).contains("大众朗逸");
+        });
         String text = screenText(stats);
-        assertTrue(text, text.startsWith("车辆统计\n1\n"));
+        assertTrue(text, text.startsWith("车辆统计\n车辆总数\n1\n库存车辆\n1\n"));
     }
 
     @Test
@@ -410,11 +424,12 @@ public class CarJobsTest {
     @Test
     public void faultListShowsTheCarsWithWrongInformation() {
         addCar("LSVAM4187C2184841", "大众朗逸", "粤A12345");
+        addCar("LSVAM4187C218484", "丰田卡罗拉", "粤A54321"); // a VIN one character short
         CarStatisticsActivity stats = openStatistics();
         stats.findViewById(R.id.cl_has_error).performClick();
         CarFaultListActivity faults = AppDriver.openNext(CarFaultListActivity.class);
-        awaitText(faults, "大众朗逸");
-        assertTrue(driver.backend.lastReceived("rentCar/list").toString().contains("\"error\":true"));
+        awaitText(faults, "丰田卡罗拉");
+        assertTrue(!screenText(faults).contains("大众朗逸"));
     }
 
     // ------------------------------------------------------------ helpers
@@ -546,8 +561,7 @@ public class CarJobsTest {
         AppDriver.click(cars.getWindow().getDecorView(), "大众朗逸");
         CarDetailActivity detail = AppDriver.openNext(CarDetailActivity.class);
         awaitText(detail, "LSVAM4187C2184841");
-        // the image-records row is a bare view bound to this command
-        ((ActivityCarDetailBinding) binding(detail)).getViewModel().detailClickCommand.execute();
+        AppDriver.click(detail.getWindow().getDecorView(), "车辆图片");
         return AppDriver.openNext(ImageListActivity.class);
     }
 
