@@ -2,6 +2,7 @@ package com.brimevex.carrental.testing;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -247,6 +248,14 @@ public final class AppDriver {
             for (int i = 0; i < group.getChildCount(); i++) {
                 collect(group.getChildAt(i), type, out);
             }
+        }
+    }
+
+    /** Each of these views is shown and laid out with a height, so the user sees it. */
+    public static void assertShown(List<? extends View> views) {
+        ShadowLooper.idleMainLooper();
+        for (View view : views) {
+            assertTrue(view + " is not shown", view.isShown() && view.getHeight() > 0);
         }
     }
 

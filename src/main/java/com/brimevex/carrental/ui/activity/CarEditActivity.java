@@ -109,8 +109,9 @@ public class CarEditActivity extends ToolbarActivity {
         toolbarRightText.setText("保存");
         toolbarRightText.setOnClickListener(this::onSaveClicked);
 
-        // A non-null carId means editing an existing car; then the register, inspection and plate
-        // fields are locked and dictionaries plus the car detail load from the server.
+        // A non-null carId means editing an existing car; then the three insurance end dates
+        // (worked out from their start dates) are locked and dictionaries plus the car detail load
+        // from the server.
         if (carId != null) {
             binding.editText27.setEditable(false);
             binding.editText2.setEditable(false);
@@ -264,7 +265,7 @@ public class CarEditActivity extends ToolbarActivity {
                 carInfo.setCompulsoryNo(binding.getViewModel().ownerName.get());
                 carInfo.setCommercialNo(binding.getViewModel().contactPhone.get());
                 carInfo.setOwnName(binding.getViewModel().purchaseDate.get());
-                carInfo.setCarLicenseNum(binding.getViewModel().vinCode.get());
+                carInfo.setCarTypeName(binding.getViewModel().vinCode.get());
                 // carType is only set after a pick from the type list, so without a pick the car
                 // keeps its old type code.
                 if (carType != null) {
@@ -282,10 +283,10 @@ public class CarEditActivity extends ToolbarActivity {
                 carInfo.setPower(power != null? power.getValue() : "");
                 carInfo.setEngineNo(binding.getViewModel().engineNumber.get());
                 carInfo.setRemarks(binding.getViewModel().ownerType.get());
-                carInfo.setCarriagePoliciesEffectiveDate(binding.getViewModel().ownerAddress.get());
-                carInfo.setCarriagePoliciesOverdueDate(binding.getViewModel().ownerPhone.get());
-                carInfo.setCarriagePoliciesNo(binding.getViewModel().purchasePrice.get());
-                carInfo.setCarriagePoliciesCompany(binding.getViewModel().rentalPrice.get());
+                carInfo.setCarriagePoliciesEffectiveDate(binding.getViewModel().purchasePrice.get());
+                carInfo.setCarriagePoliciesOverdueDate(binding.getViewModel().rentalPrice.get());
+                carInfo.setCarriagePoliciesNo(binding.getViewModel().ownerAddress.get());
+                carInfo.setCarriagePoliciesCompany(binding.getViewModel().ownerPhone.get());
                 carInfo.setCarriagePoliciesRemark(binding.getViewModel().maintenanceCost.get());
                 carInfo.setInsuranceRemark(binding.getViewModel().insuranceCost.get());
                 carInfo.setCommercialRemark(binding.getViewModel().depreciationRate.get());
@@ -719,7 +720,7 @@ public class CarEditActivity extends ToolbarActivity {
             }
 
             carNumber.set(CarEditActivity.this.carInfo.getVin());
-            vinCode.set(CarEditActivity.this.carInfo.getCarLicenseNum());
+            vinCode.set(CarEditActivity.this.carInfo.getCarTypeName());
             carSeries.set(CarEditActivity.this.carInfo.getCarTypeName());
             engineNumber.set(CarEditActivity.this.carInfo.getEngineNo());
             registerDate.set(TimeUtil.toDisplayDate(CarEditActivity.this.carInfo.getRegistTime()));
@@ -738,10 +739,10 @@ public class CarEditActivity extends ToolbarActivity {
                 rentEndDate.set(TimeUtil.toDisplayDate(CarEditActivity.this.carInfo.getOperationEffectiveDate()));
             }
 
-            ownerPhone.set(CarEditActivity.this.carInfo.getCarriagePoliciesOverdueDate());
-            ownerAddress.set(CarEditActivity.this.carInfo.getCarriagePoliciesEffectiveDate());
-            purchasePrice.set(CarEditActivity.this.carInfo.getCarriagePoliciesNo());
-            rentalPrice.set(CarEditActivity.this.carInfo.getCarriagePoliciesCompany());
+            ownerPhone.set(CarEditActivity.this.carInfo.getCarriagePoliciesCompany());
+            ownerAddress.set(CarEditActivity.this.carInfo.getCarriagePoliciesNo());
+            purchasePrice.set(CarEditActivity.this.carInfo.getCarriagePoliciesEffectiveDate());
+            rentalPrice.set(CarEditActivity.this.carInfo.getCarriagePoliciesOverdueDate());
             maintenanceCost.set(CarEditActivity.this.carInfo.getCarriagePoliciesRemark());
             insuranceCost.set(CarEditActivity.this.carInfo.getInsuranceRemark());
             depreciationRate.set(CarEditActivity.this.carInfo.getCommercialRemark());

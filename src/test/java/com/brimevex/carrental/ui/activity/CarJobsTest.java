@@ -13,6 +13,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.ToggleButton;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -23,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.databinding.ActivityCarAdd1Binding;
+import com.brimevex.carrental.databinding.ActivityCarAdd2Binding;
 import com.brimevex.carrental.databinding.ActivityCarAddPlateBinding;
 import com.brimevex.carrental.databinding.ActivityCarEditBinding;
 import com.brimevex.carrental.databinding.ActivityCarTypeAddBinding;
@@ -32,6 +34,8 @@ import com.brimevex.carrental.databinding.ItemCarDetailImgBinding;
 import com.brimevex.carrental.custom.CustomActivity;
 
 import com.brimevex.carrental.testing.AppDriver;
+import com.brimevex.common.widget.MsgEditText;
+import com.brimevex.common.widget.edit.CusEditText;
 import com.brimevex.carrental.ui.car.CarSearchActivity;
 import com.brimevex.carrental.ui.car.CarSerialSourceActivity;
 import com.brimevex.carrental.ui.car.CarTypeSourceActivity;
@@ -54,6 +58,7 @@ import java.io.File;
 
 import javax.imageio.ImageIO;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** The car jobs, from the home menu's car entry the way a user gets there. */
@@ -129,6 +134,10 @@ public class CarJobsTest {
         assertEquals("大众朗逸", form.modelText.getText().toString());
         menu(step1, R.id.action_next);
         CarAdd2Activity step2 = AppDriver.openNext(CarAdd2Activity.class);
+        ActivityCarAdd2Binding form2 = binding(step2);
+        AppDriver.assertShown(AppDriver.all(step2.getWindow().getDecorView(), MsgEditText.class));
+        AppDriver.assertShown(Arrays.asList(form2.label5, form2.label3, form2.label1, form2.imageItem1.getRoot()));
+        assertEquals("LSVAM4187C2184841", form2.input8.getText().toString()); // 车架号
         menu(step2, R.id.action_save);
         AppDriver.await("the car saved", () -> !driver.backend.records("car").isEmpty());
         JsonObject car = driver.backend.records("car").get(0);
@@ -161,18 +170,35 @@ public class CarJobsTest {
     }
 
     @Test
-    public void editingACarSavesTheChangedEngineNumber() {
+    public void editingACarSavesWhatEachRowHolds() {
+        addCarType("丰田卡罗拉");
         String id = addCar("LSVAM4187C2184841", "大众朗逸", "粤A12345");
         CarsActivity cars = openCars();
         operation(cars, "粤A12345", 2);
         CarEditActivity edit = AppDriver.openNext(CarEditActivity.class);
         ActivityCarEditBinding form = binding(edit);
+        View root = edit.getWindow().getDecorView();
         AppDriver.await("the car loaded", () -> driver.backend.lastReceived("rentCar/" + id) != null);
         ShadowLooper.idleMainLooper();
+        AppDriver.assertShown(AppDriver.all(root, CusEditText.class));
+        AppDriver.assertShown(Arrays.asList(form.relativeLayout1, form.relativeLayout6, AppDriver.all(root, ToggleButton.class).get(0)));
+        assertEquals("大众朗逸", form.editText1.getText()); // 车辆型号
         form.editText15.getEditView().setText("EN998877");
-        AppDriver.click(edit.getWindow().getDecorView(), "保存");
-        AppDriver.await("the car updated", () -> driver.backend.lastReceived("rentCar/update") != null);
+        form.editText1.getEditView().performClick();
+        CarTypeListActivity types = AppDriver.openNext(CarTypeListActivity.class);
+        awaitText(types, "丰田卡罗拉");
+        AppDriver.click(types.getWindow().getDecorView(), "丰田卡罗拉");
+        returnResult(edit, types);
+        form.editText19.getEditView().setText("CY001"); // 承运险单号
+        form.editText3.getEditView().performClick(); // 承运险生效日期, picked
+        AppDriver.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        AppDriver.click(root, "保存");
         AppDriver.await("the change stored", () -> "EN998877".equals(str(driver.backend.record(id), "engineNo")));
+        JsonObject car = driver.backend.record(id);
+        assertEquals("粤A12345", str(car, "syncCarLicenseNum"));
+        assertEquals("丰田卡罗拉", str(car, "carTypeName"));
+        assertEquals("CY001", str(car, "carriagePoliciesNo"));
+        assertEquals(form.editText3.getText(), str(car, "carriagePoliciesEffectiveDate"));
         AppDriver.await("the saved toast", () -> ShadowToast.showedToast("修改车辆信息成功"));
     }
 
