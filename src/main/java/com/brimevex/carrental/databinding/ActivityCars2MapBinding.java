@@ -144,7 +144,7 @@ public abstract class ActivityCars2MapBinding extends ViewDataBinding {
         this.topBar = searchLayout;
         this.sideBar = optionLayout;
         this.collapsedBar = scrollDownLayoutTitle;
-        this.deviceInfoPanel = carInfoImg;
+        this.deviceInfoPanel = scrollDownLayoutBottom;
         this.alarmBadge = dismantleNotify;
     }
 

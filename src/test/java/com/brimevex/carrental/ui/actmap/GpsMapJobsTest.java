@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.maps.model.Marker;
 import com.brimevex.carrental.databinding.ActivityCars2MapBinding;
+import com.brimevex.carrental.databinding.ActivitySelectCars2MapBinding;
 
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.service.GpsService;
@@ -32,6 +33,7 @@ import com.google.gson.JsonObject;
 import org.json.JSONObject;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.Map;
 
 import org.junit.After;
@@ -90,6 +92,11 @@ public class GpsMapJobsTest {
         addDevice("860003", "粤A33333", "online", 22.60, 114.10);
         Cars2MapActivity map = driver.openFromHome("车辆监控", "/gps/main", Cars2MapActivity.class);
 
+        ActivityCars2MapBinding binding = DataBindingUtil.findBinding(map.findViewById(R.id.text12));
+        AppDriver.assertShown(Arrays.asList(binding.text11, binding.text12, binding.text13, binding.text21, binding.text22,
+                binding.text23, binding.text31, binding.text32, binding.text33, binding.carInfoNoneImg, binding.carInfoImg,
+                binding.mapNormal, binding.mapSatellite, binding.topImage, binding.firstToolImage, binding.secondToolImage,
+                binding.optionLayout));
         map.findViewById(R.id.text12).performClick();
         AppDriver.await("the cars", () -> service.getDevices().size() == 2); // a marker each, not one per load
 
@@ -133,6 +140,11 @@ public class GpsMapJobsTest {
         markers.setAccessible(true);
         map.showDeviceInfo(((Map<String, Marker>) markers.get(map)).get("860001"), null);
         ActivityCars2MapBinding binding = DataBindingUtil.findBinding(map.findViewById(R.id.text12));
+        AppDriver.assertShown(Arrays.asList(binding.czhmText));
+        assertEquals("粤A11111", binding.czhmText.getText().toString());
+        map.togglePanel(); // as a tap on the map: the picked car's panel folds, the 显示车牌 tab stays
+        AppDriver.assertShown(Arrays.asList(binding.carInfoImg));
+        assertTrue(!binding.czhmText.isShown());
         AppDriver.await("the car's devices", () -> !binding.getViewModel().items.isEmpty());
         binding.getViewModel().items.get(0).interceptCommand.execute();
         Intent arm = AppDriver.nextStarted();
@@ -344,6 +356,9 @@ public class GpsMapJobsTest {
         Activity map = AppDriver.open(select);
         AppDriver.await("the car's detail", () -> AppDriver.screenText(map).contains("粤B33333\n"));
         assertTrue(AppDriver.screenText(map).contains("上线\n"));
+        ActivitySelectCars2MapBinding panel = DataBindingUtil.findBinding(map.findViewById(R.id.bottomView));
+        AppDriver.assertShown(Arrays.asList(panel.imageView2, panel.imageView3, panel.textView4, panel.textView5,
+                panel.textView8, panel.textView9));
     }
 
     @Test
