@@ -77,12 +77,14 @@ public class RiskJobsTest {
         RiskTotalActivity risk = driver.openFromHome("风控统计", "/risk/total", RiskTotalActivity.class);
         AppDriver.await("the rate", () -> AppDriver.screenText(risk).contains("%"));
         assertFalse(AppDriver.screenText(risk).contains("null"));
+        // the board's item rows above repeat some of these words: each is tapped inside its entry
         String[][] entries = {{"租金逾期", CarsActivity.class.getName()}, {"年检到期", CarInspectExpireActivity.class.getName()},
                 {"保险到期", CarInsuranceExpireActivity.class.getName()}, {"违章预警", CarPeccancysActivity.class.getName()},
                 {"车辆监控", Cars2MapActivity.class.getName()}};
-        for (String[] entry : entries) {
-            AppDriver.click(risk.getWindow().getDecorView(), entry[0]);
-            assertEquals(entry[0], entry[1], AppDriver.nextStarted().getComponent().getClassName());
+        int[] ids = {R.id.rl_car, R.id.rl_card, R.id.rl_insurance, R.id.rl_peccancy, R.id.rl_car_gps};
+        for (int i = 0; i < ids.length; i++) {
+            AppDriver.click(risk.findViewById(ids[i]), entries[i][0]);
+            assertEquals(entries[i][0], entries[i][1], AppDriver.nextStarted().getComponent().getClassName());
         }
     }
 
