@@ -9,6 +9,7 @@ import android.app.Activity;
 import androidx.appcompat.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.EditText;
 
 import java.text.SimpleDateFormat;
@@ -103,10 +104,27 @@ public class RiskJobsTest {
         peccancy.addProperty("fine", 200);
         peccancy.addProperty("points", 6);
         driver.backend.addRecord("peccancy", peccancy);
+        for (String plate : new String[]{"粤F11111", "粤F22222"}) {
+            JsonObject other = peccancy.deepCopy();
+            other.remove("carId");
+            other.addProperty("syncCarLicenseNum", plate);
+            other.addProperty("syncCarLicense", plate);
+            other.addProperty("driverName", "王五");
+            driver.backend.addRecord("peccancy", other);
+        }
         RiskTotalActivity risk = driver.openFromHome("风控统计", "/risk/total", RiskTotalActivity.class);
         risk.findViewById(R.id.rl_peccancy).performClick();
         CarPeccancysActivity cars = AppDriver.openNext(CarPeccancysActivity.class);
         AppDriver.await("the car with peccancies", () -> AppDriver.screenText(cars).contains("李四"));
+        // several cars show at once, each row's figures beside their words
+        RecyclerView list = AppDriver.all(cars.getWindow().getDecorView(), RecyclerView.class).get(0);
+        int whole = 0;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (AppDriver.withText(row, "扣分") != null && row.getHeight() > 0 && row.getBottom() <= list.getHeight()) whole++;
+        }
+        assertTrue("cars shown whole: " + whole, whole >= 2);
+        assertTrue(AppDriver.screenText(cars), AppDriver.screenText(cars).contains("扣分\n6\n罚款(元)\n200\n"));
         AppDriver.click(cars.getWindow().getDecorView(), "李四");
         CarPeccancyQueryActivity query = AppDriver.openNext(CarPeccancyQueryActivity.class);
         AppDriver.await("the car's peccancies", () -> AppDriver.screenText(query).contains("闯红灯"));
