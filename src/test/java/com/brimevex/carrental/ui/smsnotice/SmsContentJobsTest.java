@@ -215,6 +215,9 @@ public class SmsContentJobsTest {
         Intent edit = AppDriver.nextStarted();
         EditRentContentActivity content = AppDriver.open(edit);
         assertEquals("13900000007", content.binding.contentEditText.getText().toString());
+        // the two equal amounts are told apart by the word beside each
+        assertBeside("应还金额", content.binding.timeEditText, "3000.0");
+        assertBeside("剩余还款", content.binding.amountEditText, "3000.0");
         content.binding.contentEditText.setText("");
         shadowOf(content).clickMenuItem(R.id.action_ok);
         assertFalse("a reminder without a phone is refused", content.isFinishing());
@@ -277,6 +280,14 @@ public class SmsContentJobsTest {
     }
 
     // ------------------------------------------------------------ helpers
+
+    /** The filled value is shown in the row of its word. */
+    private static void assertBeside(String word, TextView value, String text) {
+        assertEquals(text, value.getText().toString());
+        View label = AppDriver.withText((View) value.getParent(), word);
+        assertTrue(word, label != null);
+        AppDriver.assertShown(java.util.Arrays.asList(label, value));
+    }
 
     /** A consume order the backend made when it sent notices or ran a query. */
     private String addOrder(String serviceType, String status, int success, int fail) {
