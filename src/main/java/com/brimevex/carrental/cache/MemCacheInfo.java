@@ -20,6 +20,7 @@ import com.brimevex.common.debug.Dump;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 
 import javax.inject.Inject;
@@ -27,7 +28,8 @@ import javax.inject.Singleton;
 
 /**
  * Single in-memory session cache backed by Prefser; most setters write through so values survive a
- * restart, while accountUser and membershipInfo live only in memory.
+ * restart, while accountUser (the signed-in staff's id and user name, taken from the staff record
+ * each time it is stored or read back) and membershipInfo live only in memory.
  */
 @Singleton
 public class MemCacheInfo {
@@ -58,6 +60,7 @@ public class MemCacheInfo {
         this.prefser = prefser;
         this.appContext = appContext;
         staff = prefser.get("userinfo", Staff.class, null);
+        accountUser = staff == null ? null : new AccountUser(staff);
         department = prefser.get("depinfo", OaDepartment.class, null);
         company = prefser.get("cominfo", OaDepartment.class, null);
         // The permission sets are read back as raw HashSet and may be null when never stored, so
@@ -77,6 +80,7 @@ public class MemCacheInfo {
      */
     public synchronized void updateStaff(Staff staff, boolean fullLogin) {
         this.staff = staff;
+        accountUser = staff == null ? null : new AccountUser(staff);
         prefser.put("userinfo", staff);
         if (fullLogin) {
             if (isFirstLaunch()) {
@@ -361,7 +365,7 @@ public class MemCacheInfo {
     }
 
     /**
-     * Empty user name when accountUser is null, so this returns false rather than throwing.
+     * True only for a signed-in staff whose user name is "10"; false when no staff is stored.
      */
     public boolean isAdmin() {
         return getUserName().equals("10");
@@ -471,5 +475,10 @@ public class MemCacheInfo {
     private class AccountUser {
         public String userName;
         public String userId;
+
+        AccountUser(Staff staff) {
+            userName = Objects.toString(staff.getUserName(), "");
+            userId = Objects.toString(staff.getId(), "");
+        }
     }
 }

@@ -2,13 +2,16 @@ package com.brimevex.carrental.ui.activity;
 
 import static com.brimevex.carrental.testing.AppDriver.screenText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.Menu;
 import android.view.View;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.testing.AppDriver;
@@ -160,6 +163,40 @@ public class CustomerJobsTest {
     }
 
     @Test
+    public void onesOwnFollowRecordIsEditedAndOnlyOnesOwnCommentCanBeDeleted() {
+        CustomerFollowRecordsActivity detail = addFollowRecord("看了三台车");
+        JsonObject stored = driver.backend.records("crmCustomerConcat").get(0);
+        String contactId = stored.get("id").getAsString();
+        // one comment by the signed-in staff (the id the stand-in stamped on their record), one by another
+        String mine = addComment(contactId, stored.get("userId").getAsString(), "我的评论");
+        addComment(contactId, "someone-else", "别人的评论");
+        AppDriver.click(detail.getWindow().getDecorView(), "电话");
+        CustomerFollowRecordDetailActivity record = AppDriver.openNext(CustomerFollowRecordDetailActivity.class);
+        AppDriver.await("the record and its comments", () -> screenText(record).contains("别人的评论"));
+
+        Menu menu = ((Toolbar) record.findViewById(R.id.toolbar)).getMenu();
+        assertTrue(menu.findItem(R.id.action_edit).isVisible());
+        assertEquals("编辑", menu.findItem(R.id.action_edit).getTitle().toString());
+        shadowOf(record).clickMenuItem(R.id.action_edit);
+        CustomerFollowRecordEditActivity edit = AppDriver.openNext(CustomerFollowRecordEditActivity.class);
+        AppDriver.await("the record in the form", () -> "看了三台车".equals(edit.binding.getViewModel().description.get()));
+        edit.binding.msgInput.setText("改约下周看车");
+        shadowOf(edit).clickMenuItem(R.id.action_save);
+        AppDriver.await("the toast", () -> ShadowToast.showedToast("修改跟进记录成功"));
+        assertEquals("改约下周看车", driver.backend.record(contactId).get("concatRemarks").getAsString());
+        AppDriver.await("the record reloaded", () -> screenText(record).contains("改约下周看车"));
+
+        assertEquals(View.GONE, commentMenu(record, "别人的评论").findViewById(R.id.tv_delete).getVisibility());
+        View delete = commentMenu(record, "我的评论").findViewById(R.id.tv_delete);
+        assertEquals(View.VISIBLE, delete.getVisibility());
+        delete.performClick();
+        AppDriver.await("the toast", () -> ShadowToast.showedToast("删除评论成功"));
+        assertNull(driver.backend.record(mine));
+        AppDriver.await("the comment gone", () -> !screenText(record).contains("我的评论"));
+        assertTrue(screenText(record).contains("别人的评论"));
+    }
+
+    @Test
     public void aCustomerIsEditedFromItsDetail() {
         CustomerFollowRecordsActivity detail = openMyCustomer("王五", "13911112222");
         AppDriver.await("the customer card", () -> screenText(detail).contains("13911112222"));
@@ -220,6 +257,25 @@ public class CustomerJobsTest {
         AppDriver.await("the toast", () -> ShadowToast.showedToast("添加跟进记录成功"));
         AppDriver.await("the record listed", () -> screenText(detail).contains("电话"));
         return detail;
+    }
+
+    private String addComment(String contactId, String userId, String content) {
+        JsonObject comment = new JsonObject();
+        comment.addProperty("concatId", contactId);
+        comment.addProperty("userId", userId);
+        comment.addProperty("content", content);
+        return driver.backend.addRecord("crmConcatComment", comment);
+    }
+
+    /** Long-presses the comment showing this text and gives the menu it pops up. */
+    private static View commentMenu(android.app.Activity record, String content) {
+        View row = AppDriver.withText(record.getWindow().getDecorView(), content);
+        while (!row.isLongClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performLongClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        return shadowOf(AppDriver.app()).getLatestPopupWindow().getContentView();
     }
 
     /** Adds a customer followed by the signed-in staff member and opens it from the customer list. */

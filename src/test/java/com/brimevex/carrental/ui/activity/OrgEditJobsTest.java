@@ -124,8 +124,8 @@ public class OrgEditJobsTest {
         driver.backend.addRecord("commonArea", province);
         RentCompanyListActivity list = driver.openFromHome("租赁公司", "/user/rentcompanylist", RentCompanyListActivity.class);
         AppDriver.await("the companies", () -> AppDriver.screenText(list).contains("Test Rentals"));
-        // The add action shows for an admin only (MemCacheInfo.isAdmin, which nothing in the app
-        // makes true): it is chosen as the admin's menu would.
+        // The add action shows for an admin only (MemCacheInfo.isAdmin: a user whose user name is
+        // "10", which this one's is not): it is chosen as the admin's menu would.
         shadowOf(list).clickMenuItem(R.id.action_add);
         RentCompanyEditActivity edit = AppDriver.openNext(RentCompanyEditActivity.class);
         ActivityRentCompanyEditBinding form = OrgSteps.binding(edit);
@@ -165,8 +165,8 @@ public class OrgEditJobsTest {
         OrgSteps.clickRow(AppDriver.withText(contacts, "王五"));
         StaffActivity profile = AppDriver.openNext(StaffActivity.class);
         AppDriver.await("the member's profile", () -> AppDriver.screenText(profile).contains("13900000003"));
-        // The hand-over row shows for an admin only (MemCacheInfo.isAdmin, which nothing in the app
-        // makes true): it is tapped as the admin would.
+        // The hand-over row shows for an admin only (MemCacheInfo.isAdmin: a user whose user name
+        // is "10", which this one's is not): it is tapped as the admin would.
         ActivityStaffBinding rows = OrgSteps.binding(profile);
         rows.itemLayout3.performClick();
 

@@ -55,6 +55,8 @@ public class MsgCenterJobsTest {
         AppDriver.await("the categories", () -> AppDriver.withText(root, "费用中心") != null);
         String text = screenText(main);
         assertTrue(text, text.contains("账户充值100元"));
+        // the categories are asked for the signed-in user, by the id the backend keeps for them
+        assertEquals(signedInId(), driver.backend.lastReceived("msg/notice/category/list").params.get("userId").getAsString());
         AppDriver.click(root, "费用中心");
         MsgListActivity list = AppDriver.openNext(MsgListActivity.class);
         AppDriver.await("the messages", () -> screenText(list).contains("充值成功"));
@@ -84,5 +86,14 @@ public class MsgCenterJobsTest {
         AppDriver.click(root, "申请加入");
         assertEquals(StaffExamineActivity.class.getName(), AppDriver.nextStarted().getComponent().getClassName());
         AppDriver.await("the read mark", () -> driver.backend.lastReceived("msg/notice/handle/" + id) != null);
+    }
+
+    private String signedInId() {
+        for (JsonObject user : driver.backend.records("user")) {
+            if (AppDriver.PHONE.equals(user.get("username").getAsString())) {
+                return user.get("id").getAsString();
+            }
+        }
+        throw new AssertionError("not signed in");
     }
 }
