@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
@@ -169,6 +170,18 @@ public class MainActivity2 extends BaseActivity {
 
     public void selectTab(int position) {
         binding.viewPager.setCurrentItem(position, false);
+    }
+
+    /**
+     * Results of screens the tabs start from this activity (the contacts tab's department add, 4353)
+     * are handed on to the tabs, which FragmentActivity does only for a fragment's own requests.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            fragment.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

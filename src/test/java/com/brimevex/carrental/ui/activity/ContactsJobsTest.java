@@ -43,11 +43,11 @@ public class ContactsJobsTest {
     }
 
     @Test
-    public void addDepartmentFromTheContactsMenuSavesItUnderTheCompany() {
+    public void addDepartmentFromTheContactsMenuSavesItUnderTheCompanyAndListsItOnReturn() {
         JsonObject mayAdd = new JsonObject();
         mayAdd.addProperty("code", "departManager:btn_add");
         driver.backend.addRecord("sysPermission", mayAdd);
-        openContacts();
+        View contacts = openContacts();
 
         shadowOf(main).clickMenuItem(R.id.action_add_depart);
         AddDepartmentActivity add = AppDriver.openNext(AddDepartmentActivity.class);
@@ -59,6 +59,9 @@ public class ContactsJobsTest {
         JsonObject saved = driver.backend.lastReceived("depart/addDepart").body.getAsJsonObject();
         assertEquals("财务部", saved.get("name").getAsString());
         assertEquals(OrgSteps.companyId(driver), saved.get("parentId").getAsString());
+        // back on the contacts tab, the new department is listed without a pull
+        shadowOf(main).receiveResult(add.getIntent(), shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+        AppDriver.await("the new department listed", () -> AppDriver.withText(contacts, "财务部(0)") != null);
     }
 
     @Test
