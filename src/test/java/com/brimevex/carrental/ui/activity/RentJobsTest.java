@@ -22,6 +22,7 @@ import com.brimevex.carrental.testing.AppDriver;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
@@ -35,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 /** Rent from the home menu: the monthly totals and the lists they open. */
 @RunWith(RobolectricTestRunner.class)
 public class RentJobsTest {
+    private static final String THIS_MONTH = new SimpleDateFormat("yyyy-MM", Locale.ROOT).format(new Date());
     private AppDriver driver;
     private RentTotalActivity totals;
 
@@ -49,22 +51,46 @@ public class RentJobsTest {
     }
 
     @Test
-    public void rentTotalsOpenTheMonthsPaymentRecords() {
+    public void rentTotalsOpenTheMonthsPaymentsAndReceivablesWithTheirTotals() {
+        Calendar next = Calendar.getInstance();
+        next.add(Calendar.MONTH, 1);
+        String nextMonth = new SimpleDateFormat("yyyy-MM", Locale.ROOT).format(next.getTime());
         JsonObject paid = new JsonObject();
         paid.addProperty("driverName", "赵六");
         paid.addProperty("plateNo", "粤D66666");
         paid.addProperty("payWay", "WEIXIN");
         paid.addProperty("realPayAmount", 2500);
-        paid.addProperty("realPayTime", "2026-12-05 10:00");
+        paid.addProperty("realPayTime", THIS_MONTH + "-05 10:00");
         paid.addProperty("payOff", 1);
         driver.backend.addRecord("instalmentDetail", paid);
+        JsonObject paidNextMonth = paid.deepCopy();
+        paidNextMonth.addProperty("driverName", "孙九");
+        paidNextMonth.addProperty("realPayTime", nextMonth + "-06 10:00");
+        driver.backend.addRecord("instalmentDetail", paidNextMonth);
+        dueInstalment();
+        JsonObject dueNextMonth = new JsonObject();
+        dueNextMonth.addProperty("driverName", "周十");
+        dueNextMonth.addProperty("contractPayAmount", 3000);
+        dueNextMonth.addProperty("contractPayDate", nextMonth + "-20");
+        dueNextMonth.addProperty("payOff", 0);
+        driver.backend.addRecord("instalmentDetail", dueNextMonth);
+
         RentTotalActivity totals = driver.openFromHome("租金监控", "/rent/rent_total", RentTotalActivity.class);
         tap(totals.findViewById(R.id.rl_2));
         RentRecordActivity records = AppDriver.openNext(RentRecordActivity.class);
         AppDriver.await("the payment row", () -> scrolledText(records).contains("赵六(粤D66666)"));
-        assertTrue(scrolledText(records).contains("2026-12-05 10:00"));
-        assertNotNull(driver.backend.lastReceived("rentInstalmentDetail/realRental"));
+        String text = scrolledText(records);
+        assertTrue(text, text.contains(THIS_MONTH + "-05 10:00") && !text.contains("孙九"));
+        assertNotNull(AppDriver.withText(records.getWindow().getDecorView(), "2,500.00"));
+        assertEquals("1", ((TextView) records.findViewById(R.id.text_four)).getText().toString());
+
+        tap(totals.findViewById(R.id.rl_1));
+        RentReceiveActivity receive = AppDriver.openNext(RentReceiveActivity.class);
+        AppDriver.await("the due row", () -> scrolledText(receive).contains("钱七(粤E77777)"));
+        text = scrolledText(receive);
+        assertTrue(text, text.contains("应收总额\n3,000.00\n共\n1\n笔") && !text.contains("周十"));
     }
+
     @Test
     public void aDueRentIsPaidOfflineFromItsDetail() {
         String id = dueInstalment();
@@ -200,7 +226,7 @@ public class RentJobsTest {
         due.addProperty("stagingNumber", 12);
         due.addProperty("contractPayAmount", 3000);
         due.addProperty("restAmount", 3000);
-        due.addProperty("contractPayDate", "2026-12-20");
+        due.addProperty("contractPayDate", THIS_MONTH + "-20");
         due.addProperty("payOff", 0);
         return driver.backend.addRecord("instalmentDetail", due);
     }

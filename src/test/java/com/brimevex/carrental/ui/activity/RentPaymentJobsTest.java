@@ -17,6 +17,10 @@ import com.brimevex.carrental.R;
 import com.brimevex.carrental.testing.AppDriver;
 import com.google.gson.JsonObject;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -28,6 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 /** A received rent payment: its detail from the rent records, and deleting it. */
 @RunWith(RobolectricTestRunner.class)
 public class RentPaymentJobsTest {
+    private static final String PAID_AT = new SimpleDateFormat("yyyy-MM", Locale.ROOT).format(new Date()) + "-05 10:00";
     private AppDriver driver;
 
     @Before
@@ -46,7 +51,7 @@ public class RentPaymentJobsTest {
         String id = payment();
         RentPaymentDetailActivity detail = openPaymentDetail();
         String text = AppDriver.screenText(detail);
-        assertTrue(text, text.contains("2026-12-05 10:00") && text.contains("刘出纳") && text.contains("现金收讫") && text.contains("线下收取"));
+        assertTrue(text, text.contains(PAID_AT) && text.contains("刘出纳") && text.contains("现金收讫") && text.contains("线下收取"));
 
         View delete = deleteButton(detail);
         assertEquals(View.VISIBLE, delete.getVisibility());
@@ -78,7 +83,7 @@ public class RentPaymentJobsTest {
         paid.addProperty("plateNo", "粤D66666");
         paid.addProperty("payWay", "other");
         paid.addProperty("realPayAmount", 2500);
-        paid.addProperty("realPayTime", "2026-12-05 10:00");
+        paid.addProperty("realPayTime", PAID_AT);
         paid.addProperty("receiver", "刘出纳");
         paid.addProperty("remark", "现金收讫");
         paid.addProperty("recordId", "pr-7");

@@ -25,6 +25,10 @@ import com.brimevex.carrental.ui.activity.RentReceiveActivity;
 import com.brimevex.carrental.ui.charge.BillDetailActivity;
 import com.google.gson.JsonObject;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -39,6 +43,8 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmsContentJobsTest {
+    /** A day of this month, which the receivables list (this month's) holds. */
+    private static final String DUE_DAY = new SimpleDateFormat("yyyy-MM", Locale.ROOT).format(new Date()) + "-20";
     private AppDriver driver;
 
     @Before
@@ -194,7 +200,7 @@ public class SmsContentJobsTest {
         due.addProperty("stagingNumber", 12);
         due.addProperty("contractPayAmount", 3000);
         due.addProperty("restAmount", 3000);
-        due.addProperty("contractPayDate", "2026-12-20");
+        due.addProperty("contractPayDate", DUE_DAY);
         due.addProperty("payOff", 0);
         driver.backend.addRecord("instalmentDetail", due);
         SmsNoticeCenterActivity center = openSmsCenter();
@@ -209,7 +215,7 @@ public class SmsContentJobsTest {
         assertTrue(receive.isFinishing());
         shadowOf(list).receiveResult(pick, shadowOf(receive).getResultCode(), shadowOf(receive).getResultIntent());
         AppDriver.await("the picked instalment", () -> screenText(list).contains("粤E77777(钱七)"));
-        assertTrue(screenText(list), screenText(list).contains("3/12期") && screenText(list).contains("2026-12-20"));
+        assertTrue(screenText(list), screenText(list).contains("3/12期") && screenText(list).contains(DUE_DAY));
 
         AppDriver.click(list.getWindow().getDecorView(), "编辑");
         Intent edit = AppDriver.nextStarted();
@@ -239,7 +245,7 @@ public class SmsContentJobsTest {
         JsonObject sent = driver.backend.lastReceived("remind/pay").body.getAsJsonArray().get(0).getAsJsonObject();
         assertEquals("13900000008", sent.get("mobile").getAsString());
         assertEquals(1500, sent.get("restAmount").getAsInt());
-        assertEquals("2026-12-20", sent.get("date").getAsString());
+        assertEquals(DUE_DAY, sent.get("date").getAsString());
         assertEquals("Test ", driver.backend.lastReceived("remind/pay").params.get("simpleRentName").getAsString());
         AppDriver.await("the screen closed", commit::isFinishing);
         assertEquals("租金提醒已发送", ShadowToast.getTextOfLatestToast());
