@@ -99,11 +99,27 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void theBillsListOpensFromTheFeeCentre() {
+    public void theBillsListTheCompletedTopUpsAsIncomeAndTheSpending() {
+        JsonObject topUp = new JsonObject();
+        topUp.addProperty("amount", 200);
+        topUp.addProperty("coin", 200);
+        topUp.addProperty("payWay", "alipay");
+        driver.backend.markPaid(driver.backend.addRecord("wallet", topUp));
+        topUp.addProperty("coin", 77);
+        driver.backend.addRecord("wallet", topUp); // not paid
+        JsonObject spent = new JsonObject();
+        spent.addProperty("serviceType", "peccancy");
+        spent.addProperty("coin", 30);
+        JsonObject bill = spent.deepCopy();
+        bill.addProperty("orderId", driver.backend.addRecord("consumer", spent));
+        driver.backend.addRecord("wallet", bill);
+
         ChargeCenterActivity centre = openFeeCentre();
         centre.findViewById(R.id.rl_3).performClick();
         BillListActivity bills = AppDriver.openNext(BillListActivity.class);
-        AppDriver.await("the bills asked for", () -> driver.backend.lastReceived("wallet/bill/list") != null);
-        assertTrue(AppDriver.screenText(bills).contains("智控币账单"));
+        AppDriver.await("the bills", () -> AppDriver.screenText(bills).contains("违章查询"));
+        String text = AppDriver.screenText(bills);
+        assertTrue(text, text.contains("智控币账单") && text.contains("在线充值\n") && text.contains("+200") && text.contains("-30"));
+        assertTrue(text, !text.contains("-200") && !text.contains("+77") && !text.contains("-77"));
     }
 }
