@@ -124,6 +124,10 @@ public class CustomerJobsTest {
         assertEquals("电话", sent.get("concatType").getAsString());
         assertEquals("已成交", sent.get("result").getAsString());
         assertEquals(detail.customerId, sent.get("customerId").getAsString());
+        // a customer without wanted goods sends none
+        assertTrue(sent.get("productId") == null || sent.get("productId").isJsonNull());
+        String today = new java.text.SimpleDateFormat("yyyy年MM月dd日", java.util.Locale.ROOT).format(new java.util.Date());
+        assertTrue(screenText(detail), screenText(detail).contains(today));
     }
 
     @Test
@@ -192,12 +196,11 @@ public class CustomerJobsTest {
         AppDriver.await("the goods on sale", () -> screenText(pick).contains("朗逸经租方案"));
         AppDriver.click(pick.getWindow().getDecorView(), "朗逸经租方案");
         shadowOf(detail).receiveResult(pick.getIntent(), shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
-        // the stand-in answers the customer's goods path with the customer itself, so the screen
-        // takes it for a goods already chosen and says it was changed
-        AppDriver.await("the toast", () -> ShadowToast.showedToast("添加意向商品成功")
-                || ShadowToast.showedToast("修改意向商品成功"));
+        AppDriver.await("the toast", () -> ShadowToast.showedToast("添加意向商品成功"));
         assertEquals(goodsId, driver.backend.lastReceived("crmCustomers/add/product/" + detail.customerId)
                 .params.get("productId").getAsString());
+        // the customer's goods read again: the picked one
+        AppDriver.await("the wanted goods", () -> "朗逸经租方案".equals(detail.binding.getViewModel().head.nextPlan.get()));
     }
 
     // ------------------------------------------------------------ helpers

@@ -46,6 +46,8 @@ public class GoodsJobsTest {
         detail.binding.actionButton.performClick();
         AppDriver.await("the toast", () -> ShadowToast.showedToast("商品已上架"));
         assertNotNull(driver.backend.lastReceived("rentFinanceProduct/shelve/" + id));
+        AppDriver.await("the goods on sale", () -> "下架".contentEquals(detail.binding.actionButton.getText()));
+        assertEquals("上架", driver.backend.record(id).get("status").getAsString());
     }
 
     @Test
