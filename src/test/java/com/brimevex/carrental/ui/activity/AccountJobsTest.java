@@ -89,8 +89,7 @@ public class AccountJobsTest {
         register.binding.passwordEdit.setText(PASSWORD);
         register.binding.phoneEdit.setText("000000");
         register.findViewById(R.id.btn_register).performClick();
-        AppDriver.await("the refusal", () -> ShadowToast.getTextOfLatestToast() != null
-                && !"短信验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+        AppDriver.await("the refusal", () -> ShadowToast.showedToast("短信验证码错误"));
         assertEquals(false, register.isFinishing());
         for (JsonObject user : driver.backend.records("user")) {
             assertEquals(false, NEW_PHONE.equals(user.has("mobile") ? user.get("mobile").getAsString() : null));

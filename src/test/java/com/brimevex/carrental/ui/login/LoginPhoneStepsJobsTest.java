@@ -1,6 +1,7 @@
 package com.brimevex.carrental.ui.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -71,7 +73,12 @@ public class LoginPhoneStepsJobsTest {
         edits.get(0).setText(AppDriver.PHONE);
         AppDriver.click(verify.getWindow().getDecorView(), verify.getString(R.string.login_get_code));
         AppDriver.await("the code", () -> driver.backend.lastSmsCode(AppDriver.PHONE) != null);
-        edits.get(1).setText(driver.backend.lastSmsCode(AppDriver.PHONE));
+        String code = driver.backend.lastSmsCode(AppDriver.PHONE);
+        edits.get(1).setText(code.equals("000000") ? "111111" : "000000");
+        shadowOf(verify).clickMenuItem(R.id.action_save);
+        AppDriver.await("the wrong code refused", () -> ShadowToast.showedToast("短信验证码错误"));
+        assertNull(shadowOf(AppDriver.app()).getNextStartedActivity());
+        edits.get(1).setText(code);
         shadowOf(verify).clickMenuItem(R.id.action_save);
 
         PwdResetActivity reset = AppDriver.openNext(PwdResetActivity.class);
