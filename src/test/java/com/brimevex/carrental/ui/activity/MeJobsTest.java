@@ -177,6 +177,16 @@ public class MeJobsTest {
         tapMeRow(R.id.me_id_setting);
         SettingActivity settings = AppDriver.openNext(SettingActivity.class);
         assertTrue(AppDriver.screenText(settings).contains("手机号码\n138****0000"));
+        // all five rows are laid out with a height, inside the window
+        java.util.List<View> rows = java.util.Arrays.asList(settings.binding.updateClubbPartnerLayout,
+                settings.binding.merchantLayout, settings.binding.loginoutLayout,
+                settings.binding.lawsnregulationsMerchantLayout, settings.binding.delivermentMerchantLayout);
+        AppDriver.assertShown(rows);
+        for (View row : rows) {
+            int[] at = new int[2];
+            row.getLocationInWindow(at);
+            assertTrue(at[1] + row.getHeight() <= settings.getWindow().getDecorView().getHeight());
+        }
         AppDriver.click(settings.getWindow().getDecorView(), "手机号码");
         PhoneBindingActivity phone = AppDriver.openNext(PhoneBindingActivity.class);
         assertTrue(AppDriver.screenText(phone).contains(AppDriver.PHONE));
