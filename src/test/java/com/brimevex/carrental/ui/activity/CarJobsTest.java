@@ -192,6 +192,11 @@ public class CarJobsTest {
         form.editText19.getEditView().setText("CY001"); // 承运险单号
         form.editText3.getEditView().performClick(); // 承运险生效日期, picked
         AppDriver.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        // 保存 stands out from the app bar it sits on
+        int barColor = ((com.google.android.material.shape.MaterialShapeDrawable) edit.findViewById(R.id.appbar_layout)
+                .getBackground()).getFillColor().getDefaultColor();
+        TextView save = (TextView) AppDriver.withText(root, "保存");
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(save.getCurrentTextColor(), barColor) >= 3);
         AppDriver.click(root, "保存");
         AppDriver.await("the change stored", () -> "EN998877".equals(str(driver.backend.record(id), "engineNo")));
         JsonObject car = driver.backend.record(id);
