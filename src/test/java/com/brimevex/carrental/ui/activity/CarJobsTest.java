@@ -84,6 +84,10 @@ public class CarJobsTest {
         String text = screenText(cars);
         assertTrue(text, text.contains("VIN:LSVAM4187C2184841"));
         assertTrue(text, text.contains("大众朗逸"));
+        // the licence badge is an outline in its text's colour, not filled with it
+        TextView badge = (TextView) AppDriver.withText(cars.getWindow().getDecorView(), "无车证");
+        android.content.res.ColorStateList fill = ((android.graphics.drawable.GradientDrawable) badge.getBackground()).getColor();
+        assertTrue(fill == null || fill.getDefaultColor() != badge.getCurrentTextColor());
     }
 
     @Test
