@@ -248,7 +248,6 @@ public class HomeFragment extends ToolbarFragment {
 
         public CardMenuViewModel(HomeMenuNode node) {
             title.set(node.getTitle());
-            subtitle.set(node.getTitle());
             if (node.getChildren() != null) {
                 for (HomeMenuNode child : node.getChildren()) {
                     items.add(new SubItemViewMode(child));

@@ -90,6 +90,11 @@ public class HomeJobsTest {
         HomeFragment.CardMenuViewModel shown = home.items.get(0);
         assertEquals("企业服务", shown.title.get());
         assertEquals(2, shown.items.size());
+        // the card shows its title once: a menu node has no subtitle
+        View cards = main.findViewById(com.brimevex.carrental.R.id.recycler_items);
+        AppDriver.await("the card title", () -> AppDriver.withText(cards, "企业服务") != null);
+        assertEquals(1, AppDriver.all(cards, android.widget.TextView.class).stream()
+                .filter(view -> view.isShown() && "企业服务".contentEquals(view.getText())).count());
 
         while (shadowOf(AppDriver.app()).getNextStartedActivity() != null) {
             // screens the main screen started itself
