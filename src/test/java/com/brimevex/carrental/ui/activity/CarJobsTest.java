@@ -84,6 +84,10 @@ public class CarJobsTest {
         String text = screenText(cars);
         assertTrue(text, text.contains("VIN:LSVAM4187C2184841"));
         assertTrue(text, text.contains("大众朗逸"));
+        // the licence badge is an outline in its text's colour, not filled with it
+        TextView badge = (TextView) AppDriver.withText(cars.getWindow().getDecorView(), "无车证");
+        android.content.res.ColorStateList fill = ((android.graphics.drawable.GradientDrawable) badge.getBackground()).getColor();
+        assertTrue(fill == null || fill.getDefaultColor() != badge.getCurrentTextColor());
     }
 
     @Test
@@ -192,6 +196,11 @@ public class CarJobsTest {
         form.editText19.getEditView().setText("CY001"); // 承运险单号
         form.editText3.getEditView().performClick(); // 承运险生效日期, picked
         AppDriver.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        // 保存 stands out from the app bar it sits on
+        int barColor = ((com.google.android.material.shape.MaterialShapeDrawable) edit.findViewById(R.id.appbar_layout)
+                .getBackground()).getFillColor().getDefaultColor();
+        TextView save = (TextView) AppDriver.withText(root, "保存");
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(save.getCurrentTextColor(), barColor) >= 3);
         AppDriver.click(root, "保存");
         AppDriver.await("the change stored", () -> "EN998877".equals(str(driver.backend.record(id), "engineNo")));
         JsonObject car = driver.backend.record(id);
