@@ -287,6 +287,10 @@ public class CarJobsTest {
         plate.addProperty("plateNo", "粤B54321");
         plate.addProperty("status", "可用");
         driver.backend.addRecord("carLicense", plate);
+        JsonObject bound = new JsonObject();
+        bound.addProperty("plateNo", "粤B65432");
+        bound.addProperty("status", "绑定");
+        driver.backend.addRecord("carLicense", bound);
         addCar("LSVAM4187C2184841", "大众朗逸", "粤A12345");
         JsonObject licensed = new JsonObject();
         licensed.addProperty("vin", "LSVAM4187C2184842");
@@ -297,6 +301,8 @@ public class CarJobsTest {
         menu(cars, R.id.action_car_plate);
         CarPlatesActivity plates = AppDriver.openNext(CarPlatesActivity.class);
         awaitText(plates, "粤B54321");
+        awaitText(plates, "已绑定(1)"); // each tab counts the plates it lists
+        awaitText(plates, "未绑定(1)");
         menu(cars, R.id.action_car_lic);
         CarLicListActivity lics = AppDriver.openNext(CarLicListActivity.class);
         awaitText(lics, "粤A12345");

@@ -10,6 +10,14 @@ import androidx.appcompat.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -47,17 +55,20 @@ public class RiskJobsTest {
 
     @Test
     public void theRiskBoardLeadsToTheInsuranceExpiriesWhereACarsNewDateIsSaved() {
-        JsonObject car = new JsonObject();
-        car.addProperty("syncCarLicenseNum", "粤E66666");
-        car.addProperty("insuranceOverdueDate", new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
-                .format(new Date(System.currentTimeMillis() + 5L * 24 * 3600 * 1000)));
-        String carId = driver.backend.addRecord("car", car);
+        String soon = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
+                .format(new Date(System.currentTimeMillis() + 5L * 24 * 3600 * 1000));
+        String carId = addCar("粤E66666", "insuranceOverdueDate", soon);
+        addCar("粤E55555", "commercialOverdueDate", soon);
+        addCar("粤E44444", "inspectionOverdueDate", soon);
         RiskTotalActivity risk = driver.openFromHome("风控统计", "/risk/total", RiskTotalActivity.class);
         AppDriver.await("the board", () -> driver.backend.lastReceived("risk/board") != null);
         risk.findViewById(R.id.rl_insurance).performClick();
         CarInsuranceExpireActivity expiry = AppDriver.openNext(CarInsuranceExpireActivity.class);
-        AppDriver.await("the car expiring", () -> AppDriver.screenText(expiry).contains("粤E66666"));
-        AppDriver.click(expiry.getWindow().getDecorView(), "修改");
+        AppDriver.await("the cars expiring", () -> tabText(expiry, "compulsory").contains("粤E66666")
+                && tabText(expiry, "commercial").contains("粤E55555"));
+        // each tab lists the cars of its own kind; the inspection-only car is on none of them
+        assertFalse(tabText(expiry, "compulsory").contains("粤E55555") || AppDriver.screenText(expiry).contains("粤E44444"));
+        AppDriver.click(tab(expiry, "compulsory"), "修改");
         CarInspectOrInsuranceExpireEditActivity edit = AppDriver.openNext(CarInspectOrInsuranceExpireEditActivity.class);
         AppDriver.await("the car's detail", () -> driver.backend.lastReceived("rentCar/" + carId) != null);
         edit.binding.expireDateLayout.getEditText().setText("");
@@ -69,7 +80,8 @@ public class RiskJobsTest {
         assertTrue(ShadowToast.showedToast("保存成功"));
         assertEquals("2027-12-31", driver.backend.lastReceived("rentCar/" + carId).body
                 .getAsJsonObject().get("insuranceOverdueDate").getAsString());
-        AppDriver.await("the new date in the list", () -> AppDriver.screenText(expiry).contains("2027-12-31"));
+        // more than 30 days out, the car has left the list of cars expired or due within 30 days
+        AppDriver.await("the car gone from the list", () -> !tabText(expiry, "compulsory").contains("粤E66666"));
     }
 
     @Test
@@ -90,23 +102,27 @@ public class RiskJobsTest {
 
     @Test
     public void theRiskBoardLeadsToTheCarsPeccanciesAndOneOpensItsDetail() {
-        JsonObject car = new JsonObject();
-        car.addProperty("syncCarLicenseNum", "粤F88888");
-        String carId = driver.backend.addRecord("car", car);
-        JsonObject peccancy = new JsonObject();
-        peccancy.addProperty("carId", carId);
-        peccancy.addProperty("syncCarLicenseNum", "粤F88888");
-        peccancy.addProperty("driverName", "李四");
-        peccancy.addProperty("notHandleCount", "1");
-        peccancy.addProperty("syncCarLicense", "粤F88888");
-        peccancy.addProperty("description", "闯红灯");
-        peccancy.addProperty("fine", 200);
-        peccancy.addProperty("points", 6);
-        driver.backend.addRecord("peccancy", peccancy);
+        addPeccancy(addCar("粤F99999", "carTypeName", "大众朗逸"), "王五", "压线", 100, 2, null);
+        String carId = addCar("粤F88888", "carTypeName", "大众朗逸");
+        addPeccancy(carId, "李四", "违停", 50, 1, "STATE_HANDLED");
+        addPeccancy(carId, "李四", "超速", 100, 3, null);
+        addPeccancy(carId, "李四", "闯红灯", 200, 6, null);
         RiskTotalActivity risk = driver.openFromHome("风控统计", "/risk/total", RiskTotalActivity.class);
         risk.findViewById(R.id.rl_peccancy).performClick();
         CarPeccancysActivity cars = AppDriver.openNext(CarPeccancysActivity.class);
-        AppDriver.await("the car with peccancies", () -> AppDriver.screenText(cars).contains("李四"));
+        AppDriver.await("the cars with peccancies", () -> AppDriver.screenText(cars).contains("共2辆车有未处理违章")
+                && AppDriver.screenText(cars).contains("粤F88888"));
+        // one row a car (the one with the latest peccancy first): its driver, its unhandled peccancies,
+        // their points and fines, and all its peccancies
+        List<String> row = new ArrayList<>();
+        View shown = AppDriver.withText(cars.getWindow().getDecorView(), "粤F88888");
+        while (!(shown.getParent() instanceof RecyclerView)) {
+            shown = (View) shown.getParent();
+        }
+        for (TextView view : AppDriver.all(shown, TextView.class)) {
+            row.add(view.getText().toString());
+        }
+        assertTrue(row.toString(), row.containsAll(Arrays.asList("李四", "2", "9", "300", "3")));
         AppDriver.click(cars.getWindow().getDecorView(), "李四");
         CarPeccancyQueryActivity query = AppDriver.openNext(CarPeccancyQueryActivity.class);
         AppDriver.await("the car's peccancies", () -> AppDriver.screenText(query).contains("闯红灯"));
@@ -147,10 +163,7 @@ public class RiskJobsTest {
 
     @Test
     public void theInsuranceExpiriesAreSearchedByPlate() {
-        JsonObject car = new JsonObject();
-        car.addProperty("syncCarLicenseNum", "粤G12345");
-        car.addProperty("insuranceOverdueDate", "2027-01-10");
-        driver.backend.addRecord("car", car);
+        addCar("粤G12345", "insuranceOverdueDate", "2027-01-10");
         RiskTotalActivity risk = driver.openFromHome("风控统计", "/risk/total", RiskTotalActivity.class);
         risk.findViewById(R.id.rl_insurance).performClick();
         CarInsuranceExpireActivity expiry = AppDriver.openNext(CarInsuranceExpireActivity.class);
@@ -163,10 +176,7 @@ public class RiskJobsTest {
 
     @Test
     public void theRiskBoardListsTheInspectionsDue() {
-        JsonObject car = new JsonObject();
-        car.addProperty("syncCarLicenseNum", "粤H77777");
-        car.addProperty("inspectionOverdueDate", "2026-12-01");
-        driver.backend.addRecord("car", car);
+        addCar("粤H77777", "inspectionOverdueDate", "2026-12-01");
         RiskTotalActivity risk = driver.openFromHome("风控统计", "/risk/total", RiskTotalActivity.class);
         risk.findViewById(R.id.rl_card).performClick();
         CarInspectExpireActivity expiry = AppDriver.openNext(CarInspectExpireActivity.class);
@@ -188,4 +198,41 @@ public class RiskJobsTest {
         assertTrue(AppDriver.screenText(main).contains("9"));
     }
 
+    private String addCar(String plate, String field, String value) {
+        JsonObject car = new JsonObject();
+        car.addProperty("syncCarLicenseNum", plate);
+        car.addProperty(field, value);
+        return driver.backend.addRecord("car", car);
+    }
+
+    private void addPeccancy(String carId, String driverName, String description, int fine, int points, String state) {
+        JsonObject peccancy = new JsonObject();
+        peccancy.addProperty("carId", carId);
+        peccancy.addProperty("syncDriverName", driverName);
+        peccancy.addProperty("description", description);
+        peccancy.addProperty("fine", fine);
+        peccancy.addProperty("points", points);
+        peccancy.addProperty("handleStatus", state);
+        driver.backend.addRecord("peccancy", peccancy);
+    }
+
+    /** The tab of the insurance expiry screen that lists this kind of expiry. */
+    private static View tab(CarInsuranceExpireActivity screen, String type) {
+        for (Fragment tab : screen.getSupportFragmentManager().getFragments()) {
+            if (tab.getArguments() != null && type.equals(tab.getArguments().getString("type"))) {
+                return tab.getView();
+            }
+        }
+        throw new AssertionError("no tab of " + type);
+    }
+
+    private static String tabText(CarInsuranceExpireActivity screen, String type) {
+        StringBuilder text = new StringBuilder();
+        for (TextView view : AppDriver.all(tab(screen, type), TextView.class)) {
+            if (view.isShown()) {
+                text.append(view.getText()).append('\n');
+            }
+        }
+        return text.toString();
+    }
 }

@@ -116,28 +116,33 @@ public class HomeJobsTest {
 
     @Test
     public void theTwoExpiryEntriesListTheirCars() {
-        addCar("粤A11111", "insuranceOverdueDate");
-        addCar("粤A22222", "inspectionOverdueDate");
+        addCar("粤A11111", "2026-01-20", "insuranceOverdueDate");
+        addCar("粤A22222", "2026-01-20", "inspectionOverdueDate");
+        // both run out in 400 days: in neither list
+        addCar("粤A33333", new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(
+                new java.util.Date(System.currentTimeMillis() + 400L * 86400000)), "insuranceOverdueDate", "inspectionOverdueDate");
         View root = driver.loginToMain().getWindow().getDecorView();
         AppDriver.await("the expiry entries", () -> AppDriver.withText(root, "证照到期车辆") != null);
 
         AppDriver.click(root, "保险到期车辆");
         CarTimeoutActivity insurance = AppDriver.openNext(CarTimeoutActivity.class);
         AppDriver.await("the insured car", () -> AppDriver.screenText(insurance).contains("粤A11111"));
-        assertFalse(AppDriver.screenText(insurance).contains("粤A22222"));
+        assertFalse(AppDriver.screenText(insurance).contains("粤A22222") || AppDriver.screenText(insurance).contains("粤A33333"));
         assertNotNull(driver.backend.lastReceived("car/getInsuranceOverDue"));
         AppDriver.click(root, "证照到期车辆");
         CarTimeoutActivity license = AppDriver.openNext(CarTimeoutActivity.class);
         AppDriver.await("the inspected car", () -> AppDriver.screenText(license).contains("粤A22222"));
-        assertFalse(AppDriver.screenText(license).contains("粤A11111"));
+        assertFalse(AppDriver.screenText(license).contains("粤A11111") || AppDriver.screenText(license).contains("粤A33333"));
         assertNotNull(driver.backend.lastReceived("car/getLicenseOverDue"));
     }
 
-    private void addCar(String plate, String expiryField) {
+    private void addCar(String plate, String date, String... expiryFields) {
         JsonObject car = new JsonObject();
         car.addProperty("syncCarLicenseNum", plate);
         car.addProperty("status", "运营中");
-        car.addProperty(expiryField, "2026-01-20");
+        for (String field : expiryFields) {
+            car.addProperty(field, date);
+        }
         driver.backend.addRecord("car", car);
     }
 }

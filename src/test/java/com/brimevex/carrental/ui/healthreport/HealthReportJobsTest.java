@@ -81,6 +81,11 @@ public class HealthReportJobsTest {
         row.addProperty("normal", true);
         row.addProperty("userId", "u9");
         driver.backend.addRecord("health", row);
+        JsonObject missing = new JsonObject();
+        missing.addProperty("userName", "王五");
+        missing.addProperty("submit", "未上报");
+        missing.addProperty("userId", "u8");
+        driver.backend.addRecord("health", missing);
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(new java.util.Date());
         HealthActivity health = openHealth();
 
@@ -88,6 +93,8 @@ public class HealthReportJobsTest {
         TotalReportActivity totals = AppDriver.openNext(TotalReportActivity.class);
         AppDriver.await("the counts", () -> driver.backend.lastReceived("health/report/total/count") != null);
         assertEquals(today, driver.backend.lastReceived("health/report/total/count").params.get("date").getAsString());
+        // the figures of the rows listed below: one reported (and normal), one not
+        AppDriver.await("the figures", () -> screenText(totals).contains("已上报\n1\n未上报\n1\n正常\n1\n异常\n0\n"));
         shadowOf(totals).clickMenuItem(R.id.action_health_total);
         TotalReportListActivity list = AppDriver.openNext(TotalReportListActivity.class);
         AppDriver.await("the staff", () -> screenText(list).contains("李四"));

@@ -110,10 +110,14 @@ public class AttendanceJobsTest {
     @Test
     public void myAttendanceListsTheMonthsAbnormalDaysAndOpensADaysCalendar() {
         String day = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(new java.util.Date());
-        JsonObject late = new JsonObject();
-        late.addProperty("date", day);
-        late.addProperty("status", "迟到");
-        driver.backend.addRecord("clockResult", late);
+        String[][] days = {{day, "迟到"}, {day.substring(0, 8) + "01", "缺卡"}, {day.substring(0, 8) + "02", "正常"},
+                {day.substring(0, 8) + "03", "请假"}, {"2025-01-06", "迟到"}};
+        for (String[] result : days) {
+            JsonObject record = new JsonObject();
+            record.addProperty("date", result[0]);
+            record.addProperty("status", result[1]);
+            driver.backend.addRecord("clockResult", record);
+        }
         JsonObject group = new JsonObject();
         group.addProperty("name", "总部");
         JsonObject plan = new JsonObject();
@@ -124,7 +128,9 @@ public class AttendanceJobsTest {
         Toolbar toolbar = tms.binding.getRoot().findViewById(R.id.toolbar);
         toolbar.getMenu().performIdentifierAction(R.id.action_my_attendance, 0);
         MyAttendanceActivity mine = AppDriver.openNext(MyAttendanceActivity.class);
-        AppDriver.await("the records", () -> screenText(mine).contains("迟到"));
+        AppDriver.await("the records", () -> screenText(mine).contains("迟到") && screenText(mine).contains("缺卡"));
+        // the month's four days: total, normal, abnormal (the two rows), leave and outside
+        assertTrue(screenText(mine), screenText(mine).contains("4\n总计\n1\n正常\n2\n异常\n1\n请假\n0\n外勤\n"));
         AppDriver.click(mine.getWindow().getDecorView(), "迟到");
         SignInCalendarActivity calendar = AppDriver.openNext(SignInCalendarActivity.class);
         String text = screenText(calendar);

@@ -136,14 +136,19 @@ public class SmsContentJobsTest {
 
     @Test
     public void peccancyRemindersGoToTheCarsPickedFromThePeccancyListAsEdited() {
-        JsonObject peccancy = new JsonObject();
-        peccancy.addProperty("syncCarLicenseNum", "粤A11111");
-        peccancy.addProperty("driverName", "王五");
-        peccancy.addProperty("mobile", "13900000003");
-        peccancy.addProperty("notHandleCount", "2");
-        peccancy.addProperty("points", "6");
-        peccancy.addProperty("fine", "400");
-        driver.backend.addRecord("peccancy", peccancy);
+        JsonObject wang = new JsonObject();
+        wang.addProperty("name", "王五");
+        wang.addProperty("mobile", "13900000003");
+        String driverId = driver.backend.addRecord("driver", wang);
+        for (int i = 0; i < 2; i++) { // two peccancies of one car, listed as its row
+            JsonObject peccancy = new JsonObject();
+            peccancy.addProperty("syncCarLicense", "粤A11111");
+            peccancy.addProperty("driverId", driverId);
+            peccancy.addProperty("syncDriverName", "王五");
+            peccancy.addProperty("points", "3");
+            peccancy.addProperty("fine", "200");
+            driver.backend.addRecord("peccancy", peccancy);
+        }
         SmsNoticeCenterActivity center = openSmsCenter();
         entries(center).get(0).performClick();
 
