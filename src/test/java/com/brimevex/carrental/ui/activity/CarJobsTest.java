@@ -271,6 +271,7 @@ public class CarJobsTest {
         AppDriver.await("the plate bound", () -> driver.backend.lastReceived("rentCar/bind/license") != null);
         String body = driver.backend.lastReceived("rentCar/bind/license").toString();
         assertTrue(body, body.contains(plateId) && body.contains(id));
+        assertEquals("绑定", driver.backend.record(plateId).get("status").getAsString());
     }
 
     @Test
@@ -436,12 +437,15 @@ public class CarJobsTest {
 
     @Test
     public void fleetOperationLeadsToTheFleetTotalsAndCars() {
-        addCar("LSVAM4187C2184841", "大众朗逸", "粤A12345");
+        JsonObject peccancy = new JsonObject();
+        peccancy.addProperty("carId", addCar("LSVAM4187C2184841", "大众朗逸", "粤A12345"));
+        driver.backend.addRecord("peccancy", peccancy);
         CarFleetOperationActivity operation = openHome("车队运营", "/car/car_fleet_operation", CarFleetOperationActivity.class);
         operation.findViewById(R.id.rl_total).performClick();
         CarFleetTotalActivity total = AppDriver.openNext(CarFleetTotalActivity.class);
         awaitText(total, "全部车队");
-        AppDriver.await("the fleet totals", () -> driver.backend.lastReceived("rentDriverTeam/teamCount") != null);
+        // the fleet's unhandled peccancies, counted by the car each names (the peccancy's carId)
+        AppDriver.await("the fleet totals", () -> "1".equals(total.binding.getViewModel().getTotalVehicles().get()));
         operation.findViewById(R.id.rl_car).performClick();
         CarsActivity fleetCars = AppDriver.openNext(CarsActivity.class);
         awaitText(fleetCars, "粤A12345");
