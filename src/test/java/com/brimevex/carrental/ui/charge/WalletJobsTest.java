@@ -36,6 +36,16 @@ public class WalletJobsTest {
         driver.stop();
     }
 
+    /** 30 coins spent on a peccancy query, and its bill. */
+    private void spendOnAPeccancyQuery() {
+        JsonObject spent = new JsonObject();
+        spent.addProperty("serviceType", "peccancy");
+        spent.addProperty("coin", 30);
+        JsonObject bill = spent.deepCopy();
+        bill.addProperty("orderId", driver.backend.addRecord("consumer", spent));
+        driver.backend.addRecord("wallet", bill);
+    }
+
     /** Signs in as an administrator holding the wallet right and taps the fee centre on the "me" tab. */
     private ChargeCenterActivity openFeeCentre() {
         JsonObject company = new JsonObject();
@@ -71,13 +81,7 @@ public class WalletJobsTest {
         topUp.addProperty("payWay", "alipay");
         String orderId = driver.backend.addRecord("wallet", topUp);
         driver.backend.markPaid(orderId);
-        // 30 coins spent on a peccancy query, and its bill
-        JsonObject spent = new JsonObject();
-        spent.addProperty("serviceType", "peccancy");
-        spent.addProperty("coin", 30);
-        JsonObject bill = spent.deepCopy();
-        bill.addProperty("orderId", driver.backend.addRecord("consumer", spent));
-        driver.backend.addRecord("wallet", bill);
+        spendOnAPeccancyQuery();
 
         ChargeCenterActivity centre = openFeeCentre();
         AppDriver.await("the balance", () -> centre.binding.getViewModel().getBalance().get() != null);
@@ -107,12 +111,7 @@ public class WalletJobsTest {
         driver.backend.markPaid(driver.backend.addRecord("wallet", topUp));
         topUp.addProperty("coin", 77);
         driver.backend.addRecord("wallet", topUp); // not paid
-        JsonObject spent = new JsonObject();
-        spent.addProperty("serviceType", "peccancy");
-        spent.addProperty("coin", 30);
-        JsonObject bill = spent.deepCopy();
-        bill.addProperty("orderId", driver.backend.addRecord("consumer", spent));
-        driver.backend.addRecord("wallet", bill);
+        spendOnAPeccancyQuery();
 
         ChargeCenterActivity centre = openFeeCentre();
         centre.findViewById(R.id.rl_3).performClick();
