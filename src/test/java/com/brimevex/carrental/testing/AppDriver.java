@@ -272,8 +272,13 @@ public final class AppDriver {
 
     /** The texts a screen shows, one per line. */
     public static String screenText(Activity activity) {
+        return screenText(activity.getWindow().getDecorView());
+    }
+
+    /** The texts shown inside one view (a tab, a row), one per line. */
+    public static String screenText(View root) {
         StringBuilder text = new StringBuilder();
-        for (TextView view : all(activity.getWindow().getDecorView(), TextView.class)) {
+        for (TextView view : all(root, TextView.class)) {
             if (view.isShown() && view.getText().length() > 0) {
                 text.append(view.getText()).append('\n');
             }

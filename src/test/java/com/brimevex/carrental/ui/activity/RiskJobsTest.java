@@ -236,12 +236,6 @@ public class RiskJobsTest {
     }
 
     private static String tabText(CarInsuranceExpireActivity screen, String type) {
-        StringBuilder text = new StringBuilder();
-        for (TextView view : AppDriver.all(tab(screen, type), TextView.class)) {
-            if (view.isShown()) {
-                text.append(view.getText()).append('\n');
-            }
-        }
-        return text.toString();
+        return AppDriver.screenText(tab(screen, type));
     }
 }
