@@ -755,7 +755,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.brim
                 ObservableBoolean viewModelShowSettingRedVisible = null;
                 if (viewModelShowSettingRed != null) {
                     // read viewModel.showSettingRed.visible
-                    viewModelShowSettingRedVisible = viewModelShowSettingRed.checked;
+                    viewModelShowSettingRedVisible = viewModelShowSettingRed.visible;
                 }
                 // Registering slot 8 swaps the listener to the current observable. If the view
                 // model or its item is null, the old listener is dropped and the value falls back
@@ -835,7 +835,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.brim
                 ObservableBoolean viewModelAboutUsVisible = null;
                 if (viewModelAboutUs != null) {
                     // read viewModel.aboutUs.visible
-                    viewModelAboutUsVisible = viewModelAboutUs.checked;
+                    viewModelAboutUsVisible = viewModelAboutUs.visible;
                 }
                 updateRegistration(16, viewModelAboutUsVisible);
                 boolean viewModelAboutUsVisibleGet = false;
@@ -861,7 +861,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.brim
                 ObservableBoolean viewModelStaffVisible = null;
                 if (viewModelStaff != null) {
                     // read viewModel.staff.visible
-                    viewModelStaffVisible = viewModelStaff.checked;
+                    viewModelStaffVisible = viewModelStaff.visible;
                 }
                 updateRegistration(18, viewModelStaffVisible);
                 boolean viewModelStaffVisibleGet = false;
@@ -887,7 +887,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.brim
                 ObservableBoolean viewModelMallVisible = null;
                 if (viewModelMall != null) {
                     // read viewModel.mall.visible
-                    viewModelMallVisible = viewModelMall.checked;
+                    viewModelMallVisible = viewModelMall.visible;
                 }
                 updateRegistration(20, viewModelMallVisible);
                 boolean viewModelMallVisibleGet = false;
@@ -925,7 +925,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.brim
                 ObservableBoolean viewModelAccidentVisible = null;
                 if (viewModelAccident != null) {
                     // read viewModel.accident.visible
-                    viewModelAccidentVisible = viewModelAccident.checked;
+                    viewModelAccidentVisible = viewModelAccident.visible;
                 }
                 updateRegistration(13, viewModelAccidentVisible);
                 boolean viewModelAccidentVisibleGet = false;
@@ -963,7 +963,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.brim
                 ObservableBoolean viewModelIsEnterpriseStaffVisible = null;
                 if (viewModelIsEnterpriseStaff != null) {
                     // read viewModel.isEnterpriseStaff.visible
-                    viewModelIsEnterpriseStaffVisible = viewModelIsEnterpriseStaff.checked;
+                    viewModelIsEnterpriseStaffVisible = viewModelIsEnterpriseStaff.visible;
                 }
                 updateRegistration(0, viewModelIsEnterpriseStaffVisible);
                 boolean viewModelIsEnterpriseStaffVisibleGet = false;
@@ -989,7 +989,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.brim
                 ObservableBoolean viewModelAppShareVisible = null;
                 if (viewModelAppShare != null) {
                     // read viewModel.appShare.visible
-                    viewModelAppShareVisible = viewModelAppShare.checked;
+                    viewModelAppShareVisible = viewModelAppShare.visible;
                 }
                 updateRegistration(6, viewModelAppShareVisible);
                 boolean viewModelAppShareVisibleGet = false;
@@ -1022,7 +1022,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.brim
                 ObservableBoolean viewModelUserFeedbackVisible = null;
                 if (viewModelUserFeedback != null) {
                     // read viewModel.userFeedback.visible
-                    viewModelUserFeedbackVisible = viewModelUserFeedback.checked;
+                    viewModelUserFeedbackVisible = viewModelUserFeedback.visible;
                 }
                 updateRegistration(19, viewModelUserFeedbackVisible);
                 boolean viewModelUserFeedbackVisibleGet = false;
@@ -1060,7 +1060,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.brim
                 ObservableBoolean viewModelDriverVisible = null;
                 if (viewModelDriver != null) {
                     // read viewModel.driver.visible
-                    viewModelDriverVisible = viewModelDriver.checked;
+                    viewModelDriverVisible = viewModelDriver.visible;
                 }
                 updateRegistration(7, viewModelDriverVisible);
                 boolean viewModelDriverVisibleGet = false;
@@ -1086,7 +1086,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.brim
                 ObservableBoolean viewModelSplashVisible = null;
                 if (viewModelSplash != null) {
                     // read viewModel.splash.visible
-                    viewModelSplashVisible = viewModelSplash.checked;
+                    viewModelSplashVisible = viewModelSplash.visible;
                 }
                 updateRegistration(12, viewModelSplashVisible);
                 boolean viewModelSplashVisibleGet = false;
@@ -1112,7 +1112,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.brim
                 ObservableBoolean viewModelOwnerVisible = null;
                 if (viewModelOwner != null) {
                     // read viewModel.owner.visible
-                    viewModelOwnerVisible = viewModelOwner.checked;
+                    viewModelOwnerVisible = viewModelOwner.visible;
                 }
                 updateRegistration(3, viewModelOwnerVisible);
                 boolean viewModelOwnerVisibleGet = false;
@@ -1163,7 +1163,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.brim
                 ObservableBoolean viewModelFeeVisible = null;
                 if (viewModelFee != null) {
                     // read viewModel.fee.visible
-                    viewModelFeeVisible = viewModelFee.checked;
+                    viewModelFeeVisible = viewModelFee.visible;
                 }
                 updateRegistration(1, viewModelFeeVisible);
                 boolean viewModelFeeVisibleGet = false;
@@ -1189,7 +1189,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.brim
                 ObservableBoolean viewModelUpdateVisible = null;
                 if (viewModelUpdate != null) {
                     // read viewModel.update.visible
-                    viewModelUpdateVisible = viewModelUpdate.checked;
+                    viewModelUpdateVisible = viewModelUpdate.visible;
                 }
                 updateRegistration(15, viewModelUpdateVisible);
                 boolean viewModelUpdateVisibleGet = false;
@@ -1215,7 +1215,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.brim
                 ObservableBoolean viewModelHelpVisible = null;
                 if (viewModelHelp != null) {
                     // read viewModel.help.visible
-                    viewModelHelpVisible = viewModelHelp.checked;
+                    viewModelHelpVisible = viewModelHelp.visible;
                 }
                 updateRegistration(2, viewModelHelpVisible);
                 boolean viewModelHelpVisibleGet = false;
@@ -1241,7 +1241,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.brim
                 ObservableBoolean viewModelIsEnterpriseVisible = null;
                 if (viewModelIsEnterprise != null) {
                     // read viewModel.isEnterprise.visible
-                    viewModelIsEnterpriseVisible = viewModelIsEnterprise.checked;
+                    viewModelIsEnterpriseVisible = viewModelIsEnterprise.visible;
                 }
                 updateRegistration(10, viewModelIsEnterpriseVisible);
                 boolean viewModelIsEnterpriseVisibleGet = false;

@@ -51,7 +51,7 @@ public class PushDebugJobsTest {
         while (shadowOf(AppDriver.app()).getNextStartedActivity() != null) {
             // screens started before the tap are not the ones under test
         }
-        main.findViewById(R.id.me_id_setting).performClick();
+        AppDriver.tap(main.findViewById(R.id.me_id_setting), "设置");
         SettingActivity settings = AppDriver.openNext(SettingActivity.class);
         ActivitySettingBinding settingBinding = bindingOf(settings);
         settingBinding.titleLayout.performClick();

@@ -224,6 +224,12 @@ public final class AppDriver {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Taps the word that a shown row holds, as a user does. */
+    public static void tap(View row, String word) {
+        assertShown(java.util.Collections.singletonList(row));
+        click(row, word);
+    }
+
     public static View withText(View root, String text) {
         for (TextView view : all(root, TextView.class)) {
             if (text.contentEquals(view.getText())) {

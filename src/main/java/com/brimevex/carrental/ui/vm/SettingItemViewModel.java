@@ -27,6 +27,7 @@ public class SettingItemViewModel implements ViewModel {
     }
 
     public ObservableBoolean checked = new ObservableBoolean(true);
+    public ObservableBoolean visible = new ObservableBoolean(true);
     public ObservableField<CharSequence> summary = new ObservableField<>();
 
     public SettingItemViewModel setSummary(CharSequence summary) {

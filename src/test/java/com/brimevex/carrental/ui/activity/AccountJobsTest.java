@@ -103,9 +103,9 @@ public class AccountJobsTest {
             // screens the main screen started itself
         }
         main.binding.tabIndicator.getTabAt(MainActivity2.TAB_ME).performClick();
-        main.findViewById(R.id.me_id_setting).performClick();
+        AppDriver.tap(main.findViewById(R.id.me_id_setting), "设置");
         SettingActivity settings = AppDriver.openNext(SettingActivity.class);
-        settings.binding.merchantLayout.performClick();
+        AppDriver.tap(settings.binding.merchantLayout, "手机号码");
         PhoneBindingActivity binding = AppDriver.openNext(PhoneBindingActivity.class);
         binding.binding.changeButton.performClick();
 

@@ -190,10 +190,10 @@ public class CustomerJobsTest {
         assertEquals("改约下周看车", driver.backend.record(contactId).get("concatRemarks").getAsString());
         AppDriver.await("the record reloaded", () -> screenText(record).contains("改约下周看车"));
 
-        assertEquals(View.GONE, commentMenu(record, "别人的评论").findViewById(R.id.tv_delete).getVisibility());
-        View delete = commentMenu(record, "我的评论").findViewById(R.id.tv_delete);
-        assertEquals(View.VISIBLE, delete.getVisibility());
-        delete.performClick();
+        assertEquals("复制\n", AppDriver.screenText(commentMenu(record, "别人的评论")));
+        View myMenu = commentMenu(record, "我的评论");
+        assertEquals("复制\n删除\n", AppDriver.screenText(myMenu));
+        AppDriver.tap(AppDriver.withText(myMenu, "删除"), "删除");
         AppDriver.await("the toast", () -> ShadowToast.showedToast("删除评论成功"));
         assertNull(driver.backend.record(mine));
         AppDriver.await("the comment gone", () -> !screenText(record).contains("我的评论"));
@@ -204,6 +204,16 @@ public class CustomerJobsTest {
     public void aCustomerIsEditedFromItsDetail() {
         CustomerFollowRecordsActivity detail = openMyCustomer("王五", "13911112222");
         AppDriver.await("the customer card", () -> screenText(detail).contains("13911112222"));
+        // the card's name and phone show whole, below the app bar
+        View bar = detail.findViewById(R.id.toolbar);
+        int[] barAt = new int[2];
+        bar.getLocationInWindow(barAt);
+        for (String shown : new String[]{"王五", "13911112222"}) {
+            View text = AppDriver.withText(detail.getWindow().getDecorView(), shown);
+            int[] textAt = new int[2];
+            text.getLocationInWindow(textAt);
+            assertTrue(shown, text.isShown() && textAt[1] >= barAt[1] + bar.getHeight());
+        }
         detail.binding.getViewModel().head.editCommand.execute();
         CustomerEditActivity edit = AppDriver.openNext(CustomerEditActivity.class);
         AppDriver.await("the customer loaded", () -> "王五".contentEquals(edit.binding.customerNameEditText.getText()));

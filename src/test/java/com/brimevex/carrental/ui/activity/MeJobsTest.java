@@ -41,16 +41,20 @@ public class MeJobsTest {
         driver.stop();
     }
 
-    /** Signs in, shows the "me" tab and taps one of its rows. */
-    private void tapMeRow(int rowId) {
+    /** Signs in and shows the "me" tab. */
+    private MainActivity2 showMeTab() {
         MainActivity2 main = driver.loginToMain();
         main.binding.tabIndicator.getTabAt(MainActivity2.TAB_ME).performClick();
         AppDriver.await("the me tab", () -> main.binding.viewPager.getCurrentItem() == MainActivity2.TAB_ME);
         while (shadowOf(AppDriver.app()).getNextStartedActivity() != null) {
             // screens started before the tap are not the ones under test
         }
-        View row = main.findViewById(rowId);
-        row.performClick();
+        return main;
+    }
+
+    /** Signs in, shows the "me" tab and taps the row that shows this title. */
+    private void tapMeRow(int rowId, String title) {
+        AppDriver.tap(showMeTab().findViewById(rowId), title);
     }
 
     private static String dialogText() {
@@ -75,7 +79,7 @@ public class MeJobsTest {
 
     @Test
     public void settingsLogoutGoesBackToLogin() {
-        tapMeRow(R.id.me_id_setting);
+        tapMeRow(R.id.me_id_setting, "设置");
         SettingActivity settings = AppDriver.openNext(SettingActivity.class);
         assertTrue(AppDriver.screenText(settings).contains("退出登录"));
         settings.binding.loginoutLayout.performClick();
@@ -87,7 +91,7 @@ public class MeJobsTest {
 
     @Test
     public void settingsDeveloperOptionsChooseTheServerAndHidePhones() {
-        tapMeRow(R.id.me_id_setting);
+        tapMeRow(R.id.me_id_setting, "设置");
         SettingActivity settings = AppDriver.openNext(SettingActivity.class);
         settings.binding.titleLayout.performClick();
         com.brimevex.carrental.test.TestActivity options = AppDriver.openNext(com.brimevex.carrental.test.TestActivity.class);
@@ -110,7 +114,7 @@ public class MeJobsTest {
 
     @Test
     public void settingsChangeThePasswordAndAWrongOldOneIsRefused() {
-        tapMeRow(R.id.me_id_setting);
+        tapMeRow(R.id.me_id_setting, "设置");
         SettingActivity settings = AppDriver.openNext(SettingActivity.class);
         settings.binding.updateClubbPartnerLayout.performClick();
         ModifyPwdActivity modify = AppDriver.openNext(ModifyPwdActivity.class);
@@ -130,7 +134,7 @@ public class MeJobsTest {
 
     @Test
     public void aPickedPictureIsUploadedAsASplashImage() throws Exception {
-        tapMeRow(R.id.me_splash);
+        tapMeRow(R.id.me_splash, "启动页设置");
         SplashListActivity splashes = AppDriver.openNext(SplashListActivity.class);
         AppDriver.await("the list", () -> splashes.binding.getViewModel().items.size() == 1);
         // the first tile adds a picture, picked from the gallery
@@ -163,7 +167,7 @@ public class MeJobsTest {
             splash.addProperty("activeTime", "2020-01-01");
             driver.backend.addRecord("splashImg", splash);
         }
-        tapMeRow(R.id.me_splash);
+        tapMeRow(R.id.me_splash, "启动页设置");
         SplashListActivity splashes = AppDriver.openNext(SplashListActivity.class);
         AppDriver.await("the list", () -> splashes.binding.getViewModel().items.size() == 3);
         splashes.binding.getViewModel().onItemClick(splashes.binding.getViewModel().items.stream()
@@ -174,7 +178,7 @@ public class MeJobsTest {
 
     @Test
     public void settingsAndThePhoneScreenShowTheSignedInPhone() {
-        tapMeRow(R.id.me_id_setting);
+        tapMeRow(R.id.me_id_setting, "设置");
         SettingActivity settings = AppDriver.openNext(SettingActivity.class);
         assertTrue(AppDriver.screenText(settings).contains("手机号码\n138****0000"));
         // all five rows are laid out with a height, inside the window
@@ -194,7 +198,7 @@ public class MeJobsTest {
 
     @Test
     public void theAppIsSharedAsALinkThroughTheSystemChooser() {
-        tapMeRow(R.id.me_share);
+        tapMeRow(R.id.me_share, "应用分享");
         ApkShareActivity share = AppDriver.openNext(ApkShareActivity.class);
         assertTrue(AppDriver.screenText(share).contains("分享应用"));
         share.findViewById(R.id.tv_manager).performClick();
@@ -214,7 +218,7 @@ public class MeJobsTest {
         version.addProperty("forceUpdate", 0);
         driver.backend.addRecord("appVersion", version);
 
-        tapMeRow(R.id.me_update);
+        tapMeRow(R.id.me_update, "版本更新");
         // a progress dialog shows first, then the offer
         AppDriver.await("the update offered", () -> dialogText().contains("9.9.9"));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -224,7 +228,7 @@ public class MeJobsTest {
 
     @Test
     public void aboutUsOpensTheAgreementAndTheCommonProblems() {
-        tapMeRow(R.id.me_id_about);
+        tapMeRow(R.id.me_id_about, "关于我们");
         AboutUsActivity about = AppDriver.openNext(AboutUsActivity.class);
         assertTrue(AppDriver.screenText(about).contains("关于我们"));
         about.binding.firstRowLayout.performClick();
@@ -239,8 +243,24 @@ public class MeJobsTest {
     }
 
     @Test
+    public void theOtherMeRowsOpenWhatTheyName() {
+        MainActivity2 main = showMeTab();
+        Object[][] rows = {
+                {R.id.rl_myinfo, "商城订单", com.brimevex.carrental.ui.mall.MallWebViewActivity.class},
+                {R.id.me_about_feedback, "帮助中心", com.brimevex.carrental.ui.mall.MallWebViewActivity.class},
+                {R.id.me_asset, "司机管理", DriversActivity.class},
+                {R.id.me_illegal_query, "职员管理", UsersActivity.class},
+                {R.id.me_rescue, "事故救援", AccidentsActivity.class},
+                {R.id.me_company, "所属公司", RentCompanyListActivity.class}};
+        for (Object[] row : rows) {
+            AppDriver.tap(main.findViewById((Integer) row[0]), (String) row[1]);
+            assertEquals(row[1] + " opens", ((Class<?>) row[2]).getName(), AppDriver.nextStarted().getComponent().getClassName());
+        }
+    }
+
+    @Test
     public void aFeedbackListThatCannotLoadShowsTheFailure() {
-        tapMeRow(R.id.me_recyclecar);
+        tapMeRow(R.id.me_recyclecar, "用户反馈");
         driver.backend.stop();
         FeedbacksActivity list = AppDriver.openNext(FeedbacksActivity.class);
         AppDriver.await("the failure", () -> list.binding.getViewModel().loadState.get()
@@ -250,7 +270,7 @@ public class MeJobsTest {
 
     @Test
     public void aNewFeedbackIsSentAndListed() {
-        tapMeRow(R.id.me_recyclecar);
+        tapMeRow(R.id.me_recyclecar, "用户反馈");
         FeedbacksActivity list = AppDriver.openNext(FeedbacksActivity.class);
         shadowOf(list).clickMenuItem(R.id.action_save);
         Intent add = shadowOf(list).getNextStartedActivityForResult().intent;

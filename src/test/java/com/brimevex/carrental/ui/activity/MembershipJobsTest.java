@@ -66,7 +66,7 @@ public class MembershipJobsTest {
             // screens the main screen started itself
         }
         main.binding.tabIndicator.getTabAt(MainActivity2.TAB_ME).performClick();
-        main.findViewById(R.id.me_membership).performClick();
+        AppDriver.tap(main.findViewById(R.id.me_membership), "企业服务");
         return AppDriver.openNext(MembershipsActivity.class);
     }
 

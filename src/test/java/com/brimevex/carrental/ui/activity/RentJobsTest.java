@@ -81,8 +81,7 @@ public class RentJobsTest {
         AppDriver.await("the payment row", () -> scrolledText(records).contains("赵六(粤D66666)"));
         String text = scrolledText(records);
         assertTrue(text, text.contains(THIS_MONTH + "-05 10:00") && !text.contains("孙九"));
-        assertNotNull(AppDriver.withText(records.getWindow().getDecorView(), "2,500.00"));
-        assertEquals("1", ((TextView) records.findViewById(R.id.text_four)).getText().toString());
+        assertTrue(text, text.contains("实收总额\n2,500.00\n共\n1\n笔"));
 
         tap(totals.findViewById(R.id.rl_1));
         RentReceiveActivity receive = AppDriver.openNext(RentReceiveActivity.class);

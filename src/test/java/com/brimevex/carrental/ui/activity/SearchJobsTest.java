@@ -37,7 +37,7 @@ public class SearchJobsTest {
             // screens the main screen started itself
         }
         main.binding.tabIndicator.getTabAt(MainActivity2.TAB_ME).performClick();
-        main.findViewById(R.id.me_car_recycle).performClick();
+        AppDriver.tap(main.findViewById(R.id.me_car_recycle), "车辆管理");
         CarsActivity cars = AppDriver.openNext(CarsActivity.class);
         shadowOf(cars).clickMenuItem(R.id.action_search);
         MainSearchActivity search = AppDriver.open(shadowOf(cars).getNextStartedActivityForResult().intent);

@@ -69,7 +69,7 @@ public class WalletJobsTest {
         }
         AlphaIndicator tabs = AppDriver.all(main.getWindow().getDecorView(), AlphaIndicator.class).get(0);
         tabs.getTabAt(MainActivity2.TAB_ME).performClick();
-        main.findViewById(R.id.me_fee_center).performClick();
+        AppDriver.tap(main.findViewById(R.id.me_fee_center), "费用中心");
         return AppDriver.openNext(ChargeCenterActivity.class);
     }
 
