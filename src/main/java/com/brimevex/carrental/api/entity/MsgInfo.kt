@@ -34,4 +34,8 @@ class MsgInfo {
         }
         return false
     }
+
+    override fun hashCode(): Int {
+        return id?.hashCode() ?: 0
+    }
 }
