@@ -61,9 +61,17 @@ public class StaffVo implements Serializable {
         this.profilePhoto = profilePhoto;
     }
 
+    @Override
+    public int hashCode() {
+        if (!TextUtils.isEmpty(id) && !TextUtils.isEmpty(departId)) {
+            return 31 * id.hashCode() + departId.hashCode();
+        }
+        return super.hashCode();
+    }
+
     /**
-     * hashCode is not overridden, so hash-based collections can keep entries this method calls
-     * equal.
+     * hashCode is consistent with this method, so hash-based collections treat equal entries
+     * as one.
      */
     @Override
     public boolean equals(Object obj) {
