@@ -63,10 +63,11 @@ public class ProxyHandler implements InvocationHandler {
         int maxOtherErrorRetry = 10;
         AtomicInteger countOtherError = new AtomicInteger(maxOtherErrorRetry);
 
-        // Every error goes to handleRetry; an emitted refreshed token resubscribes the original
-        // call.
+        // Up to maxTokenInvalidRetry errors go to handleRetry; an emitted refreshed token
+        // resubscribes the original call.
         return invokeRemoteMethod(method, args)
-                .retryWhen(this::handleRetry);
+                .retryWhen(errors -> handleRetry(errors.flatMap(t -> countTokenRetry.getAndDecrement() > 0
+                        ? Observable.just(t) : Observable.<Throwable>error(t))));
     }
 
     private Observable handleRetry(Observable<Throwable> throwableObservable) throws Exception {
