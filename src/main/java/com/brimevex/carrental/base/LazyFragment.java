@@ -13,6 +13,12 @@ public class LazyFragment extends BaseFragment {
     private boolean prepared;
 
     @Override
+    public void onDestroyView() {
+        prepared = false;
+        super.onDestroyView();
+    }
+
+    @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
