@@ -484,7 +484,7 @@ public class ActivityContractAdd2BindingImpl extends ActivityContractAdd2Binding
 
                     if (viewModel != null) {
                         // read viewModel.payDay
-                        viewModelPayDay = viewModel.firstPayDateEnabled;
+                        viewModelPayDay = viewModel.rentTypeEnabled;
                     }
                     updateRegistration(4, viewModelPayDay);
 
