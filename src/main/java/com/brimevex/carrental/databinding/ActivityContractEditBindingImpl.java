@@ -1471,6 +1471,7 @@ public class ActivityContractEditBindingImpl extends ActivityContractEditBinding
         if ((dirtyFlags & 0x600001L) != 0) {
 
             CusEditText.setEditable(this.contractNoEdit, viewModelEditableGet);
+            CusEditText.setEditable(this.renterNameEdit, viewModelEditableGet);
             CusEditText.setEditable(this.renterPhoneEdit, viewModelEditableGet);
             CusEditText.setEditable(this.idCardEdit, viewModelEditableGet);
             CusEditText.setEditable(this.carModelEdit, viewModelEditableGet);
