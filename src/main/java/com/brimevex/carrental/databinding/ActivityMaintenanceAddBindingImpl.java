@@ -382,7 +382,7 @@ public class ActivityMaintenanceAddBindingImpl extends ActivityMaintenanceAddBin
                             // read viewModel.editable
                             viewModelEditable = viewModel.editable;
                         }
-                        // The editable value feeds six layouts at once. mboundView2 is not among
+                        // The editable value feeds seven layouts at once. mboundView2 is among
                         // them.
                         updateRegistration(6, viewModelEditable);
 
@@ -434,6 +434,7 @@ public class ActivityMaintenanceAddBindingImpl extends ActivityMaintenanceAddBin
             com.brimevex.common.widget.CustomEditLayout.setEditable(this.remarkInput, viewModelEditableGet);
             com.brimevex.common.widget.CustomEditLayout.setEditable(this.mboundView3, viewModelEditableGet);
             com.brimevex.common.widget.CustomEditLayout.setEditable(this.mboundView4, viewModelEditableGet);
+            com.brimevex.common.widget.CustomEditLayout.setEditable(this.mboundView2, viewModelEditableGet);
         }
         // Only a full refresh installs the inverse listeners. These pass null for the before, on
         // and after callbacks and keep only the attribute-changed listener that writes back to the
