@@ -728,7 +728,7 @@ public class FragmentTmsBindingImpl extends FragmentTmsBinding  {
         }
         if ((dirtyFlags & 0x18004L) != 0) {
 
-            this.title.setVisibility(viewModelHasNextItemViewVISIBLEViewGONE);
+            this.content.setVisibility(viewModelHasNextItemViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x18080L) != 0) {
 
