@@ -21,6 +21,13 @@ public final class NetApiModule_ProvideCustomerApiFactory implements Factory<Cus
 
   private Provider<ProxyHandler> proxyHandlerProvider;
 
+  public NetApiModule_ProvideCustomerApiFactory(NetApiModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ProxyHandler> proxyHandlerProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+    this.proxyHandlerProvider = proxyHandlerProvider;
+  }
+
   @Override
   public CustomerApi get() {
     return provideCustomerApi();
