@@ -21,6 +21,18 @@ public final class NetApiModule_ProvideDictApiFactory implements Factory<DictApi
 
   private Provider<ProxyHandler> proxyHandlerProvider;
 
+  public NetApiModule_ProvideDictApiFactory(NetApiModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ProxyHandler> proxyHandlerProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+    this.proxyHandlerProvider = proxyHandlerProvider;
+  }
+
+  public static NetApiModule_ProvideDictApiFactory create(NetApiModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ProxyHandler> proxyHandlerProvider) {
+    return new NetApiModule_ProvideDictApiFactory(module, retrofitProvider, proxyHandlerProvider);
+  }
+
   @Override
   public DictApi get() {
     return provideDictApi();
