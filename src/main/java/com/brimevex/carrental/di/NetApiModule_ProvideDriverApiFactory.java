@@ -21,6 +21,18 @@ public final class NetApiModule_ProvideDriverApiFactory implements Factory<Drive
 
   private Provider<ProxyHandler> proxyHandlerProvider;
 
+  public NetApiModule_ProvideDriverApiFactory(NetApiModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ProxyHandler> proxyHandlerProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+    this.proxyHandlerProvider = proxyHandlerProvider;
+  }
+
+  public static NetApiModule_ProvideDriverApiFactory create(NetApiModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ProxyHandler> proxyHandlerProvider) {
+    return new NetApiModule_ProvideDriverApiFactory(module, retrofitProvider, proxyHandlerProvider);
+  }
+
   @Override
   public DriverApi get() {
     return provideDriverApi();
