@@ -21,6 +21,18 @@ public final class NetApiModule_ProvideFeedbackApiFactory implements Factory<Fee
 
   private Provider<ProxyHandler> proxyHandlerProvider;
 
+  public NetApiModule_ProvideFeedbackApiFactory(NetApiModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ProxyHandler> proxyHandlerProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+    this.proxyHandlerProvider = proxyHandlerProvider;
+  }
+
+  public static NetApiModule_ProvideFeedbackApiFactory create(NetApiModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ProxyHandler> proxyHandlerProvider) {
+    return new NetApiModule_ProvideFeedbackApiFactory(module, retrofitProvider, proxyHandlerProvider);
+  }
+
   @Override
   public FeedbackApi get() {
     return provideFeedbackApi();
