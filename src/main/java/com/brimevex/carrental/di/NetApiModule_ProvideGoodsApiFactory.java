@@ -21,6 +21,18 @@ public final class NetApiModule_ProvideGoodsApiFactory implements Factory<GoodsA
 
   private Provider<ProxyHandler> proxyHandlerProvider;
 
+  public NetApiModule_ProvideGoodsApiFactory(NetApiModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ProxyHandler> proxyHandlerProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+    this.proxyHandlerProvider = proxyHandlerProvider;
+  }
+
+  public static NetApiModule_ProvideGoodsApiFactory create(NetApiModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ProxyHandler> proxyHandlerProvider) {
+    return new NetApiModule_ProvideGoodsApiFactory(module, retrofitProvider, proxyHandlerProvider);
+  }
+
   @Override
   public GoodsApi get() {
     return provideGoodsApi();
