@@ -21,6 +21,18 @@ public final class NetApiModule_ProvideGpsApiFactory implements Factory<GpsApi> 
 
   private Provider<ProxyHandler> proxyHandlerProvider;
 
+  public NetApiModule_ProvideGpsApiFactory(NetApiModule module, Provider<Retrofit> retrofitProvider,
+      Provider<ProxyHandler> proxyHandlerProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+    this.proxyHandlerProvider = proxyHandlerProvider;
+  }
+
+  public static NetApiModule_ProvideGpsApiFactory create(NetApiModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ProxyHandler> proxyHandlerProvider) {
+    return new NetApiModule_ProvideGpsApiFactory(module, retrofitProvider, proxyHandlerProvider);
+  }
+
   @Override
   public GpsApi get() {
     return provideGpsApi();
