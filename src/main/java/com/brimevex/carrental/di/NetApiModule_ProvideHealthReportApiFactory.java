@@ -21,6 +21,18 @@ public final class NetApiModule_ProvideHealthReportApiFactory implements Factory
 
   private Provider<ProxyHandler> proxyHandlerProvider;
 
+  public NetApiModule_ProvideHealthReportApiFactory(NetApiModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ProxyHandler> proxyHandlerProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+    this.proxyHandlerProvider = proxyHandlerProvider;
+  }
+
+  public static NetApiModule_ProvideHealthReportApiFactory create(NetApiModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ProxyHandler> proxyHandlerProvider) {
+    return new NetApiModule_ProvideHealthReportApiFactory(module, retrofitProvider, proxyHandlerProvider);
+  }
+
   @Override
   public HealthReportApi get() {
     return provideHealthReportApi();
