@@ -21,6 +21,18 @@ public final class NetApiModule_ProvideImageApiFactory implements Factory<ImageA
 
   private Provider<ProxyHandler> proxyHandlerProvider;
 
+  public NetApiModule_ProvideImageApiFactory(NetApiModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ProxyHandler> proxyHandlerProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+    this.proxyHandlerProvider = proxyHandlerProvider;
+  }
+
+  public static NetApiModule_ProvideImageApiFactory create(NetApiModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ProxyHandler> proxyHandlerProvider) {
+    return new NetApiModule_ProvideImageApiFactory(module, retrofitProvider, proxyHandlerProvider);
+  }
+
   @Override
   public ImageApi get() {
     return provideImageApi();
