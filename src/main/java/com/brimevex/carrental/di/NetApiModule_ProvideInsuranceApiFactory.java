@@ -21,6 +21,18 @@ public final class NetApiModule_ProvideInsuranceApiFactory implements Factory<In
 
   private Provider<ProxyHandler> proxyHandlerProvider;
 
+  public NetApiModule_ProvideInsuranceApiFactory(NetApiModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ProxyHandler> proxyHandlerProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+    this.proxyHandlerProvider = proxyHandlerProvider;
+  }
+
+  public static NetApiModule_ProvideInsuranceApiFactory create(NetApiModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ProxyHandler> proxyHandlerProvider) {
+    return new NetApiModule_ProvideInsuranceApiFactory(module, retrofitProvider, proxyHandlerProvider);
+  }
+
   @Override
   public InsuranceApi get() {
     return provideInsuranceApi();
