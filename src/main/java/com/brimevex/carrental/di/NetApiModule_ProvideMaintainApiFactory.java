@@ -21,6 +21,18 @@ public final class NetApiModule_ProvideMaintainApiFactory implements Factory<Mai
 
   private Provider<ProxyHandler> proxyHandlerProvider;
 
+  public NetApiModule_ProvideMaintainApiFactory(NetApiModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ProxyHandler> proxyHandlerProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+    this.proxyHandlerProvider = proxyHandlerProvider;
+  }
+
+  public static NetApiModule_ProvideMaintainApiFactory create(NetApiModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ProxyHandler> proxyHandlerProvider) {
+    return new NetApiModule_ProvideMaintainApiFactory(module, retrofitProvider, proxyHandlerProvider);
+  }
+
   @Override
   public MaintainApi get() {
     return provideMaintainApi();
