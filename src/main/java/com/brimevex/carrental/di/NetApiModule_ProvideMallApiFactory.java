@@ -21,6 +21,18 @@ public final class NetApiModule_ProvideMallApiFactory implements Factory<MallApi
 
   private Provider<ProxyHandler> proxyHandlerProvider;
 
+  public NetApiModule_ProvideMallApiFactory(NetApiModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ProxyHandler> proxyHandlerProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+    this.proxyHandlerProvider = proxyHandlerProvider;
+  }
+
+  public static NetApiModule_ProvideMallApiFactory create(NetApiModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ProxyHandler> proxyHandlerProvider) {
+    return new NetApiModule_ProvideMallApiFactory(module, retrofitProvider, proxyHandlerProvider);
+  }
+
   @Override
   public MallApi get() {
     return provideMallApi();
