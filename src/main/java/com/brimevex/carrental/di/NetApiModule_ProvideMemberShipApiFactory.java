@@ -21,6 +21,18 @@ public final class NetApiModule_ProvideMemberShipApiFactory implements Factory<M
 
   private Provider<ProxyHandler> proxyHandlerProvider;
 
+  public NetApiModule_ProvideMemberShipApiFactory(NetApiModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ProxyHandler> proxyHandlerProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+    this.proxyHandlerProvider = proxyHandlerProvider;
+  }
+
+  public static NetApiModule_ProvideMemberShipApiFactory create(NetApiModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ProxyHandler> proxyHandlerProvider) {
+    return new NetApiModule_ProvideMemberShipApiFactory(module, retrofitProvider, proxyHandlerProvider);
+  }
+
   @Override
   public MembershipApi get() {
     return provideMemberShipApi();
