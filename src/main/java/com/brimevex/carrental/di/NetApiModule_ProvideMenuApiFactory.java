@@ -21,6 +21,18 @@ public final class NetApiModule_ProvideMenuApiFactory implements Factory<MenuApi
 
   private Provider<ProxyHandler> proxyHandlerProvider;
 
+  public NetApiModule_ProvideMenuApiFactory(NetApiModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ProxyHandler> proxyHandlerProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+    this.proxyHandlerProvider = proxyHandlerProvider;
+  }
+
+  public static NetApiModule_ProvideMenuApiFactory create(NetApiModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ProxyHandler> proxyHandlerProvider) {
+    return new NetApiModule_ProvideMenuApiFactory(module, retrofitProvider, proxyHandlerProvider);
+  }
+
   @Override
   public MenuApi get() {
     return provideMenuApi();
