@@ -21,6 +21,18 @@ public final class NetApiModule_ProvideMsgNoticeApiFactory implements Factory<Ms
 
   private Provider<ProxyHandler> proxyHandlerProvider;
 
+  public NetApiModule_ProvideMsgNoticeApiFactory(NetApiModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ProxyHandler> proxyHandlerProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+    this.proxyHandlerProvider = proxyHandlerProvider;
+  }
+
+  public static NetApiModule_ProvideMsgNoticeApiFactory create(NetApiModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ProxyHandler> proxyHandlerProvider) {
+    return new NetApiModule_ProvideMsgNoticeApiFactory(module, retrofitProvider, proxyHandlerProvider);
+  }
+
   @Override
   public MsgNoticeApi get() {
     return provideMsgNoticeApi();
