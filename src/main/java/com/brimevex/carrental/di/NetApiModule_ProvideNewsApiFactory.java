@@ -21,6 +21,18 @@ public final class NetApiModule_ProvideNewsApiFactory implements Factory<NewsApi
 
   private Provider<ProxyHandler> proxyHandlerProvider;
 
+  public NetApiModule_ProvideNewsApiFactory(NetApiModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ProxyHandler> proxyHandlerProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+    this.proxyHandlerProvider = proxyHandlerProvider;
+  }
+
+  public static NetApiModule_ProvideNewsApiFactory create(NetApiModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ProxyHandler> proxyHandlerProvider) {
+    return new NetApiModule_ProvideNewsApiFactory(module, retrofitProvider, proxyHandlerProvider);
+  }
+
   @Override
   public NewsApi get() {
     return provideNewsApi();
