@@ -21,6 +21,15 @@ public final class NetApiModule_ProvidePayApiFactory implements Factory<PayApi> 
 
   private Provider<ProxyHandler> proxyHandlerProvider;
 
+  public static NetApiModule_ProvidePayApiFactory create(NetApiModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ProxyHandler> proxyHandlerProvider) {
+    NetApiModule_ProvidePayApiFactory factory = new NetApiModule_ProvidePayApiFactory();
+    factory.module = module;
+    factory.retrofitProvider = retrofitProvider;
+    factory.proxyHandlerProvider = proxyHandlerProvider;
+    return factory;
+  }
+
   @Override
   public PayApi get() {
     return providePayApi();
