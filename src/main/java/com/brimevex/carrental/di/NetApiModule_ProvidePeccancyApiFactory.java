@@ -21,6 +21,18 @@ public final class NetApiModule_ProvidePeccancyApiFactory implements Factory<Pec
 
   private Provider<ProxyHandler> proxyHandlerProvider;
 
+  public NetApiModule_ProvidePeccancyApiFactory(NetApiModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ProxyHandler> proxyHandlerProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+    this.proxyHandlerProvider = proxyHandlerProvider;
+  }
+
+  public static NetApiModule_ProvidePeccancyApiFactory create(NetApiModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ProxyHandler> proxyHandlerProvider) {
+    return new NetApiModule_ProvidePeccancyApiFactory(module, retrofitProvider, proxyHandlerProvider);
+  }
+
   @Override
   public PeccancyApi get() {
     return providePeccancyApi();
