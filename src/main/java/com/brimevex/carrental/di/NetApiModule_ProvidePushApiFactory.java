@@ -20,6 +20,18 @@ public final class NetApiModule_ProvidePushApiFactory implements Factory<PushApi
 
   private Provider<ProxyHandler> proxyHandlerProvider;
 
+  public NetApiModule_ProvidePushApiFactory(NetApiModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ProxyHandler> proxyHandlerProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+    this.proxyHandlerProvider = proxyHandlerProvider;
+  }
+
+  public static NetApiModule_ProvidePushApiFactory create(NetApiModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ProxyHandler> proxyHandlerProvider) {
+    return new NetApiModule_ProvidePushApiFactory(module, retrofitProvider, proxyHandlerProvider);
+  }
+
   @Override
   public PushApi get() {
     return buildPushApi(module, retrofitProvider.get(), proxyHandlerProvider.get());
