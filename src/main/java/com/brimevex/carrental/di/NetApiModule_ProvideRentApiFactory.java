@@ -20,6 +20,13 @@ public final class NetApiModule_ProvideRentApiFactory implements Factory<RentApi
 
   private Provider<ProxyHandler> proxyHandlerProvider;
 
+  public NetApiModule_ProvideRentApiFactory(NetApiModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ProxyHandler> proxyHandlerProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+    this.proxyHandlerProvider = proxyHandlerProvider;
+  }
+
   @Override
   public RentApi get() {
     return buildRentApi(module, retrofitProvider.get(), proxyHandlerProvider.get());
