@@ -20,6 +20,13 @@ public final class NetApiModule_ProvideSearchApiFactory implements Factory<Searc
 
   private Provider<ProxyHandler> proxyHandlerProvider;
 
+  public NetApiModule_ProvideSearchApiFactory(NetApiModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ProxyHandler> proxyHandlerProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+    this.proxyHandlerProvider = proxyHandlerProvider;
+  }
+
   @Override
   public SearchApi get() {
     return buildSearchApi(module, retrofitProvider.get(), proxyHandlerProvider.get());
