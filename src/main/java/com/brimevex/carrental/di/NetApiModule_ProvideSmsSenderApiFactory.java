@@ -20,6 +20,13 @@ public final class NetApiModule_ProvideSmsSenderApiFactory implements Factory<Sm
 
   private Provider<ProxyHandler> proxyHandlerProvider;
 
+  public NetApiModule_ProvideSmsSenderApiFactory(NetApiModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ProxyHandler> proxyHandlerProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+    this.proxyHandlerProvider = proxyHandlerProvider;
+  }
+
   @Override
   public SmsSenderApi get() {
     return buildSmsSenderApi(module, retrofitProvider.get(), proxyHandlerProvider.get());
