@@ -20,6 +20,18 @@ public final class NetApiModule_ProvideTmsApiFactory implements Factory<TmsApi> 
 
   private Provider<ProxyHandler> proxyHandlerProvider;
 
+  public NetApiModule_ProvideTmsApiFactory(NetApiModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ProxyHandler> proxyHandlerProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+    this.proxyHandlerProvider = proxyHandlerProvider;
+  }
+
+  public static NetApiModule_ProvideTmsApiFactory create(NetApiModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ProxyHandler> proxyHandlerProvider) {
+    return new NetApiModule_ProvideTmsApiFactory(module, retrofitProvider, proxyHandlerProvider);
+  }
+
   @Override
   public TmsApi get() {
     return buildTmsApi(module, retrofitProvider.get(), proxyHandlerProvider.get());
