@@ -20,6 +20,18 @@ public final class NetApiModule_ProvideUpdateApiFactory implements Factory<Updat
 
   private Provider<ProxyHandler> proxyHandlerProvider;
 
+  public NetApiModule_ProvideUpdateApiFactory(NetApiModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ProxyHandler> proxyHandlerProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+    this.proxyHandlerProvider = proxyHandlerProvider;
+  }
+
+  public static NetApiModule_ProvideUpdateApiFactory create(NetApiModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ProxyHandler> proxyHandlerProvider) {
+    return new NetApiModule_ProvideUpdateApiFactory(module, retrofitProvider, proxyHandlerProvider);
+  }
+
   @Override
   public UpdateApi get() {
     return buildUpdateApi(module, retrofitProvider.get(), proxyHandlerProvider.get());
