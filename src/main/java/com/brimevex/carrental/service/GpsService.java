@@ -352,11 +352,14 @@ public class GpsService extends Service {
             content = title + "熄火";
         }
         // Any event type not listed above gives an empty toast and empty notification text.
-        toast.setText(content);
-        // Cancelling first makes the reused toast show again at once instead of waiting for the
-        // current one to time out.
-        toast.cancel();
-        toast.show();
+        final String toastText = content;
+        handler.post(() -> {
+            toast.setText(toastText);
+            // Cancelling first makes the reused toast show again at once instead of waiting for the
+            // current one to time out.
+            toast.cancel();
+            toast.show();
+        });
 
         showForegroundNotification(624640, content);
     }
