@@ -252,7 +252,7 @@ public class CarEditActivity extends ToolbarActivity {
         // Nothing is sent for a new car; the save only runs when carId is set, and it needs
         // carInfo from loadDictionaries, which is still null if the detail request has not
         // finished.
-        if (carId != null) {
+        if (carId != null && carInfo != null) {
             carInfo.setId(carId);
             if (editType == 0) {
                 // An empty display date is sent as "" rather than run through the time conversion.
@@ -272,7 +272,7 @@ public class CarEditActivity extends ToolbarActivity {
                     carInfo.setCarTypeCode(carType.getCarTypeCode());
                 }
                 // With the rent-end switch off, "" is sent so the stored date is cleared.
-                carInfo.setOperationEffectiveDate(binding.getViewModel().rentEndEnabled.get() ? binding.getViewModel().rentEndDate.get() : "");
+                carInfo.setOperationEffectiveDate(binding.getViewModel().rentEndEnabled.get() ? TimeUtil.toServerTime(binding.getViewModel().rentEndDate.get()) : "");
                 carInfo.setCommercialCompany(binding.getViewModel().displacement.get());
                 carInfo.setCompulsoryCompany(binding.getViewModel().mileage.get());
                 // An unpicked dictionary value is sent as "".
@@ -293,8 +293,9 @@ public class CarEditActivity extends ToolbarActivity {
                 // Status is sent as null on a detail edit.
                 carInfo.setStatus(null);
             } else if (editType == 10) {
-                // The insurance start field is what gets stored as the overdue date in this mode.
-                carInfo.setInsuranceOverdueDate(TimeUtil.toServerTime(binding.getViewModel().insuranceStartDate.get()));
+                // The insurance start field is stored as the effective date and the derived end as the overdue date.
+                carInfo.setInsuranceEffectiveDate(TimeUtil.toServerTime(binding.getViewModel().insuranceStartDate.get()));
+                carInfo.setInsuranceOverdueDate(TextUtils.isEmpty(binding.getViewModel().insuranceEndDate.get()) ? "" : TimeUtil.toServerTime(binding.getViewModel().insuranceEndDate.get()));
                 carInfo.setCompulsoryNo(binding.getViewModel().ownerName.get());
                 carInfo.setCommercialNo(binding.getViewModel().contactPhone.get());
             } else if (editType == 20) {
@@ -791,15 +792,15 @@ public class CarEditActivity extends ToolbarActivity {
                 useType = new DictValue();
                 useType.setLabel(carInfo.getUseType());
                 // Use type and color rely on DictValue equality with only the label set; if no
-                // entry matches, indexOf gives -1 and get throws.
-                useType = useTypes.get(useTypes.indexOf(useType));
+                // entry matches, the selection is left empty.
+                useType = useTypes.indexOf(useType) >= 0 ? useTypes.get(useTypes.indexOf(useType)) : null;
             }
 
             if (!TextUtils.isEmpty(carInfo.getColor())) {
                 colorName.set(carInfo.getColor());
                 color = new DictValue();
                 color.setLabel(carInfo.getColor());
-                color = colors.get(colors.indexOf(color));
+                color = colors.indexOf(color) >= 0 ? colors.get(colors.indexOf(color)) : null;
             }
 
             ownerType.set(carInfo.getRemarks());
