@@ -155,9 +155,9 @@ class CarFaultListActivity : ToolbarActivity() {
         })
 
         init {
-            // This throws if the server sends a status text that fromShowTxt does not recognise.
-            // One unknown status therefore stops the whole item from being built.
-            val rentStatus = CarRentStatus.fromShowTxt(carInfo.status)!!
+            // fromShowTxt gives null for a status text it does not recognise. Such a car is still
+            // built, and its status text is shown as the server sent it.
+            val rentStatus = CarRentStatus.fromShowTxt(carInfo.status)
             // Every status other than stock counts as rented, so statusIndex is only ever 0 or 1.
             if (rentStatus != CarRentStatus.stock) {
                 // 租出
@@ -166,7 +166,7 @@ class CarFaultListActivity : ToolbarActivity() {
                 // 库存
                 statusIndex.set(0)
             }
-            statusText.set(rentStatus.showText)
+            statusText.set(rentStatus?.showText ?: carInfo.status)
             // plateNumber holds the car type name, while the plate itself goes into title.
             plateNumber.set(carInfo.carTypeName)
 
