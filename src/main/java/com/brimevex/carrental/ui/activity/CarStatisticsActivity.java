@@ -31,8 +31,10 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -482,7 +484,7 @@ public class CarStatisticsActivity extends ToolbarActivity {
 		 * Rounds to two decimals. For example, 1 of 3 gives 0.33.
 		 */
 		private float calcRatio(int value,int total){
-			DecimalFormat df = new DecimalFormat("0.00");
+			DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
 			String num = df.format((float) value / total);
 			return Float.parseFloat(num);
 		}
