@@ -330,14 +330,14 @@ public class CarsActivity extends ToolbarActivity {
         }
         if (CarRentStatus.fromShowTxt(carInfo.getStatus()) == CarRentStatus.stock) {
             if (TextUtils.isEmpty(carInfo.getCarLicenseNum())) {
-                // getFlag is called without a null check here, unlike in the item view model.
-                if (carInfo.getFlag().equals(CarFlagType.FINANCING.getFlag())) {
+                // A missing flag counts as not financing, as in the item view model.
+                if (TextUtils.equals(carInfo.getFlag(), CarFlagType.FINANCING.getFlag())) {
                     showCannotDeleteDialog(false, true);//融资状态
                 } else {
                     showDeleteConfirm(carInfo);
                 }
             } else {
-                if (carInfo.getFlag().equals(CarFlagType.FINANCING.getFlag())) {
+                if (TextUtils.equals(carInfo.getFlag(), CarFlagType.FINANCING.getFlag())) {
                     showCannotDeleteDialog(true, true);//融资状态
                 } else {
                     ARouter.getInstance().build("/car/transfer")
