@@ -297,7 +297,7 @@ public class ContractAdd2Activity extends ToolbarActivity {
     }
 
     private void saveExecuteInfo() {
-        if (!validateInput()) {
+        if (rentType == null || !validateInput()) {
             return;
         }
 
