@@ -317,8 +317,11 @@ public class ContractDetailActivity extends ToolbarActivity {
             if(!checkPermission("rentContractManager:btn_end")){
                 return true;
             }
-        // A type name that is not recognised gives a null rentType, and switching on null throws.
+        // A type name that is not recognised gives a null rentType, and then nothing opens.
         final RentType rentType = RentType.getEnumFromName(contractDetail.getType());
+            if (rentType == null) {
+                return true;
+            }
             final String path;
             // Lease types jingzu and rongzu share one terminate page; the purchase, affiliated and
             // direct types share the other.
@@ -483,7 +486,7 @@ public class ContractDetailActivity extends ToolbarActivity {
             vin = contractDetail.getVin();
             loadGpsDetails();
         }
-        // GPS details load separately; the locate item appears only after a later menu rebuild.
+        // GPS details load separately; their arrival rebuilds the menu again for the locate item.
         invalidateOptionsMenu();
         getDialogHelper().dismissProgress();
     }
@@ -512,6 +515,7 @@ public class ContractDetailActivity extends ToolbarActivity {
     private void onGpsDetailsLoaded(List list) throws Exception {
         if (list.size() > 0) {
             gpsDetail = (GpsDetailVo) list.get(0);
+            invalidateOptionsMenu();
         }
     }
 
