@@ -240,6 +240,10 @@ public class ContractDetail implements Serializable {
     return this.monthPayment;
   }
 
+  public void setMonthPayment(BigDecimal monthPayment) {
+    this.monthPayment = monthPayment;
+  }
+
   public BigDecimal getFirstPayment() {
     return this.firstPayment;
   }

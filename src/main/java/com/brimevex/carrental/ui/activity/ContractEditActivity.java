@@ -272,6 +272,9 @@ public class ContractEditActivity extends ToolbarActivity {
                 if (!TextUtils.isEmpty(rentDays.get())) {
                     contractDetail.setStagingNumber(Integer.valueOf(rentDays.get()));
                 }
+                if (!TextUtils.isEmpty(rentPrice.get())) {
+                    contractDetail.setMonthPayment(new BigDecimal(rentPrice.get()));
+                }
                 if (!TextUtils.isEmpty(deposit.get())) {
                     contractDetail.setContractDeposit(new BigDecimal(deposit.get()));
                 }
