@@ -339,6 +339,10 @@ public class ContractDetail implements Serializable {
     this.status = status;
   }
 
+  public BigDecimal getRefundGuarantee() {
+    return this.refundGuarantee;
+  }
+
   public void setRefundGuarantee(BigDecimal refundGuarantee) {
     this.refundGuarantee = refundGuarantee;
   }

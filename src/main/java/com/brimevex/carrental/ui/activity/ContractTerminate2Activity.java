@@ -77,9 +77,13 @@ public class ContractTerminate2Activity extends ToolbarActivity {
             toolbar.setNavigationIcon(R.drawable.ico_close_blanck);
         }
         // A contract passed in the intent is bound straight away. Without one, the detail is
-        // fetched by contractId, and the branch taken then depends on onlyTerminate.
+        // fetched by contractId. Either way, the branch taken depends on onlyTerminate.
         if (contractDetail != null) {
-            binding.getViewModel().bindContractInfo();
+            if (onlyTerminate) {
+                binding.getViewModel().bindStopDetails();
+            } else {
+                binding.getViewModel().bindContractInfo();
+            }
         } else {
             loadContract();
         }
@@ -375,7 +379,7 @@ public class ContractTerminate2Activity extends ToolbarActivity {
         /**
          * Used in edit mode. It prefills the inputs from the stored termination values, and a null
          * amount becomes an empty string so the field shows blank. The refund guarantee is
-         * prefilled from getRefundBreachFee, and zhiying is handled by no branch here.
+         * prefilled from getRefundGuarantee, and zhiying sets its own flags and fee label.
          */
         public void bindStopDetails() {
             RentType rentType = RentType.getEnumFromName(contractDetail.getType());
@@ -390,15 +394,20 @@ public class ContractTerminate2Activity extends ToolbarActivity {
                     binding.layoutPaidEndPayment.setVisibility(View.VISIBLE);
                     binding.layoutRefundGuarantee.setVisibility(View.VISIBLE);
                     paidEndPayment.set(contractDetail.getPaidEndPayment() == null ? "" : contractDetail.getPaidEndPayment().toString());
-                    refundGuarantee.set(contractDetail.getRefundBreachFee() == null ? "" : contractDetail.getRefundBreachFee().toString());
+                    refundGuarantee.set(contractDetail.getRefundGuarantee() == null ? "" : contractDetail.getRefundGuarantee().toString());
                     break;
                 case quankuan:
                     isQuankuan.set(true);
                     binding.layoutRefundGuarantee.setVisibility(View.VISIBLE);
-                    refundGuarantee.set(contractDetail.getRefundBreachFee() == null ? "" : contractDetail.getRefundBreachFee().toString());
+                    refundGuarantee.set(contractDetail.getRefundGuarantee() == null ? "" : contractDetail.getRefundGuarantee().toString());
                     break;
                 case guakao:
                     isGuakaoOrZhiying.set(true);
+                    break;
+                case zhiying:
+                    isGuakaoOrZhiying.set(true);
+                    isZhiying.set(true);
+                    feeLabel.set("直营管理费");
                     break;
             }
             payBreachFee.set(contractDetail.getPayBreachFee() == null ? "" : contractDetail.getPayBreachFee().toString());
@@ -459,9 +468,9 @@ public class ContractTerminate2Activity extends ToolbarActivity {
 
     private void onSaveSuccess(String id) throws Exception {
         Toast.makeText(this, "终止合同信息保存成功", Toast.LENGTH_SHORT).show();
-        // This uses contractId from the intent, which is null when the contract was passed in
-        // directly rather than loaded by id.
-        RxBus.getInstance().post(new EvtContractChanged(contractId));
+        // This uses the bound contract's id, which is set whether the contract was passed in
+        // directly or loaded by id.
+        RxBus.getInstance().post(new EvtContractChanged(contractDetail.getId()));
         finish();
     }
 
