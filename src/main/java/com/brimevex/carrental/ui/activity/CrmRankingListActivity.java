@@ -54,8 +54,8 @@ public class CrmRankingListActivity extends ToolbarActivity {
     }
 
     private void setTitleForRankType(String type) {
-        // Switching on a null string throws NullPointerException, so a launch without the rankType
-        // extra fails here. Unknown types leave the title unset.
+        // A launch without the rankType extra leaves the title unset, as do unknown types.
+        if (type == null) return;
         switch (type) {
             case "type_customer_contact":
                 setToolbarTitle("跟进记录排行");
