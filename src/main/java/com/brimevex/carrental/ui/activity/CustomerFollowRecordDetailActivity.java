@@ -181,12 +181,12 @@ public class CustomerFollowRecordDetailActivity extends ToolbarActivity {
         public ReplyCommand addCommentCommand = new ReplyCommand<>(() -> openCommentEditor());
 
         /**
-         * This relies on contact being loaded; it is set only after the first page's detail
-         * request succeeds.
+         * This uses the contactId this screen received, so it works before or without the loaded
+         * detail.
          */
         private void openCommentEditor() {
             ARouter.getInstance().build("/customer/follow_record_comment_edit")
-                    .withString("contactId", contact.getId())
+                    .withString("contactId", contactId)
                     .navigation();
         }
 
