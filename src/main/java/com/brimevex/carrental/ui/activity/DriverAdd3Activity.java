@@ -347,6 +347,10 @@ public class DriverAdd3Activity extends ToolbarActivity {
          * On OK, the picker's current value becomes selectedType and its name is shown.
          */
         private void confirmType(SinglePicker picker, DialogInterface dialog1, int which) {
+            if (driverTypes2.isEmpty()) {
+                dialog1.dismiss();
+                return;
+            }
             selectedType = (DictValue) picker.getSelectedItem();
             binding.tvDriverType.setText(selectedType.getName());
 
@@ -386,6 +390,10 @@ public class DriverAdd3Activity extends ToolbarActivity {
          * leaves whatever the listener stored.
          */
         private void confirmSource(SinglePicker picker, DialogInterface dialog1, int which) {
+            if (driverSources.isEmpty()) {
+                dialog1.dismiss();
+                return;
+            }
             selectedSource = (DictValue) picker.getSelectedItem();
             binding.tvDriverSource.setText(selectedSource.getName());
 
