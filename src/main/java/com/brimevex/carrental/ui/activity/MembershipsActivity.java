@@ -311,8 +311,9 @@ public class MembershipsActivity extends ToolbarActivity {
         }
 
         // If cards is empty this get(pos) throws. setCurrentItem(0) on a pager already at 0 may
-        // not call onPageSelected, so prices are bound here directly.
+        // not call onPageSelected, so features and prices are bound here directly.
         binding.tabPager.setCurrentItem(pos);
+        bindMembership(binding.getViewModel().cards.get(pos).membership);
         binding.getViewModel().bindPrices(binding.getViewModel().cards.get(pos).membership);
     }
 
@@ -337,8 +338,10 @@ public class MembershipsActivity extends ToolbarActivity {
         switch (membership.getCode()) {
             case "010":
                 violation.title.set("违章批量查询");
-                // "010" unlocks indices 6 to 8 and locks 9 onwards.
-                for (int i = 6; i < 9; i++) {
+                // "010" unlocks indices 0 and 5 to 8 and locks 9 onwards.
+                binding.getViewModel().features.get(0).enabled.set(true);
+                binding.getViewModel().features.get(0).currentIconRes = binding.getViewModel().features.get(0).normalIconRes;
+                for (int i = 5; i < 9; i++) {
                     FeaturesItemViewModel vm = binding.getViewModel().features.get(i);
                     vm.enabled.set(true);
                     vm.currentIconRes = vm.normalIconRes;
@@ -351,8 +354,10 @@ public class MembershipsActivity extends ToolbarActivity {
                 }
                 break;
             case "030":
-                // "030" unlocks indices 6 to 13 and locks only the last one, 14.
-                for (int i = 6; i < 14; i++) {
+                // "030" unlocks indices 0 and 5 to 13 and locks only the last one, 14.
+                binding.getViewModel().features.get(0).enabled.set(true);
+                binding.getViewModel().features.get(0).currentIconRes = binding.getViewModel().features.get(0).normalIconRes;
+                for (int i = 5; i < 14; i++) {
                     FeaturesItemViewModel vm = binding.getViewModel().features.get(i);
                     vm.enabled.set(true);
                     vm.currentIconRes = vm.normalIconRes;
@@ -365,8 +370,10 @@ public class MembershipsActivity extends ToolbarActivity {
                 }
                 break;
             case "020":
-                // "020" unlocks indices 6 to 10 and locks 11 onwards.
-                for (int i = 6; i < 11; i++) {
+                // "020" unlocks indices 0 and 5 to 10 and locks 11 onwards.
+                binding.getViewModel().features.get(0).enabled.set(true);
+                binding.getViewModel().features.get(0).currentIconRes = binding.getViewModel().features.get(0).normalIconRes;
+                for (int i = 5; i < 11; i++) {
                     FeaturesItemViewModel vm = binding.getViewModel().features.get(i);
                     vm.enabled.set(true);
                     vm.currentIconRes = vm.normalIconRes;
