@@ -46,7 +46,7 @@ public class BluetoothControlActivity extends ToolbarActivity {
             ViewModelImpl vm = binding.getViewModel();
             switch (msg.what) {
                 case 2:
-                    ready = true;
+                    ready = false;
                     vm.primaryText.set("已连接");
                     vm.bottomPanelVisible.set(true);
                     break;
