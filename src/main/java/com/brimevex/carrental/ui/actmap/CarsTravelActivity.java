@@ -414,10 +414,10 @@ public class CarsTravelActivity extends MapBaseActivity implements View.OnClickL
     }
 
     private void parseRoute(RouteVo route) throws Exception {
-        // Both lists are cleared and filled together, so that an index into routePoints also
+        // Both lists are built together into new lists, so that an index into routePoints also
         // addresses the matching Position. applyPlaybackProgress relies on this pairing.
-        routePoints.clear();
-        routePositions.clear();
+        parsedPoints = new ArrayList<>();
+        parsedPositions = new ArrayList<>();
         if (route.positions == null) {
             return;
         }
@@ -428,8 +428,8 @@ public class CarsTravelActivity extends MapBaseActivity implements View.OnClickL
                 continue;
             }
             LatLng ll = LatLngUtil.convertPositionFromGps(this, p);
-            routePoints.add(ll);
-            routePositions.add(p);
+            parsedPoints.add(ll);
+            parsedPositions.add(p);
         }
     }
 
@@ -437,6 +437,8 @@ public class CarsTravelActivity extends MapBaseActivity implements View.OnClickL
         // Clearing the map removes the previous route, stops and alarm markers before the new
         // query's markers are added.
         aMap.clear();
+        routePoints = parsedPoints;
+        routePositions = parsedPositions;
         drawStops(route.stops);
         drawTrack(routePositions, routePoints);
     }
@@ -582,6 +584,9 @@ public class CarsTravelActivity extends MapBaseActivity implements View.OnClickL
 
     private List<Position> routePositions = new ArrayList<>();
 
+    private volatile List<LatLng> parsedPoints = new ArrayList<>();
+    private volatile List<Position> parsedPositions = new ArrayList<>();
+
     /**
      * 绘制轨迹.
      */
@@ -599,8 +604,10 @@ public class CarsTravelActivity extends MapBaseActivity implements View.OnClickL
             LatLng ll = points.get(i);
             builder.include(ll);
         }
-        LatLngBounds bounds = builder.build();
-        aMap.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds, 100));
+        if (points.size() > 0) {
+            LatLngBounds bounds = builder.build();
+            aMap.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds, 100));
+        }
 
         //设置轨迹线的起点和终点
         if (points.size() > 1) {
@@ -760,21 +767,21 @@ public class CarsTravelActivity extends MapBaseActivity implements View.OnClickL
     };
 
     private View buildInfoWindow(Marker marker) {
-        // The view and its text are built only once and then reused. They are rebuilt only after
-        // onMapClick clears infoWindowView.
+        // The view is inflated once and reused until onMapClick clears infoWindowView. Its text
+        // is refreshed for each marker.
         if (infoWindowView == null) {
             infoWindowView = getLayoutInflater().inflate(R.layout.travel_map_view_info, null);
-            TextView tvTitle = infoWindowView.findViewById(R.id.title);
-            String title = marker.getTitle();
-            if (title != null) {
-                tvTitle.setText(title);
-            } else {
-                tvTitle.setText("");
-            }
-            String gpsStatus = marker.getSnippet();
-            TextView status = infoWindowView.findViewById(R.id.status);
-            status.setText(gpsStatus);
         }
+        TextView tvTitle = infoWindowView.findViewById(R.id.title);
+        String title = marker.getTitle();
+        if (title != null) {
+            tvTitle.setText(title);
+        } else {
+            tvTitle.setText("");
+        }
+        String gpsStatus = marker.getSnippet();
+        TextView status = infoWindowView.findViewById(R.id.status);
+        status.setText(gpsStatus);
         return infoWindowView;
     }
 
