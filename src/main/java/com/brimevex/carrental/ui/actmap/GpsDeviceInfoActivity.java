@@ -220,12 +220,13 @@ public class GpsDeviceInfoActivity extends ToolbarActivity {
                 return;
             }
 
-            // hasAlarm and isAlarmMissing are only ever set to true here, so after a reload they
-            // stay true even when the alarm has cleared.
+            // hasAlarm and isAlarmMissing are cleared first, then set to true when an alarm is active.
+            binding.getViewModel().isAlarmMissing.set(false);
+            binding.getViewModel().hasAlarm.set(false);
             if (gpsDetailVo.deviceStatus.getAlarmStatus() != 0) {
-                // attribute is dereferenced without a null check here, although later blocks do
-                // check it.
-                boolean alarmMissing = gpsDetailVo.deviceStatus.attribute.get("alarm") == null;
+                // A missing attribute map counts as a missing alarm entry.
+                boolean alarmMissing = gpsDetailVo.deviceStatus.attribute == null
+                        || gpsDetailVo.deviceStatus.attribute.get("alarm") == null;
                 if (alarmMissing) {
                     binding.getViewModel().isAlarmMissing.set(true);
                 }
