@@ -151,6 +151,9 @@ public class WlMainActivity extends ToolbarActivity implements View.OnClickListe
 		// screen is gone.
 		timer.cancel();
 		bleDevice.close();
+		bluetoothUtil.stopScan();
+		bluetoothUtil.disconnect();
+		handler.removeCallbacksAndMessages(null);
 	}
 
 
