@@ -222,9 +222,10 @@ public class IllegalChartDisplayImpl extends BaseChartDisplayImpl<LineChart,
         int month = monthIndex % 12;
 
         Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.set(Calendar.YEAR, year);
-        // The day of month stays at today's day, so callers set the day themselves; a day past the
-        // end of the target month can roll into the next month.
+        // The day of month starts at 1 so the target month does not roll over; callers set the day
+        // themselves.
         calendar.set(Calendar.MONTH, month);
         return calendar;
     }
