@@ -261,7 +261,7 @@ public class ContactsFragment extends ToolbarFragment {
         // Staging list filled by the side-effect steps and copied into the view model by
         // updateList. The models argument passed there is the staff list alone.
         final List items = new ArrayList<>();
-        depApi.getDepartMents(department == null || TextUtils.isEmpty(department.getId()) ?
+        addDisposable(depApi.getDepartMents(department == null || TextUtils.isEmpty(department.getId()) ?
                 memCacheInfo.getStaffDepartment() : department.getId())
                 .map(this::buildDepartmentModels)
                 .doOnNext(models -> replaceItems(items, models))
@@ -270,7 +270,7 @@ public class ContactsFragment extends ToolbarFragment {
                 .doOnNext(models -> appendItems(items, models))
                 .compose(RxUtils.a())
                 .doOnTerminate(this::stopRefresh)
-                .subscribe(models -> updateList(items, models), this::showError);
+                .subscribe(models -> updateList(items, models), this::showError));
     }
 
     private ArrayList<ItemDepartmentViewModel> buildDepartmentModels(List<Department> departMents) throws Exception {
