@@ -395,7 +395,10 @@ public class GpsBindCarsFragment extends LazyFragment {
                     }
                 }
                 // Drops the trailing " / " (3 chars). If no entry had four fields the buffer is
-                // empty, and substring(0, -3) throws.
+                // empty and "" is returned.
+                if (stringBuffer.length() == 0) {
+                    return "";
+                }
                 return Html.fromHtml(stringBuffer.substring(0, stringBuffer.length() - 3));
             } else {
                 return "";
