@@ -250,14 +250,14 @@ public class SubCarsFragment extends LazyFragment {
 
             CarRentStatus carRentStatus = CarRentStatus.fromShowTxt(carInfo.getStatus());
             // Java assertions are normally disabled on Android, so an unknown status text leaves
-            // carRentStatus null and the next line throws a NullPointerException.
+            // carRentStatus null, and the raw status text is then shown as is.
             assert carRentStatus != null;
-            if (!carRentStatus.equals(CarRentStatus.stock)) {
+            if (!CarRentStatus.stock.equals(carRentStatus)) {
                 stockVisibility.set(1);
             } else {
                 stockVisibility.set(0);
             }
-            statusText.set(carRentStatus.getShowText());
+            statusText.set(carRentStatus != null ? carRentStatus.getShowText() : carInfo.getStatus());
             image.set(carInfo.getCarTypeName());
             // The plate falls back to "(未上牌)" when empty. A non-empty name is appended, for
             // example "ABC123 (Li)".
