@@ -3,6 +3,7 @@ package com.brimevex.carrental.ui.login;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.brimevex.carrental.R;
@@ -47,6 +48,18 @@ public class LoginUserActivity extends BaseActivity {
         }
 
         getSupportFragmentManager().beginTransaction().replace(R.id.main_content_frame, currentFragment).commit();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+
+        super.onSaveInstanceState(outState);
+
+        FragmentManager fm = getSupportFragmentManager();
+        Fragment shown = fm.findFragmentById(R.id.main_content_frame);
+        if (shown != null) {
+            fm.putFragment(outState, "Fragment", shown);
+        }
     }
 
     @Override
