@@ -203,13 +203,16 @@ class EditMaintenanceOrderActivity : ToolbarActivity() {
                     projectList = getSerializableExtra("projectList") as ArrayList<MaintenanceProject>
                     partList = getSerializableExtra("partList") as ArrayList<MaintenancePart>
                     articleInfo = getSerializableExtra("calculateArticleInfo") as CalculateArticleInfo
-                    // The total and the details flag change only when at least one project or part
-                    // came back; the lists and totals are still replaced in every case.
+                    // The total follows the returned amounts when details came back or are on (a
+                    // typed amount without details stays); the details flag changes only when at
+                    // least one project or part came back.
                     if (projectList.isNotEmpty() || partList.isNotEmpty()) {
                         binding.viewModel?.let { binding ->
                             binding.totalText.set(UiShowUtil.formatMoney(articleInfo.balance))
                             if (!binding.hasDetails.get()) binding.hasDetails.set(true)
                         }
+                    } else if (binding.viewModel?.hasDetails?.get() == true) {
+                        binding.viewModel?.totalText?.set(UiShowUtil.formatMoney(articleInfo.balance))
                     }
                 }
 
@@ -391,9 +394,13 @@ class EditMaintenanceOrderActivity : ToolbarActivity() {
      * 修改维保单
      */
     private fun editOrder(hasNewFiles: Boolean) {
-        // Edit requires the detail loaded by getOrderDetail; before it arrives the save is dropped
-        // silently and the progress dialog stays visible.
-        if (orderInfo == null) return
+        // Edit requires the detail loaded by getOrderDetail; before it arrives the save is dropped,
+        // the progress dialog is closed and a message is shown.
+        if (orderInfo == null) {
+            getDialogProxy().dismissProgress()
+            Toast.makeText(this, "维保单详情尚未加载", Toast.LENGTH_SHORT).show()
+            return
+        }
         // update info source
         orderInfo?.run {
             // With no newly chosen car, the car id loaded from the detail is kept.
@@ -420,11 +427,13 @@ class EditMaintenanceOrderActivity : ToolbarActivity() {
         }
         // get changed images
         val changedMaintainImgs = binding.viewModel?.maintainImageList!!.items.filter {
-            !it.displayPath.get().orEmpty().contains(it.path.orEmpty())
+            !it.displayPath.get().isNullOrEmpty() &&
+                    (it.path.isNullOrEmpty() || !it.displayPath.get()!!.contains(it.path!!))
         }
 
         val changedWaitImages = binding.viewModel?.waitImageList!!.items.filter {
-            !it.displayPath.get().orEmpty().contains(it.path.orEmpty())
+            !it.displayPath.get().isNullOrEmpty() &&
+                    (it.path.isNullOrEmpty() || !it.displayPath.get()!!.contains(it.path!!))
         }
 
         // 修改图片时同时传递修改前的路径和修改后的路径
