@@ -187,7 +187,7 @@ class MainteArticleListActivity : ToolbarActivity() {
       if (requestCode == addProjectRequestCode) {
         val project = data.getSerializableExtra("project") as MaintenanceProject
         adapter.data[0].articles.add(ItemMainteArticleViewModel(project).apply {
-          itemId = adapter.data[0].articles.size.toLong()
+          itemId = adapter.data[0].articles.fold(-1L) { acc, a -> maxOf(acc, a.itemId) } + 1
         })
         // The new child is always appended, so its position is the last index.
         mExpandManager.notifyChildItemInserted(0, adapter.data[0].articles.size - 1)
@@ -196,7 +196,7 @@ class MainteArticleListActivity : ToolbarActivity() {
       } else if (requestCode == addPartRequestCode) {
         val part = data.getSerializableExtra("part") as MaintenancePart
         adapter.data[1].articles.add(ItemMainteArticleViewModel(part).apply {
-          itemId = adapter.data[1].articles.size.toLong()
+          itemId = adapter.data[1].articles.fold(-1L) { acc, a -> maxOf(acc, a.itemId) } + 1
         })
         mExpandManager.notifyChildItemInserted(1, adapter.data[1].articles.size - 1)
         calculateArticles()
