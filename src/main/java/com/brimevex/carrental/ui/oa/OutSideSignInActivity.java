@@ -110,8 +110,9 @@ public class OutSideSignInActivity extends ToolbarActivity {
     }
 
     private void onSignedIn(TmsClockResult result) {
-        if (result != null && result.code != 10000 && !TextUtils.isEmpty(result.message)) {
-            Toast.makeText(this, result.message, Toast.LENGTH_SHORT).show();
+        if (result != null && result.code != 10000) {
+            Toast.makeText(this, TextUtils.isEmpty(result.message) ? "外勤打卡失败" : result.message,
+                    Toast.LENGTH_SHORT).show();
             return;
         }
         Toast.makeText(this, "外勤打卡成功", Toast.LENGTH_SHORT).show();
