@@ -103,7 +103,7 @@ public class SignInCalendarActivity extends ToolbarActivity implements CalendarV
      */
     private void setupCalendarView() {
         Calendar todayCal = Calendar.getInstance();
-        todayCal.set(Calendar.HOUR, 0);
+        todayCal.set(Calendar.HOUR_OF_DAY, 0);
         todayCal.set(Calendar.MINUTE, 0);
         todayCal.set(Calendar.SECOND, 0);
         todayCal.set(Calendar.MILLISECOND, 0);
