@@ -108,8 +108,9 @@ public class TmsDetailActivity extends ToolbarActivity {
     }
 
     private void onFixed(TmsClockResult result) {
-        if (result != null && result.code != 10000 && !TextUtils.isEmpty(result.message)) {
-            Toast.makeText(this, result.message, Toast.LENGTH_SHORT).show();
+        if (result != null && result.code != 10000) {
+            Toast.makeText(this, TextUtils.isEmpty(result.message) ? "更新打卡失败" : result.message,
+                    Toast.LENGTH_SHORT).show();
             return;
         }
         Toast.makeText(this, "更新打卡成功", Toast.LENGTH_SHORT).show();
