@@ -44,6 +44,7 @@ import com.brimevex.carrental.base.ToolbarActivity;
 import com.brimevex.carrental.databinding.ActivityTmsLocationBinding;
 import com.brimevex.carrental.ui.vm.BasePageListViewModel;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -327,8 +328,8 @@ public class TmsLocationActivity extends ToolbarActivity implements GeocodeSearc
         @Override
         public void onPoiSearched(PoiResult poiResult, int rCode) {
             if (rCode == AMapException.CODE_AMAP_SUCCESS) {
-                // An empty or failed result never calls onListLoaded, so the list keeps its
-                // previous items.
+                // An empty or failed result completes the load with no items, so the previous
+                // items are not kept.
                 if (poiResult.getPois() != null && poiResult.getPois().size() > 0) {
                     onListLoaded(poiResult.getPois(), page);
 
@@ -346,7 +347,12 @@ public class TmsLocationActivity extends ToolbarActivity implements GeocodeSearc
                             }
                         }
                     }
+                } else {
+                    onListLoaded(new ArrayList<>(), page);
                 }
+            } else {
+                Toast.makeText(TmsLocationActivity.this, "未获取到数据", Toast.LENGTH_SHORT).show();
+                onListLoaded(new ArrayList<>(), page);
             }
         }
 
