@@ -55,6 +55,7 @@ public class TmsMonthStatisticActivity extends ToolbarActivity {
     private void initCurrentMonth() {
         startDate = new Date();
         calendar = Calendar.getInstance();
+        calendar.setTime(startDate);
         binding.getViewModel().month.set(DateUtil.formatDate(calendar.getTime(), "yyyy.MM"));
 
         loadReport();
