@@ -100,9 +100,9 @@ public class TmsRecordsListFragment extends BaseFragment {
 
         @Override
         protected void requestPage(int page, int pageSize) {
-            // Always asks with 0 and 0 instead of page and pageSize, so every page request fetches
-            // the same month data; the subscription is not added to addSubscription.
-            api.getAbnormalList(0, 0, currentMonth)
+            // Asks for the given page and page size of the current month; the subscription is not
+            // added to addSubscription.
+            api.getAbnormalList(page, pageSize, currentMonth)
                     .compose(RxUtils.applySchedulers())
                     .subscribe((data) -> {
                         handleTotalInfo(page, data);
