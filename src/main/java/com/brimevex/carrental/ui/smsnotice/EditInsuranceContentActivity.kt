@@ -164,9 +164,11 @@ class EditInsuranceContentActivity : ToolbarActivity() {
                     dialog.dismiss()
                     // This path skips collectExpiration, so the record is returned without the
                     // form's edits.
-                    setResult(Activity.RESULT_OK, Intent()
-                            .putExtra("expiration", expiration as Serializable)
-                            .putExtra("isDelete", true))
+                    if (::expiration.isInitialized) {
+                        setResult(Activity.RESULT_OK, Intent()
+                                .putExtra("expiration", expiration as Serializable)
+                                .putExtra("isDelete", true))
+                    }
                     finish()
                 }
                 .show()
