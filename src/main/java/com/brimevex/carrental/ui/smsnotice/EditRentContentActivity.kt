@@ -10,7 +10,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
+import com.github.yoojia.inputs.Scheme
 import com.github.yoojia.inputs.StaticScheme
+import com.github.yoojia.inputs.Verifier
 import com.kelin.mvvmlight.command.Action0
 import com.kelin.mvvmlight.command.ReplyCommand
 import com.brimevex.carrental.R
@@ -72,10 +74,12 @@ class EditRentContentActivity : ToolbarActivity() {
         inputs.add(binding.contentEditText, StaticScheme.Required().msg("请" + binding.contentEditText.hint))
         inputs.add(binding.payerEditText, StaticScheme.Required().msg("请" + binding.payerEditText.hint))
         inputs.add(binding.locationEditText, StaticScheme.Required().msg("请" + binding.locationEditText.hint))
-        inputs.add(binding.timeEditText, StaticScheme.Required().msg("请" + binding.timeEditText.hint))
-        inputs.add(binding.amountEditText, StaticScheme.Required().msg("请" + binding.amountEditText.hint))
+        inputs.add(binding.timeEditText, StaticScheme.Required().msg("请" + binding.timeEditText.hint), amountScheme())
+        inputs.add(binding.amountEditText, StaticScheme.Required().msg("请" + binding.amountEditText.hint), amountScheme())
         return inputs.test()
     }
+
+    private fun amountScheme() = Scheme(Verifier { it.toDoubleOrNull() != null }).msg("请输入正确的金额")
 
     private fun fillRecordFromModel() {
         if (!::rent.isInitialized) {
@@ -85,8 +89,8 @@ class EditRentContentActivity : ToolbarActivity() {
             mobile = binding.viewModel?.mobile?.get()
             driverName = binding.viewModel?.driverName?.get()
             plateNo = binding.viewModel?.carPlateNo?.get()
-            contractPayAmount = binding.viewModel?.income?.get()?.toDouble()
-            restAmount = binding.viewModel?.remainPay?.get()?.toDouble()
+            contractPayAmount = binding.viewModel?.income?.get()?.toDoubleOrNull()
+            restAmount = binding.viewModel?.remainPay?.get()?.toDoubleOrNull()
             // The remark field is stored as contractPayDate and loaded back from it in loadRecord.
             contractPayDate = binding.viewModel?.remark?.get()
         }
