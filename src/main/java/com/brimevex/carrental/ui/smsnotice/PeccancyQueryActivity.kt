@@ -83,11 +83,9 @@ class PeccancyQueryActivity : ToolbarActivity() {
             ?.addOnInputChangedListener(object :
                 OnInputChangedListener {
                 override fun onChanged(number: String, completed: Boolean) {
-                    // Each change reported here flips the keyboard between shown and dismissed.
-                    if (popupKeyboard?.isShown ?: false) {
+                    // The keyboard stays up while typing and is dismissed once the number is complete.
+                    if (completed && (popupKeyboard?.isShown ?: false)) {
                         popupKeyboard?.dismiss(this@PeccancyQueryActivity)
-                    } else {
-                        popupKeyboard?.show(this@PeccancyQueryActivity)
                     }
                 }
 
