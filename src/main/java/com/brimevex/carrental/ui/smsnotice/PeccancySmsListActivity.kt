@@ -291,8 +291,8 @@ class PeccancySmsListActivity : ToolbarActivity() {
         })
 
         val commitCommand = ReplyCommand<Unit>(Action0 {
-            val noticeList = collectNotices()
-            if(isNoticeListValid(noticeList))
+            val noticeList = try { collectNotices() } catch (e: NumberFormatException) { null }
+            if(noticeList != null && isNoticeListValid(noticeList))
             {
                 ARouter.getInstance().build("/sms_center/commit_query")
                         .withString("companyName", if(TextUtils.isEmpty(companyShortName)) memCacheInfo.rentName else companyShortName)
