@@ -52,8 +52,7 @@ public abstract class BasePageListViewModel<M, VM> extends BaseListViewModel {
 
     @Override
     protected void loadMore() {
-        // The page index is advanced before the request, so it is not rolled back if the request
-        // fails.
+        // The page index is advanced before the request and rolled back if the request fails.
         pageIndex++;
         loadMoreState.set(0);
         requestPage(pageIndex, pageSize);
@@ -82,6 +81,9 @@ public abstract class BasePageListViewModel<M, VM> extends BaseListViewModel {
         if (entry == null) {
             loadState.set(MultiStateView.ViewState.ERROR);
             loadMoreState.set(2);
+            if (page > 1 && page == pageIndex) {
+                pageIndex--;
+            }
 
         } else {
             // The change notification is switched off before clear(), and appendItems switches it
@@ -145,6 +147,9 @@ public abstract class BasePageListViewModel<M, VM> extends BaseListViewModel {
         if (entry == null) {
             loadState.set(MultiStateView.ViewState.ERROR);
             loadMoreState.set(2);
+            if (page > 1 && page == pageIndex) {
+                pageIndex--;
+            }
         } else {
             if (page == 1) {
                 ((ObservableArrayListEx) items).setNotificationsEnabled(false);
