@@ -39,16 +39,16 @@ public class CarOperationViewModel {
     public CarOperationViewModel(CarInfo carInfo) {
         this.carInfo = carInfo;
         // The status text must match a known CarRentStatus. Assertions are usually off at runtime,
-        // so an unknown status throws a NullPointerException on the next line instead.
+        // so an unknown status is treated as not in stock and shown as its raw text.
         CarRentStatus carRentStatus = CarRentStatus.fromShowTxt(carInfo.getStatus());
         assert carRentStatus != null;
         // Any status other than stock counts as not in stock (1).
-        if (!carRentStatus.equals(CarRentStatus.stock)) {
+        if (!CarRentStatus.stock.equals(carRentStatus)) {
             stockState.set(1);
         } else {
             stockState.set(0);
         }
-        rentStatusText.set(carRentStatus.getShowText());
+        rentStatusText.set(carRentStatus != null ? carRentStatus.getShowText() : carInfo.getStatus());
 
         brand.set(carInfo.getCarTypeName());
 
