@@ -38,7 +38,7 @@ public abstract class DriverPageListViewModel<M, VM> extends BaseListViewModel {
 
     @Override
     protected void loadMore() {
-        // The page index is advanced before the request and is not rolled back on failure.
+        // The page index is advanced before the request and is rolled back on failure.
         pageIndex++;
         loadMoreState.set(0);
         requestPage(pageIndex, pageSize);
@@ -77,7 +77,11 @@ public abstract class DriverPageListViewModel<M, VM> extends BaseListViewModel {
     private void handleList(List<M> entry, int page) {
         // A null list means the request failed, and loadMoreState goes to 2 for any page.
         if (entry == null) {
-            loadState.set(MultiStateView.ViewState.ERROR);
+            if (page == 1) {
+                loadState.set(MultiStateView.ViewState.ERROR);
+            } else {
+                pageIndex = page - 1;
+            }
             loadMoreState.set(2);
         } else {
             if (page == 1) {
