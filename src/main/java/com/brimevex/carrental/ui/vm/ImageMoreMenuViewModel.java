@@ -25,9 +25,8 @@ public class ImageMoreMenuViewModel implements ViewModel {
      */
     public ImageMoreMenuViewModel(ImgInfo imgInfo) {
         this.imgInfo = imgInfo;
-        // Reads the description before the null check below, so the null branch there is never
-        // reached with a null info.
-        name.set(imgInfo.getDescription());
+        // Reads the description when an info is present; a null info leaves the name empty.
+        name.set(imgInfo != null ? imgInfo.getDescription() : null);
 
         if (imgInfo != null &&
                 !TextUtils.isEmpty(imgInfo.getType()) &&
