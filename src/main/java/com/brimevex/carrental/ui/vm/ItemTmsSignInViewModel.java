@@ -37,6 +37,7 @@ public class ItemTmsSignInViewModel {
     public ItemTmsSignInViewModel(Context context, TmsClockGroupList.TmsClockInfo clockInfo, boolean onDuty, boolean canFix) {
         this.clockInfo = clockInfo;
         this.onDuty.set(onDuty);
+        this.canFix.set(canFix);
         this.title.set(onDuty ? "上班" : "下班");
         this.planTime.set(clockInfo.planTime);
         // With an empty status nothing beyond the title and plan time is set, so no status is
