@@ -349,7 +349,7 @@ public class CommonDialog extends Dialog {
     }
 
     public CommonDialog setHeaderTitle(int id) {
-        return setSubtitle(getContext().getResources().getString(id));
+        return setHeaderTitle(getContext().getResources().getString(id));
     }
 
     public CommonDialog setSubtitle(CharSequence subtitle) {
