@@ -122,6 +122,18 @@ public class MyRadioGroup extends LinearLayout {
         return radioButton;
     }
 
+    private void setTrackerOnButtons(ViewGroup parentView, CompoundButton.OnCheckedChangeListener listener) {
+        for (int i = 0; i < parentView.getChildCount(); i++) {
+            View child = parentView.getChildAt(i);
+            if (child instanceof RadioButton) {
+                if (listener != null && child.getId() == View.NO_ID) {
+                    child.setId(child.hashCode());
+                }
+                ((RadioButton) child).setOnCheckedChangeListener(listener);
+            }
+        }
+    }
+
     /**
      * <p>
      * Sets the selection to the radio button whose identifier is passed in
@@ -137,15 +149,17 @@ public class MyRadioGroup extends LinearLayout {
             return;
         }
 
+        checking = true;
         if (checkedId != -1) {
             setButtonChecked(checkedId, false);
         }
 
         if (id != -1) {
-            // setChecked fires the tracker, which unchecks checkedId and calls updateChecked
-            // before the call below.
+            // The checking flag keeps the tracker from reacting; updateChecked below records
+            // the change.
             setButtonChecked(id, true);
         }
+        checking = false;
 
         // The listener is notified on every effective change, including clears with -1.
         updateChecked(id);
@@ -286,16 +300,7 @@ public class MyRadioGroup extends LinearLayout {
                 ((RadioButton) child).setOnCheckedChangeListener(checkedStateTracker);
 
             } else if (parent == MyRadioGroup.this && child instanceof ViewGroup) {
-                RadioButton radioButton = findRadioButton((ViewGroup) child);
-                if (radioButton != null) {
-                    int id = radioButton.getId();
-
-                    if (id == View.NO_ID) {
-                        id = radioButton.hashCode();
-                        radioButton.setId(id);
-                    }
-                    radioButton.setOnCheckedChangeListener(checkedStateTracker);
-                }
+                setTrackerOnButtons((ViewGroup) child, checkedStateTracker);
             }
 
             // The user listener is called after the group's own wiring for every child, not just
@@ -313,10 +318,7 @@ public class MyRadioGroup extends LinearLayout {
             if (parent == MyRadioGroup.this && child instanceof RadioButton) {
                 ((RadioButton) child).setOnCheckedChangeListener(null);
             } else if (parent == MyRadioGroup.this && child instanceof ViewGroup) {
-                RadioButton radioButton = findRadioButton((ViewGroup) child);
-                if (radioButton != null) {
-                    radioButton.setOnCheckedChangeListener(null);
-                }
+                setTrackerOnButtons((ViewGroup) child, null);
             }
 
             if (delegate != null) {
@@ -332,8 +334,8 @@ public class MyRadioGroup extends LinearLayout {
         @Override
         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
             // prevents from infinite recursion
-            if (checking) {
-                // Ignores callbacks caused by the group's own setButtonChecked calls.
+            if (checking || !isChecked) {
+                // Ignores callbacks caused by the group's own setButtonChecked calls, and unchecks.
                 return;
             }
 
@@ -344,8 +346,7 @@ public class MyRadioGroup extends LinearLayout {
             checking = false;
 
             int id = buttonView.getId();
-            // Also runs when a button is unchecked by the user, recording that button's id as
-            // checked.
+            // Records the newly checked button's id.
             updateChecked(id);
         }
     }
