@@ -43,6 +43,7 @@ import com.brimevex.common.utils.DisplayUtils;
 import com.brimevex.common.utils.RxUtils;
 import com.brimevex.common.widget.listener.ItemClickListener;
 
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -869,7 +870,9 @@ public class ScreeningLayout extends RelativeLayout {
                 case 6:
                     code = groupNodes.get(groupPosition).getCode();
                     editHolder = (ChildEditViewHodler) holder;
-                    editHolder.editText.addTextChangedListener(new TextWatcher() {
+                    if(editHolder.watcher!=null)
+                        editHolder.editText.removeTextChangedListener(editHolder.watcher);
+                    editHolder.editText.addTextChangedListener(editHolder.watcher = new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -886,7 +889,7 @@ public class ScreeningLayout extends RelativeLayout {
                             // A positive number typed here clears the preset option already chosen
                             // in this group, so that the typed value and a preset are not both
                             // selected.
-                            if(!TextUtils.isEmpty(editValue)&&Integer.valueOf(editValue)>0){
+                            if(!TextUtils.isEmpty(editValue)&&new BigInteger(editValue).signum()>0){
                                 ScreeningChildNode node = selectedNodes.get(code);
                                 if(node!=null) {
                                     node.setCheck(false);
@@ -1104,6 +1107,8 @@ public class ScreeningLayout extends RelativeLayout {
     public class ChildEditViewHodler extends AbstractExpandableItemViewHolder {
 
         public EditText editText;
+
+        TextWatcher watcher;
 
         public ChildEditViewHodler(View itemView) {
             super(itemView);
