@@ -16,6 +16,8 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Wraps one AMapLocationClient per instance and exposes its fixes as an Observable of MyLocation;
@@ -109,6 +111,9 @@ final class AMapRxLocationManager implements RxLocationManager {
      */
     static class RxLocationListener implements ObservableSource<AMapLocation> {
 
+        private static final Map<AMapLocationClient, Integer> ACTIVE =
+                new WeakHashMap<AMapLocationClient, Integer>();
+
         private final AMapLocationClient client;
         private AMapLocationListener locationListener;
 
@@ -130,6 +135,8 @@ final class AMapRxLocationManager implements RxLocationManager {
             // The listener is set before startLocation so the first fix is not missed.
             client.setLocationListener(locationListener);
             synchronized (RxLocationListener.class) {
+                Integer count = ACTIVE.get(client);
+                ACTIVE.put(client, count == null ? 1 : count + 1);
                 client.startLocation();
             }
             // onSubscribe comes after start, so a fix delivered before this point reaches the
@@ -153,12 +160,18 @@ final class AMapRxLocationManager implements RxLocationManager {
             if (null != locationListener) {
                 client.unRegisterLocationListener(locationListener);
                 synchronized (RxLocationListener.class) {
-                    if (client.isStarted()) {
+                    Integer count = ACTIVE.get(client);
+                    int remaining = count == null ? 0 : count - 1;
+                    if (remaining > 0) {
+                        ACTIVE.put(client, remaining);
+                    } else {
+                        ACTIVE.remove(client);
+                    }
+                    // The shared client is only stopped once no subscription still uses it, and
+                    // it is kept alive so a later subscription can start it again.
+                    if (remaining <= 0 && client.isStarted()) {
                         client.stopLocation();
                     }
-                    // onDestroy releases the client for good; the shared client cannot be
-                    // restarted by a later subscription after one disposal.
-                    client.onDestroy();
                 }
             }
         }
