@@ -21,6 +21,7 @@ import io.reactivex.schedulers.Schedulers;
 final class BaiduRxLocationManager implements RxLocationManager {
     private volatile LocationClient client;
     private ClientOption clientOption;
+    private int activeSubscribers;
     private BaiduRxLocationManager(Context context) {
         this.client = new LocationClient(context.getApplicationContext());
     }
@@ -121,17 +122,24 @@ final class BaiduRxLocationManager implements RxLocationManager {
                 throw new RuntimeException("不能运行在主线程");
             }
             synchronized (RxLocationListener.class) {
+                activeSubscribers++;
                 client.start();
             }
             observer.onSubscribe(new Disposable() {
+                private volatile boolean disposed;
+
                 @Override
                 public void dispose() {
-                    stopLocation();
+                    synchronized (RxLocationListener.class) {
+                        if (disposed) return;
+                        disposed = true;
+                        stopLocation();
+                    }
                 }
 
                 @Override
                 public boolean isDisposed() {
-                    return !client.isStarted();
+                    return disposed || !client.isStarted();
                 }
             });
         }
@@ -142,7 +150,9 @@ final class BaiduRxLocationManager implements RxLocationManager {
                 synchronized (RxLocationListener.class) {
                     // Only stop is called, without destroying, so the client can be started again
                     // by a later subscription.
-                    client.stop();
+                    if (--activeSubscribers == 0) {
+                        client.stop();
+                    }
                 }
             }
         }
