@@ -12,8 +12,8 @@ public class StringUtils {
             if (district != null && district.contains("县")) {
                 return district.substring(0, district.length() - 1);
             }
-            // Reached only when city is null, so this line throws NullPointerException.
-            return city.substring(0, city.length() - 1);
+            // Reached only when city is null, so the district is returned as it is.
+            return district;
         }
     }
 }
