@@ -123,14 +123,16 @@ public class BlueToothUtil {
 		if (writeCharacteristic!=null) {
 			sendLog("发送指令："+bytesToHex(data));
 			final byte[] b =Encryptor.encrypt(data);
-			writeCharacteristic.setValue(b);
 			writeCharacteristic.setWriteType(BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT);
 			if (adapter!=null&&gatt!=null) {
 				Timer timer = new Timer();
 				TimerTask task = new TimerTask() {
 					@Override
 					public void run() {
-						gatt.writeCharacteristic(writeCharacteristic);
+						synchronized (BlueToothUtil.this) {
+							writeCharacteristic.setValue(b);
+							gatt.writeCharacteristic(writeCharacteristic);
+						}
 					}
 				};
 				timer.schedule(task, 500);
@@ -654,8 +656,13 @@ public void sendCommand(byte command,String param) {
 			if(Build.VERSION.SDK_INT  <  Build.VERSION_CODES.LOLLIPOP){
 			    b = adapter.startLeScan(leScanCallback);
 			} else {
-			    leScanner.startScan(scanCallback);
-			    b = true;
+			    leScanner = adapter.getBluetoothLeScanner();
+			    if (leScanner != null) {
+			        leScanner.startScan(scanCallback);
+			        b = true;
+			    } else {
+			        scanning = false;
+			    }
 			}
 			return b;
 		} else {
