@@ -23,6 +23,8 @@ public class BindingFlexibleAdapter<T extends IFlexible> extends FlexibleAdapter
     private final WeakReferenceOnListChangedCallback<T> listChangedCallback =
             new WeakReferenceOnListChangedCallback<>(this);
 
+    private ObservableList observableItems;
+
     public BindingFlexibleAdapter() {
         this(null);
     }
@@ -37,8 +39,13 @@ public class BindingFlexibleAdapter<T extends IFlexible> extends FlexibleAdapter
 
     @Override
     public void updateDataSet(List<T> items, boolean animate) {
+        if (observableItems != null) {
+            observableItems.removeOnListChangedCallback(listChangedCallback);
+            observableItems = null;
+        }
         if (items instanceof ObservableList) {
-            ((ObservableList) items).addOnListChangedCallback(listChangedCallback);
+            observableItems = (ObservableList) items;
+            observableItems.addOnListChangedCallback(listChangedCallback);
         }
         super.updateDataSet(items, animate);
     }
