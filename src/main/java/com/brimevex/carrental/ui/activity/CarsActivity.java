@@ -518,16 +518,16 @@ public class CarsActivity extends ToolbarActivity {
             this.context = context;
             this.carInfo = carInfo;
             CarRentStatus carStatus = CarRentStatus.fromShowTxt(carInfo.getStatus());
-            // Assertions are usually off on Android, so an unknown status would fail on the equals
-            // call below.
+            // Assertions are usually off on Android, so an unknown status is not stock and shows
+            // its raw text.
             assert carStatus != null;
-            if (carStatus.equals(CarRentStatus.stock)) {
+            if (CarRentStatus.stock.equals(carStatus)) {
                 // 0 marks a stock car, and 1 marks every other status.
                 statusState.set(0);
             } else {
                 statusState.set(1);
             }
-            statusText.set(carStatus.getShowText());
+            statusText.set(carStatus != null ? carStatus.getShowText() : carInfo.getStatus());
             modelText.set(carInfo.getCarTypeName());
             String plateNo = TextUtils.isEmpty(carInfo.getCarLicenseNum()) ? "(未上牌)" : carInfo.getCarLicenseNum();
             if (!TextUtils.isEmpty(carInfo.getCurDriverName())) {
