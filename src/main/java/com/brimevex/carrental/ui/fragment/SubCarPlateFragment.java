@@ -18,7 +18,6 @@ import com.kelin.mvvmlight.command.ReplyCommand;
 import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.CarApi;
-import com.brimevex.carrental.api.e.CarRentStatus;
 import com.brimevex.carrental.api.entity.CarPlate;
 import com.brimevex.carrental.api.entity.Page;
 import com.brimevex.carrental.api.util.ErrorProcess;
@@ -151,8 +150,8 @@ public class SubCarPlateFragment extends LazyFragment {
             selected.set(isSelected);
             plateNumber.set(carPlate.getPlateNo());
             carInfo.set(carPlate.getVin());
-            // When carStatus is null the status text is empty and fromShowTxt is not called.
-            statusText.set(carPlate.getCarStatus() != null ? CarRentStatus.fromShowTxt(carPlate.getCarStatus()).getShowText() : "");
+            // When carStatus is null the status text is empty; any other status shows as it is sent.
+            statusText.set(carPlate.getCarStatus() != null ? carPlate.getCarStatus() : "");
             remark.set(carPlate.getExpireDate());
 
         }
