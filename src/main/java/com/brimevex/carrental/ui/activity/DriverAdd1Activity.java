@@ -259,6 +259,10 @@ public class DriverAdd1Activity extends ToolbarActivity {
         }
 
         private void onSexConfirmed(SinglePicker picker, DialogInterface dialogInterface, int i) {
+            if (sexOptions.isEmpty()) {
+                dialogInterface.dismiss();
+                return;
+            }
             selectedSex = (DictValue) picker.getSelectedItem();
             // The text view is set directly instead of through sexText, so sexText can differ from
             // what the screen shows.
