@@ -175,6 +175,10 @@ public class DriverAdd2Activity extends ToolbarActivity {
         }
 
         private void onVehicleTypeConfirmed(SinglePicker<DictValue> picker, DialogInterface dialog, int which) {
+            if (vehicleTypeOptions.isEmpty()) {
+                dialog.dismiss();
+                return;
+            }
             selectedVehicleType = picker.getSelectedItem();
             binding.getViewModel().vehicleType.set(selectedVehicleType.getName());
             dialog.dismiss();
