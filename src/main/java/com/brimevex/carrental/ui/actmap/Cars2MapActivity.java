@@ -1312,7 +1312,7 @@ public class Cars2MapActivity extends MapBaseActivity {
                     connectionText.set(vo.deviceStatus.getOnlineText());
                     connectionDetail.set("" + vo.deviceStatus.connectionStatus);
                     if (vo.deviceStatus.getAlarmStatus() != 0) {
-                        if (vo.deviceStatus.attribute.get("alarm") == null) {
+                        if (vo.deviceStatus.attribute == null || vo.deviceStatus.attribute.get("alarm") == null) {
                             this.isAlarm.set(true);
                         }
                         this.isBlocked.set(true);
