@@ -76,10 +76,12 @@ public abstract class BasePageListViewModel<M, VM> extends BaseListViewModel {
     }
 
     private void handlePage(Page<M> entry, int page) {
-        // A null page means the request failed. On page 1 the whole view shows an error; later
-        // pages reuse the same state.
+        // A null page means the request failed. On page 1 the whole view shows an error; a later
+        // page fails only the footer, keeping the loaded items.
         if (entry == null) {
-            loadState.set(MultiStateView.ViewState.ERROR);
+            if (page == 1) {
+                loadState.set(MultiStateView.ViewState.ERROR);
+            }
             loadMoreState.set(2);
             if (page > 1 && page == pageIndex) {
                 pageIndex--;
@@ -145,7 +147,9 @@ public abstract class BasePageListViewModel<M, VM> extends BaseListViewModel {
 
     private void handleList(List<M> entry, int page) {
         if (entry == null) {
-            loadState.set(MultiStateView.ViewState.ERROR);
+            if (page == 1) {
+                loadState.set(MultiStateView.ViewState.ERROR);
+            }
             loadMoreState.set(2);
             if (page > 1 && page == pageIndex) {
                 pageIndex--;
