@@ -45,7 +45,11 @@ public abstract class RentManageRecordPageListViewModel<M, VM> extends BaseListV
 
     private void handlePage(Page<M> page, int index) {
         if (page == null) {
-            loadState.set(MultiStateView.ViewState.ERROR);
+            if (index == 1) {
+                loadState.set(MultiStateView.ViewState.ERROR);
+            } else if (index == pageIndex) {
+                pageIndex--;
+            }
             loadMoreState.set(2);
             return;
         }
