@@ -21,6 +21,13 @@ public final class NetApiModule_ProvideAccidentApiFactory implements Factory<Acc
 
   private Provider<ProxyHandler> handlerProvider;
 
+  public NetApiModule_ProvideAccidentApiFactory(NetApiModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ProxyHandler> handlerProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+    this.handlerProvider = handlerProvider;
+  }
+
   @Override
   public AccidentApi get() {
     // Unscoped binding, so each call yields a newly proxied service.

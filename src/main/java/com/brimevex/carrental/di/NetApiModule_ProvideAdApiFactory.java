@@ -20,6 +20,13 @@ public final class NetApiModule_ProvideAdApiFactory implements Factory<AdApi> {
 
   private Provider<ProxyHandler> handlerProvider;
 
+  public NetApiModule_ProvideAdApiFactory(NetApiModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ProxyHandler> handlerProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+    this.handlerProvider = handlerProvider;
+  }
+
   @Override
   public AdApi get() {
     // No caching here, so every call builds a new proxied AdApi.

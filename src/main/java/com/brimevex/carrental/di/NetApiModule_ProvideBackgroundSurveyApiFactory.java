@@ -22,6 +22,13 @@ public final class NetApiModule_ProvideBackgroundSurveyApiFactory
 
   private Provider<ProxyHandler> handlerProvider;
 
+  public NetApiModule_ProvideBackgroundSurveyApiFactory(NetApiModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ProxyHandler> handlerProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+    this.handlerProvider = handlerProvider;
+  }
+
   @Override
   public BackgroundSurveyApi get() {
     // Each call returns a newly proxied service.

@@ -20,6 +20,13 @@ public final class NetApiModule_ProvideCarApiFactory implements Factory<CarApi> 
 
   private Provider<ProxyHandler> handlerProvider;
 
+  public NetApiModule_ProvideCarApiFactory(NetApiModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ProxyHandler> handlerProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+    this.handlerProvider = handlerProvider;
+  }
+
   @Override
   public CarApi get() {
     // No caching here, so each call yields a new CarApi proxy.

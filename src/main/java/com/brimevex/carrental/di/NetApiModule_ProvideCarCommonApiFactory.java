@@ -20,6 +20,13 @@ public final class NetApiModule_ProvideCarCommonApiFactory implements Factory<Ca
 
   private Provider<ProxyHandler> handlerProvider;
 
+  public NetApiModule_ProvideCarCommonApiFactory(NetApiModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ProxyHandler> handlerProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+    this.handlerProvider = handlerProvider;
+  }
+
   @Override
   public CarCommonApi get() {
     // Unscoped, so every call builds a fresh proxied service.

@@ -21,6 +21,13 @@ public final class NetApiModule_ProvideChargeApiFactory implements Factory<Charg
 
   private Provider<ProxyHandler> handlerProvider;
 
+  public NetApiModule_ProvideChargeApiFactory(NetApiModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ProxyHandler> handlerProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+    this.handlerProvider = handlerProvider;
+  }
+
   @Override
   public ChargeApi get() {
     // Each call yields a new proxy; nothing is cached.

@@ -21,6 +21,13 @@ public final class NetApiModule_ProvideContractApiFactory implements Factory<Con
 
   private Provider<ProxyHandler> proxyHandlerProvider;
 
+  public NetApiModule_ProvideContractApiFactory(NetApiModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ProxyHandler> proxyHandlerProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+    this.proxyHandlerProvider = proxyHandlerProvider;
+  }
+
   @Override
   public ContractApi get() {
     return provideContractApi();

@@ -21,6 +21,13 @@ public final class NetApiModule_ProvideCrmAnalysisApiFactory implements Factory<
 
   private Provider<ProxyHandler> proxyHandlerProvider;
 
+  public NetApiModule_ProvideCrmAnalysisApiFactory(NetApiModule module,
+      Provider<Retrofit> retrofitProvider, Provider<ProxyHandler> proxyHandlerProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+    this.proxyHandlerProvider = proxyHandlerProvider;
+  }
+
   @Override
   public CrmAnalysisApi get() {
     return provideCrmAnalysisApi();
