@@ -115,6 +115,7 @@ public class ContractJobsTest {
 
         ContractAdd2Activity add2 = AppDriver.openNext(ContractAdd2Activity.class);
         ActivityContractAdd2Binding step2 = binding(add2);
+        assertTrue(AppDriver.screenText(add2).contains("当前为经租合同，请填写合同执行信息"));
         step2.messageInput.setText("3000");
         shadowOf(add2).clickMenuItem(R.id.action_next);
 
