@@ -90,6 +90,15 @@ public class AttendanceJobsTest {
     }
 
     @Test
+    public void aDayWithNothingToClockStillShowsTheDateAndItsTip() {
+        TmsFragment tms = openTms();
+        AppDriver.await("the day's plan", () -> tms.binding.getViewModel().nonAttendanceDay.get());
+        String today = new java.text.SimpleDateFormat("yyyy年MM月dd日").format(new java.util.Date());
+        String shown = screenText(tms.getActivity());
+        assertTrue(shown, shown.contains(today) && shown.contains("今天无需打卡"));
+    }
+
+    @Test
     public void outsideTheRangeTheClockOffersTheOutsideSignIn() {
         addTodayPlan();
         TmsFragment tms = openTms();
