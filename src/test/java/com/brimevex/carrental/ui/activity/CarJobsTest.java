@@ -241,6 +241,21 @@ public class CarJobsTest {
     }
 
     @Test
+    public void aPlatedStockCarWithoutAFlagGoesToTransfer() {
+        // a car as the app's own add stores it: it sends no flag
+        JsonObject car = new JsonObject();
+        car.addProperty("vin", "LSVAM4187C2184841");
+        car.addProperty("carTypeName", "大众朗逸");
+        car.addProperty("syncCarLicenseNum", "粤A12345");
+        car.addProperty("status", "库存中");
+        driver.backend.addRecord("car", car);
+        CarsActivity cars = openCars();
+        operation(cars, "粤A12345", 3);
+        CarTransferActivity transfer = AppDriver.openNext(CarTransferActivity.class);
+        assertTrue(screenText(transfer).contains("粤A12345"));
+    }
+
+    @Test
     public void carTypesThatCannotBeLoadedShowTheFailure() {
         CarsActivity cars = openCars();
         driver.backend.stop();
@@ -464,6 +479,49 @@ public class CarJobsTest {
         CarTimeoutActivity timeout = openHome("到期车辆", "/car/timeout", CarTimeoutActivity.class);
         awaitText(timeout, "粤A12345");
         assertTrue(driver.backend.lastReceived("car/getCars") != null);
+    }
+
+    @Test
+    public void anInsuranceRenewedFromItsExpiryListStoresItsStartAndTheYearAfterAsItsEnd() {
+        JsonObject car = new JsonObject();
+        car.addProperty("vin", "LSVAM4187C2184841");
+        car.addProperty("carTypeName", "大众朗逸");
+        car.addProperty("syncCarLicenseNum", "粤A12345");
+        car.addProperty("engineNo", "EN112233");
+        car.addProperty("status", "运营中");
+        car.addProperty("insuranceOverdueDate", new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT)
+                .format(new java.util.Date(System.currentTimeMillis() + 5L * 86400000)));
+        String id = driver.backend.addRecord("car", car);
+        CarTimeoutActivity timeout = openHome("保险到期车辆", "/car/timeout?timeOutType=10", CarTimeoutActivity.class);
+        awaitText(timeout, "粤A12345");
+        AppDriver.click(timeout.getWindow().getDecorView(), "粤A12345");
+        CarEditActivity edit = AppDriver.openNext(CarEditActivity.class);
+        ActivityCarEditBinding form = binding(edit);
+        AppDriver.await("the hint to buy the insurance first", () -> ShadowDialog.getLatestDialog() != null
+                && AppDriver.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定") != null);
+        AppDriver.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        form.editText26.getEditView().performClick(); // 交强险生效日期, picked
+        AppDriver.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        AppDriver.click(edit.getWindow().getDecorView(), "保存");
+        AppDriver.await("the saved toast", () -> ShadowToast.showedToast("修改车辆信息成功"));
+        JsonObject saved = driver.backend.record(id);
+        assertEquals(form.editText26.getText() + " 00:00:00", str(saved, "insuranceEffectiveDate"));
+        assertEquals(form.editText27.getText() + " 00:00:00", str(saved, "insuranceOverdueDate"));
+    }
+
+    @Test
+    public void carStatisticsShowTheirBarsWhereDecimalsAreWrittenWithAComma() {
+        addCar("LSVAM4187C2184841", "大众朗逸", "粤A12345");
+        java.util.Locale locale = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.GERMANY);
+        try {
+            CarStatisticsActivity stats = openStatistics();
+            // all the cars are in stock: the contract bars give way to the stock bar
+            AppDriver.await("the bars", () -> stats.findViewById(R.id.v_rongzu).getVisibility() == View.GONE);
+            assertEquals(View.VISIBLE, stats.findViewById(R.id.v_kucun).getVisibility());
+        } finally {
+            java.util.Locale.setDefault(locale);
+        }
     }
 
     @Test
