@@ -12,10 +12,12 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.view.Menu;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,6 +35,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.brimevex.carrental.testing.AppDriver;
+import com.brimevex.carrental.ui.actmap.SelectCars2MapActivity;
 import com.brimevex.carrental.ui.fragment.HomeFragment;
 import com.in.srain.cube.views.ptr.PtrFrameLayout;
 import com.google.gson.JsonArray;
@@ -200,6 +203,40 @@ public class ContractJobsTest {
         AppDriver.await("the saved contract", () -> ShadowToast.showedToast("合同修改成功"));
         assertEquals("HT-004B", driver.backend.record(id).get("contractNo").getAsString());
         assertTrue(edit.isFinishing());
+    }
+
+    @Test
+    public void aContractsRentIsEditedFromItsDetail() {
+        permission(driver, "rentContractManager:btn_edit");
+        String id = contract("HT-006", "冯二", "粤K22222");
+        ContractDetailActivity detail = openDetail("HT-006");
+        shadowOf(detail).clickMenuItem(R.id.action_edit);
+        ContractEditActivity edit = AppDriver.openNext(ContractEditActivity.class);
+        ActivityContractEditBinding form = binding(edit);
+        AppDriver.await("the contract to edit", () -> "HT-006".contentEquals(form.contractNoEdit.getEditView().getText()));
+        form.rentPriceEdit.getEditView().setText("3200");
+        shadowOf(edit).clickMenuItem(R.id.action_save);
+        AppDriver.await("the saved contract", () -> ShadowToast.showedToast("合同修改成功"));
+        assertEquals("3200", driver.backend.record(id).get("monthPayment").getAsString());
+    }
+
+    @Test
+    public void theDetailOffersToLocateTheCarOnceItsGpsDeviceIsFound() {
+        permission(driver, "riskGpsMapManager:base");
+        contract("HT-007", "陈三", "粤L33333");
+        JsonObject device = new JsonObject();
+        device.addProperty("imei", "860007");
+        JsonObject gps = new JsonObject();
+        gps.addProperty("carVin", "LSVHT-007");
+        gps.add("device", device);
+        driver.backend.addRecord(driver.backend.resourceName("api/ccwgps/deviceStatus/gps"), gps);
+        ContractDetailActivity detail = openDetail("HT-007");
+        Menu menu = ((Toolbar) detail.findViewById(R.id.toolbar)).getMenu();
+        AppDriver.await("the locate item", () -> menu.findItem(R.id.action_locate).isVisible());
+        shadowOf(detail).clickMenuItem(R.id.action_locate);
+        Intent map = AppDriver.nextStarted();
+        assertEquals(SelectCars2MapActivity.class.getName(), map.getComponent().getClassName());
+        assertEquals("860007", map.getStringExtra("deviceImei"));
     }
 
     @Test
