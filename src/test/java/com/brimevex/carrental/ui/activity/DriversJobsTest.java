@@ -77,6 +77,33 @@ public class DriversJobsTest {
 
     @Test
     public void addingADriverInThreeStepsUploadsTheCardPhotosAndSavesTheDriver() throws Exception {
+        DriversActivity drivers = openDriverListToAdd();
+        DriverAdd3Activity step3 = throughTheFirstTwoSteps(drivers);
+        ActivityDriverAdd3Binding b3 = OrgSteps.binding(step3);
+        b3.etMobilePhone.setText("13900000002");
+        shadowOf(step3).clickMenuItem(R.id.action_ok);
+
+        AppDriver.await("the driver saved", () -> ShadowToast.showedToast("添加司机成功"));
+        JsonObject saved = driver.backend.records("driver").get(0);
+        assertEquals("李四", saved.get("name").getAsString());
+        assertEquals("13900000002", saved.get("mobilePhone").getAsString());
+        assertEquals("C2", saved.get("driverLicenseType").getAsString());
+        assertTrue(saved.get("imgIdCardA").getAsString().startsWith("http"));
+        assertTrue(step3.isFinishing());
+        AppDriver.await("the new driver listed", () -> AppDriver.screenText(drivers).contains("李四"));
+    }
+
+    @Test
+    public void theLastStepsDriverTypePickerClosesOnOk() throws Exception {
+        DriverAdd3Activity step3 = throughTheFirstTwoSteps(openDriverListToAdd());
+        AppDriver.click(step3.getWindow().getDecorView(), "签约");
+        Dialog picker = ShadowDialog.getLatestDialog();
+        AppDriver.click(picker.getWindow().getDecorView(), "确定");
+        assertTrue(!picker.isShowing());
+        assertTrue(!step3.isFinishing());
+    }
+
+    private DriversActivity openDriverListToAdd() {
         JsonObject mayAdd = new JsonObject();
         mayAdd.addProperty("code", "driver:btn_add");
         driver.backend.addRecord("sysPermission", mayAdd);
@@ -87,8 +114,11 @@ public class DriversJobsTest {
             value.addProperty("name", type);
             driver.backend.addRecord("dictValue", value);
         }
-        DriversActivity drivers = openDriverList();
+        return openDriverList();
+    }
 
+    /** Fills the first two steps of a new driver and opens the last one. */
+    private DriverAdd3Activity throughTheFirstTwoSteps(DriversActivity drivers) throws Exception {
         shadowOf(drivers).clickMenuItem(R.id.action_add);
         DriverAdd1Activity step1 = AppDriver.openNext(DriverAdd1Activity.class);
         ActivityDriverAdd1Binding b1 = OrgSteps.binding(step1);
@@ -107,19 +137,7 @@ public class DriversJobsTest {
         pickPhoto(step2, b2.backPhotoLayout);
         shadowOf(step2).clickMenuItem(R.id.action_next);
 
-        DriverAdd3Activity step3 = AppDriver.openNext(DriverAdd3Activity.class);
-        ActivityDriverAdd3Binding b3 = OrgSteps.binding(step3);
-        b3.etMobilePhone.setText("13900000002");
-        shadowOf(step3).clickMenuItem(R.id.action_ok);
-
-        AppDriver.await("the driver saved", () -> ShadowToast.showedToast("添加司机成功"));
-        JsonObject saved = driver.backend.records("driver").get(0);
-        assertEquals("李四", saved.get("name").getAsString());
-        assertEquals("13900000002", saved.get("mobilePhone").getAsString());
-        assertEquals("C2", saved.get("driverLicenseType").getAsString());
-        assertTrue(saved.get("imgIdCardA").getAsString().startsWith("http"));
-        assertTrue(step3.isFinishing());
-        AppDriver.await("the new driver listed", () -> AppDriver.screenText(drivers).contains("李四"));
+        return AppDriver.openNext(DriverAdd3Activity.class);
     }
 
     /** Taps a photo box, chooses the album in the sheet and returns a picture from the picker. */
