@@ -84,6 +84,21 @@ public class MembershipJobsTest {
         Intent form = AppDriver.nextStarted();
         assertEquals(MembershipOrderFormActivity.class.getName(), form.getComponent().getClassName());
         assertEquals("Silver", ((Membership) form.getSerializableExtra("membership")).getName());
+        assertTrue(form.getStringArrayListExtra("features").contains("背景调查"));
+    }
+
+    @Test
+    public void eachPlanShowsItsOwnFleetSizeAndFeatures() {
+        MembershipsActivity memberships = openMemberships();
+        AppDriver.await("the plans", () -> memberships.binding.getViewModel().cards.size() == 5);
+        AppDriver.await("the first plan's fleet size", () -> AppDriver.screenText(memberships).contains("车队规模(50)"));
+
+        // swiped on to the second plan, which gives rent management back
+        memberships.binding.tabPager.setCurrentItem(1);
+        AppDriver.await("the second plan's fleet size", () -> AppDriver.screenText(memberships).contains("车队规模(100)"));
+        AppDriver.click(memberships.getWindow().getDecorView(), "购买");
+        Intent form = AppDriver.nextStarted();
+        assertEquals("Gold", ((Membership) form.getSerializableExtra("membership")).getName());
         assertTrue(form.getStringArrayListExtra("features").contains("租赁管理"));
     }
 
