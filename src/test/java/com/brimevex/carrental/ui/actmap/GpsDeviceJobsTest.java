@@ -75,12 +75,16 @@ public class GpsDeviceJobsTest {
 
     /** A car with one device, as the backend lists the cars with devices and the device's state. */
     private void addCarWithDevice() {
+        addCarWithDevice(IMEI + ":12.5:1:1");
+    }
+
+    private void addCarWithDevice(String deviceInfo) {
         JsonObject car = new JsonObject();
         car.addProperty("plateNo", PLATE);
         car.addProperty("carVin", VIN);
         car.addProperty("imei", IMEI);
         car.addProperty("deviceCount", 1);
-        car.addProperty("deviceInfo", IMEI + ":12.5:1:1");
+        car.addProperty("deviceInfo", deviceInfo);
         car.addProperty("deviceType", "0");
         add("api/ccwgps/device/bindCar", car);
         JsonObject detail = new JsonObject();
@@ -175,6 +179,15 @@ public class GpsDeviceJobsTest {
 
         travel.findViewById(R.id.start).performClick();
         assertEquals("1.0X", ((android.widget.TextView) travel.findViewById(R.id.speed_add)).getText().toString());
+    }
+
+    @Test
+    public void aCarWhoseDeviceReportsNoGpsFieldIsListedAndOpensItsDevice() {
+        addCarWithDevice(IMEI + ":12.5:1"); // imei:voltage:network, as the row's tap reads it
+        Activity cars = driver.openFromHome("已绑车辆", "/gps/bindcars", GpsBindCarsActivity.class);
+        AppDriver.await("the car", () -> AppDriver.withText(cars.getWindow().getDecorView(), PLATE) != null);
+        tapRow(cars, PLATE);
+        assertEquals(IMEI, AppDriver.nextStarted().getStringExtra("deviceImei"));
     }
 
     @Test

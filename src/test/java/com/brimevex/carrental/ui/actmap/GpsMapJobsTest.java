@@ -437,4 +437,25 @@ public class GpsMapJobsTest {
         AppDriver.await("the device", () -> AppDriver.screenText(info).contains("GT06N"));
         assertTrue(AppDriver.screenText(info).contains("860004\n"));
     }
+
+    @Test
+    public void theDeviceCheckShowsADeviceInAlarmThatSendsNoAttributes() {
+        JsonObject detail = new JsonObject();
+        detail.addProperty("imei", "860005");
+        JsonObject device = new JsonObject();
+        device.addProperty("imei", "860005");
+        detail.add("device", device);
+        JsonObject status = new JsonObject();
+        status.addProperty("connectionStatus", "online");
+        status.addProperty("alarmStatus", 1);
+        detail.add("deviceStatus", status);
+        JsonObject product = new JsonObject();
+        product.addProperty("deviceModel", "GT06N");
+        detail.add("product", product);
+        driver.backend.addRecord(driver.backend.resourceName("api/ccwgps/deviceStatus/860005"), detail);
+
+        Activity check = driver.openFromHome("设备检测", "/gps/check_gps_device", CheckGpsDeviceActivity.class);
+        Activity info = checkDevice(check, "860005");
+        AppDriver.await("the device", () -> AppDriver.screenText(info).contains("GT06N"));
+    }
 }
