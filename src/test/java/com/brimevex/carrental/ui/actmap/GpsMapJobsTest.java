@@ -168,7 +168,8 @@ public class GpsMapJobsTest {
 
         AppDriver.await("the alarm's notification", () -> "860001设备报警sos".equals(
                 String.valueOf(shadowOf(shadowOf(service[0]).getLastForegroundNotification()).getContentText())));
-        assertEquals("860001设备报警sos", ShadowToast.getTextOfLatestToast()); // shown just before it
+        ShadowLooper.idleMainLooper(); // the toast, posted to the main thread just before it
+        assertEquals("860001设备报警sos", ShadowToast.getTextOfLatestToast());
     }
 
     private void addFence(String name, String area) {
