@@ -10,11 +10,13 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
@@ -24,9 +26,15 @@ import com.brimevex.carrental.R;
 import com.brimevex.carrental.databinding.ActivityHandleMainteOrderBinding;
 import com.brimevex.carrental.testing.AppDriver;
 import com.brimevex.carrental.ui.activity.MainSearchActivity;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.lzy.imagepicker.ImagePicker;
+import com.lzy.imagepicker.bean.ImageItem;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
@@ -35,6 +43,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -240,6 +249,44 @@ public class MaintenanceJobsTest {
         JsonObject sent = driver.backend.lastReceived("maintenanceOrder/edit").body.getAsJsonObject();
         assertEquals("2026-05-01", sent.get("startDate").getAsString());
         assertEquals("by", sent.get("type").getAsString());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    public void aPhotoAddedInTheEditOfAnOrderInMaintenanceIsSentWithIt() throws Exception {
+        permit("maintenanceManager:btn_edit");
+        addMaintenanceType();
+        JsonObject car = new JsonObject();
+        car.addProperty("syncCarLicenseNum", "粤B60006");
+        JsonObject order = order("粤B60006", "RENT", "MAINTAINCE");
+        order.addProperty("carId", driver.backend.addRecord("car", car));
+        order.addProperty("type", "by");
+        order.addProperty("startDate", "2026-05-01");
+        order.add("maintainceImages", new JsonArray());
+        driver.backend.addRecord("maintenanceOrder", order);
+        MaintenanceOrderDetailActivity detail = openOrder("维保中", "粤B60006");
+        Menu menu = ((Toolbar) detail.findViewById(R.id.toolbar)).getMenu();
+        AppDriver.await("the order's actions", () -> menu.findItem(R.id.action_edit).isVisible());
+        shadowOf(detail).clickMenuItem(R.id.action_edit);
+        EditMaintenanceOrderActivity edit = AppDriver.openNext(EditMaintenanceOrderActivity.class);
+        AppDriver.await("the order's date", () -> "2026-05-01".equals(edit.binding.celEnterDate.getEditText().getText().toString()));
+        AppDriver.await("the photo slot", () -> edit.binding.recycleViewImg.getChildCount() == 1);
+        AppDriver.all(edit.binding.recycleViewImg.getChildAt(0), ImageView.class).get(0).performClick();
+        Intent pick = AppDriver.nextStarted();
+        File photo = File.createTempFile("repair", ".png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ImageItem item = new ImageItem();
+        item.path = photo.getAbsolutePath();
+        ArrayList<ImageItem> items = new ArrayList<>();
+        items.add(item);
+        shadowOf(edit).receiveResult(pick, ImagePicker.RESULT_CODE_ITEMS, new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, items));
+        shadowOf(edit).clickMenuItem(R.id.action_ok);
+        AppDriver.await("the order saved", edit::isFinishing);
+        JsonArray images = driver.backend.lastReceived("maintenanceOrder/edit").body.getAsJsonObject().getAsJsonArray("imageVos");
+        assertEquals(1, images.size());
+        assertTrue(images.toString(), images.get(0).getAsJsonObject().get("url").getAsString().startsWith("http"));
     }
 
     @Test
