@@ -111,6 +111,19 @@ public class SmsContentJobsTest {
     }
 
     @Test
+    public void thePlateIsTypedKeyByKeyOnThePlateKeyboard() {
+        PeccancyQueryCenterActivity center = driver.openFromHome("违章查询", "/sms_conter/peccancy_query_center",
+                PeccancyQueryCenterActivity.class);
+        entries(center).get(1).performClick();
+        PeccancyQueryActivity query = AppDriver.openNext(PeccancyQueryActivity.class);
+        query.binding.keyboardView.getChildAt(0).performClick();
+        for (String key : new String[]{"粤", "B", "1", "2", "3", "4", "5"}) {
+            AppDriver.click(query.getWindow().getDecorView(), key);
+        }
+        assertEquals("粤B12345", query.binding.keyboardView.getNumber());
+    }
+
+    @Test
     public void aPeccancyQueryOrderShowsEachCarsQueryState() {
         String order = addOrder("peccancy", "success", 1, 1);
         addOrder("sms_remind_pay", "success", 1, 0);
@@ -193,6 +206,71 @@ public class SmsContentJobsTest {
         AppDriver.await("the screen closed", commit::isFinishing);
         assertEquals("违章提醒已发送", ShadowToast.getTextOfLatestToast());
         assertTrue(list.isFinishing());
+    }
+
+    @Test
+    public void aPeccancyReminderWhoseFineIsNotANumberIsNotSent() {
+        JsonObject wang = new JsonObject();
+        wang.addProperty("name", "王五");
+        wang.addProperty("mobile", "13900000003");
+        JsonObject peccancy = new JsonObject();
+        peccancy.addProperty("syncCarLicense", "粤A11111");
+        peccancy.addProperty("driverId", driver.backend.addRecord("driver", wang));
+        peccancy.addProperty("syncDriverName", "王五");
+        peccancy.addProperty("points", "3");
+        peccancy.addProperty("fine", "200");
+        driver.backend.addRecord("peccancy", peccancy);
+        SmsNoticeCenterActivity center = openSmsCenter();
+        entries(center).get(0).performClick();
+        PeccancySmsListActivity list = AppDriver.openNext(PeccancySmsListActivity.class);
+        clickables(list).get(1).performClick();
+        Intent pick = AppDriver.nextStarted();
+        CarPeccancysActivity cars = AppDriver.open(pick);
+        AppDriver.await("the car with peccancies", () -> screenText(cars).contains("粤A11111"));
+        AppDriver.click(cars.getWindow().getDecorView(), "粤A11111");
+        clickables(cars).get(0).performClick();
+        shadowOf(list).receiveResult(pick, shadowOf(cars).getResultCode(), shadowOf(cars).getResultIntent());
+        AppDriver.await("the picked car", () -> screenText(list).contains("粤A11111(王五)"));
+
+        AppDriver.click(list.getWindow().getDecorView(), "粤A11111(王五)");
+        Intent edit = AppDriver.nextStarted();
+        EditPeccancyContentActivity content = AppDriver.open(edit);
+        content.binding.timeEditText.setText("200元");
+        shadowOf(content).clickMenuItem(R.id.action_ok);
+        shadowOf(list).receiveResult(edit, shadowOf(content).getResultCode(), shadowOf(content).getResultIntent());
+        AppDriver.all(list.getWindow().getDecorView(), Button.class).get(0).performClick();
+        assertEquals("信息有误，请确认司机相关信息", ShadowToast.getTextOfLatestToast());
+        assertTrue("nothing goes on to be sent", shadowOf(AppDriver.app()).getNextStartedActivity() == null);
+    }
+
+    @Test
+    public void aRentAmountThatIsNotANumberIsRefused() {
+        JsonObject due = new JsonObject();
+        due.addProperty("driverName", "钱七");
+        due.addProperty("plateNo", "粤E77777");
+        due.addProperty("mobile", "13900000007");
+        due.addProperty("contractPayAmount", 3000);
+        due.addProperty("restAmount", 3000);
+        due.addProperty("contractPayDate", DUE_DAY);
+        due.addProperty("payOff", 0);
+        driver.backend.addRecord("instalmentDetail", due);
+        SmsNoticeCenterActivity center = openSmsCenter();
+        entries(center).get(1).performClick();
+        RentSmsListActivity list = AppDriver.openNext(RentSmsListActivity.class);
+        clickables(list).get(1).performClick();
+        Intent pick = AppDriver.nextStarted();
+        RentReceiveActivity receive = AppDriver.open(pick);
+        AppDriver.await("the due instalment", () -> scrolledText(receive).contains("钱七(粤E77777)"));
+        AppDriver.click(receive.getWindow().getDecorView(), "钱七(粤E77777)");
+        shadowOf(list).receiveResult(pick, shadowOf(receive).getResultCode(), shadowOf(receive).getResultIntent());
+        AppDriver.await("the picked instalment", () -> screenText(list).contains("粤E77777(钱七)"));
+
+        AppDriver.click(list.getWindow().getDecorView(), "编辑");
+        EditRentContentActivity content = AppDriver.openNext(EditRentContentActivity.class);
+        content.binding.amountEditText.setText("1500元");
+        shadowOf(content).clickMenuItem(R.id.action_ok);
+        assertFalse(content.isFinishing());
+        assertEquals("请输入正确的金额", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -288,6 +366,19 @@ public class SmsContentJobsTest {
         shadowOf(list).receiveResult(edit, shadowOf(content).getResultCode(), shadowOf(content).getResultIntent());
         AppDriver.await("the edited row", () -> screenText(list).contains("13900000009"));
         assertTrue(screenText(list), screenText(list).contains("2027-01-05"));
+    }
+
+    @Test
+    public void anInsuranceReminderAddedByHandIsDroppedByItsDelete() {
+        SmsNoticeCenterActivity center = openSmsCenter();
+        center.findViewById(R.id.cl_insurance1).performClick();
+        InsuranceSmsListActivity list = AppDriver.openNext(InsuranceSmsListActivity.class);
+        AppDriver.await("the empty list", () -> screenText(list).contains("暂无到期提醒，点击添加"));
+        AppDriver.click(list.getWindow().getDecorView(), "暂无到期提醒，点击添加");
+        EditInsuranceContentActivity content = AppDriver.openNext(EditInsuranceContentActivity.class);
+        AppDriver.click(content.getWindow().getDecorView(), "删除");
+        AppDriver.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        assertTrue(content.isFinishing());
     }
 
     // ------------------------------------------------------------ helpers
