@@ -117,6 +117,23 @@ public class AttendanceJobsTest {
     }
 
     @Test
+    public void aSecondOutsideSignInAlsoGetsTheFix() {
+        addTodayPlan();
+        TmsFragment tms = openTms();
+        AppDriver.await("the range check", () -> "不在考勤范围内".equals(tms.binding.getViewModel().statusText.get()));
+        tms.binding.icon.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        OutSideSignInActivity first = AppDriver.openNext(OutSideSignInActivity.class);
+        AppDriver.await("the first fix", () -> first.lastLocation != null);
+        first.onBackPressed();
+
+        tms.binding.icon.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        OutSideSignInActivity second = AppDriver.openNext(OutSideSignInActivity.class);
+        AppDriver.await("the second fix", () -> second.lastLocation != null);
+    }
+
+    @Test
     public void myAttendanceListsTheMonthsAbnormalDaysAndOpensADaysCalendar() {
         String day = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(new java.util.Date());
         String[][] days = {{day, "迟到"}, {day.substring(0, 8) + "01", "缺卡"}, {day.substring(0, 8) + "02", "正常"},
@@ -237,12 +254,16 @@ public class AttendanceJobsTest {
         return (TmsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
     }
 
-    /** Stands in for the AMap location client, whose fixes need AMap's cloud: it hands on the device's fix. */
+    /**
+     * Stands in for the AMap location client, whose fixes need AMap's cloud: it hands on the device's fix.
+     * Like AMap's client, one destroyed locates no more.
+     */
     @Implements(AMapLocationClient.class)
     public static class ShadowAMapLocationClient {
         static Location fix;
         private AMapLocationListener listener;
         private boolean started;
+        private boolean destroyed;
 
         @Implementation
         protected void __constructor__(Context context) {
@@ -259,6 +280,9 @@ public class AttendanceJobsTest {
 
         @Implementation
         protected void startLocation() {
+            if (destroyed) {
+                return;
+            }
             started = true;
             new Handler(Looper.getMainLooper()).post(() -> {
                 if (started && listener != null && fix != null) {
@@ -285,6 +309,7 @@ public class AttendanceJobsTest {
         @Implementation
         protected void onDestroy() {
             started = false;
+            destroyed = true;
         }
     }
 }
