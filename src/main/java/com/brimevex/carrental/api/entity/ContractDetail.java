@@ -240,6 +240,10 @@ public class ContractDetail implements Serializable {
     return this.monthPayment;
   }
 
+  public void setMonthPayment(BigDecimal monthPayment) {
+    this.monthPayment = monthPayment;
+  }
+
   public BigDecimal getFirstPayment() {
     return this.firstPayment;
   }
@@ -333,6 +337,10 @@ public class ContractDetail implements Serializable {
 
   public void setStatus(String status) {
     this.status = status;
+  }
+
+  public BigDecimal getRefundGuarantee() {
+    return this.refundGuarantee;
   }
 
   public void setRefundGuarantee(BigDecimal refundGuarantee) {

@@ -330,14 +330,14 @@ public class CarsActivity extends ToolbarActivity {
         }
         if (CarRentStatus.fromShowTxt(carInfo.getStatus()) == CarRentStatus.stock) {
             if (TextUtils.isEmpty(carInfo.getCarLicenseNum())) {
-                // getFlag is called without a null check here, unlike in the item view model.
-                if (carInfo.getFlag().equals(CarFlagType.FINANCING.getFlag())) {
+                // A missing flag counts as not financing, as in the item view model.
+                if (TextUtils.equals(carInfo.getFlag(), CarFlagType.FINANCING.getFlag())) {
                     showCannotDeleteDialog(false, true);//融资状态
                 } else {
                     showDeleteConfirm(carInfo);
                 }
             } else {
-                if (carInfo.getFlag().equals(CarFlagType.FINANCING.getFlag())) {
+                if (TextUtils.equals(carInfo.getFlag(), CarFlagType.FINANCING.getFlag())) {
                     showCannotDeleteDialog(true, true);//融资状态
                 } else {
                     ARouter.getInstance().build("/car/transfer")
@@ -518,16 +518,16 @@ public class CarsActivity extends ToolbarActivity {
             this.context = context;
             this.carInfo = carInfo;
             CarRentStatus carStatus = CarRentStatus.fromShowTxt(carInfo.getStatus());
-            // Assertions are usually off on Android, so an unknown status would fail on the equals
-            // call below.
+            // Assertions are usually off on Android, so an unknown status is not stock and shows
+            // its raw text.
             assert carStatus != null;
-            if (carStatus.equals(CarRentStatus.stock)) {
+            if (CarRentStatus.stock.equals(carStatus)) {
                 // 0 marks a stock car, and 1 marks every other status.
                 statusState.set(0);
             } else {
                 statusState.set(1);
             }
-            statusText.set(carStatus.getShowText());
+            statusText.set(carStatus != null ? carStatus.getShowText() : carInfo.getStatus());
             modelText.set(carInfo.getCarTypeName());
             String plateNo = TextUtils.isEmpty(carInfo.getCarLicenseNum()) ? "(未上牌)" : carInfo.getCarLicenseNum();
             if (!TextUtils.isEmpty(carInfo.getCurDriverName())) {

@@ -52,8 +52,7 @@ public abstract class BasePageListViewModel<M, VM> extends BaseListViewModel {
 
     @Override
     protected void loadMore() {
-        // The page index is advanced before the request, so it is not rolled back if the request
-        // fails.
+        // The page index is advanced before the request and rolled back if the request fails.
         pageIndex++;
         loadMoreState.set(0);
         requestPage(pageIndex, pageSize);
@@ -77,11 +76,16 @@ public abstract class BasePageListViewModel<M, VM> extends BaseListViewModel {
     }
 
     private void handlePage(Page<M> entry, int page) {
-        // A null page means the request failed. On page 1 the whole view shows an error; later
-        // pages reuse the same state.
+        // A null page means the request failed. On page 1 the whole view shows an error; a later
+        // page fails only the footer, keeping the loaded items.
         if (entry == null) {
-            loadState.set(MultiStateView.ViewState.ERROR);
+            if (page == 1) {
+                loadState.set(MultiStateView.ViewState.ERROR);
+            }
             loadMoreState.set(2);
+            if (page > 1 && page == pageIndex) {
+                pageIndex--;
+            }
 
         } else {
             // The change notification is switched off before clear(), and appendItems switches it
@@ -143,8 +147,13 @@ public abstract class BasePageListViewModel<M, VM> extends BaseListViewModel {
 
     private void handleList(List<M> entry, int page) {
         if (entry == null) {
-            loadState.set(MultiStateView.ViewState.ERROR);
+            if (page == 1) {
+                loadState.set(MultiStateView.ViewState.ERROR);
+            }
             loadMoreState.set(2);
+            if (page > 1 && page == pageIndex) {
+                pageIndex--;
+            }
         } else {
             if (page == 1) {
                 ((ObservableArrayListEx) items).setNotificationsEnabled(false);

@@ -90,6 +90,15 @@ public class AttendanceJobsTest {
     }
 
     @Test
+    public void aDayWithNothingToClockStillShowsTheDateAndItsTip() {
+        TmsFragment tms = openTms();
+        AppDriver.await("the day's plan", () -> tms.binding.getViewModel().nonAttendanceDay.get());
+        String today = new java.text.SimpleDateFormat("yyyy年MM月dd日").format(new java.util.Date());
+        String shown = screenText(tms.getActivity());
+        assertTrue(shown, shown.contains(today) && shown.contains("今天无需打卡"));
+    }
+
+    @Test
     public void outsideTheRangeTheClockOffersTheOutsideSignIn() {
         addTodayPlan();
         TmsFragment tms = openTms();
@@ -105,6 +114,23 @@ public class AttendanceJobsTest {
         assertEquals("客户现场", driver.backend.lastReceived("clockRecords/outside").body
                 .getAsJsonObject().get("remark").getAsString());
         assertTrue(outside.isFinishing());
+    }
+
+    @Test
+    public void aSecondOutsideSignInAlsoGetsTheFix() {
+        addTodayPlan();
+        TmsFragment tms = openTms();
+        AppDriver.await("the range check", () -> "不在考勤范围内".equals(tms.binding.getViewModel().statusText.get()));
+        tms.binding.icon.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        OutSideSignInActivity first = AppDriver.openNext(OutSideSignInActivity.class);
+        AppDriver.await("the first fix", () -> first.lastLocation != null);
+        first.onBackPressed();
+
+        tms.binding.icon.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        OutSideSignInActivity second = AppDriver.openNext(OutSideSignInActivity.class);
+        AppDriver.await("the second fix", () -> second.lastLocation != null);
     }
 
     @Test
@@ -228,12 +254,16 @@ public class AttendanceJobsTest {
         return (TmsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
     }
 
-    /** Stands in for the AMap location client, whose fixes need AMap's cloud: it hands on the device's fix. */
+    /**
+     * Stands in for the AMap location client, whose fixes need AMap's cloud: it hands on the device's fix.
+     * Like AMap's client, one destroyed locates no more.
+     */
     @Implements(AMapLocationClient.class)
     public static class ShadowAMapLocationClient {
         static Location fix;
         private AMapLocationListener listener;
         private boolean started;
+        private boolean destroyed;
 
         @Implementation
         protected void __constructor__(Context context) {
@@ -250,6 +280,9 @@ public class AttendanceJobsTest {
 
         @Implementation
         protected void startLocation() {
+            if (destroyed) {
+                return;
+            }
             started = true;
             new Handler(Looper.getMainLooper()).post(() -> {
                 if (started && listener != null && fix != null) {
@@ -276,6 +309,7 @@ public class AttendanceJobsTest {
         @Implementation
         protected void onDestroy() {
             started = false;
+            destroyed = true;
         }
     }
 }
