@@ -180,7 +180,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
 
     // callback impls
     @Override
-    public final void onClick2(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         boolean viewModelJavaLangObjectNull = false;
         // The view model is read once so a concurrent setViewModel cannot null it between check

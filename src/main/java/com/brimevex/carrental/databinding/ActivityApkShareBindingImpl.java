@@ -120,7 +120,7 @@ public class ActivityApkShareBindingImpl extends ActivityApkShareBinding impleme
     }
     // callback impls
     @Override
-    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         if (sourceId == 1 || sourceId == 2) {
             // localize variables for thread safety
             com.brimevex.carrental.ui.activity.ApkShareActivity.ViewModel ViewModel = mViewModel;

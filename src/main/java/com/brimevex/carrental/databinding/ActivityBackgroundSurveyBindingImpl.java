@@ -121,7 +121,7 @@ public class ActivityBackgroundSurveyBindingImpl extends ActivityBackgroundSurve
     }
     // callback impls
     @Override
-    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.brimevex.carrental.ui.activity.BackgroundSurveyActivity.ViewModel ViewModel = mViewModel;
         // ViewModel != null

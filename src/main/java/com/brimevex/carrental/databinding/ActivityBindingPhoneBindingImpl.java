@@ -129,7 +129,7 @@ public class ActivityBindingPhoneBindingImpl extends ActivityBindingPhoneBinding
 
     // callback impls
     @Override
-    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         com.brimevex.carrental.ui.activity.PhoneBindingActivity.ViewModel viewModel = mViewModel;
         if (viewModel != null) {
             viewModel.onClick(callbackArg_0);

@@ -92,7 +92,7 @@ public class ActivityBluetoothControlBindingImpl extends ActivityBluetoothContro
         this.mboundView4.setTag(null);
         this.unlockButton.setTag(null);
         setRootTag(root);
-        // Source ids 2 and 1 pick the switch cases in _internalCallbackOnClick2: 1 calls unlock
+        // Source ids 2 and 1 pick the switch cases in _internalCallbackOnClick: 1 calls unlock
         // and 2 calls lock.
         mCallback2 = new com.brimevex.carrental.generated.callback.OnClickListener(this, 2);
         mCallback1 = new com.brimevex.carrental.generated.callback.OnClickListener(this, 1);
@@ -582,7 +582,7 @@ public class ActivityBluetoothControlBindingImpl extends ActivityBluetoothContro
         }
     }
     @Override
-    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 com.brimevex.carrental.ui.actmap.BluetoothControlActivity.ViewModelImpl viewModel = mViewModel;

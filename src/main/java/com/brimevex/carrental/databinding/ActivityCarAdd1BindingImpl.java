@@ -1460,7 +1460,7 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
     }
     // Listener Stub Implementations
     @Override
-    public final void onCheckedChanged2(int sourceId, android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
+    public final void _internalCallbackOnCheckedChanged(int sourceId, android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
         // localize variables for thread safety
         // viewMode != null
         boolean viewModeJavaLangObjectNull = false;
@@ -1480,7 +1480,7 @@ public class ActivityCarAdd1BindingImpl extends ActivityCarAdd1Binding implement
         }
     }
     @Override
-    public final void onClick2(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewMode != null
         boolean viewModeJavaLangObjectNull = false;

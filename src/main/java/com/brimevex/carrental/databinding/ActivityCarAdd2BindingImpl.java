@@ -1133,7 +1133,7 @@ public class ActivityCarAdd2BindingImpl extends ActivityCarAdd2Binding implement
      * view, so only the view tells the date labels apart. Without a view model, the click does
      * nothing.
      */
-    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety

@@ -479,7 +479,7 @@ public class ActivityCarAddPlateBindingImpl extends ActivityCarAddPlateBinding i
     }
     // callbacks
     @Override
-    public final void onClick2(int callbackId, android.view.View view) {
+    public final void _internalCallbackOnClick(int callbackId, android.view.View view) {
         // localize variables for thread safety
         CarAddPlateActivity.ViewModel viewModel = this.viewModel;
         // viewModel != null

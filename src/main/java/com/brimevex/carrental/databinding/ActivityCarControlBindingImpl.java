@@ -627,7 +627,7 @@ public class ActivityCarControlBindingImpl extends ActivityCarControlBinding imp
     }
 
     @Override
-    public final void onClick2(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
 
         // Source ids 1, 2 and 3 all go to onCommandClick and 4 to onBluetoothKeyClick; the view
         // model tells the buttons apart by the View passed in.

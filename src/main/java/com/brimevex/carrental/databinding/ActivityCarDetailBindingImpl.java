@@ -1785,7 +1785,7 @@ public class ActivityCarDetailBindingImpl extends ActivityCarDetailBinding imple
     }
 
     @Override
-    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         boolean viewModelJavaLangObjectNull = false;
         // The model is read at click time, so a click after setViewModel goes to the current
         // model. A click while no model is set is ignored.

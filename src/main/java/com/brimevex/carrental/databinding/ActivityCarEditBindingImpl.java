@@ -2333,7 +2333,7 @@ public class ActivityCarEditBindingImpl extends ActivityCarEditBinding implement
             com.brimevex.common.widget.edit.CusEditText.setTextChangedListeners(this.editText24, (com.brimevex.common.widget.edit.CusEditText.OnEditChangedLisener)null, registerDateListener);
             com.brimevex.common.widget.edit.CusEditText.setTextChangedListeners(this.editText25, (com.brimevex.common.widget.edit.CusEditText.OnEditChangedLisener)null, inspectionDateListener);
             com.brimevex.common.widget.edit.CusEditText.setTextChangedListeners(this.editText27, (com.brimevex.common.widget.edit.CusEditText.OnEditChangedLisener)null, insuranceEndDateListener);
-            // The toggle's checked listener forwards to onCheckedChanged2 with id 1. No inverse
+            // The toggle's checked listener forwards to _internalCallbackOnCheckedChanged with id 1. No inverse
             // listener is set, so the checked state is pushed only from rentEndEnabled.
             CompoundButtonBindingAdapter.setListeners(this.mboundView29, inverseListenerForL, (InverseBindingListener)null);
             this.relativeLayout1.setOnClickListener(this.inverseListenerForJ);
@@ -2491,7 +2491,7 @@ public class ActivityCarEditBindingImpl extends ActivityCarEditBinding implement
     }
 
     @Override
-    public final void onCheckedChanged2(int sourceViewId, android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
+    public final void _internalCallbackOnCheckedChanged(int sourceViewId, android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
         // localize variables for thread safety
         // viewModel
         com.brimevex.carrental.ui.activity.CarEditActivity.ViewModel viewModel = mViewModel;
@@ -2506,7 +2506,7 @@ public class ActivityCarEditBindingImpl extends ActivityCarEditBinding implement
     }
 
     @Override
-    public final void onClick2(int sourceViewId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceViewId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         com.brimevex.carrental.ui.activity.CarEditActivity.ViewModel viewModel = mViewModel;

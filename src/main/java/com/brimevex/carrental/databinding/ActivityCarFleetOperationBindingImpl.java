@@ -132,7 +132,7 @@ public class ActivityCarFleetOperationBindingImpl extends ActivityCarFleetOperat
     }
     // Listener Stub Implementations
     // callback impls
-    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Every row calls the same onClick; a missing view model drops the click.
         com.brimevex.carrental.ui.activity.CarFleetOperationActivity.ViewModel viewModel = mViewModel;
         if ((viewModel) != (null)) {

@@ -11,7 +11,7 @@ import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 
 /**
- * Implements the generated click listener so both button layouts route through onClick2 with a
+ * Implements the generated click listener so both button layouts route through _internalCallbackOnClick with a
  * source id.
  */
 public class ActivityCarPeccancyDetailBindingImpl extends ActivityCarPeccancyDetailBinding implements com.brimevex.carrental.generated.callback.OnClickListener.Listener {
@@ -525,7 +525,7 @@ public class ActivityCarPeccancyDetailBindingImpl extends ActivityCarPeccancyDet
         }
     }
     @Override
-    public final void onClick2(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         switch (sourceId) {
             // Both buttons forward to the same viewModel.onClick. The view passed in tells them
             // apart. A null view model ignores the click.

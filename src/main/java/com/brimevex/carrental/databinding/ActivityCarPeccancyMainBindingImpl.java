@@ -469,7 +469,7 @@ public class ActivityCarPeccancyMainBindingImpl extends ActivityCarPeccancyMainB
     }
     // callback impls
     @Override
-    public final void onClick2(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel

@@ -458,7 +458,7 @@ public class ActivityCarPeccancyQueryBindingImpl extends ActivityCarPeccancyQuer
      * after the view model is set to null, does nothing.
      */
     @Override
-    public final void onClick2(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel

@@ -235,7 +235,7 @@ public class ActivityCarPeccancySettingBindingImpl extends ActivityCarPeccancySe
      * The view model is read at click time. Without one, a click is ignored.
      */
     @Override
-    public final void onClick2(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // viewModel
         CarPeccancySettingActivity.ViewModelImpl viewModel = this.viewModel;
         // viewModel != null

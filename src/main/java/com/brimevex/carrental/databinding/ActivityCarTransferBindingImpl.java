@@ -335,7 +335,7 @@ public class ActivityCarTransferBindingImpl extends ActivityCarTransferBinding i
     }
     // callback impls
     @Override
-    public final void onClick2(int sourceId, android.view.View callbackArg0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg0) {
         // viewModel
         com.brimevex.carrental.ui.activity.CarTransferActivity.ViewModel viewModel = mViewModel;
         // viewModel != null

@@ -508,7 +508,7 @@ public class ActivityCarTypeAddBindingImpl extends ActivityCarTypeAddBinding imp
     }
     // callback impls
     @Override
-    public final void onClick2(int sourceId, android.view.View callbackArg0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg0) {
         // Ids 1 to 3 share a handler, and the clicked view is passed on so the view model can tell
         // the fields apart. A click while no view model is set is ignored.
         switch(sourceId) {

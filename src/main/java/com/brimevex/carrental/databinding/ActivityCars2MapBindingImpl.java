@@ -793,7 +793,7 @@ public class ActivityCars2MapBindingImpl extends ActivityCars2MapBinding impleme
     }
     // callback impls
     @Override
-    public final void onClick2(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // Every case reads mViewModel at click time and does nothing when it is null. Cases 3, 4,
         // 9, 10, 11 and 16 also pass the clicked view on.
         switch(sourceId) {

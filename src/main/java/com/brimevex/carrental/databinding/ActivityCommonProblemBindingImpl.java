@@ -208,7 +208,7 @@ public class ActivityCommonProblemBindingImpl extends ActivityCommonProblemBindi
     }
     // callback impls
     @Override
-    public final void onClick2(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // The source id names which row was tapped, but every case makes the same call; the view
         // model tells rows apart by the View it receives.
         switch(sourceId) {

@@ -295,7 +295,7 @@ public class ActivityCompanyManagerBindingImpl extends ActivityCompanyManagerBin
     }
     // callback impls
     @Override
-    public final void onClick2(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // The case order does not matter; every source id forwards the tapped View to
         // viewModel.onClick, and only if a view model is set.
         switch(sourceId) {

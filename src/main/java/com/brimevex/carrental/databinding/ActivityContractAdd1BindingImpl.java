@@ -1583,7 +1583,7 @@ public class ActivityContractAdd1BindingImpl extends ActivityContractAdd1Binding
     }
     // callback impls
     @Override
-    public final void onClick2(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

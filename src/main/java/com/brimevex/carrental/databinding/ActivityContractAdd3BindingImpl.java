@@ -428,7 +428,7 @@ public class ActivityContractAdd3BindingImpl extends ActivityContractAdd3Binding
     }
     // callback impls
     @Override
-    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Ids follow the OnClickListener construction in the constructor. An unknown id falls
         // through and does nothing, as does any click made while no view model is set.
         switch(sourceId) {

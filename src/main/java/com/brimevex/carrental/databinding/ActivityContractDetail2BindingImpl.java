@@ -1383,7 +1383,7 @@ public class ActivityContractDetail2BindingImpl extends ActivityContractDetail2B
     }
 
     @Override
-    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 com.brimevex.carrental.ui.activity.ContractDetail2Activity.ViewModel viewModel = mViewModel;

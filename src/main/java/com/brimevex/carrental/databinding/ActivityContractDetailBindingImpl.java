@@ -1045,7 +1045,7 @@ public class ActivityContractDetailBindingImpl extends ActivityContractDetailBin
     }
 
     @Override
-    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId)
         {
             // Opens the driver detail. It does nothing if no view model is set.

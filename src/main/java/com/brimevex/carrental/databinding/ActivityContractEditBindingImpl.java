@@ -1604,7 +1604,7 @@ public class ActivityContractEditBindingImpl extends ActivityContractEditBinding
      * set, the click does nothing.
      */
     @Override
-    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         ContractEditActivity.ViewModel viewModel = mViewModel;

@@ -267,7 +267,7 @@ public class ActivityContractFirstPayBindingImpl extends ActivityContractFirstPa
 
     // Listener Stub Implementations
     @Override
-    public final void onClick2(int sourceId, android.view.View callbackArg0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg0) {
         // All four click sources end up in the same viewModel.onClick, which tells them apart by
         // the view passed in; with no model set a click does nothing.
         switch (sourceId) {

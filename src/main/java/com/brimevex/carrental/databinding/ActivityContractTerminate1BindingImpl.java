@@ -449,7 +449,7 @@ public class ActivityContractTerminate1BindingImpl extends ActivityContractTermi
 
     // Listener Stub Implementations
     @Override
-    public final void onClick2(int sourceId, android.view.View callbackArg0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg0) {
         switch (sourceId) {
             // Source 1 is the root layout and source 2 is the second car image; a click with no
             // view model does nothing.

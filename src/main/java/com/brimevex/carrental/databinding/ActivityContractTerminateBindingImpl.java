@@ -690,7 +690,7 @@ public class ActivityContractTerminateBindingImpl extends ActivityContractTermin
     }
     // callback impls
     @Override
-    public final void onClick2(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // viewModel
         com.brimevex.carrental.ui.activity.ContractTerminateActivity.ViewModel viewModel = this.viewModel;
         // viewModel != null

@@ -834,7 +834,7 @@ public class ActivityCreateCompanyBindingImpl extends ActivityCreateCompanyBindi
     private  long mDirtyFlags = 0xffffffffffffffffL;
     // callback impls
     @Override
-    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         com.brimevex.carrental.ui.activity.CreateCompanyActivity.ViewModel viewModel = this.viewModel;

@@ -320,7 +320,7 @@ public class ActivityCrmCustomerAnalysisBindingImpl extends ActivityCrmCustomerA
     }
     // callback impls
     @Override
-    public final void onClick2(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         CrmCustomerAnalysisActivity.ViewModel viewModel = this.viewModel;
         // viewModel != null

@@ -29,7 +29,7 @@ public class ActivityCustomerEditBindingImpl extends ActivityCustomerEditBinding
     private final android.widget.ToggleButton addFollowRecordToggle;
     private final android.widget.LinearLayout followRecordGroup;
     private final androidx.constraintlayout.widget.ConstraintLayout sourceGroup;
-    // click listeners, each dispatching its source id to onClick2
+    // click listeners, each dispatching its source id to _internalCallbackOnClick
     private final View.OnClickListener followerClickListener;
     private final View.OnClickListener staffClickListener;
     private final View.OnClickListener goodsClickListener;
@@ -377,7 +377,7 @@ public class ActivityCustomerEditBindingImpl extends ActivityCustomerEditBinding
         this.levelText.setTag(null);
         this.staffText.setTag(null);
         setRootTag(root);
-        // The second argument is the source id switched on in onClick2. Each view must keep a
+        // The second argument is the source id switched on in _internalCallbackOnClick. Each view must keep a
         // distinct id.
         followerClickListener = new com.brimevex.carrental.generated.callback.OnClickListener(this, 4);
         staffClickListener = new com.brimevex.carrental.generated.callback.OnClickListener(this, 1);
@@ -823,7 +823,7 @@ public class ActivityCustomerEditBindingImpl extends ActivityCustomerEditBinding
      * cannot switch it mid-call.
      */
     @Override
-    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         com.brimevex.carrental.ui.activity.CustomerEditActivity.ViewModel viewModel = mViewModel;

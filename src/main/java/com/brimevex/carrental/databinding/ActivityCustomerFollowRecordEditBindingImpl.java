@@ -566,7 +566,7 @@ public class ActivityCustomerFollowRecordEditBindingImpl extends ActivityCustome
         }
     };
     @Override
-    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel
         com.brimevex.carrental.ui.activity.CustomerFollowRecordEditActivity.ViewModel viewModel = null;
         // viewModel != null

@@ -313,7 +313,7 @@ public class ActivityDebugDumplistBindingImpl extends ActivityDebugDumplistBindi
     }
     // callback impls
     @Override
-    public final void onClick2(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         com.brimevex.common.debug.DebugDumpListActivity.ViewModel viewModel = mViewModel;
         if (viewModel != null) {
             viewModel.onButtonClick();

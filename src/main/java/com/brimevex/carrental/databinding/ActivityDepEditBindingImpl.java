@@ -993,7 +993,7 @@ public class ActivityDepEditBindingImpl extends ActivityDepEditBinding  implemen
         }
     }
     @Override
-    public final void onClick2(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         DepEditActivity.ViewModel viewModel = mViewModel;

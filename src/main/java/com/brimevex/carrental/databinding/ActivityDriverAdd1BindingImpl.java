@@ -724,7 +724,7 @@ public class ActivityDriverAdd1BindingImpl extends ActivityDriverAdd1Binding imp
     }
     // callback impls
     @Override
-    public final void onClick2(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         DriverAdd1Activity.ViewModel viewModel = mViewModel;

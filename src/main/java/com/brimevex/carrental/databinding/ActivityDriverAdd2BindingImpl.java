@@ -799,7 +799,7 @@ public class ActivityDriverAdd2BindingImpl extends ActivityDriverAdd2Binding imp
     }
     // callback impls
     @Override
-    public final void onClick2(int mSourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int mSourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

@@ -852,7 +852,7 @@ public class ActivityDriverAdd3BindingImpl extends ActivityDriverAdd3Binding imp
     }
     // callback impls
     @Override
-    public final void onClick2(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Clicks that arrive while no viewModel is set are ignored.
         switch (sourceId) {
             case 2: {

@@ -942,7 +942,7 @@ public class ActivityDriverDetailBindingImpl extends ActivityDriverDetailBinding
     }
     // callback impls
     @Override
-    public final void onClick2(int callbackId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int callbackId, View callbackArg_0) {
         // localize variables for thread safety
         DriverDetailActivity.ViewModel ViewModel = viewModel;
         // viewModel != null

@@ -1139,7 +1139,7 @@ public class ActivityDriverEditBindingImpl extends ActivityDriverEditBinding imp
     }
     // callback impls
     @Override
-    public final void onClick2(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // sourceId is the number each OnClickListener was built with in the constructor. An
         // unknown id does nothing, and a null ViewModel ignores the click.
         switch(sourceId) {

@@ -379,7 +379,7 @@ public class ActivityEditInsuranceContentBindingImpl extends ActivityEditInsuran
      * a local so it cannot be swapped between the null check and the call.
      */
     @Override
-    public final void onClick2(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         EditInsuranceContentActivity.ViewModel viewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull = false;

@@ -987,7 +987,7 @@ public class ActivityEditMaintenanceOrderBindingImpl extends ActivityEditMainten
     }
 
     @Override
-    public final void onCheckedChanged2(int sourceId, CompoundButton callbackArg_0, boolean callbackArg_1) {
+    public final void _internalCallbackOnCheckedChanged(int sourceId, CompoundButton callbackArg_0, boolean callbackArg_1) {
         EditMaintenanceOrderActivity.ViewModel viewModel = ActivityEditMaintenanceOrderBindingImpl.this.viewModel;
         if (viewModel != null) {
             viewModel.onSwitchChanged(callbackArg_0, callbackArg_1);

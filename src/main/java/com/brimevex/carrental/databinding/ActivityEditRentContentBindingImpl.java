@@ -691,7 +691,7 @@ public class ActivityEditRentContentBindingImpl extends ActivityEditRentContentB
 
     // Listener Stub Implementations
     @Override
-    public final void onClick2(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         EditRentContentActivity.ViewModel viewModel = this.viewModel;

@@ -190,7 +190,7 @@ public class ActivityEditStaffBindingImpl extends ActivityEditStaffBinding imple
         setRootTag(root);
         // listeners
         accountClickListener = new OnClickListener(this, 1);
-        // Ids 1 and 2 tell the two click sources apart in onClick2.
+        // Ids 1 and 2 tell the two click sources apart in _internalCallbackOnClick.
         phoneClickListener = new OnClickListener(this, 2);
         invalidateAll();
     }
@@ -501,7 +501,7 @@ public class ActivityEditStaffBindingImpl extends ActivityEditStaffBinding imple
 
     // Listener Stub Implementations
     @Override
-    public final void onClick2(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Both sources call the same viewModel.onClick with the clicked view. The view model can
         // tell the sources apart by the view it receives.
         switch (sourceId) {

@@ -350,7 +350,7 @@ public class ActivityEquipmentReturnBindingImpl extends ActivityEquipmentReturnB
     }
     // callback impls
     @Override
-    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.brimevex.carrental.ui.actmap.EquipmentReturnActivity.ViewModelImpl viewModel = mViewModel;
         // viewModel != null

@@ -302,7 +302,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  implem
     }
     // callback impls
     @Override
-    public final void onClick2(int sourceId , View view) {
+    public final void _internalCallbackOnClick(int sourceId , View view) {
         // localize variables for thread safety
         // viewModel
         FeedbackActivity.ViewModel viewModel = mViewModel;

@@ -1107,7 +1107,7 @@ public class ActivityGoodsEditBindingImpl extends ActivityGoodsEditBinding imple
     }
     // callback impls
     @Override
-    public final void onClick2(int sourceId , android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         // localize variables for thread safety
         com.brimevex.carrental.ui.activity.GoodsEditActivity.ViewModel viewModel = this.viewModel;
         // The view model is taken into a local once, so a concurrent setViewModel cannot make it

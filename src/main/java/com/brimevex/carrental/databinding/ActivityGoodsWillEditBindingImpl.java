@@ -298,7 +298,7 @@ public class ActivityGoodsWillEditBindingImpl extends ActivityGoodsWillEditBindi
       flag 4 (0x10L): initial bindings
     flag mapping end*/
   @Override
-  public final void onClick2(int sourceId , View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
     // viewModel
     GoodsWillEditActivity.ViewModel viewModel = mViewModel;
 

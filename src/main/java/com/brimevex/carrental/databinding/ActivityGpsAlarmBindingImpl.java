@@ -66,7 +66,7 @@ public class ActivityGpsAlarmBindingImpl extends ActivityGpsAlarmBinding impleme
         actionLayout = (LinearLayout) bindings[4];
         actionLayout.setTag(null);
         setRootTag(root);
-        // The ids 1 to 3 passed here are the sourceId values that onClick2 switches on.
+        // The ids 1 to 3 passed here are the sourceId values that _internalCallbackOnClick switches on.
         firstClickListener = new OnClickListener(this, 1);
         thirdClickListener = new OnClickListener(this, 3);
         secondClickListener = new OnClickListener(this, 2);
@@ -232,7 +232,7 @@ public class ActivityGpsAlarmBindingImpl extends ActivityGpsAlarmBinding impleme
     }
 
     @Override
-    public final void onClick2(int sourceId, View callbackArg0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg0) {
         switch (sourceId) {
             case 1: {
                 GpsAlarmActivity.ViewModel ViewModel = viewModel;

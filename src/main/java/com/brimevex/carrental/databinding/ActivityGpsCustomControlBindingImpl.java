@@ -643,7 +643,7 @@ public class ActivityGpsCustomControlBindingImpl extends ActivityGpsCustomContro
     }
 
     @Override
-    public final void onClick2(int sourceId, View callbackArg0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg0) {
         GpsCustomControlActivity.ViewModelImpl ViewModelImpl = viewModel;
         if (ViewModelImpl != null) {
             ViewModelImpl.onPickCommandClicked();

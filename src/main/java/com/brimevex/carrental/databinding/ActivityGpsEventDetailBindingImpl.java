@@ -301,7 +301,7 @@ public class ActivityGpsEventDetailBindingImpl extends ActivityGpsEventDetailBin
     }
 
     @Override
-    public final void onClick2(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         GpsEventDetailActivity.ViewModel viewModel;
         switch (sourceId) {

@@ -321,7 +321,7 @@ public class ActivityGpsSearchBindingImpl extends ActivityGpsSearchBinding imple
     }
     // callback impls
     @Override
-    public final void onClick2(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         GpsSearchActivity.ViewModel viewModel = mViewModel;
 

@@ -378,7 +378,7 @@ public class ActivityGpsUserbindCarBindingImpl extends ActivityGpsUserbindCarBin
     }
     // callback impls
     @Override
-    public final void onClick2(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // sourceId values are the ones given to the OnClickListener instances in the constructor.
         // A click with no view model set does nothing.
         switch(sourceId) {

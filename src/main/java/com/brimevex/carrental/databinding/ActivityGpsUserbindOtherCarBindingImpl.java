@@ -429,7 +429,7 @@ public class ActivityGpsUserbindOtherCarBindingImpl extends ActivityGpsUserbindO
 
     // callback impls
     @Override
-    public final void onClick2(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 GpsUserBindOtherCarActivity.ViewModel ViewModel = mViewModel;

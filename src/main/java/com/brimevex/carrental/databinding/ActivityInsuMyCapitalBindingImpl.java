@@ -337,7 +337,7 @@ public class ActivityInsuMyCapitalBindingImpl extends ActivityInsuMyCapitalBindi
         }
     }
     @Override
-    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel != null
         boolean viewModelNotNull = false;
         // viewModel

@@ -409,7 +409,7 @@ public class ActivityInsuMyCarsBindingImpl extends ActivityInsuMyCarsBinding imp
 
             // A null InverseBindingListener means the checked state is not written back to
             // viewModel.checkedChange; the change reaches the view model only through
-            // onCheckedChanged2.
+            // _internalCallbackOnCheckedChanged.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox, checkedChangeListener, (androidx.databinding.InverseBindingListener)null);
             this.emptyView.setOnClickListener(clickListener);
         }
@@ -446,7 +446,7 @@ public class ActivityInsuMyCarsBindingImpl extends ActivityInsuMyCarsBinding imp
     }
     // callback impls
     @Override
-    public final void onCheckedChanged2(int sourceId , android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
+    public final void _internalCallbackOnCheckedChanged(int sourceId , android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
         // Reads the field once, so a view model swapped on another thread cannot turn null between
         // the check and the call.
         com.brimevex.carrental.ui.activity.InsuMyCarsActivity.ViewModel viewModel = ActivityInsuMyCarsBindingImpl.this.mViewModel;
@@ -463,7 +463,7 @@ public class ActivityInsuMyCarsBindingImpl extends ActivityInsuMyCarsBinding imp
         }
     }
     @Override
-    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         com.brimevex.carrental.ui.activity.InsuMyCarsActivity.ViewModel viewModel = ActivityInsuMyCarsBindingImpl.this.mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

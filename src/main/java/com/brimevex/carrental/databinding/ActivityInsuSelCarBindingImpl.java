@@ -385,7 +385,7 @@ public class ActivityInsuSelCarBindingImpl extends ActivityInsuSelCarBinding imp
     }
 
     @Override
-    public final void onCheckedChanged2(int sourceId , android.widget.CompoundButton button, boolean isChecked) {
+    public final void _internalCallbackOnCheckedChanged(int sourceId , android.widget.CompoundButton button, boolean isChecked) {
         com.brimevex.carrental.ui.activity.InsuSelCarActivity.ViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean hasViewModel = false;

@@ -324,7 +324,7 @@ public class ActivityMCompanyManagerBindingImpl extends ActivityMCompanyManagerB
     }
     // callback impls
     @Override
-    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         com.brimevex.carrental.ui.actmgr.CompanyManagerActivity.ViewModel viewModel = this.mViewModel;

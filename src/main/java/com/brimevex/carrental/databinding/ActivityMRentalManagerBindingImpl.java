@@ -279,7 +279,7 @@ public class ActivityMRentalManagerBindingImpl extends ActivityMRentalManagerBin
     }
     // callback impls
     @Override
-    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         com.brimevex.carrental.ui.actmgr.RentalManagerActivity.ViewModel viewModel = mViewModel;

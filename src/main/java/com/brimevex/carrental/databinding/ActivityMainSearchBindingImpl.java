@@ -28,7 +28,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList;
 
 /**
- * Also receives click callbacks through the generated listener, which routes to onClick2.
+ * Also receives click callbacks through the generated listener, which routes to _internalCallbackOnClick.
  */
 public class ActivityMainSearchBindingImpl extends ActivityMainSearchBinding implements OnClickListener.Listener {
 
@@ -336,7 +336,7 @@ public class ActivityMainSearchBindingImpl extends ActivityMainSearchBinding imp
     };
     // callback impls
     @Override
-    public final void onClick2(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

@@ -324,7 +324,7 @@ public class ActivityMallCarsBindingImpl extends ActivityMallCarsBinding impleme
 
     // callback impls
     @Override
-    public final void onClick2(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         MallCarsActivity.ViewModel viewModel = this.viewModel;
         // Clicks before a view model is set, or after it is cleared, are ignored.

@@ -424,7 +424,7 @@ public class ActivityMembershipOrderFormBindingImpl extends ActivityMembershipOr
     }
     // callback impls
     @Override
-    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel
         com.brimevex.carrental.ui.activity.MembershipOrderFormActivity.ViewModel viewModel = mViewModel;
         // viewModel != null

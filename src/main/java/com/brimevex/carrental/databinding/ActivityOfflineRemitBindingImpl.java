@@ -199,7 +199,7 @@ public class ActivityOfflineRemitBindingImpl extends ActivityOfflineRemitBinding
     }
     // callback impls
     @Override
-    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel
         OfflineRemitActivity.ViewModel viewModel = mViewModel;
         // viewModel != null

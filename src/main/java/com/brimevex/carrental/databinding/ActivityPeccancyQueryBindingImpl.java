@@ -9,7 +9,7 @@ import com.brimevex.carrental.R;
 
 /**
  * It implements the click Listener so that a single OnClickListener instance, created with id 1,
- * can forward the submit button click to onClick2.
+ * can forward the submit button click to _internalCallbackOnClick.
  */
 public class ActivityPeccancyQueryBindingImpl extends ActivityPeccancyQueryBinding implements com.brimevex.carrental.generated.callback.OnClickListener.Listener {
 
@@ -416,7 +416,7 @@ public class ActivityPeccancyQueryBindingImpl extends ActivityPeccancyQueryBindi
     }
     // callback impls
     @Override
-    public final void onClick2(int callbackId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int callbackId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

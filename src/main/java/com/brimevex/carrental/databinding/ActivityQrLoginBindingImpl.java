@@ -15,7 +15,7 @@ import com.brimevex.carrental.ui.activity.QrLoginActivity;
 
 /**
  * It has no observable fields. Bit 0x1 means the view model was replaced and 0x2 means a full
- * rebind. Both buttons route clicks through onClick2.
+ * rebind. Both buttons route clicks through _internalCallbackOnClick.
  */
 public class ActivityQrLoginBindingImpl extends ActivityQrLoginBinding implements OnClickListener.Listener {
 
@@ -124,7 +124,7 @@ public class ActivityQrLoginBindingImpl extends ActivityQrLoginBinding implement
   }
   // callback impls
   @Override
-  public final void onClick2(int sourceId , View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
     // Both ids call the same onClick, so the view model tells the buttons apart by the View passed
     // in. A click with no view model set is dropped.
     switch(sourceId) {

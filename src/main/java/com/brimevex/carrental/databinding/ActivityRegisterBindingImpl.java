@@ -528,7 +528,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
   }
   // callback impls
   @Override
-  public final void onClick2(int sourceId , View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
     // All three source ids call the same onClick, so the view model tells the views apart by the
     // View passed in. A click with no view model set is dropped.
     switch(sourceId) {

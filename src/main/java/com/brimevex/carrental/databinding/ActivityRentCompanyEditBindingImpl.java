@@ -100,7 +100,7 @@ public class ActivityRentCompanyEditBindingImpl extends ActivityRentCompanyEditB
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        // Source id 1 routes clicks on actionText to onClick2.
+        // Source id 1 routes clicks on actionText to _internalCallbackOnClick.
         actionTextClickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
@@ -240,7 +240,7 @@ public class ActivityRentCompanyEditBindingImpl extends ActivityRentCompanyEditB
     }
 
     @Override
-    public final void onClick2(int sourceId , android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         RentCompanyEditActivity.ViewModel viewModel = mViewModel;
         // viewModel != null
         boolean viewModelNotNull = false;

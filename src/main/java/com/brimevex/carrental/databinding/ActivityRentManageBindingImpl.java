@@ -158,7 +158,7 @@ public class ActivityRentManageBindingImpl extends ActivityRentManageBinding imp
     }
 
     @Override
-    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel
         com.brimevex.carrental.ui.activity.RentManageActivity.ViewModel viewModel = mViewModel;
         // viewModel != null

@@ -333,7 +333,7 @@ public class ActivityRentPayOfflineBindingImpl extends ActivityRentPayOfflineBin
         }
     };
     @Override
-    public final void onClick2(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         boolean viewModelJavaLangObjectNull = false;
         com.brimevex.carrental.ui.activity.RentPayOfflineActivity.ViewModel viewModel = this.viewModel;

@@ -9,7 +9,7 @@ import com.brimevex.carrental.R;
 
 /**
  * Binds the rent-wait detail layout to RentWaitDetailActivity.ViewModel. It also implements the
- * click Listener, so the six click listeners all route back through onClick2 with an id from 1 to
+ * click Listener, so the six click listeners all route back through _internalCallbackOnClick with an id from 1 to
  * 6.
  */
 public class ActivityRentWaitDetailBindingImpl extends ActivityRentWaitDetailBinding implements com.brimevex.carrental.generated.callback.OnClickListener.Listener {
@@ -417,7 +417,7 @@ public class ActivityRentWaitDetailBindingImpl extends ActivityRentWaitDetailBin
     }
     // callback impls
     @Override
-    public final void onClick2(int callbackId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int callbackId, android.view.View callbackArg_0) {
         // The case numbers are the ids passed when the OnClickListener objects were built in the
         // constructor, not the mCallback field suffixes. For example, confirmButton uses
         // mCallback6, which carries id 3.

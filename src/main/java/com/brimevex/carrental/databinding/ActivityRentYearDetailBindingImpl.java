@@ -21,7 +21,7 @@ import com.brimevex.carrental.ui.activity.RentYearDetailActivity;
 
 /**
  * Binds the year detail layout to RentYearDetailActivity.ViewModel. It handles three clicks, with
- * ids 1 to 3, through onClick2.
+ * ids 1 to 3, through _internalCallbackOnClick.
  */
 public class ActivityRentYearDetailBindingImpl extends ActivityRentYearDetailBinding implements OnClickListener.Listener {
   @Nullable
@@ -90,7 +90,7 @@ public class ActivityRentYearDetailBindingImpl extends ActivityRentYearDetailBin
     this.mboundView9.setTag(null);
     this.yearAddButton.setTag(null);
     setRootTag(root);
-    // Ids 2, 3 and 1 are the cases in onClick2.
+    // Ids 2, 3 and 1 are the cases in _internalCallbackOnClick.
     this.mCallback17 = new OnClickListener(this, 2);
     this.mCallback18 = new OnClickListener(this, 3);
     this.mCallback16 = new OnClickListener(this, 1);
@@ -310,7 +310,7 @@ public class ActivityRentYearDetailBindingImpl extends ActivityRentYearDetailBin
   }
 
   @Override
-  public final void onClick2(int callbackId, View callbackArg_0) {
+  public final void _internalCallbackOnClick(int callbackId, View callbackArg_0) {
     boolean ViewModelJavaLangObjectNull = false;
     RentYearDetailActivity.ViewModel viewModel;
     switch (callbackId) {

@@ -433,7 +433,7 @@ public class ActivityRiskTotalBindingImpl extends ActivityRiskTotalBinding imple
      * them apart. A click with no view model set does nothing.
      */
     @Override
-    public final void onClick2(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         RiskTotalActivity.ViewModel viewModel = ActivityRiskTotalBindingImpl.this.mViewModel;

@@ -1453,7 +1453,7 @@ public class ActivitySelectCars2MapBindingImpl extends ActivitySelectCars2MapBin
     }
     // callback impls
     @Override
-    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.brimevex.carrental.ui.actmap.SelectCars2MapActivity.ViewModel viewModel = mViewModel;
         // viewModel != null

@@ -194,7 +194,7 @@ public class ActivitySetFrequencyBindingImpl extends ActivitySetFrequencyBinding
     }
     // callback impls
     @Override
-    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         com.brimevex.carrental.ui.actmap.SetFrequencyActivity.ViewModel viewModel = this.viewModel;
         // The view model is read at click time; a click while it is null does nothing.
         boolean viewModelJavaLangObjectNull = viewModel != null;

@@ -322,7 +322,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
 
     // callback impls
     @Override
-    public final void onClick2(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
 
         switch (sourceId) {

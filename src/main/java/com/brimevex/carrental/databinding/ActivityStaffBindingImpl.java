@@ -427,7 +427,7 @@ public class ActivityStaffBindingImpl extends ActivityStaffBinding implements On
     }
 
     @Override
-    public final void onClick2(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 StaffActivity.ViewModel viewModel = mViewModel;

@@ -262,7 +262,7 @@ public class ActivitySubmitReturnBillBindingImpl extends ActivitySubmitReturnBil
   }
   // callback impls
   @Override
-  public final void onClick2(int sourceId , android.view.View view) {
+  public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
     // viewModel
     com.brimevex.carrental.ui.actmap.SubmitReturnBillActivity.ViewModel viewModel = mViewModel;
     // viewModel != null

@@ -133,7 +133,7 @@ public class ActivityTestPushdBindingImpl extends ActivityTestPushdBinding imple
   }
 
   @Override
-  public final void onClick2(int sourceId, View view) {
+  public final void _internalCallbackOnClick(int sourceId, View view) {
     // The ids match the ones given when the listeners were built in the constructor.
     switch (sourceId) {
       case 1: {

@@ -194,7 +194,7 @@ public class ActivityTransferAdminTipBindingImpl extends ActivityTransferAdminTi
     }
 
     @Override
-    public final void onClick2(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         TransferAdminTipActivity.ViewModel viewModel = this.viewModel;
         // A click that arrives before a view model is set does nothing.
         if (viewModel != null) {

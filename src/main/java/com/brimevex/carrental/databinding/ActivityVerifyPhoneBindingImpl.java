@@ -292,7 +292,7 @@ public class ActivityVerifyPhoneBindingImpl extends ActivityVerifyPhoneBinding i
      * click with no view model does nothing.
      */
     @Override
-    public final void onClick2(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         PhoneVerifyActivity.ViewModel viewModel = this.viewModel;
         // viewModel != null

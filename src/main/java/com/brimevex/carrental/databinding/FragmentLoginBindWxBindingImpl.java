@@ -19,7 +19,7 @@ import com.brimevex.carrental.ui.login.LoginBindWxFragment;
 
 /**
  * Implements OnClickListener.Listener so both click listeners send their events to
- * _internalCallbackOnClick2 with source ids 1 and 2.
+ * _internalCallbackOnClick with source ids 1 and 2.
  */
 public class FragmentLoginBindWxBindingImpl extends FragmentLoginBindWxBinding implements OnClickListener.Listener {
 
@@ -156,7 +156,7 @@ public class FragmentLoginBindWxBindingImpl extends FragmentLoginBindWxBinding i
         this.registerText.setTag(null);
         this.bindText.setTag(null);
         setRootTag(root);
-        // The ids 1 and 2 choose the branch in _internalCallbackOnClick2: 1 is submit and 2 is
+        // The ids 1 and 2 choose the branch in _internalCallbackOnClick: 1 is submit and 2 is
         // register.
         submitClickListener = new OnClickListener(this, 1);
         registerClickListener = new OnClickListener(this, 2);
@@ -429,7 +429,7 @@ public class FragmentLoginBindWxBindingImpl extends FragmentLoginBindWxBinding i
         flag 8 (0x100L): viewModel.submitEnabled.get() is true
     flag mapping end*/
     @Override
-    public final void onClick2(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // Clicks that arrive before a view model is set, or after it is cleared, are ignored.
         switch(sourceId) {
             case 1: {

@@ -367,7 +367,7 @@ public class FragmentLoginBindWxPasswordBindingImpl extends FragmentLoginBindWxP
     // Listener Stub Implementations
 
     @Override
-    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         LoginBindWxPasswordFragment.ViewModel viewModel = FragmentLoginBindWxPasswordBindingImpl.this.viewModel;

@@ -266,7 +266,7 @@ public class FragmentLoginBindWxPhoneBindingImpl extends FragmentLoginBindWxPhon
     // Listener Stub Implementations
 
     @Override
-    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         LoginBindWxPhoneFragment.ViewModel viewModel = FragmentLoginBindWxPhoneBindingImpl.this.viewModel;

@@ -446,7 +446,7 @@ public class FragmentLoginVrfPhoneBindingImpl extends FragmentLoginVrfPhoneBindi
     }
 
     @Override
-    public final void onClick2(int callbackArg, View variable) {
+    public final void _internalCallbackOnClick(int callbackArg, View variable) {
 
         // callbackArg 1 is submitButton, 2 is getCodeButton and 3 is protocolText. Clicks before a
         // view model is set are ignored.

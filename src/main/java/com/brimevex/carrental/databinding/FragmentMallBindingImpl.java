@@ -185,7 +185,7 @@ public class FragmentMallBindingImpl extends FragmentMallBinding implements OnCl
     }
 
     @Override
-    public final void onClick2(int callbackArg, View variable) {
+    public final void _internalCallbackOnClick(int callbackArg, View variable) {
 
         // callbackArg 1 is firstClickLayout (openCars) and 2 is secondClickLayout
         // (openCarsByBrand). Clicks are ignored while no view model is set.

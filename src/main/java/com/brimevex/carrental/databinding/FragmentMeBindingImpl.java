@@ -1410,7 +1410,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.brim
     }
     // callback impls
     @Override
-    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.brimevex.carrental.ui.fragment.MeFragment.MeFragmentViewModel viewModel = mViewModel;
         // Source ids 1 to 22 except 11 and 21 all go to the same onClick(View). The view model has
@@ -1451,7 +1451,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements com.brim
         }
     }
     @Override
-    public final boolean onLongClick2(int sourceId , android.view.View callbackArg_0) {
+    public final boolean _internalCallbackOnLongClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.brimevex.carrental.ui.fragment.MeFragment.MeFragmentViewModel viewModel = mViewModel;
         // Without a view model the long click returns false, so the event is not consumed and the

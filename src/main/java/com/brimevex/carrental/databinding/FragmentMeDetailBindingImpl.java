@@ -328,7 +328,7 @@ public class FragmentMeDetailBindingImpl extends FragmentMeDetailBinding impleme
     }
 
     @Override
-    public final void onClick2(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         LoginDetailFragment.ViewModelImpl viewModel = this.mViewModel;
         boolean viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {

@@ -248,7 +248,7 @@ public class FragmentServiceBindingImpl extends FragmentServiceBinding implement
     }
 
     @Override
-    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch (sourceId) {
             // Source 1 is bottomLayout (mCallback3), passing 2000; source 2 is footerLayout
             // (mCallback4), passing 1000.

@@ -56,7 +56,7 @@ public class FragmentTmsSettingsBindingImpl extends FragmentTmsSettingsBinding i
         this.toggleButton = (ToggleButton) bindings[3];
         this.toggleButton.setTag(null);
         setRootTag(root);
-        // The listener id 1 is the index passed back into onCheckedChanged2.
+        // The listener id 1 is the index passed back into _internalCallbackOnCheckedChanged.
         this.checkedChangeListener = new OnCheckedChangeListener(this, 1);
         invalidateAll();
     }
@@ -214,7 +214,7 @@ public class FragmentTmsSettingsBindingImpl extends FragmentTmsSettingsBinding i
     }
 
     @Override
-    public final void onCheckedChanged2(int index, CompoundButton view, boolean isChecked) {
+    public final void _internalCallbackOnCheckedChanged(int index, CompoundButton view, boolean isChecked) {
         TmsSettingsFragment.ViewModel viewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull = false;
 

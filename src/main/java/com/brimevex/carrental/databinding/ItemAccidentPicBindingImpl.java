@@ -114,7 +114,7 @@ public class ItemAccidentPicBindingImpl extends ItemAccidentPicBinding implement
             // passed with it as the adapter's drawable.
             ViewBindingAdapter.loadUrlWithPlaceholder(this.picture, url, getDrawableFromResource(picture, R.drawable.ico_car));
         }
-        // The click listener is set once; a new item listener needs no rebind because onClick2
+        // The click listener is set once; a new item listener needs no rebind because _internalCallbackOnClick
         // reads it at click time.
         if ((dirtyFlags & 0x4L) != 0) {
             this.rootLayout.setOnClickListener(mCallback1);
@@ -122,7 +122,7 @@ public class ItemAccidentPicBindingImpl extends ItemAccidentPicBinding implement
     }
 
     @Override
-    public final void onClick2(int index, View view) {
+    public final void _internalCallbackOnClick(int index, View view) {
         // The url is read at click time, so the click reports whatever url is set when the click
         // happens.
         String url = this.url;

@@ -243,7 +243,7 @@ public class ItemAddRelateCarDeviceBindingImpl extends ItemAddRelateCarDeviceBin
     // forwards check changes of the check box to onCheckedChanged
     private final CompoundButton.OnCheckedChangeListener mCallback1;
     @Override
-    public final void onCheckedChanged2(int sourceId, CompoundButton buttonView, boolean isChecked) {
+    public final void _internalCallbackOnCheckedChanged(int sourceId, CompoundButton buttonView, boolean isChecked) {
         AddRelateCarDevicesActivity.ItemMyListViewModel item = this.item;
         BasePageListViewModel.OnItemCheckListener onItemCheckListener = this.onItemCheckListener;
         boolean onItemCheckListenerNotNull = false;

@@ -222,7 +222,7 @@ public class ItemBluetoothKeyBindingImpl extends ItemBluetoothKeyBinding impleme
         }
     }
     @Override
-    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // onItemClickListener != null
         boolean onItemClickListenerJavaLangObjectNull = false;
         // itemViewModel

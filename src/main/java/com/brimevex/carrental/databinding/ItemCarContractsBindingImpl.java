@@ -175,7 +175,7 @@ public class ItemCarContractsBindingImpl extends ItemCarContractsBinding impleme
         }
     }
     @Override
-    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // contractDetail
         ContractAllDetail contractDetail = this.contractDetail;
         // onItemClickListener != null

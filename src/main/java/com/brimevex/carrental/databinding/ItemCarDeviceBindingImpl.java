@@ -8,7 +8,7 @@ import com.brimevex.carrental.BR;
 
 /**
  * Implements the generated checked-change callback so that a toggle of the check box is routed to
- * onCheckedChanged2.
+ * _internalCallbackOnCheckedChanged.
  */
 public class ItemCarDeviceBindingImpl extends ItemCarDeviceBinding implements com.brimevex.carrental.generated.callback.OnCheckedChangeListener.Listener {
 
@@ -226,7 +226,7 @@ public class ItemCarDeviceBindingImpl extends ItemCarDeviceBinding implements co
     }
     // callback impls
     @Override
-    public final void onCheckedChanged2(int sourceId , android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
+    public final void _internalCallbackOnCheckedChanged(int sourceId , android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
         // localize variables for thread safety
         // checkListener != null
         boolean checkListenerJavaLangObjectNull = false;

@@ -115,7 +115,7 @@ public class ItemCarFenceBindingImpl extends ItemCarFenceBinding implements com.
     public void setClickListener(com.brimevex.carrental.ui.vm.BasePageListViewModel.OnItemClickListener ClickListener) {
         this.mClickListener = ClickListener;
         synchronized(this) {
-            // 0x10 appears in no mask, since onClick2 reads mClickListener when the click happens.
+            // 0x10 appears in no mask, since _internalCallbackOnClick reads mClickListener when the click happens.
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(6);
@@ -304,7 +304,7 @@ public class ItemCarFenceBindingImpl extends ItemCarFenceBinding implements com.
     }
     // callback impls
     @Override
-    public final void onCheckedChanged2(int sourceId , android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
+    public final void _internalCallbackOnCheckedChanged(int sourceId , android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
         // localize variables for thread safety
         // ItemViewModel
         com.brimevex.carrental.ui.actmap.CarFencesActivity.ItemViewModel itemViewModel = mItemViewModel;
@@ -327,7 +327,7 @@ public class ItemCarFenceBindingImpl extends ItemCarFenceBinding implements com.
         }
     }
     @Override
-    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // ItemViewModel
         com.brimevex.carrental.ui.actmap.CarFencesActivity.ItemViewModel itemViewModel = mItemViewModel;

@@ -176,7 +176,7 @@ public class ItemCarSerialSourceBindingImpl extends ItemCarSerialSourceBinding i
         }
     }
     @Override
-    public final void onClick2(int _internalCallbackNumber, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int _internalCallbackNumber, View callbackArg_0) {
         CarSerialSourceActivity.ItemViewModel itemViewModel = this.itemViewModel;
         BasePageListViewModel.OnItemClickListener onItemClickListener = this.onItemClickListener;
         boolean onItemClickListenerJavaLangObjectNull = false;

@@ -182,7 +182,7 @@ public class ItemCarTypeSourceBindingImpl extends ItemCarTypeSourceBinding imple
         }
     }
     @Override
-    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // itemClickListener
         com.brimevex.carrental.ui.vm.BasePageListViewModel.OnItemClickListener itemClickListener = mItemClickListener;

@@ -199,7 +199,7 @@ public class ItemContactTimeListBindingImpl extends ItemContactTimeListBinding i
     }
 
     @Override
-    public final void onClick2(int callbackId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int callbackId, android.view.View callbackArg_0) {
         com.brimevex.carrental.api.entity.ContactTime contactTime = mContactTime;
         com.brimevex.common.widget.listener.ItemClickListener clickListener = mClickListener;
         boolean clickListenerJavaLangObjectNull = false;

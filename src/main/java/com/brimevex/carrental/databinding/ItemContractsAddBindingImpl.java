@@ -15,7 +15,7 @@ import com.brimevex.carrental.ui.vm.BasePageListViewModel;
 
 /**
  * Clicks on the root view go through the generated OnClickListener with source id 1, which calls
- * back into onClick2.
+ * back into _internalCallbackOnClick.
  */
 public class ItemContractsAddBindingImpl extends ItemContractsAddBinding implements com.brimevex.carrental.generated.callback.OnClickListener.Listener {
 
@@ -119,14 +119,14 @@ public class ItemContractsAddBindingImpl extends ItemContractsAddBinding impleme
         BasePageListViewModel.OnItemClickListener itemClickListener = mItemClickListener;
 
         // The listener stays on the view for the binding's lifetime; swapping the item or the
-        // click listener needs no rebind because onClick2 reads both fields on each click.
+        // click listener needs no rebind because _internalCallbackOnClick reads both fields on each click.
         if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView0.setOnClickListener(mCallback1);
         }
     }
     // callback impls
     @Override
-    public final void onClick2(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         BasePageListViewModel.OnItemClickListener itemClickListener = mItemClickListener;
         boolean itemClickListenerJavaLangObjectNull = false;

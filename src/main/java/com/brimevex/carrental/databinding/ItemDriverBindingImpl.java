@@ -165,7 +165,7 @@ public class ItemDriverBindingImpl extends ItemDriverBinding implements OnClickL
     }
     /**
      * Bit 0x400 lies in no executeBindings mask; the listener is read only at click time in
-     * onClick2, so storing it is enough.
+     * _internalCallbackOnClick, so storing it is enough.
      */
     public void setItemClickListener(DriverListActivity.OnItemClickListener ItemClickListener) {
         this.itemClickListener = ItemClickListener;
@@ -604,7 +604,7 @@ public class ItemDriverBindingImpl extends ItemDriverBinding implements OnClickL
     }
     // callback impls
     @Override
-    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // itemViewModel
         com.brimevex.carrental.ui.activity.DriverListActivity.ItemDriverViewModel itemViewModel = this.itemViewModel;
         // itemClickListener

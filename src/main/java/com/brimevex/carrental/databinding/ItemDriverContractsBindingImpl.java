@@ -161,7 +161,7 @@ public class ItemDriverContractsBindingImpl extends ItemDriverContractsBinding i
     }
     // callback impls
     @Override
-    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // contract
         com.brimevex.carrental.api.entity.ContractAllDetail contract = this.contract;
         // itemClickListener

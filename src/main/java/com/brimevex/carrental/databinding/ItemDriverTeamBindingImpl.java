@@ -286,7 +286,7 @@ public class ItemDriverTeamBindingImpl extends ItemDriverTeamBinding implements 
     }
 
     @Override
-    public final void onClick2(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // itemClickListener
         DriverListActivity.OnItemClickListener itemClickListener = this.itemClickListener;

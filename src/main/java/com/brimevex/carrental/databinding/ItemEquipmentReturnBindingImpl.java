@@ -265,7 +265,7 @@ public class ItemEquipmentReturnBindingImpl extends ItemEquipmentReturnBinding i
     }
 
     @Override
-    public final void onCheckedChanged2(int __internalCallbackSourceId, android.widget.CompoundButton callbackArg_0, boolean isChecked) {
+    public final void _internalCallbackOnCheckedChanged(int __internalCallbackSourceId, android.widget.CompoundButton callbackArg_0, boolean isChecked) {
         // localize variables for thread safety
         // onItemCheckListener
         com.brimevex.carrental.ui.vm.BasePageListViewModel.OnItemCheckListener onItemCheckListener = mOnItemCheckListener;

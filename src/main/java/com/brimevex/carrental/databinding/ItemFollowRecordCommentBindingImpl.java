@@ -231,7 +231,7 @@ public class ItemFollowRecordCommentBindingImpl extends ItemFollowRecordCommentB
     }
 
     @Override
-    public final boolean onLongClick2(int __internalCallbackSourceId, android.view.View callbackArg_0) {
+    public final boolean _internalCallbackOnLongClick(int __internalCallbackSourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         com.brimevex.carrental.ui.activity.CustomerFollowRecordDetailActivity.ItemViewModel viewModel = mViewModel;

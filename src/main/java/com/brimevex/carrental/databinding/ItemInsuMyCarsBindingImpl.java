@@ -342,7 +342,7 @@ public class ItemInsuMyCarsBindingImpl extends ItemInsuMyCarsBinding implements 
     // callback impls
     // callback 1
     @Override
-    public final void onCheckedChanged2(int flag, android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
+    public final void _internalCallbackOnCheckedChanged(int flag, android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

@@ -98,7 +98,7 @@ public class ItemMainSearchBindingImpl extends ItemMainSearchBinding implements 
     }
     /**
      * Only marks 0x2 dirty, and no binding pass reads that bit, because the listener is read at
-     * click time in onClick2 rather than copied into a view.
+     * click time in _internalCallbackOnClick rather than copied into a view.
      */
     public void setOnItemClickListener(@Nullable com.brimevex.carrental.ui.vm.BasePageListViewModel.OnItemClickListener OnItemClickListener) {
         this.mOnItemClickListener = OnItemClickListener;
@@ -174,7 +174,7 @@ public class ItemMainSearchBindingImpl extends ItemMainSearchBinding implements 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, searchVoTitle);
         }
         // The click callback is attached once, on the full rebind; later searchVo or listener
-        // changes need no reattachment because onClick2 reads the fields when clicked.
+        // changes need no reattachment because _internalCallbackOnClick reads the fields when clicked.
         if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView0.setOnClickListener(mCallback2);
         }
@@ -185,7 +185,7 @@ public class ItemMainSearchBindingImpl extends ItemMainSearchBinding implements 
      * listener.
      */
     @Override
-    public final void onClick2(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.brimevex.carrental.ui.activity.MainSearchActivity.SearchVo searchVo = mSearchVo;
         boolean onItemClickListenerJavaLangObjectNull = false;

@@ -303,7 +303,7 @@ public class ItemMainteOrderImgBindingImpl extends ItemMainteOrderImgBinding imp
     }
 
     @Override
-    public final void onClick2(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Each branch reads its listener at click time; a null listener ignores the click, while a
         // null view model is still passed on.
         switch(sourceId) {

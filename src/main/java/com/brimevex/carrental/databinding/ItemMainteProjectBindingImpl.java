@@ -40,7 +40,7 @@ public class ItemMainteProjectBindingImpl extends ItemMainteProjectBinding imple
         this.nameText = (android.widget.TextView) bindings[1];
         this.nameText.setTag(null);
         setRootTag(root);
-        // Source id 1 is passed back to onClick2. It is created once here and attached only during
+        // Source id 1 is passed back to _internalCallbackOnClick. It is created once here and attached only during
         // a full rebind.
         clickCallback = new com.brimevex.carrental.generated.callback.OnClickListener(this, 1);
         invalidateAll();
@@ -94,7 +94,7 @@ public class ItemMainteProjectBindingImpl extends ItemMainteProjectBinding imple
         this.itemClickListener = ItemClickListener;
         synchronized(this) {
             // The 0x8 bit is not part of any mask in executeBindings. Changing the listener
-            // redraws nothing, because onClick2 reads the field at click time.
+            // redraws nothing, because _internalCallbackOnClick reads the field at click time.
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(6);
@@ -219,7 +219,7 @@ public class ItemMainteProjectBindingImpl extends ItemMainteProjectBinding imple
      * binding is still used.
      */
     @Override
-    public final void onClick2(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // itemClickListener
         com.brimevex.carrental.ui.vm.BasePageListViewModel.OnItemClickListener itemClickListener = this.itemClickListener;
         // itemClickListener != null

@@ -43,7 +43,7 @@ public class ItemMaintenanceMenuBindingImpl extends ItemMaintenanceMenuBinding i
         this.valueText = (android.widget.TextView) bindings[3];
         this.valueText.setTag(null);
         setRootTag(root);
-        // Source id 1 comes back through onClick2. It is attached to the container only on a full
+        // Source id 1 comes back through _internalCallbackOnClick. It is attached to the container only on a full
         // rebind.
         clickCallback = new com.brimevex.carrental.generated.callback.OnClickListener(this, 1);
         invalidateAll();
@@ -226,7 +226,7 @@ public class ItemMaintenanceMenuBindingImpl extends ItemMaintenanceMenuBinding i
         }
     }
     @Override
-    public final void onClick2(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // itemMenu
         com.brimevex.carrental.ui.maintenance.MaintenanceTotalActivity.ItemMenuViewModel itemMenu = this.itemMenu;
         // command

@@ -190,7 +190,7 @@ public class ItemMallListBindingImpl extends ItemMallListBinding implements com.
     }
     // callback impls
     @Override
-    public final void onClick2(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         com.brimevex.carrental.api.entity.MallCar item = this.item;
         com.brimevex.carrental.ui.vm.BasePageListViewModel.OnItemClickListener itemClickListener = this.itemClickListener;
         // itemClickListener != null

@@ -352,7 +352,7 @@ public class ItemMembershipRadioBindingImpl extends ItemMembershipRadioBinding i
     }
     // callback impls
     @Override
-    public final void onClick2(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         com.brimevex.carrental.ui.vm.MembershipRadioItemViewModel item = mItem;
         // item != null
         boolean itemJavaLangObjectNull = false;

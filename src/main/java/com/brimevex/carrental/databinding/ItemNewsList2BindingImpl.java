@@ -279,7 +279,7 @@ public class ItemNewsList2BindingImpl extends ItemNewsList2Binding implements On
     }
 
     @Override
-    public final void onClick2(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // The item is read when the click happens, so it may be null if no item has been set; the
         // listener then gets null.
         InformationFragment.NewsItemViewModel newsItemViewModel = this.newsItemViewModel;

@@ -268,7 +268,7 @@ public class ItemNewsListBindingImpl extends ItemNewsListBinding implements OnCl
     }
 
     @Override
-    public final void onClick2(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // A null item is passed to the listener if none was set.
         InformationFragment.NewsItemViewModel newsItem = this.newsItem;
         BasePageListViewModel.OnItemClickListener onItemClickListener = this.onItemClickListener;

@@ -182,7 +182,7 @@ public class ItemOaBindingImpl extends ItemOaBinding implements OnClickListener.
     }
 
     @Override
-    public final void onClick2(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         MainItemViewModel.MainItemBaseModel itemView;
         MainItemViewModel mainItem = this.mainItem;
         // Despite its name, the flag is true when the item is not null.

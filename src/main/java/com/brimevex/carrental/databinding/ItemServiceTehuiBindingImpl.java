@@ -157,7 +157,7 @@ public class ItemServiceTehuiBindingImpl extends ItemServiceTehuiBinding impleme
     }
     // callback impls
     @Override
-    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // onItemClickListener
         com.brimevex.carrental.ui.vm.BasePageListViewModel.OnItemClickListener onItemClickListener = mOnItemClickListener;

@@ -184,7 +184,7 @@ public class ItemServiceTopBindingImpl extends ItemServiceTopBinding implements 
     }
     // callback impls
     @Override
-    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // mainItemViewModel != null
         boolean mainItemViewModelJavaLangObjectNull = false;

@@ -293,7 +293,7 @@ public class ItemSplashImgBindingImpl extends ItemSplashImgBinding implements co
     }
 
     @Override
-    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 SplashListActivity.ItemViewMode itemViewMode = mItemViewMode;

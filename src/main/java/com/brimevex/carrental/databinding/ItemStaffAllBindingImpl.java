@@ -310,7 +310,7 @@ public class ItemStaffAllBindingImpl extends ItemStaffAllBinding implements OnCl
     };
 
     @Override
-    public final void onClick2(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         com.brimevex.carrental.ui.activity.StaffAllActivity.ItemVM itemVM = this.itemVM;
         com.brimevex.carrental.ui.vm.BasePageListViewModel.OnItemClickListener itemClickListener = this.itemClickListener;
         if (itemClickListener != null) {

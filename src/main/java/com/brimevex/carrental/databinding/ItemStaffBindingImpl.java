@@ -555,7 +555,7 @@ public class ItemStaffBindingImpl extends ItemStaffBinding implements com.brimev
     }
 
     @Override
-    public final void onClick2(int callbackNumber, android.view.View view) {
+    public final void _internalCallbackOnClick(int callbackNumber, android.view.View view) {
         com.brimevex.carrental.ui.vm.ItemStaffViewModel viewModel = mItemViewModel;
         com.brimevex.carrental.ui.activity.StaffListActivity.OnItemClickListener onItemClickListener = mItemClickListener;
         if (onItemClickListener != null) {
@@ -564,7 +564,7 @@ public class ItemStaffBindingImpl extends ItemStaffBinding implements com.brimev
     }
 
     @Override
-    public final void onCheckedChanged2(int callbackNumber, android.widget.CompoundButton button,
+    public final void _internalCallbackOnCheckedChanged(int callbackNumber, android.widget.CompoundButton button,
                                  boolean checked) {
         com.brimevex.carrental.ui.vm.ItemStaffViewModel viewModel = mItemViewModel;
         com.brimevex.carrental.ui.vm.BasePageListViewModel.OnItemCheckListener onItemCheckListener = mItemCheckListener;

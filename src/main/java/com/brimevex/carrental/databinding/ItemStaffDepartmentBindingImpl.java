@@ -397,7 +397,7 @@ public class ItemStaffDepartmentBindingImpl extends ItemStaffDepartmentBinding i
     }
 
     @Override
-    public final void onClick2(int callbackNumber, android.view.View view) {
+    public final void _internalCallbackOnClick(int callbackNumber, android.view.View view) {
         com.brimevex.carrental.ui.vm.ItemDepartmentViewModel viewModel = mViewModel;
         com.brimevex.carrental.ui.activity.StaffListActivity.OnItemClickListener onItemClickListener = mOnItemClickListener;
         if (onItemClickListener != null) {

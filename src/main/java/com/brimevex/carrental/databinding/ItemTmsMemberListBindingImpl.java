@@ -439,7 +439,7 @@ public class ItemTmsMemberListBindingImpl extends ItemTmsMemberListBinding imple
     }
 
     @Override
-    public final void onCheckedChanged2(int sourceId , android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
+    public final void _internalCallbackOnCheckedChanged(int sourceId , android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
         // localize variables for thread safety
         // checkListener != null
         boolean checkListenerJavaLangObjectNull = false;

@@ -45,7 +45,7 @@ public class LayoutAdViewBindingImpl extends LayoutAdViewBinding implements OnCl
         this.container = (LinearLayout) bindings[0];
         this.container.setTag(null);
         setRootTag(root);
-        // The callback numbers 1 and 2 are matched in the onClick2 switch. They must stay unique
+        // The callback numbers 1 and 2 are matched in the _internalCallbackOnClick switch. They must stay unique
         // within this binding.
         imageClickListener = new OnClickListener(this, 1);
         cancelClickListener = new OnClickListener(this, 2);
@@ -145,7 +145,7 @@ public class LayoutAdViewBindingImpl extends LayoutAdViewBinding implements OnCl
     }
 
     @Override
-    public final void onClick2(int _internalCallbackNum, View view) {
+    public final void _internalCallbackOnClick(int _internalCallbackNum, View view) {
         AdViewModel viewModel;
 
         switch (_internalCallbackNum) {

@@ -9,7 +9,7 @@ import com.brimevex.carrental.R;
 import com.brimevex.carrental.ui.vm.ImageMoreMenuViewModel;
 
 /**
- * Implements the generated click Listener, so each OnClickListener routes back into onClick2 with
+ * Implements the generated click Listener, so each OnClickListener routes back into _internalCallbackOnClick with
  * its own source id.
  */
 public class LayoutImgMoreMenuBindingImpl extends LayoutImgMoreMenuBinding implements com.brimevex.carrental.generated.callback.OnClickListener.Listener {
@@ -250,7 +250,7 @@ public class LayoutImgMoreMenuBindingImpl extends LayoutImgMoreMenuBinding imple
         }
     }
     // every menu entry forwards its click to the view model
-    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         com.brimevex.carrental.ui.vm.ImageMoreMenuViewModel menuViewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull = false;
 

@@ -200,7 +200,7 @@ public class LayoutMembershipRemindBindingImpl extends LayoutMembershipRemindBin
     }
 
     @Override
-    public final void onClick2(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         com.brimevex.carrental.ui.vm.MembershipRemindViewModel viewModel = this.viewModel;

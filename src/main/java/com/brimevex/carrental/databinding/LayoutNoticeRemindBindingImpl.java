@@ -111,7 +111,7 @@ public class LayoutNoticeRemindBindingImpl extends LayoutNoticeRemindBinding imp
     }
 
     @Override
-    public final void onClick2(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         com.brimevex.carrental.ui.vm.NoticeSettingRemindViewModel viewModel = this.mViewModel;

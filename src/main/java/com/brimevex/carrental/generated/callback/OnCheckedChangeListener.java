@@ -22,11 +22,11 @@ public final class OnCheckedChangeListener implements CompoundButton.OnCheckedCh
     @Override
     public void onCheckedChanged(CompoundButton button, boolean checked) {
         // Forwards the button and new state with the position; a null listener would throw here.
-        listener.onCheckedChanged2(position, button, checked);
+        listener._internalCallbackOnCheckedChanged(position, button, checked);
     }
 
     public interface Listener {
-        void onCheckedChanged2(int position, CompoundButton button, boolean isChecked);
+        void _internalCallbackOnCheckedChanged(int position, CompoundButton button, boolean isChecked);
     }
 
 

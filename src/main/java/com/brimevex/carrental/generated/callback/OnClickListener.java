@@ -19,11 +19,11 @@ public final class OnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Forwards with the position; a null listener would throw here.
-        listener.onClick2(position, view);
+        listener._internalCallbackOnClick(position, view);
     }
 
     public interface Listener {
-        void onClick2(int position, View view);
+        void _internalCallbackOnClick(int position, View view);
     }
 
 

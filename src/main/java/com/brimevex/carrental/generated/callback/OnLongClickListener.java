@@ -19,11 +19,11 @@ public final class OnLongClickListener implements View.OnLongClickListener {
     public boolean onLongClick(View view) {
         // The listener's return value is passed back, so it decides whether the long click counts
         // as consumed.
-        return listener.onLongClick2(position, view);
+        return listener._internalCallbackOnLongClick(position, view);
     }
 
     public interface Listener {
-        boolean onLongClick2(int position, View view);
+        boolean _internalCallbackOnLongClick(int position, View view);
     }
 
 
