@@ -14,6 +14,7 @@ import androidx.databinding.ObservableList;
 import com.github.pwittchen.prefser.library.rx2.Prefser;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kennyc.view.MultiStateView;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.base.ToolbarActivity;
 import com.brimevex.carrental.cache.MemCacheInfo;
@@ -60,7 +61,7 @@ public class DebugDumpListActivity extends ToolbarActivity {
 
     public class ViewModel implements com.kelin.mvvmlight.base.ViewModel {
         public final ObservableList<DebugDumpListViewModel> items = new ObservableArrayList<>();
-        public final ItemBinding<DebugDumpListViewModel> itemBinding = ItemBinding.of(14, R.layout.item_debug_dumplist);
+        public final ItemBinding<DebugDumpListViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_debug_dumplist);
         public final ObservableField<MultiStateView.ViewState> viewState = new ObservableField<>(MultiStateView.ViewState.LOADING);
         /**
          * The list is read from memory at once, so there is never a next page.

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 
 import com.kelin.mvvmlight.base.ViewModel;
 import com.kelin.mvvmlight.command.ReplyCommand;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.CarRentalApp;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.CarApi;
@@ -111,7 +112,7 @@ public class ScreeningMoreLayout extends LinearLayout {
         }
 
         public final ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(
-                2,
+                BR.item,
                 R.layout.item_screening_more);
 
         @SuppressLint("CheckResult")

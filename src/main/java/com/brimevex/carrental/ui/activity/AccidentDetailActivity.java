@@ -14,6 +14,7 @@ import androidx.databinding.ObservableList;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.AccidentApi;
 import com.brimevex.carrental.api.entity.Accident;
@@ -183,6 +184,6 @@ public class AccidentDetailActivity extends ToolbarActivity {
         public final ObservableField<String> fundInfo = new ObservableField<>();
         public final ObservableField<String> remark = new ObservableField<>();
         public final ObservableList<String> picture = new ObservableArrayList<>();
-        public final ItemBinding<String> pictureItem = ItemBinding.of(2, R.layout.item_accident_pic);
+        public final ItemBinding<String> pictureItem = ItemBinding.of(BR.item, R.layout.item_accident_pic);
     }
 }

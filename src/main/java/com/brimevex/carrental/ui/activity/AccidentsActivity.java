@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.kelin.mvvmlight.command.ReplyCommand;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.AccidentApi;
 import com.brimevex.carrental.api.entity.Accident;
@@ -157,10 +158,7 @@ public class AccidentsActivity extends ToolbarActivity {
 
     public class ViewModel extends BasePageListViewModel<Accident, ItemRentListViewModel> {
 
-        /**
-         * 14 is the generated binding variable id the row layout uses for its model.
-         */
-        final public ItemBinding<ItemRentListViewModel> itemBinding = ItemBinding.of(14,
+        final public ItemBinding<ItemRentListViewModel> itemBinding = ItemBinding.of(BR.viewModel,
                 R.layout.item_accidents);
 
         final public ObservableField<String> pageSummary = new ObservableField<>();

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.kelin.mvvmlight.command.ReplyCommand;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.BackgroundSurveyApi;
 import com.brimevex.carrental.api.entity.BackgroundSurveyInfo;
@@ -131,7 +132,7 @@ public class BackgroundSurveyRecordActivity extends ToolbarActivity {
     public class ViewModel extends BasePageListViewModel<BackgroundSurveyInfo, ItemRentListViewModel> {
         public final ItemBinding<ItemRentListViewModel> itemBinding =
                 ItemBinding.of(
-                        14, R.layout.item_background_survey_record);
+                        BR.viewModel, R.layout.item_background_survey_record);
         public final ObservableField<String> pageInfo = new ObservableField<>();
 
         @Override

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableInt
 import com.alibaba.android.arouter.launcher.ARouter
 import com.kelin.mvvmlight.command.Action0
 import com.kelin.mvvmlight.command.ReplyCommand
+import com.brimevex.carrental.BR
 import com.brimevex.carrental.R
 import com.brimevex.carrental.api.CarApi
 import com.brimevex.carrental.api.e.CarFlagType
@@ -70,9 +71,8 @@ class CarFaultListActivity : ToolbarActivity() {
     }
 
     inner class ViewModel : BasePageListViewModel<CarInfo, ItemMyListViewModel>() {
-        // 14 is the binding variable id of the item view model
         val itemBinding: ItemBinding<ItemMyListViewModel> =
-                ItemBinding.of<ItemMyListViewModel>(14, R.layout.item_cars_fault)
+                ItemBinding.of<ItemMyListViewModel>(BR.viewModel, R.layout.item_cars_fault)
 
         override fun requestPage(page: Int, size: Int) {
             val data = JSONObject()

@@ -15,6 +15,7 @@ import androidx.databinding.ObservableList;
 
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kennyc.view.MultiStateView;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.CarApi;
 import com.brimevex.carrental.api.DriverApi;
@@ -204,7 +205,7 @@ public class CarPeccancyQueryActivity extends ToolbarActivity {
 
     public class ViewModel implements com.kelin.mvvmlight.base.ViewModel {
         public final ObservableList<ItemIllegalListViewModel> illegalList = new ObservableArrayList<>();
-        public final ItemBinding<ItemIllegalListViewModel> itemBinding = ItemBinding.of(14, R.layout.item_car_peccancy_query);
+        public final ItemBinding<ItemIllegalListViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_car_peccancy_query);
 
         public final ObservableField<MultiStateView.ViewState> stateField = new ObservableField<>(MultiStateView.ViewState.LOADING);
         public final ObservableField<String> searchTextField = new ObservableField<>();

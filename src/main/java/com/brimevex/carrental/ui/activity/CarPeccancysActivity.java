@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kennyc.view.MultiStateView;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.PeccancyApi;
 import com.brimevex.carrental.api.entity.Page;
@@ -224,7 +225,7 @@ public class CarPeccancysActivity extends ToolbarActivity {
     }
 
     public class ViewModelImpl extends BasePageListViewModel<CarPeccancyVo, ItemCarListViewModel> {
-        public final ItemBinding<ItemCarListViewModel> itemBinding = ItemBinding.of(14, R.layout.item_car_peccancys);
+        public final ItemBinding<ItemCarListViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_car_peccancys);
         public final PeccancysAdaptor adaptor = new PeccancysAdaptor();
 
         public final ObservableField<MultiStateView.ViewState> viewState = new ObservableField<>(MultiStateView.ViewState.LOADING);

@@ -14,6 +14,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.CarApi;
 import com.brimevex.carrental.api.entity.CarType;
@@ -132,7 +133,7 @@ public class CarTypeListActivity extends ToolbarActivity {
     }
 
     public class ViewModelImpl extends BasePageListViewModel<CarType, ItemViewModel> {
-        public final ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(2, R.layout.item_car_type);
+        public final ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.item, R.layout.item_car_type);
         public final ObservableField viewState = loadState;
         public final ObservableBoolean refreshing = loading;
         public final ObservableBoolean loadMoreEnabled = hasMore;

@@ -19,6 +19,7 @@ import androidx.databinding.ObservableInt;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.kelin.mvvmlight.command.ReplyCommand;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.Statistics;
 import com.brimevex.carrental.api.CarApi;
@@ -403,7 +404,7 @@ public class CarsActivity extends ToolbarActivity {
     }
 
     public class ViewModel extends BasePageListViewModel<CarInfo, ItemMyListViewModel> {
-        public ItemBinding<ItemMyListViewModel> itemBinding = ItemBinding.of(14, R.layout.item_cars);
+        public ItemBinding<ItemMyListViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_cars);
         public ObservableField<String> titleText = new ObservableField<>();
         public ItemCarTotalViewModel totalViewModel = new ItemCarTotalViewModel();
         public ObservableBoolean statisticVisible = new ObservableBoolean(false);

@@ -19,6 +19,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kennyc.view.MultiStateView;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.ContractApi;
 import com.brimevex.carrental.api.DepApi;
@@ -131,7 +132,7 @@ public class ContractsActivity extends ToolbarActivity {
     }
 
     public class ViewModel {
-        public final ItemBinding<ItemRentListViewModel> itemBinding = ItemBinding.of(14, R.layout.item_contracts);
+        public final ItemBinding<ItemRentListViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_contracts);
         public final ObservableList<ItemRentListViewModel> rentList = new ObservableArrayList<>();
         public final ContractAdaptor adaptor = new ContractAdaptor();
         /**

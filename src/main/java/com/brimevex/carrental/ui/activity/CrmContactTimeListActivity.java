@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableArrayList;
 
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.entity.ContactTime;
 import com.brimevex.carrental.base.ToolbarActivity;
@@ -63,6 +64,6 @@ public class CrmContactTimeListActivity extends ToolbarActivity {
     public class ViewModel {
         public final ObservableArrayList<ContactTime> times = new ObservableArrayList<>();
         public final ItemBinding<ContactTime> itemBinding = ItemBinding.<ContactTime>of(2, R.layout.item_contact_time_list)
-                .bindExtra(6, (ItemClickListener<ContactTime>) CrmContactTimeListActivity.this::onTimeClick);
+                .bindExtra(BR.listener, (ItemClickListener<ContactTime>) CrmContactTimeListActivity.this::onTimeClick);
     }
 }

@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.kelin.mvvmlight.base.ViewModel;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kennyc.view.MultiStateView;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.CustomerApi;
 import com.brimevex.carrental.api.entity.CustomerContact;
@@ -202,9 +203,8 @@ public class CrmFollowContactListActivity extends ToolbarActivity {
             return new ItemViewModel(CrmFollowContactListActivity.this, item);
         }
 
-        // 2 is the binding variable id of the item layout
         public final ItemBinding<ItemViewModel> itemBinding =
-                ItemBinding.of(2, R.layout.item_crm_follow_record);
+                ItemBinding.of(BR.item, R.layout.item_crm_follow_record);
 
         public ObservableBoolean canViewAll = new ObservableBoolean(false);
         public ObservableBoolean isSearchMode = new ObservableBoolean(false);

@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.kelin.mvvmlight.base.ViewModel;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kennyc.view.MultiStateView;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.CustomerApi;
 import com.brimevex.carrental.api.entity.Customer;
@@ -107,7 +108,7 @@ public class CrmMyCustomerListActivity extends ToolbarActivity {
     public class ViewModelIml {
         public ObservableList customers = new ObservableArrayList();
         public ItemBinding itemBinding =
-                ItemBinding.of(2, R.layout.item_my_customer);
+                ItemBinding.of(BR.item, R.layout.item_my_customer);
         public ObservableField<MultiStateView.ViewState> state = new ObservableField<>();
     }
 

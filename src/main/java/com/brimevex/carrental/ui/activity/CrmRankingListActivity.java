@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.CrmAnalysisApi;
 import com.brimevex.carrental.api.entity.Page;
@@ -85,7 +86,7 @@ public class CrmRankingListActivity extends ToolbarActivity {
         /**
          * Variable id 2 must match item_crm_ranking.
          */
-        public final ItemBinding<ItemRankViewModel> itemBinding = ItemBinding.of(2, R.layout.item_crm_ranking);
+        public final ItemBinding<ItemRankViewModel> itemBinding = ItemBinding.of(BR.item, R.layout.item_crm_ranking);
 
         @Override
         protected Object createItemViewModel(Object item, int index) {

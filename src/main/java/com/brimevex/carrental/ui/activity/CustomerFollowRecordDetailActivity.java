@@ -21,6 +21,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.kelin.mvvmlight.base.ViewModel;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kennyc.view.MultiStateView;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.CustomerApi;
 import com.brimevex.carrental.api.entity.CustomerContact;
@@ -177,7 +178,7 @@ public class CustomerFollowRecordDetailActivity extends ToolbarActivity {
         /**
          * Variable id 2 must match the binding variable declared in the item layout.
          */
-        public final ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(2, R.layout.item_follow_record_comment);
+        public final ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.item, R.layout.item_follow_record_comment);
         public ReplyCommand addCommentCommand = new ReplyCommand<>(() -> openCommentEditor());
 
         /**

@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.kelin.mvvmlight.base.ViewModel;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kennyc.view.MultiStateView;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.CustomerApi;
 import com.brimevex.carrental.api.DictApi;
@@ -124,7 +125,7 @@ public class CustomerListActivity extends ToolbarActivity {
      * refreshEnabledFlag the has-more flag.
      */
     public class ViewModelImpl extends BasePageListViewModel<Customer, ItemViewModel> {
-        public final ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(2, R.layout.item_customer);
+        public final ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.item, R.layout.item_customer);
 
         public final ObservableField viewState = loadState;
         public final ObservableInt count = loadMoreState;

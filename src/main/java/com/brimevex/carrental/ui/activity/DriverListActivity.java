@@ -22,6 +22,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.kelin.mvvmlight.base.ViewModel;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kennyc.view.MultiStateView;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.DriverApi;
 import com.brimevex.carrental.api.entity.Driver;
@@ -151,9 +152,9 @@ public class DriverListActivity extends ToolbarActivity {
         public final OnItemClickListener itemClickListener = this::onItemClick;
         public final OnItemBind<ViewModel> itemBinding = (itemBinding, position, item) -> {
             if (item instanceof ItemTeamViewModel) {
-                itemBinding.set(2, R.layout.item_driver_team).bindExtra(6, itemClickListener);
+                itemBinding.set(BR.item, R.layout.item_driver_team).bindExtra(BR.listener, itemClickListener);
             } else {
-                itemBinding.set(2, R.layout.item_driver).bindExtra(6, itemClickListener);
+                itemBinding.set(BR.item, R.layout.item_driver).bindExtra(BR.listener, itemClickListener);
             }
         };
         public final ReplyCommand<Integer> onTurnPrev = new ReplyCommand<>(() -> refresh());

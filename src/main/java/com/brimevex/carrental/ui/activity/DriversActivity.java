@@ -20,6 +20,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kennyc.view.MultiStateView;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.DriverApi;
 import com.brimevex.carrental.api.entity.Driver;
@@ -123,7 +124,7 @@ public class DriversActivity extends ToolbarActivity {
     }
 
     public class ViewModel {
-        public final ItemBinding<ItemRentListViewModel> itemBinding = ItemBinding.of(14, R.layout.item_drivers);
+        public final ItemBinding<ItemRentListViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_drivers);
         public final ObservableList<ItemRentListViewModel> rentList = new ObservableArrayList<>();
         public final ReplyCommand<Integer> onRefreshCommand = new ReplyCommand<>(() -> refresh());
         public final ReplyCommand<Integer> onLoadMoreCommand = new ReplyCommand<>(() -> loadMore());

@@ -15,6 +15,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.kelin.mvvmlight.base.ViewModel;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kennyc.view.MultiStateView;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.DictApi;
 import com.brimevex.carrental.api.GoodsApi;
@@ -164,7 +165,7 @@ public class GoodsListActivity extends ToolbarActivity {
      * flag.
      */
     public class ViewModelImpl extends BasePageListViewModel<Goods, ItemViewModel> {
-        public final ItemBinding<ItemViewModel> itemsBinding = ItemBinding.of(2, R.layout.item_goods);
+        public final ItemBinding<ItemViewModel> itemsBinding = ItemBinding.of(BR.item, R.layout.item_goods);
 
         public final ObservableField viewState = loadState;
         public final ObservableInt columns = loadMoreState;

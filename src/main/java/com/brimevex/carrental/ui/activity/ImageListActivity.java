@@ -15,6 +15,7 @@ import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.ImageApi;
 import com.brimevex.carrental.api.e.CarImgType;
@@ -323,7 +324,7 @@ public class ImageListActivity extends ToolbarActivity {
 
     public class ViewModelIml implements com.kelin.mvvmlight.base.ViewModel {
         public final ObservableList<ItemImageViewModel> items = new ObservableArrayList<>();
-        public final ItemBinding<ItemImageViewModel> itemBinding = ItemBinding.of(2, R.layout.item_car_detail_img);
+        public final ItemBinding<ItemImageViewModel> itemBinding = ItemBinding.of(BR.item, R.layout.item_car_detail_img);
 
         void load() {
             binding.stateView.setViewState(MultiStateView.ViewState.LOADING);

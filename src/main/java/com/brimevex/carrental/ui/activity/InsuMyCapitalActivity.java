@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField;
 
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kennyc.view.MultiStateView;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.InsuranceApi;
 import com.brimevex.carrental.api.entity.Page;
@@ -80,7 +81,7 @@ public class InsuMyCapitalActivity extends ToolbarActivity {
     }
 
     public class ViewModel extends BasePageListViewModel<InsuStatisticVo, ItemRentListViewModel> {
-        public final ItemBinding<ItemRentListViewModel> itemBinding = ItemBinding.of(14, R.layout.item_insu_my_capital);
+        public final ItemBinding<ItemRentListViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_insu_my_capital);
         public final ObservableField<MultiStateView.ViewState> state = new ObservableField<>(MultiStateView.ViewState.LOADING);
         public final ObservableField<String> keyword = new ObservableField<>();
 

@@ -15,6 +15,7 @@ import androidx.databinding.ObservableList;
 
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kennyc.view.MultiStateView;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.CarApi;
 import com.brimevex.carrental.api.InsuranceApi;
@@ -161,7 +162,7 @@ public class InsuMyCarsActivity extends ToolbarActivity {
 
     public class ViewModel implements com.kelin.mvvmlight.base.ViewModel {
         public final ObservableList<ItemRentListViewModel> itemList = new ObservableArrayList<>();
-        public final ItemBinding<ItemRentListViewModel> itemBinding = ItemBinding.of(14, R.layout.item_insu_my_cars);
+        public final ItemBinding<ItemRentListViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_insu_my_cars);
         public final ObservableField<MultiStateView.ViewState> state = new ObservableField<>(MultiStateView.ViewState.LOADING);
         public final ObservableField<String> title = new ObservableField<>();
         public final ObservableBoolean checkedChange = new ObservableBoolean(false);

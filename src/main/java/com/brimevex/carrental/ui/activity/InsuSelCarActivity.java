@@ -15,6 +15,7 @@ import androidx.databinding.ObservableList;
 
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kennyc.view.MultiStateView;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.CarApi;
 import com.brimevex.carrental.api.InsuranceApi;
@@ -151,7 +152,7 @@ public class InsuSelCarActivity extends ToolbarActivity {
 
     public class ViewModel implements com.kelin.mvvmlight.base.ViewModel {
         public final ObservableList<ItemRentListViewModel> items = new ObservableArrayList<>();
-        public final ItemBinding<ItemRentListViewModel> itemBinding = ItemBinding.of(14, R.layout.item_insu_sel_car);
+        public final ItemBinding<ItemRentListViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_insu_sel_car);
         public final ObservableField<MultiStateView.ViewState> StateField = new ObservableField<>(MultiStateView.ViewState.LOADING);
         public final ObservableField<String> TitleField = new ObservableField<>("已选0辆");
         public final ObservableInt CountField = new ObservableInt(0);

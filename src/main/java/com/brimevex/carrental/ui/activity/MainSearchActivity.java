@@ -13,6 +13,7 @@ import androidx.databinding.ObservableField;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.CarApi;
 import com.brimevex.carrental.api.DriverApi;
@@ -148,8 +149,8 @@ public class MainSearchActivity extends BaseActivity {
         public final MergeObservableList<Object> items = new MergeObservableList<>();
         private final androidx.databinding.ObservableArrayList<Object> hits = new androidx.databinding.ObservableArrayList<>();
         public final OnItemBind<Object> itemBinding = (itemBinding, position, item) -> itemBinding
-                .set(2, R.layout.item_main_search)
-                .bindExtra(6, (BasePageListViewModel.OnItemClickListener<SearchVo>) this::onItemClick);
+                .set(BR.item, R.layout.item_main_search)
+                .bindExtra(BR.listener, (BasePageListViewModel.OnItemClickListener<SearchVo>) this::onItemClick);
         private Disposable searching;
 
         public ViewModel(boolean showCancel) {

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.kelin.mvvmlight.base.ViewModel;
 import com.kelin.mvvmlight.command.ReplyCommand;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.MembershipApi;
 import com.brimevex.carrental.api.e.MembershipPayStatus;
@@ -74,11 +75,7 @@ public class MembershipOrderListActivity extends ToolbarActivity {
 
     public class ViewModelIml extends BasePageListViewModel<MembershipOrder, ItemViewModel> {
 
-        /**
-         * Variable id 2 must match the generated BR id of the row layout's variable, or rows bind
-         * nothing.
-         */
-        public ItemBinding itemBinding = ItemBinding.of(2, R.layout.item_membership_record);
+        public ItemBinding itemBinding = ItemBinding.of(BR.item, R.layout.item_membership_record);
 
         @Override
         protected void requestPage(final int pageIndex, int pageSize) {

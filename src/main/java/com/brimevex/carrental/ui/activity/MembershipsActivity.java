@@ -18,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.kelin.mvvmlight.base.ViewModel;
 import com.kelin.mvvmlight.command.ReplyCommand;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.MembershipApi;
 import com.brimevex.carrental.api.e.UserType;
@@ -461,10 +462,7 @@ public class MembershipsActivity extends ToolbarActivity {
     }
 
     public class ViewModelIml {
-        /**
-         * The variable id 2 must match the binding variable used in the item layouts.
-         */
-        public ItemBinding cardItemBinding = ItemBinding.of(2, R.layout.item_membership_card);
+        public ItemBinding cardItemBinding = ItemBinding.of(BR.item, R.layout.item_membership_card);
         public ObservableList<CardItemViewModel> cards = new ObservableArrayList<>();
         public BindingViewPagerAdapter<CardItemViewModel> cardPagerAdapter = new BindingViewPagerAdapter<>();
 

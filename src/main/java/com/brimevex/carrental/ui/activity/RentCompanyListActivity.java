@@ -15,6 +15,7 @@ import androidx.databinding.ObservableList;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.kelin.mvvmlight.command.ReplyCommand;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.DepApi;
 import com.brimevex.carrental.api.entity.RentCompany;
@@ -99,7 +100,7 @@ public class RentCompanyListActivity extends ToolbarActivity {
 
     public class ViewMode {
         public final ObservableList<ItemViewModel> items = new ObservableArrayList<>();
-        public final ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(2, R.layout.item_rent_company);
+        public final ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.item, R.layout.item_rent_company);
         public final Ataptor<ItemViewModel> adapter = new Ataptor<>();
 
         void load() {

@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kennyc.view.MultiStateView;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.RentApi;
 import com.brimevex.carrental.api.entity.RentDaily;
@@ -68,7 +69,7 @@ public class RentDailyActivity extends ToolbarActivity {
     }
 
     public class ViewModelIml extends BasePageListViewModel<RentDaily, ItemViewModel> {
-        public final ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(2, R.layout.item_rent_daily);
+        public final ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.item, R.layout.item_rent_daily);
 
         // The layout names the list state after the refresh view; these are the paging fields of
         // the base class under those names.

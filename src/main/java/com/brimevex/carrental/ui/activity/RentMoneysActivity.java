@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.kelin.mvvmlight.command.ReplyCommand;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.entity.Money;
 import com.brimevex.carrental.base.ToolbarActivity;
@@ -72,7 +73,7 @@ public class RentMoneysActivity extends ToolbarActivity {
 
     public class ViewModel extends BasePageListViewModel<Money,PayHistoryListViewModel>{
 
-        public final ItemBinding<PayHistoryListViewModel> itemBinding = ItemBinding.of(14, R.layout.item_rent_moneys);
+        public final ItemBinding<PayHistoryListViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_rent_moneys);
 
         @Override
         protected PayHistoryListViewModel createItem(Money item) {

@@ -15,6 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kennyc.view.MultiStateView;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.CarApi;
 import com.brimevex.carrental.api.DriverApi;
@@ -103,9 +104,9 @@ public class RentQueryActivity extends ToolbarActivity {
         public final MergeObservableList<Object> mergedItems = new MergeObservableList<>().insertItem(header).insertList(items);
         public final OnItemBind<Object> itemBinding = (itemBinding, position, item) -> {
             if (item instanceof RentQueryHeaderViewModel) {
-                itemBinding.set(14, R.layout.layout_rent_query_header);
+                itemBinding.set(BR.viewModel, R.layout.layout_rent_query_header);
             } else {
-                itemBinding.set(14, R.layout.item_rent_query_list);
+                itemBinding.set(BR.viewModel, R.layout.item_rent_query_list);
             }
         };
         /**

@@ -15,6 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kennyc.view.MultiStateView;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.ContractApi;
 import com.brimevex.carrental.api.RentApi;
@@ -147,7 +148,7 @@ public class RentReceiveActivity extends ToolbarActivity {
     }
 
     public class ViewModel extends RentManageRecordPageListViewModel<RentPaymentRecord, ItemRentListViewModel> {
-        public final ItemBinding<ItemRentListViewModel> itemBinding = ItemBinding.of(14, R.layout.item_rent_manage);
+        public final ItemBinding<ItemRentListViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_rent_manage);
         public final RentAdapter rentAdapter = new RentAdapter();
         public final ItemHeaderViewModel header = new ItemHeaderViewModel();
 

@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kennyc.view.MultiStateView;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.RentApi;
 import com.brimevex.carrental.api.e.PayWayType;
@@ -123,9 +124,9 @@ public class RentReceiveDetailActivity extends ToolbarActivity {
         public final MergeObservableList<Object> items = new MergeObservableList<>().insertItem(header).insertList(records);
         public final OnItemBind<Object> itemDetailBinding = (itemBinding, position, item) -> {
             if (item instanceof HeaderItemViewModel) {
-                itemBinding.set(2, R.layout.item_rent_receive_detail_head);
+                itemBinding.set(BR.item, R.layout.item_rent_receive_detail_head);
             } else {
-                itemBinding.set(2, R.layout.item_rent_receive_detail);
+                itemBinding.set(BR.item, R.layout.item_rent_receive_detail);
             }
         };
         public final ObservableField<MultiStateView.ViewState> state = new ObservableField<>(MultiStateView.ViewState.LOADING);

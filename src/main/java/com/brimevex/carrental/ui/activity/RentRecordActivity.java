@@ -19,6 +19,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SizeUtils;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kennyc.view.MultiStateView;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.ContractApi;
 import com.brimevex.carrental.api.RentApi;
@@ -78,8 +79,7 @@ public class RentRecordActivity extends ToolbarActivity {
     private HashSet<String> payWayTypes = new HashSet<>();
 
     public class ViewModel extends RentManageRecordPageListViewModel<RentPaymentRecord, ItemRentListViewModel> {
-        // 14 is the data binding variable id of the item layout
-        public final ItemBinding<ItemRentListViewModel> itemBinding = ItemBinding.of(14, R.layout.item_rent_record);
+        public final ItemBinding<ItemRentListViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_rent_record);
         public final ObservableField<String> headerTitle = new ObservableField<>();
 
         public ItemHeaderViewModel header = new ItemHeaderViewModel(0, 0);

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.DepApi;
 import com.brimevex.carrental.api.DriverApi;
@@ -79,7 +80,7 @@ public class StaffAllActivity extends ToolbarActivity {
         public final ObservableList<ItemVM> items = new ObservableArrayList<>();
         public final BasePageListViewModel.OnItemClickListener<ItemVM> itemClickListener = this::onItemClick;
         public final ItemBinding<ItemVM> itemBinding = ItemBinding.<ItemVM>of(2, R.layout.item_staff_all)
-                .bindExtra(6, itemClickListener);
+                .bindExtra(BR.listener, itemClickListener);
 
         void load() {
             addDisposable(depApi.getAllSalesman()

@@ -13,6 +13,7 @@ import androidx.databinding.ObservableList;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kennyc.view.MultiStateView;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.DepApi;
 import com.brimevex.carrental.api.entity.Staff;
@@ -72,7 +73,7 @@ public class StaffExamineActivity extends ToolbarActivity {
     public class ViewModel {
         public final ObservableField<MultiStateView.ViewState> state = new ObservableField<>(MultiStateView.ViewState.LOADING);
         public final ObservableList<ItemViewModel> items = new ObservableArrayList<>();
-        public final ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(2, R.layout.item_staff_examine);
+        public final ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.item, R.layout.item_staff_examine);
 
         void load() {
             state.set(MultiStateView.ViewState.LOADING);

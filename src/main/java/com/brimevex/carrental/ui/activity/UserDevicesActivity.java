@@ -14,6 +14,7 @@ import androidx.databinding.ObservableList;
 
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kennyc.view.MultiStateView;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.UserApi;
 import com.brimevex.carrental.api.entity.OauthAccessToken;
@@ -67,7 +68,7 @@ public class UserDevicesActivity extends ToolbarActivity {
 
     public class ViewModel {
         public final ObservableList<ItemRentListViewModel> rentItems = new ObservableArrayList<>();
-        public final ItemBinding<ItemRentListViewModel> itemRentBinding = ItemBinding.of(14, R.layout.item_user_devices);
+        public final ItemBinding<ItemRentListViewModel> itemRentBinding = ItemBinding.of(BR.viewModel, R.layout.item_user_devices);
         public final ObservableField<MultiStateView.ViewState> state = new ObservableField<>(MultiStateView.ViewState.LOADING);
         public final ReplyCommand<Integer> refreshCommand = new ReplyCommand<>(() -> refresh());
         public final ReplyCommand<Integer> defaultLoadMoreCommand = new ReplyCommand<>(() -> loadMore());

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.kelin.mvvmlight.command.ReplyCommand;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.UserApi;
 import com.brimevex.carrental.api.entity.Page;
@@ -56,7 +57,7 @@ public class UsersActivity extends ToolbarActivity {
     }
 
     public class ViewModel extends BasePageListViewModel<SysUserVo, ItemRentListViewModel> {
-        public final ItemBinding<ItemRentListViewModel> itemBinding = ItemBinding.of(14, R.layout.item_users);
+        public final ItemBinding<ItemRentListViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_users);
 
         @Override
         protected ItemRentListViewModel createItem(SysUserVo item) {

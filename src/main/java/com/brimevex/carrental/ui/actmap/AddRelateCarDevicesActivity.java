@@ -12,6 +12,7 @@ import androidx.databinding.ObservableInt;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.kelin.mvvmlight.command.ReplyCommand;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.GpsApi;
 import com.brimevex.carrental.api.entity.Page;
@@ -112,7 +113,7 @@ public class AddRelateCarDevicesActivity extends ToolbarActivity {
     public class ViewModelImpl extends BasePageListViewModel<Device, ItemMyListViewModel> {
 
         public final ItemBinding<ItemMyListViewModel> itemBinding = ItemBinding.<ItemMyListViewModel>of(14, R.layout.item_add_relate_car_device)
-                .bindExtra(12, (OnItemCheckListener<ItemMyListViewModel>) (item, isCheck) -> item.checked.set(isCheck));
+                .bindExtra(BR.listenerCheck, (OnItemCheckListener<ItemMyListViewModel>) (item, isCheck) -> item.checked.set(isCheck));
 
         // The layout's names for the list state kept by the base class.
         public final ObservableField viewState = loadState;

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.base.ToolbarActivity;
 import com.brimevex.carrental.databinding.ActivityBluetoothKeyListBinding;
@@ -97,7 +98,7 @@ public class BluetoothKeyListActivity extends ToolbarActivity {
     public class ViewModelImpl implements com.kelin.mvvmlight.base.ViewModel {
         public final ObservableList<ItemViewModel> items = new ObservableArrayList<>();
         public final ItemBinding<ItemViewModel> itemBinding = ItemBinding.<ItemViewModel>of(2, R.layout.item_bluetooth_key)
-                .bindExtra(6, (BasePageListViewModel.OnItemClickListener<ItemViewModel>) this::onItemClick);
+                .bindExtra(BR.listener, (BasePageListViewModel.OnItemClickListener<ItemViewModel>) this::onItemClick);
 
         void load() {
             items.clear();

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.GpsApi;
 import com.brimevex.carrental.api.entity.Page;
@@ -121,7 +122,7 @@ public class CarDevicesActivity extends ToolbarActivity {
     public class ViewModelImpl extends BasePageListViewModel<Device, ItemMyListViewModel> {
 
         public final ItemBinding<ItemMyListViewModel> itemBinding = ItemBinding.<ItemMyListViewModel>of(14, R.layout.item_car_device)
-                .bindExtra(12, (OnItemCheckListener<ItemMyListViewModel>) this::onItemCheck);
+                .bindExtra(BR.listenerCheck, (OnItemCheckListener<ItemMyListViewModel>) this::onItemCheck);
 
         @Override
         protected void requestPage(final int pageIndex, final int pageSize) {

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.GpsApi;
 import com.brimevex.carrental.api.util.ErrorProcess;
@@ -86,10 +87,10 @@ public class CarFencesActivity extends ToolbarActivity {
     public class ViewModelImpl implements com.kelin.mvvmlight.base.ViewModel {
         public final ObservableList<ItemViewModel> items = new ObservableArrayList<>();
         public final ItemBinding<ItemViewModel> itemBinding = ItemBinding.<ItemViewModel>of(2, R.layout.item_car_fence)
-                .bindExtra(6, (BasePageListViewModel.OnItemClickListener<ItemViewModel>) this::onItemClick)
-                .bindExtra(5, (BasePageListViewModel.OnItemClickListener<ItemViewModel>) this::onEditClick)
-                .bindExtra(12, (BasePageListViewModel.OnItemCheckListener<ItemViewModel>) this::onItemCheck)
-                .bindExtra(15, showType == 2 ? 0 : 1);
+                .bindExtra(BR.listener, (BasePageListViewModel.OnItemClickListener<ItemViewModel>) this::onItemClick)
+                .bindExtra(BR.listenerRelate, (BasePageListViewModel.OnItemClickListener<ItemViewModel>) this::onEditClick)
+                .bindExtra(BR.listenerCheck, (BasePageListViewModel.OnItemCheckListener<ItemViewModel>) this::onItemCheck)
+                .bindExtra(BR.showType, showType == 2 ? 0 : 1);
 
         private Set<String> relatedIds = new HashSet<>();
 

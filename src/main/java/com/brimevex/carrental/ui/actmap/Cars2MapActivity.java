@@ -51,6 +51,7 @@ import com.amap.api.services.geocoder.RegeocodeResult;
 import com.blankj.utilcode.util.TimeUtils;
 import com.kaopiz.kprogresshud.KProgressHUD;
 import com.kelin.mvvmlight.command.ReplyCommand;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.DepApi;
 import com.brimevex.carrental.api.GpsApi;
@@ -152,7 +153,7 @@ public class Cars2MapActivity extends MapBaseActivity {
     public class ViewModel implements com.kelin.mvvmlight.base.ViewModel {
 
         public final ObservableList<ItemViewModel> items = new ObservableArrayList<>();
-        public final ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(2, R.layout.item_gps_home_detail);
+        public final ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.item, R.layout.item_gps_home_detail);
 
         public ObservableField<String> alarmCountText = new ObservableField<>("0");
 

@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.TimeUtils;
 import com.kelin.mvvmlight.command.ReplyCommand;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.GpsApi;
 import com.brimevex.carrental.api.entity.Page;
@@ -59,7 +60,7 @@ public class CommandOperateRecordActivity extends ToolbarActivity {
 
     public class ViewModelImpl extends BasePageListViewModel<CommandOperateRecord, ItemMyListViewModel> {
 
-        public final ItemBinding<ItemMyListViewModel> itemBinding = ItemBinding.of(14, R.layout.item_cmd_operate_record);
+        public final ItemBinding<ItemMyListViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_cmd_operate_record);
 
         @Override
         protected void requestPage(final int pageIndex, final int pageSize) {

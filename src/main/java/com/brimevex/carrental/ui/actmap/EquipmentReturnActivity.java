@@ -9,6 +9,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import com.google.gson.Gson;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.GpsApi;
 import com.brimevex.carrental.api.util.ErrorProcess;
@@ -54,7 +55,7 @@ public class EquipmentReturnActivity extends ToolbarActivity {
     public class ViewModelImpl extends BasePageListViewModel<ReturnEquipmentInfoItem, ItemMyListViewModel> {
 
         public final ItemBinding<ItemMyListViewModel> itemView = ItemBinding.<ItemMyListViewModel>of(14, R.layout.item_equipment_return)
-                .bindExtra(12, (OnItemCheckListener<ItemMyListViewModel>) this::onItemCheck);
+                .bindExtra(BR.listenerCheck, (OnItemCheckListener<ItemMyListViewModel>) this::onItemCheck);
 
         public final ObservableField<String> text = new ObservableField<>("已选0台");
 

@@ -23,6 +23,7 @@ import com.github.yoojia.inputs.StaticScheme;
 import com.github.yoojia.inputs.WidgetProviders;
 import com.kelin.mvvmlight.base.ViewModel;
 import com.kelin.mvvmlight.command.ReplyCommand;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.GpsApi;
 import com.brimevex.carrental.api.entity.Page;
@@ -291,7 +292,7 @@ public class GpsCustomControlActivity extends ToolbarActivity {
         public final ObservableInt stateField = loadMoreState;
 
         public final ItemBinding<ItemCmdListViewModel> itemBinding
-                = ItemBinding.of(14, R.layout.item_custom_cmd_record);
+                = ItemBinding.of(BR.viewModel, R.layout.item_custom_cmd_record);
 
         public ObservableField<String> commandField = new ObservableField<>();
         public ObservableField<String> resultField = new ObservableField<>();

@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.TimeUtils;
 import com.kaopiz.kprogresshud.KProgressHUD;
 import com.kelin.mvvmlight.command.ReplyCommand;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.GpsApi;
 import com.brimevex.carrental.api.util.ErrorProcess;
@@ -229,7 +230,7 @@ public class GpsDeviceDetailActivity extends ToolbarActivity {
          * Variable id 2 must match the item variable in item_gps_detail, or rows are bound to
          * nothing.
          */
-        public final ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(2, R.layout.item_gps_detail);
+        public final ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.item, R.layout.item_gps_detail);
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.TimeUtils;
 import com.kelin.mvvmlight.command.ReplyCommand;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.GpsApi;
 import com.brimevex.carrental.api.entity.Page;
@@ -102,7 +103,7 @@ public class GpsEventsActivity extends ToolbarActivity {
 
     public class ViewModelImpl extends BasePageListViewModel<Event, ItemMyListViewModel> {
 
-        public final ItemBinding<ItemMyListViewModel> itemBinding = ItemBinding.of(14, R.layout.item_gps_events);
+        public final ItemBinding<ItemMyListViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_gps_events);
 
         // The layout's names for the list state kept by the base class.
         public final ObservableField viewState = loadState;

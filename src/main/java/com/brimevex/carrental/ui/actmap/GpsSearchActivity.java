@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.kelin.mvvmlight.command.ReplyCommand;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.CarApi;
 import com.brimevex.carrental.api.GpsApi;
@@ -93,8 +94,8 @@ public class GpsSearchActivity extends ToolbarActivity {
         private final ObservableList<ItemViewModel> results = new ObservableArrayList<>();
         public final MergeObservableList<Object> itemList = new MergeObservableList<>().insertList(results);
         public final OnItemBind<Object> itemBinding = (itemBinding, position, item) ->
-                itemBinding.set(2, R.layout.item_gps_search)
-                        .bindExtra(6, (BasePageListViewModel.OnItemClickListener<ItemViewModel>) ItemViewModel::open);
+                itemBinding.set(BR.item, R.layout.item_gps_search)
+                        .bindExtra(BR.listener, (BasePageListViewModel.OnItemClickListener<ItemViewModel>) ItemViewModel::open);
 
         public void onBackClick(View view) {
             finish();

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableField;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.GpsApi;
 import com.brimevex.carrental.api.entity.Page;
@@ -109,7 +110,7 @@ public class InventoryEquipmentActivity extends ToolbarActivity {
         /**
          * The first argument is the binding variable id used for each item layout.
          */
-        public final ItemBinding<ItemMyListViewModel> itemBinding = ItemBinding.of(14, R.layout.item_inventory_equipment);
+        public final ItemBinding<ItemMyListViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_inventory_equipment);
 
         @Override protected void requestPage(int page, int size) {
             InventoryEquipmentActivity.this.addDisposable(gpsApi.getRentRestDevice(page, size)

@@ -14,6 +14,7 @@ import androidx.databinding.ObservableField;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.GpsApi;
 import com.brimevex.carrental.api.entity.Page;
@@ -192,7 +193,7 @@ public class ReceivingEquipmentFragment extends LazyFragment {
         public final ObservableBoolean refreshing = loading;
         public final ObservableBoolean loadMore = hasMore;
         public final ObservableInt count = loadMoreState;
-        public final ItemBinding<ItemMyListViewModel> itemBinding = ItemBinding.of(14, R.layout.item_receiving_equipment);
+        public final ItemBinding<ItemMyListViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_receiving_equipment);
 
         @Override
         protected void requestPage(int page, int size) {

@@ -15,6 +15,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.kelin.mvvmlight.base.ViewModel;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.GpsApi;
 import com.brimevex.carrental.api.entity.Page;
@@ -106,7 +107,7 @@ public class ReturnSlipFragment extends LazyFragment {
         public final ObservableInt count = loadMoreState;
 
         public final ItemBinding<ItemMyListViewModel> itemBinding =
-                ItemBinding.of(14, R.layout.item_return_slip);
+                ItemBinding.of(BR.viewModel, R.layout.item_return_slip);
 
 
         @Override

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.kelin.mvvmlight.base.ViewModel;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.GpsApi;
 import com.brimevex.carrental.api.entity.Page;
@@ -72,7 +73,7 @@ public class SaleOrderDetailActivity extends ToolbarActivity {
         public final ObservableBoolean setRefreshEnable = hasMore;
 
         public final ItemBinding<ItemMyListViewModel> itemBinding =
-                ItemBinding.of(14, R.layout.item_sale_order_detail);
+                ItemBinding.of(BR.viewModel, R.layout.item_sale_order_detail);
         public final ItemBinding<ItemMyListViewModel> itemViewBinding = itemBinding;
 
 

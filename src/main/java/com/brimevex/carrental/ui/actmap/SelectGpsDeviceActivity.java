@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 
 import com.kelin.mvvmlight.base.ViewModel;
 import com.kelin.mvvmlight.command.ReplyCommand;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.GpsApi;
 import com.brimevex.carrental.api.entity.Page;
@@ -65,7 +66,7 @@ public class SelectGpsDeviceActivity extends ToolbarActivity {
     public class ViewModelImpl extends BasePageListViewModel<InventoryEquipmentInfo, ItemMyListViewModel> {
 
         public final ItemBinding<ItemMyListViewModel> itemBinding =
-                ItemBinding.of(14, R.layout.item_select_gps_device);
+                ItemBinding.of(BR.viewModel, R.layout.item_select_gps_device);
 
         @Override
         protected void requestPage(final int pageIndex, final int pageCount) {

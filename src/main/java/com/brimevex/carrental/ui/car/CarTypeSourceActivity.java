@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.CarCommonApi;
 import com.brimevex.carrental.api.entitycar.CarModel;
@@ -74,7 +75,7 @@ public class CarTypeSourceActivity extends ToolbarActivity {
 	public class ViewModel implements com.kelin.mvvmlight.base.ViewModel {
 		public final ObservableList<ItemViewModel> items = new ObservableArrayList<>();
 		public final ItemBinding<ItemViewModel> itemBinding = ItemBinding.<ItemViewModel>of(2, R.layout.item_car_type_source)
-				.bindExtra(6, (BasePageListViewModel.OnItemClickListener<ItemViewModel>) CarTypeSourceActivity.this::onModelClick);
+				.bindExtra(BR.listener, (BasePageListViewModel.OnItemClickListener<ItemViewModel>) CarTypeSourceActivity.this::onModelClick);
 	}
 
 	public class ItemViewModel extends BaseObservable implements com.kelin.mvvmlight.base.ViewModel {

@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.kelin.mvvmlight.command.Action0
 import com.kelin.mvvmlight.command.ReplyCommand
+import com.brimevex.carrental.BR
 import com.brimevex.carrental.R
 import com.brimevex.carrental.api.ChargeApi
 import com.brimevex.carrental.api.e.OrderType
@@ -51,8 +52,7 @@ class BillListActivity : ToolbarActivity() {
     inner class ViewModel: BasePageListViewModel<BillOrderInfo, ItemViewModel>() {
         override fun createItem(e: BillOrderInfo): ItemViewModel = ItemViewModel(e)
 
-        // 2 is the generated binding variable id used by the item layout
-        val itemBinding: ItemBinding<ItemViewModel> = ItemBinding.of(2, R.layout.item_bill_list)
+        val itemBinding: ItemBinding<ItemViewModel> = ItemBinding.of(BR.item, R.layout.item_bill_list)
 
         override fun requestPage(pageIndex: Int, pageSize: Int) {
             // On failure, the error is reported and showPage still runs with null for the same

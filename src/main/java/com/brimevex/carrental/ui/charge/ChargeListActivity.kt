@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField
 import com.alibaba.android.arouter.launcher.ARouter
 import com.kelin.mvvmlight.command.Action0
 import com.kelin.mvvmlight.command.ReplyCommand
+import com.brimevex.carrental.BR
 import com.brimevex.carrental.R
 import com.brimevex.carrental.api.ChargeApi
 import com.brimevex.carrental.api.e.ChargeStatus
@@ -63,10 +64,7 @@ class ChargeListActivity: ToolbarActivity() {
     }
 
     inner class ViewModel: BasePageListViewModel<ChargeOrderInfo, ItemViewModel>() {
-        /**
-         * The variable id 2 must match the item variable that item_charge_list declares.
-         */
-        val itemBinding: ItemBinding<ItemViewModel> = ItemBinding.of(2, R.layout.item_charge_list)
+        val itemBinding: ItemBinding<ItemViewModel> = ItemBinding.of(BR.item, R.layout.item_charge_list)
 
         override fun requestPage(pageIndex: Int, pageSize: Int) {
             addDisposable(chargeApi.getChargeOrderList(pageIndex, pageSize)

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField
 import com.alibaba.android.arouter.launcher.ARouter
 import com.kelin.mvvmlight.command.Action0
 import com.kelin.mvvmlight.command.ReplyCommand
+import com.brimevex.carrental.BR
 import com.brimevex.carrental.R
 import com.brimevex.carrental.api.CrmAnalysisApi
 import com.brimevex.carrental.api.entity.CommendCustomer
@@ -59,8 +60,7 @@ class CommendApplicationListActivity : ToolbarActivity() {
      * Inner class so requestPage can reach the activity's injected api and its disposables.
      */
     inner class ViewModel : BasePageListViewModel<CommendCustomer, ItemVM>() {
-        // 2 is the binding variable id of the item layout
-        val itemBinding: ItemBinding<ItemVM> = ItemBinding.of<ItemVM>(2, R.layout.item_commend_application)
+        val itemBinding: ItemBinding<ItemVM> = ItemBinding.of<ItemVM>(BR.item, R.layout.item_commend_application)
 
         override fun requestPage(page: Int, rows: Int) {
             this@CommendApplicationListActivity.addDisposable(crmAnalysisApi.getCommendCustomerList(page, rows)

@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kennyc.view.MultiStateView;
 import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.CarApi;
 import com.brimevex.carrental.api.entity.CarInfo;
@@ -143,7 +144,7 @@ public class CarInsuranceSearchFragment extends BaseFragment {
     }
 
     public class ViewModelImpl extends BasePageListViewModel<CarInfo, ItemViewModel> {
-        public final ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(2, R.layout.item_car_insurance_search);
+        public final ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.item, R.layout.item_car_insurance_search);
         public final InsuranceAdaptor adapter = new InsuranceAdaptor();
 
         public final ObservableField<String> keyword = new ObservableField<>("");

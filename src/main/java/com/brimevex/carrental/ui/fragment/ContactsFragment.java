@@ -27,6 +27,7 @@ import com.in.srain.cube.views.ptr.PtrDefaultHandler;
 import com.in.srain.cube.views.ptr.PtrFrameLayout;
 import com.in.srain.cube.views.ptr.PtrHandler;
 import com.kennyc.view.MultiStateView;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.DepApi;
 import com.brimevex.carrental.api.entity.Department;
@@ -449,14 +450,12 @@ public class ContactsFragment extends ToolbarFragment {
             @Override
             public void onItemBind(ItemBinding itemBinding, int position, Object item) {
                 if (item instanceof ItemDepartmentViewModel) {
-                    // The ids 2, 6 and 13 are generated binding-variable ids and must match the
-                    // variables in the two item layouts.
-                    itemBinding.set(2, R.layout.item_staff_department);
-                    itemBinding.bindExtra(6, itemClickListener);
+                    itemBinding.set(BR.item, R.layout.item_staff_department);
+                    itemBinding.bindExtra(BR.listener, itemClickListener);
                 } else if (item instanceof ItemStaffViewModel) {
-                    itemBinding.set(2, R.layout.item_staff);
-                    itemBinding.bindExtra(6, itemClickListener);
-                    itemBinding.bindExtra(13, (BasePageListViewModel.OnItemCheckListener<Object>) (item1, checked) -> {
+                    itemBinding.set(BR.item, R.layout.item_staff);
+                    itemBinding.bindExtra(BR.listener, itemClickListener);
+                    itemBinding.bindExtra(BR.checkListener, (BasePageListViewModel.OnItemCheckListener<Object>) (item1, checked) -> {
                         onItemCheckChanged(item1, checked);
                     });
                 }

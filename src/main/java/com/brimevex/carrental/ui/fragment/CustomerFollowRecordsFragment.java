@@ -17,6 +17,7 @@ import com.kelin.mvvmlight.base.ViewModel;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kennyc.view.MultiStateView;
 import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.CustomerApi;
 import com.brimevex.carrental.api.entity.CustomerContact;
@@ -200,7 +201,7 @@ public class CustomerFollowRecordsFragment extends BaseFragment {
         /**
          * The first argument is the binding variable id the row layout uses for its item.
          */
-        public final ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(2, R.layout.item_customer_follow_record);
+        public final ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.item, R.layout.item_customer_follow_record);
 
         public ObservableBoolean emptyVisible = new ObservableBoolean(false);
         public ReplyCommand addCommand = new ReplyCommand(() -> onAddClick());

@@ -21,6 +21,7 @@ import com.kelin.mvvmlight.command.Func0;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kelin.mvvmlight.command.ResponseCommand;
 import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.CarApi;
 import com.brimevex.carrental.api.GpsApi;
@@ -205,7 +206,7 @@ public class GpsBindCarsFragment extends LazyFragment {
         public final ObservableInt viewMode = loadMoreState;
 
         public final ItemBinding<ItemMyListViewModel> itemBinding = ItemBinding
-                .of(14, R.layout.item_gps_bind_cars);
+                .of(BR.viewModel, R.layout.item_gps_bind_cars);
 
         @Override
         protected void requestPage(int page, int pageCount) {

@@ -18,6 +18,7 @@ import androidx.databinding.ObservableField;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.kelin.mvvmlight.base.ViewModel;
 import com.kelin.mvvmlight.command.ReplyCommand;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.GpsApi;
 import com.brimevex.carrental.api.entity.CarInfo;
@@ -133,7 +134,7 @@ public class GpsUnBindCarsFragment extends LazyFragment {
         public final ObservableInt viewMode = loadMoreState;
 
         public final ItemBinding<ItemMyListViewModel> itemBinding = ItemBinding
-                .of(14, R.layout.item_gps_unbind_cars);
+                .of(BR.viewModel, R.layout.item_gps_unbind_cars);
 
         @Override
         protected void requestPage(int page, int pageCount) {

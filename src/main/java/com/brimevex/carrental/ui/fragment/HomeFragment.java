@@ -24,6 +24,7 @@ import com.in.srain.cube.views.ptr.PtrDefaultHandler;
 import com.in.srain.cube.views.ptr.PtrFrameLayout;
 import com.in.srain.cube.views.ptr.PtrHandler;
 import com.kelin.mvvmlight.command.ReplyCommand;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.AdApi;
 import com.brimevex.carrental.api.DepApi;
@@ -164,7 +165,7 @@ public class HomeFragment extends ToolbarFragment {
     public class ViewModel {
         public final ObservableBoolean loading = new ObservableBoolean(false);
         public final ObservableList<CardMenuViewModel> items = new ObservableArrayList<>();
-        public final ItemBinding<CardMenuViewModel> itemBinding = ItemBinding.of(14, R.layout.layout_home_group);
+        public final ItemBinding<CardMenuViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_home_group);
 
         public final ReplyCommand membershipCommand = new ReplyCommand(() ->
                 ARouter.getInstance().build("/membership/list").navigation());
@@ -244,7 +245,7 @@ public class HomeFragment extends ToolbarFragment {
         public final ObservableField<String> subtitle = new ObservableField<>();
         public final ObservableBoolean visible = new ObservableBoolean(true);
         public final ObservableList<SubItemViewMode> items = new ObservableArrayList<>();
-        public final ItemBinding<SubItemViewMode> itemBinding = ItemBinding.of(2, R.layout.item_home_submenu);
+        public final ItemBinding<SubItemViewMode> itemBinding = ItemBinding.of(BR.item, R.layout.item_home_submenu);
 
         public CardMenuViewModel(HomeMenuNode node) {
             title.set(node.getTitle());

@@ -14,6 +14,7 @@ import androidx.databinding.ObservableField;
 
 import com.kelin.mvvmlight.base.ViewModel;
 import com.kennyc.view.MultiStateView;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.NewsApi;
 import com.brimevex.carrental.api.entity.News;
@@ -166,8 +167,8 @@ public class InformationFragment extends LazyFragment {
             // A null type falls back to the normal layout; only the exact value "popular" picks
             // the top-style layout.
             boolean isTopStyle = item.news.getType() != null && item.news.getType().equals("popular");
-            itemBinding.set(14, isTopStyle ? R.layout.item_news_list_2 : R.layout.item_news_list);
-            itemBinding.bindExtra(6, itemClickListener);
+            itemBinding.set(BR.viewModel, isTopStyle ? R.layout.item_news_list_2 : R.layout.item_news_list);
+            itemBinding.bindExtra(BR.listener, itemClickListener);
         };
 
 

@@ -16,6 +16,7 @@ import androidx.databinding.ObservableArrayList;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.kelin.mvvmlight.base.ViewModel;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.ImageApi;
 import com.brimevex.carrental.api.NewsApi;
@@ -284,7 +285,7 @@ public class MallFragment extends LazyFragment {
         }
 
         public final ItemBinding<MallCar> carItemBinding = ItemBinding.<MallCar>of(14, R.layout.item_mall_list)
-                .bindExtra(6, (BasePageListViewModel.OnItemClickListener<MallCar>) ViewModelImpl::openCarDetail);
+                .bindExtra(BR.listener, (BasePageListViewModel.OnItemClickListener<MallCar>) ViewModelImpl::openCarDetail);
 
         /**
          * newsPage is not read. The list is cleared first so that repeated calls do not duplicate

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.base.BaseFragment;
 import com.brimevex.carrental.databinding.FragmentOaBinding;
@@ -55,7 +56,7 @@ public class OaFragment extends BaseFragment {
          * variable item_oa declares for the item.
          */
         public final ItemBinding<MainItemViewModel> itemBinding =
-                ItemBinding.of(3, R.layout.item_oa);
+                ItemBinding.of(BR.viewModelItem, R.layout.item_oa);
 
         public ViewModelImpl(OaFragment oaFragment) {
             // The number passed to each item is the type code that onBind switches on. Changing a

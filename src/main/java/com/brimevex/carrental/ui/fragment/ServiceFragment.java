@@ -12,6 +12,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.MallApi;
 import com.brimevex.carrental.api.UserApi;
@@ -138,7 +139,7 @@ public class ServiceFragment extends BaseFragment {
      */
     public class ViewModelImpl extends MainItemViewModel.MainItemBaseModel {
         public final ObservableList<MainItemViewModel> mainItems = new ObservableArrayList<>();
-        public final ItemBinding<MainItemViewModel> mainItemBinding = ItemBinding.of(3, R.layout.item_service_top);
+        public final ItemBinding<MainItemViewModel> mainItemBinding = ItemBinding.of(BR.viewModelItem, R.layout.item_service_top);
 
         /**
          * The numeric ids passed here are what onBind later receives as position; changing one
@@ -170,8 +171,8 @@ public class ServiceFragment extends BaseFragment {
         private void bindHuodongItem(ItemBinding itemBinding, int position, ServiceHuodong item) {
             // clearExtras drops extras left by an earlier bind before the click listener is set
             // again.
-            itemBinding.clearExtras().set(2, R.layout.item_service_huodong)
-                    .bindExtra(6, (BasePageListViewModel.OnItemClickListener<ServiceHuodong>) this::onHuodongClick);
+            itemBinding.clearExtras().set(BR.item, R.layout.item_service_huodong)
+                    .bindExtra(BR.listener, (BasePageListViewModel.OnItemClickListener<ServiceHuodong>) this::onHuodongClick);
         }
 
         private void onHuodongClick(ServiceHuodong eventData) {
@@ -196,8 +197,8 @@ public class ServiceFragment extends BaseFragment {
                 .insertItem(new Footer());
 
         private void bindTehuiItem(ItemBinding itemBinding, int position, ServiceTeHui item) {
-            itemBinding.clearExtras().set(2, R.layout.item_service_tehui)
-                    .bindExtra(6, (BasePageListViewModel.OnItemClickListener<ServiceTeHui>) this::onTehuiClick);
+            itemBinding.clearExtras().set(BR.item, R.layout.item_service_tehui)
+                    .bindExtra(BR.listener, (BasePageListViewModel.OnItemClickListener<ServiceTeHui>) this::onTehuiClick);
         }
 
         private void onTehuiClick(ServiceTeHui eventData) {

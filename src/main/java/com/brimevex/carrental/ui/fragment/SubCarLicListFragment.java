@@ -13,6 +13,7 @@ import androidx.databinding.ObservableField;
 
 import com.kelin.mvvmlight.base.ViewModel;
 import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.CarApi;
 import com.brimevex.carrental.api.entity.CarLic;
@@ -95,7 +96,7 @@ public class SubCarLicListFragment extends LazyFragment {
     }
 
     public class ViewModelImpl extends BasePageListViewModel<CarLic, ItemViewModel> {
-        public final ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(2, R.layout.item_car_lic);
+        public final ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.item, R.layout.item_car_lic);
 
         @Override
         protected void requestPage(int page, int pageSize) {

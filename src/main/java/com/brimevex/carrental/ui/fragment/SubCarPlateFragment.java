@@ -16,6 +16,7 @@ import androidx.databinding.ObservableField;
 import com.kelin.mvvmlight.base.ViewModel;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.CarApi;
 import com.brimevex.carrental.api.entity.CarPlate;
@@ -105,7 +106,7 @@ public class SubCarPlateFragment extends LazyFragment {
     }
 
     public class ViewModelImpl extends BasePageListViewModel<CarPlate, ItemViewModel> {
-        public final ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(2, R.layout.item_car_plate);
+        public final ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.item, R.layout.item_car_plate);
 
         @Override
         protected void requestPage(int page, int pageSize) {

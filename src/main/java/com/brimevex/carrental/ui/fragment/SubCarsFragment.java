@@ -19,6 +19,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.kelin.mvvmlight.base.ViewModel;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.CarApi;
 import com.brimevex.carrental.api.e.CarFlagType;
@@ -170,15 +171,15 @@ public class SubCarsFragment extends LazyFragment {
     }
 
     public class ViewModelImpl extends BasePageListViewModel<CarInfoVo, ItemMyListViewModel> {
-        public final ItemBinding<ItemMyListViewModel> itemBinding = ItemBinding.of(14, R.layout.item_sub_cars);
+        public final ItemBinding<ItemMyListViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_sub_cars);
 
         public ViewModelImpl() {
         }
 
         private void updateLicenseVisibility() {
-            // Extra variable 8 is true only for the carType 20 (license-overdue) list, and the row
+            // The selected extra is true only for the carType 20 (license-overdue) list, and the row
             // layout reads it.
-            itemBinding.bindExtra(8, carType == 20);
+            itemBinding.bindExtra(BR.selected, carType == 20);
         }
 
         @Override

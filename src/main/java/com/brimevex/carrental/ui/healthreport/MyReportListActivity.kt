@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.elvishew.xlog.XLog
 import com.kelin.mvvmlight.command.Action0
 import com.kelin.mvvmlight.command.ReplyCommand
+import com.brimevex.carrental.BR
 import com.brimevex.carrental.R
 import com.brimevex.carrental.api.HealthReportApi
 import com.brimevex.carrental.api.entity.HealthDayReport
@@ -66,11 +67,7 @@ class MyReportListActivity : ToolbarActivity() {
     inner class ViewModel {
         var items: ObservableArrayList<ItemViewModel> = ObservableArrayList()
 
-        /**
-         * The item layout binds each ItemViewModel through variable id 2, which must match that
-         * layout's generated BR id.
-         */
-        var itemBinding: ItemBinding<ItemViewModel> = ItemBinding.of<ItemViewModel>(2, R.layout.item_health_my_report_list)
+        var itemBinding: ItemBinding<ItemViewModel> = ItemBinding.of<ItemViewModel>(BR.item, R.layout.item_health_my_report_list)
     }
 
     inner class ItemViewModel(info: HealthDayReport) {

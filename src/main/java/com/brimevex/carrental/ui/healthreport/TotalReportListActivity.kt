@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.kelin.mvvmlight.command.Action0
 import com.kelin.mvvmlight.command.ReplyCommand
+import com.brimevex.carrental.BR
 import com.brimevex.carrental.R
 import com.brimevex.carrental.api.HealthReportApi
 import com.brimevex.carrental.api.entity.HealthReportInfo
@@ -76,8 +77,7 @@ class TotalReportListActivity : ToolbarActivity() {
     inner class ViewModel {
         val date = ObservableField<String>()
         val items = ObservableArrayList<ItemViewModel>()
-        // 2 is the data binding variable id of the item layout
-        val itemBinding = ItemBinding.of<ItemViewModel>(2,
+        val itemBinding = ItemBinding.of<ItemViewModel>(BR.item,
                 R.layout.item_total_report_list)
         val pickDateCommand = ReplyCommand<Unit>(Action0 {
             DialogHelper.showDatePicker(this@TotalReportListActivity, null,

@@ -17,6 +17,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.kelin.mvvmlight.command.Action0
 import com.kelin.mvvmlight.command.ReplyCommand
+import com.brimevex.carrental.BR
 import com.brimevex.carrental.R
 import com.brimevex.carrental.api.DictApi
 import com.brimevex.carrental.api.entity.DictValue
@@ -214,9 +215,8 @@ class AddMaintenanceProjectActivity : ToolbarActivity() {
 
     inner class ProjectViewModel {
         val types = ObservableArrayList<ItemTypeViewModel>()
-        // 2 and 6 are the generated data binding variable ids
-        val typeItemBinding = ItemBinding.of<ItemTypeViewModel>(2, R.layout.item_mainte_project)
-                .bindExtra(6, object : BasePageListViewModel.OnItemClickListener<Any?> {
+        val typeItemBinding = ItemBinding.of<ItemTypeViewModel>(BR.item, R.layout.item_mainte_project)
+                .bindExtra(BR.listener, object : BasePageListViewModel.OnItemClickListener<Any?> {
                     override fun onItemClick(item: Any?) {
                         val type = item as ItemTypeViewModel
                         // The old type is un-highlighted before the new one is marked, so only one
@@ -231,7 +231,7 @@ class AddMaintenanceProjectActivity : ToolbarActivity() {
                 })
         var selectedType: ItemTypeViewModel? = null
         val items = ObservableArrayList<ItemViewModel>()
-        val itemBinding = ItemBinding.of<ItemViewModel>(2, R.layout.item_mainte_project_item)
+        val itemBinding = ItemBinding.of<ItemViewModel>(BR.item, R.layout.item_mainte_project_item)
 
         var canceCommand: ReplyCommand<Unit> = ReplyCommand<Unit>(Action0 {
         })

@@ -18,6 +18,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kennyc.view.MultiStateView;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.MaintainApi;
 import com.brimevex.carrental.api.e.MaintainState;
@@ -147,7 +148,7 @@ public class MaintenanceOrderListActivity extends ToolbarActivity {
 
     public class ViewModel implements com.kelin.mvvmlight.base.ViewModel {
         public final ObservableList<ItemViewModel> items = new ObservableArrayList<>();
-        public final ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(2, R.layout.item_maintenance_order);
+        public final ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.item, R.layout.item_maintenance_order);
         public final ObservableField<MultiStateView.ViewState> viewState = new ObservableField<>(MultiStateView.ViewState.LOADING);
         public final ObservableField<String> title = new ObservableField<>();
         public final ObservableField<String> keyword = new ObservableField<>("");

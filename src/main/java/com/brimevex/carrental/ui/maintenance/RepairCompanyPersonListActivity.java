@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kennyc.view.MultiStateView;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.MaintainApi;
 import com.brimevex.carrental.api.entity.GarageStaff;
@@ -87,7 +88,7 @@ public class RepairCompanyPersonListActivity extends ToolbarActivity {
          */
         public ObservableField loadState = new ObservableField<>(MultiStateView.ViewState.LOADING);
 
-        public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(2, R.layout.item_repair_company_person);
+        public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.item, R.layout.item_repair_company_person);
 
         public ObservableArrayList<ItemViewModel> items = new ObservableArrayList<>();
     }

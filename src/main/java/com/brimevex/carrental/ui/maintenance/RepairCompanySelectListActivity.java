@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kennyc.view.MultiStateView;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.MaintainApi;
 import com.brimevex.carrental.api.entity.GarageInfo;
@@ -41,7 +42,7 @@ public class RepairCompanySelectListActivity extends ToolbarActivity {
         /**
          * Variable id 2 must match the item layout's binding variable.
          */
-        public ItemBinding itemBinding = ItemBinding.of(2, R.layout.item_repair_company_select);
+        public ItemBinding itemBinding = ItemBinding.of(BR.item, R.layout.item_repair_company_select);
         public ObservableField loadState = new ObservableField<>(MultiStateView.ViewState.LOADING);
     }
 

@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.kelin.mvvmlight.command.ReplyCommand;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.MallApi;
 import com.brimevex.carrental.api.entity.Page;
@@ -62,7 +63,7 @@ public class MallCarsActivity extends ToolbarActivity {
 
     public class ViewModel extends BasePageListViewModel<MallCar, ItemRentListViewModel> {
 
-        public final ItemBinding<ItemRentListViewModel> itemBinding = ItemBinding.of(14, R.layout.item_mall_cars);
+        public final ItemBinding<ItemRentListViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_mall_cars);
 
         @Override
         protected ItemRentListViewModel createItem(MallCar item) {

@@ -14,6 +14,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.MsgNoticeApi;
 import com.brimevex.carrental.api.UserApi;
@@ -165,8 +166,7 @@ public class MsgNoticeListFragment extends BaseFragment {
     public class ViewModel {
         final ObservableField<MultiStateView.ViewState> state = new ObservableField<>(MultiStateView.ViewState.CONTENT);
         final ObservableArrayListEx<ItemViewModel> items = new ObservableArrayListEx<>();
-        // 2 is the item layout's view model variable id
-        final ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(2, R.layout.item_msg_notice_list);
+        final ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.item, R.layout.item_msg_notice_list);
         // The bar above the list shows while a request is running; tapping it loads again
         final ObservableBoolean loading = new ObservableBoolean(false);
         final ObservableField<String> title = new ObservableField<>("正在加载…");

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.haibin.calendarview.CalendarView;
 import com.kennyc.view.MultiStateView;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.TmsApi;
 import com.brimevex.carrental.api.entity.TmsClockGroupList;
@@ -334,7 +335,7 @@ public class SignInCalendarActivity extends ToolbarActivity implements CalendarV
         /**
          * Variable id 2 must match the binding variable used in item_time_point.
          */
-        public ItemBinding itemBinding = ItemBinding.of(2, R.layout.item_time_point);
+        public ItemBinding itemBinding = ItemBinding.of(BR.item, R.layout.item_time_point);
         public ObservableArrayList<ItemTmsSignInViewModel> items = new ObservableArrayList<>();
 
         public void setDateRange(String startDate, String endDate) {

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.kelin.mvvmlight.command.ReplyCommand;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.TmsApi;
 import com.brimevex.carrental.api.entity.Page;
@@ -103,7 +104,7 @@ public class TmsDayDetailListActivity extends ToolbarActivity {
         /**
          * Variable id 2 must match the binding variable in item_tms_day_detail.
          */
-        public ItemBinding itemBinding = ItemBinding.of(2, R.layout.item_tms_day_detail);
+        public ItemBinding itemBinding = ItemBinding.of(BR.item, R.layout.item_tms_day_detail);
 
         @Override
         protected void requestPage(int index, int pageSize) {

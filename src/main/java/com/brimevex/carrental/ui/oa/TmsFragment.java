@@ -24,6 +24,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.kelin.mvvmlight.base.ObservableArrayListEx;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kennyc.view.MultiStateView;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.TmsApi;
 import com.brimevex.carrental.api.e.SignInStatusType;
@@ -313,8 +314,7 @@ public class TmsFragment extends BaseFragment {
         public ObservableField<String> overtimeEnd = new ObservableField<>();
         public ObservableField<String> overtimeActionText = new ObservableField<>();
         public ObservableArrayListEx<ItemTmsSignInViewModel> items = new ObservableArrayListEx<>();
-        // 2 is the item layout's view model variable id
-        public ItemBinding<ItemTmsSignInViewModel> itemBinding = ItemBinding.of(2, R.layout.item_time_point);
+        public ItemBinding<ItemTmsSignInViewModel> itemBinding = ItemBinding.of(BR.item, R.layout.item_time_point);
         public ReplyCommand clockCommand = new ReplyCommand(() -> clock());
         public ReplyCommand overtimeCommand = new ReplyCommand(() -> clockOvertime());
     }

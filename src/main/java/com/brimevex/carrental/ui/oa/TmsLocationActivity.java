@@ -38,6 +38,7 @@ import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
 import com.elvishew.xlog.XLog;
 import com.kelin.mvvmlight.command.ReplyCommand;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.entity.TmsLocationInfo;
 import com.brimevex.carrental.base.ToolbarActivity;
@@ -283,7 +284,7 @@ public class TmsLocationActivity extends ToolbarActivity implements GeocodeSearc
         /**
          * Variable id 2 must match the item layout's binding variable.
          */
-        public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(2, R.layout.item_tms_location_poi);
+        public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.item, R.layout.item_tms_location_poi);
         /**
          * Labels always end in one suffix character, which getRadiusMeters and applyDistance strip
          * off.

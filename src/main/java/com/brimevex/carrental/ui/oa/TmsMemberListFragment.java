@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.elvishew.xlog.XLog;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kennyc.view.MultiStateView;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.DepApi;
 import com.brimevex.carrental.api.entity.Department;
@@ -307,10 +308,8 @@ public class TmsMemberListFragment extends BaseFragment {
         public ItemBinding itemBinding;
 
         public ViewModel() {
-            // The numbers 2 and 12 are data binding variable ids used by the item layout; they
-            // must match the ids in the generated BR class.
-            itemBinding = ItemBinding.of(2, R.layout.item_tms_member_list)
-                    .bindExtra(12, (BasePageListViewModel.OnItemCheckListener<ItemViewModel>) (ItemViewModel itemViewModel, boolean isChecked) -> {
+            itemBinding = ItemBinding.of(BR.item, R.layout.item_tms_member_list)
+                    .bindExtra(BR.listenerCheck, (BasePageListViewModel.OnItemCheckListener<ItemViewModel>) (ItemViewModel itemViewModel, boolean isChecked) -> {
                         Object data = itemViewModel.getData();
                         // The item's state is set before the activity is told, so the checkbox and
                         // the activity's selection change together.

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kennyc.view.MultiStateView;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.TmsApi;
 import com.brimevex.carrental.api.entity.TmsMothReportDetail;
@@ -93,7 +94,7 @@ public class TmsMonthDetailListActivity extends ToolbarActivity {
 
     public class ViewModel {
         public ObservableField state = new ObservableField(MultiStateView.ViewState.LOADING);
-        public ItemBinding itemBinding = ItemBinding.of(2, R.layout.item_tms_month_detail);
+        public ItemBinding itemBinding = ItemBinding.of(BR.item, R.layout.item_tms_month_detail);
         public ObservableArrayList<ItemViewModel> items = new ObservableArrayList<>();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.kelin.mvvmlight.command.ReplyCommand;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.TmsApi;
 import com.brimevex.carrental.api.entity.Page;
@@ -72,11 +73,7 @@ public class TmsPersonAttendanceDetailListActivity extends ToolbarActivity {
     }
 
     public class ViewModel extends BasePageListViewModel<TmsDayReportDetail, ItemViewModel> {
-        /**
-         * Binds each row to the item layout under variable id 2; the layout's variable must carry
-         * that id.
-         */
-        public ItemBinding itemBinding = ItemBinding.of(2, R.layout.item_tms_person_attendance_detail);
+        public ItemBinding itemBinding = ItemBinding.of(BR.item, R.layout.item_tms_person_attendance_detail);
 
         @Override
         protected void requestPage(int page, int pageSize) {

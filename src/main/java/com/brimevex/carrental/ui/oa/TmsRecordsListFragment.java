@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.kelin.mvvmlight.command.ReplyCommand;
 import com.kennyc.view.MultiStateView;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.TmsApi;
 import com.brimevex.carrental.api.entity.Page;
@@ -95,7 +96,7 @@ public class TmsRecordsListFragment extends BaseFragment {
     }
 
     public class ViewModel extends BasePageListViewModel<TmsAbnormalInfo, ItemViewModel> {
-        public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(2, R.layout.item_tms_manager);
+        public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.item, R.layout.item_tms_manager);
         public HeadItemViewModel headItem = new HeadItemViewModel();
 
         @Override

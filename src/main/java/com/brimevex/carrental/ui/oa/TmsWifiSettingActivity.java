@@ -22,6 +22,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.entity.TmsWifi;
 import com.brimevex.carrental.base.ToolbarActivity;
@@ -276,8 +277,7 @@ public class TmsWifiSettingActivity extends ToolbarActivity {
 
         public ObservableArrayList<TmsWifiSettingActivity.ItemViewModel>
         items = new ObservableArrayList<>();
-        // 2 is the binding variable id of the item layout's view model
-        public ItemBinding itemBinding = ItemBinding.of(2, R.layout.item_tms_wifi);
+        public ItemBinding itemBinding = ItemBinding.of(BR.item, R.layout.item_tms_wifi);
 
     }
 }

@@ -15,6 +15,7 @@ import androidx.databinding.ObservableInt;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.CarApi;
 import com.brimevex.carrental.api.ContractApi;
@@ -314,8 +315,7 @@ public class InsuranceSmsListActivity extends ToolbarActivity {
     public class ViewModel {
         final ObservableInt iconRes = new ObservableInt(R.drawable.list_empty);
         final ObservableArrayList<ItemViewModel> items = new ObservableArrayList<>();
-        // 2 is the item layout's view model variable id
-        final ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(2, R.layout.item_car_insurance_sms);
+        final ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.item, R.layout.item_car_insurance_sms);
         final ObservableField<String> addHint = new ObservableField<>("暂无到期提醒，点击添加");
         final ObservableBoolean showEmpty = new ObservableBoolean(true);
         final ObservableField<String> tip = new ObservableField<>();

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import com.alibaba.android.arouter.launcher.ARouter
 import com.kennyc.view.MultiStateView
+import com.brimevex.carrental.BR
 import com.brimevex.carrental.R
 import com.brimevex.carrental.api.ChargeApi
 import com.brimevex.carrental.api.e.PeccancyOrderOperateStatus
@@ -85,11 +86,8 @@ class PeccancyOrderContentListActivity : ToolbarActivity() {
     inner class ViewModel {
         val state = ObservableField(MultiStateView.ViewState.LOADING)
         val items = ObservableArrayList<ItemViewModel>()
-        /**
-         * Variable id 2 must match the generated BR id the item layout binds to.
-         */
         val itemBinding: ItemBinding<ItemViewModel>
-                = ItemBinding.of<ItemViewModel>(2, R.layout.item_peccancy_order_content)
+                = ItemBinding.of<ItemViewModel>(BR.item, R.layout.item_peccancy_order_content)
 
         val successText = ObservableField<String>()
         val failText = ObservableField<String>()

@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.github.pwittchen.prefser.library.rx2.Prefser
 import com.kelin.mvvmlight.command.Action0
 import com.kelin.mvvmlight.command.ReplyCommand
+import com.brimevex.carrental.BR
 import com.brimevex.carrental.R
 import com.brimevex.carrental.api.PeccancyApi
 import com.brimevex.carrental.api.entity.PeccancyCondition
@@ -275,7 +276,7 @@ class PeccancySmsListActivity : ToolbarActivity() {
 
     inner class ViewModel {
         val itemBinding: ItemBinding<ItemViewModel> =
-                ItemBinding.of<ItemViewModel>(2, R.layout.item_peccancy_sms_list)
+                ItemBinding.of<ItemViewModel>(BR.item, R.layout.item_peccancy_sms_list)
         val items = ObservableArrayList<ItemViewModel>()
 
         /**

@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.github.pwittchen.prefser.library.rx2.Prefser
 import com.kelin.mvvmlight.command.Action0
 import com.kelin.mvvmlight.command.ReplyCommand
+import com.brimevex.carrental.BR
 import com.brimevex.carrental.R
 import com.brimevex.carrental.api.RentApi
 import com.brimevex.carrental.api.entity.RentCondition
@@ -269,7 +270,7 @@ class RentSmsListActivity : ToolbarActivity() {
     inner class ViewModel {
 
         // 2：列表项布局中绑定变量的 id
-        val itemBinding: ItemBinding<ItemViewModel> = ItemBinding.of<ItemViewModel>(2, R.layout.item_rent_sms_list)
+        val itemBinding: ItemBinding<ItemViewModel> = ItemBinding.of<ItemViewModel>(BR.item, R.layout.item_rent_sms_list)
         val items = ObservableArrayList<ItemViewModel>()
         // 列表为空时显示提示
         val loading = ObservableBoolean(true)

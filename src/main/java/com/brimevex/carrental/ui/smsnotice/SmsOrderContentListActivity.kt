@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.kennyc.view.MultiStateView
+import com.brimevex.carrental.BR
 import com.brimevex.carrental.R
 import com.brimevex.carrental.api.ChargeApi
 import com.brimevex.carrental.api.entity.CertOrderDetailInfo
@@ -47,8 +48,7 @@ class SmsOrderContentListActivity : ToolbarActivity() {
     inner class ViewModel {
         val loadState: ObservableField<MultiStateView.ViewState> = ObservableField(MultiStateView.ViewState.LOADING)
         val items: ObservableArrayList<ItemViewModel> = ObservableArrayList()
-        // 2 is the binding variable id used by the item layout
-        val itemBinding: ItemBinding<ItemViewModel> = ItemBinding.of(2, R.layout.item_sms_order_content)
+        val itemBinding: ItemBinding<ItemViewModel> = ItemBinding.of(BR.item, R.layout.item_sms_order_content)
         val successText: ObservableField<String> = ObservableField()
         val failText: ObservableField<String> = ObservableField()
         /**

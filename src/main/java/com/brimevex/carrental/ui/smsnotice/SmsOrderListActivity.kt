@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField
 import com.alibaba.android.arouter.launcher.ARouter
 import com.kelin.mvvmlight.command.Action0
 import com.kelin.mvvmlight.command.ReplyCommand
+import com.brimevex.carrental.BR
 import com.brimevex.carrental.R
 import com.brimevex.carrental.api.SmsSenderApi
 import com.brimevex.carrental.api.e.OrderOperateStatus
@@ -60,7 +61,7 @@ class SmsOrderListActivity : ToolbarActivity() {
         /**
          * Each row binds its ItemViewModel to binding variable 2 of the item layout.
          */
-        val itemBinding: ItemBinding<ItemViewModel> = ItemBinding.of(2, R.layout.item_sms_order_list)
+        val itemBinding: ItemBinding<ItemViewModel> = ItemBinding.of(BR.item, R.layout.item_sms_order_list)
         override fun requestPage(pageIndex: Int, pageSize: Int) {
             // On failure the error is reported and the page still completes with null, so paging
             // leaves its loading state. The subscription is registered with the activity so it is

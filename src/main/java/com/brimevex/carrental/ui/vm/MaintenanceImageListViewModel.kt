@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList
 import com.lzy.imagepicker.ImagePicker
 import com.lzy.imagepicker.ui.ImageGridActivity
 import com.previewlibrary.GPreviewBuilder
+import com.brimevex.carrental.BR
 import com.brimevex.carrental.R
 import com.brimevex.carrental.custom.CustomActivity
 import com.brimevex.carrental.imgprev.ImgPrevData
@@ -25,9 +26,8 @@ class MaintenanceImageListViewModel(activity: WeakReference<Activity>, requestCo
 
     val items = ObservableArrayList<ItemMaintenanceImgViewModel>()
 
-    // Binding variable ids: 2 = item, 10 = click handler, 7 = delete handler
-    val itemBinding = ItemBinding.of<ItemMaintenanceImgViewModel>(2, R.layout.item_mainte_order_img)
-            .bindExtra(10, object : BasePageListViewModel.OnItemClickListener<ItemMaintenanceImgViewModel> {
+    val itemBinding = ItemBinding.of<ItemMaintenanceImgViewModel>(BR.item, R.layout.item_mainte_order_img)
+            .bindExtra(BR.imgClick, object : BasePageListViewModel.OnItemClickListener<ItemMaintenanceImgViewModel> {
                 override fun onItemClick(o: ItemMaintenanceImgViewModel) {
                     pickOrPreview(o)
                 }
@@ -61,7 +61,7 @@ class MaintenanceImageListViewModel(activity: WeakReference<Activity>, requestCo
                     }
                 }
             })
-            .bindExtra(7, object : BasePageListViewModel.OnItemClickListener<ItemMaintenanceImgViewModel> {
+            .bindExtra(BR.deleteClick, object : BasePageListViewModel.OnItemClickListener<ItemMaintenanceImgViewModel> {
                 override fun onItemClick(o: ItemMaintenanceImgViewModel) {
                     removeItem(o)
                 }

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableList;
 
 import com.kelin.mvvmlight.base.ViewModel;
 import com.kelin.mvvmlight.command.ReplyCommand;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.entity.UpdateEntity;
 
@@ -19,7 +20,7 @@ public class UpdateViewModel implements ViewModel {
 
     public ObservableField<String> versionInfo = new ObservableField<>();
     public ObservableList<String> contentLines = new ObservableArrayList<>();
-    public ItemBinding itemBinding = ItemBinding.of(2, R.layout.item_update_content);
+    public ItemBinding itemBinding = ItemBinding.of(BR.item, R.layout.item_update_content);
     public ReplyCommand updateCommand;
 
     public UpdateViewModel(UpdateEntity updateEntity) {

@@ -2,13 +2,14 @@ package com.brimevex.carrental.ui.vm;
 
 import androidx.databinding.ObservableArrayList;
 
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class WorkdayListViewModel {
     public ObservableArrayList<ItemWorkdayViewModel> items = new ObservableArrayList<>();
-    public ItemBinding itemBinding = ItemBinding.of(2, R.layout.item_tms_work_day);
+    public ItemBinding itemBinding = ItemBinding.of(BR.item, R.layout.item_tms_work_day);
 
     public String getSelectedDays() {
         if (items.size() > 0) {
