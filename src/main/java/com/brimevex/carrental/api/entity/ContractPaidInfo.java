@@ -50,28 +50,23 @@ public class ContractPaidInfo implements Serializable {
    * check; an empty string is returned unchanged.
    */
   public String getContractBreachFee() {
-    String str = this.contractBreachFee;
-    return str == null ? "0.00" : str;
+    return this.contractBreachFee == null ? "0.00" : this.contractBreachFee;
   }
 
   public String getContractDeposit() {
-    String str = this.contractDeposit;
-    return str == null ? "0.00" : str;
+    return this.contractDeposit == null ? "0.00" : this.contractDeposit;
   }
 
   public String getPaidAmount() {
-    String str = this.paidAmount;
-    return str == null ? "0.00" : str;
+    return this.paidAmount == null ? "0.00" : this.paidAmount;
   }
 
   public String getUnPayAmount() {
-    String str = this.unPayAmount;
-    return str == null ? "0.00" : str;
+    return this.unPayAmount == null ? "0.00" : this.unPayAmount;
   }
 
   public String getEndPayment() {
-    String str = this.endPayment;
-    return str == null ? "0.00" : str;
+    return this.endPayment == null ? "0.00" : this.endPayment;
   }
 
   public String getContractNo() {
