@@ -111,8 +111,7 @@ public enum ContractStatus {
             temp.add(everyContractName);
         temp.add(EXECUTING.showText());
         temp.add(TERMINATED.showText());
-        String[] strings = temp.toArray(new String[temp.size()]);
-        return strings;
+        return temp.toArray(new String[temp.size()]);
     }
 
     /**

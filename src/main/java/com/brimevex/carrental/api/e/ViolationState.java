@@ -48,7 +48,6 @@ public enum ViolationState {
         }
         // The head goes in unescaped before the coloured state text, so any markup in it is
         // parsed.
-        String string2 = head + "<font color=\'" + string + "\'>" + stStr + "</font>";
-        return Html.fromHtml(string2);
+        return Html.fromHtml(head + "<font color=\'" + string + "\'>" + stStr + "</font>");
     }
 }

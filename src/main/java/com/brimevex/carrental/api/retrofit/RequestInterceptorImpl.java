@@ -69,8 +69,7 @@ public class RequestInterceptorImpl implements Interceptor {
         }
         // Keeps the original method and body after the header changes.
         builder.method(request.method(),request.body());
-        Request newRequest=builder.build();
-        return chain.proceed(newRequest);
+        return chain.proceed(builder.build());
 
     }
 

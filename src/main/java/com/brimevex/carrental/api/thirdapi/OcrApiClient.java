@@ -202,12 +202,11 @@ public class OcrApiClient extends BaseApiClient {
             requestBody = RequestBody.create(MediaType.parse(apiRequest.getMethod().getRequestContentType()), apiRequest.getBody());
         }
 
-        Request okHttpRequest = new Request.Builder()
+        return new Request.Builder()
                 .method(apiRequest.getMethod().getValue(), requestBody)
                 .url(apiRequest.getUrl())
                 .headers(toHeaders(apiRequest.getHeaders()))
                 .build();
-        return okHttpRequest;
     }
 
     /**

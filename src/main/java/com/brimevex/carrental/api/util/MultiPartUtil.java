@@ -36,8 +36,7 @@ public class MultiPartUtil {
             return null;
         }
         RequestBody view = RequestBody.create(MediaType.parse("application/otcet-stream"), file);
-        MultipartBody.Part body = MultipartBody.Part.createFormData(name, file.getName(), view);
-        return body;
+        return MultipartBody.Part.createFormData(name, file.getName(), view);
     }
 
     public static RequestBody toTextBody(String id) {

@@ -11,7 +11,6 @@ public class UrlConvert {
     public static String replaceLocalhost(String url){
         // Every "localhost" in the string is replaced, including any in the path or query; url
         // must not be null.
-        String newUrl = url.replace("localhost", "192.168.116.161");
-        return newUrl;
+        return url.replace("localhost", "192.168.116.161");
     }
 }
