@@ -71,9 +71,7 @@ public class PushUtil {
                        .setTicker(msg.ticker)
                        .setAutoCancel(true);
 
-                Notification notification = builder.build();
-
-                return notification;
+                return builder.build();
             }
 
             @Override
@@ -185,8 +183,7 @@ public class PushUtil {
      */
     public static void wakeScreen(Context context) {
         PowerManager pm = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
-        boolean b = pm.isScreenOn();
-        if (!b) {
+        if (!pm.isScreenOn()) {
             // This runs only when the screen is off. ACQUIRE_CAUSES_WAKEUP turns the screen on
             // when the lock is acquired.
             PowerManager.WakeLock wl = pm.newWakeLock(PowerManager.SCREEN_BRIGHT_WAKE_LOCK
