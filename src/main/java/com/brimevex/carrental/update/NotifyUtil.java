@@ -62,7 +62,7 @@ public class NotifyUtil {
             notificationManager.notify(1, notification);
         } else {
             NotificationCompat.Builder builder = new NotificationCompat.Builder(context)
-                    .setContentTitle((CharSequence) title)
+                    .setContentTitle(title)
                     .setContentText("更新文件下载成功")
                     .setSmallIcon(android.R.drawable.stat_notify_more)
                     .setAutoCancel(true)
