@@ -23,10 +23,10 @@ public enum MaintainState {
      * string throws NumberFormatException, and an out-of-range number gives null.
      */
     public static MaintainState getStateByIndex(String index) {
-        int i = Integer.valueOf(index);
+        int position = Integer.valueOf(index);
         MaintainState[] values = MaintainState.values();
         for (MaintainState state : values) {
-            if (state.ordinal() == i) {
+            if (state.ordinal() == position) {
                 return state;
             }
         }

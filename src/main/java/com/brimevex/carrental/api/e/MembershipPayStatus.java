@@ -9,8 +9,8 @@ public enum MembershipPayStatus {
 
     private String showTxt;
 
-    private MembershipPayStatus(String s) {
-        showTxt = s;
+    private MembershipPayStatus(String showTxt) {
+        this.showTxt = showTxt;
     }
 
     /**

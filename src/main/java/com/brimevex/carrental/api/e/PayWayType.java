@@ -15,8 +15,8 @@ public enum PayWayType {
 
     private String showText;
 
-    private PayWayType(String s) {
-        showText = s;
+    private PayWayType(String showText) {
+        this.showText = showText;
     }
 
     public String getShowText() {
@@ -49,8 +49,8 @@ public enum PayWayType {
      * Any unlisted name, including "other", falls back to the wallet icon; a null argument throws
      * NullPointerException.
      */
-    public static int fromPayTypeImg(String string) {
-        switch (string) {
+    public static int fromPayTypeImg(String name) {
+        switch (name) {
             case "ALIPAY":
                 return R.drawable.ico_alipay_solid;
             case "APPLE_PAY":

@@ -20,9 +20,9 @@ public enum PeccancyOrder {
     private String index;
     private String showText;
 
-    private PeccancyOrder(String index, String index1) {
+    private PeccancyOrder(String index, String showText) {
         this.index = index;
-        this.showText = index1;
+        this.showText = showText;
     }
 
     public String getIndex() {

@@ -12,8 +12,8 @@ public enum ViolationState {
 
     private String stStr;
 
-    private ViolationState(String s) {
-        stStr = s;
+    private ViolationState(String stateText) {
+        stStr = stateText;
     }
 
     /** 用于检测是从服务器上返回的状态字符串是不是本地枚举支持状态, 不支持时返回未处理 */
@@ -34,20 +34,20 @@ public enum ViolationState {
     }
 
     public CharSequence showTextHtml(String head) {
-        String string = "#000000";
+        String color = "#000000";
         // Colour per state: red unhandled, green while agency is pending, yellow agency done,
         // magenta handled.
         if (this == STATE_UNHANDLE) {
-            string = "#cc0000";
+            color = "#cc0000";
         } else if (this == STATE_REQUEST_AGENCY || this == STATE_AGENCY_ACCEPTED) {
-            string = "#00cc00";
+            color = "#00cc00";
         } else if (this == STATE_AGENCY_COMPLETED) {
-            string = "#cccc00";
+            color = "#cccc00";
         } else if (this == STATE_HANDLED) {
-            string = "#cc00cc";
+            color = "#cc00cc";
         }
         // The head goes in unescaped before the coloured state text, so any markup in it is
         // parsed.
-        return Html.fromHtml(head + "<font color=\'" + string + "\'>" + stStr + "</font>");
+        return Html.fromHtml(head + "<font color=\'" + color + "\'>" + stStr + "</font>");
     }
 }

@@ -74,9 +74,9 @@ public class CarType implements BaseScreeningMore, Serializable {
     public boolean equals(Object obj) {
         if (obj != null) {
             if (obj instanceof CarType) {
-                CarType obj2 = (CarType) obj;
-                if (obj2.getCarTypeCode() != null && getCarTypeCode() != null) {
-                    return obj2.getCarTypeCode().equals(getCarTypeCode());
+                CarType other = (CarType) obj;
+                if (other.getCarTypeCode() != null && getCarTypeCode() != null) {
+                    return other.getCarTypeCode().equals(getCarTypeCode());
                 }
             }
         }

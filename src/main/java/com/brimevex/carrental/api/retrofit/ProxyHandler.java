@@ -82,13 +82,13 @@ public class ProxyHandler implements InvocationHandler {
             if (httpException.code() == 401) {
                 ResponseBody resposeBody = httpException.response().errorBody();
                 if (resposeBody != null) {
-                    String str;
+                    String bodyText;
                     try {
                         // The error body can be read only once; a second string() call on it would
                         // fail.
-                        str = resposeBody.string();
+                        bodyText = resposeBody.string();
                         JsonParser parser = new JsonParser();
-                        JsonObject jsonObject = parser.parse(str).getAsJsonObject();
+                        JsonObject jsonObject = parser.parse(bodyText).getAsJsonObject();
                         if (jsonObject.has("status") && !TextUtils.isEmpty(jsonObject.get("status").toString())) {
                             // toString() of a JSON number gives 40101, but a string status would
                             // be quoted and not match.

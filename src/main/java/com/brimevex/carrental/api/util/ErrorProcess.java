@@ -101,7 +101,7 @@ public class ErrorProcess {
                 } else {
                     Toast.makeText(context, "发生未知错误，请联系管理员！", Toast.LENGTH_SHORT).show();
                 }
-            } catch (Exception i) {
+            } catch (Exception ex) {
                 Toast.makeText(context, "发生未知错误，请联系管理员！", Toast.LENGTH_SHORT).show();
             }
         }

@@ -35,8 +35,8 @@ public class MultiPartUtil {
         if (file == null) {
             return null;
         }
-        RequestBody view = RequestBody.create(MediaType.parse("application/otcet-stream"), file);
-        return MultipartBody.Part.createFormData(name, file.getName(), view);
+        RequestBody fileBody = RequestBody.create(MediaType.parse("application/otcet-stream"), file);
+        return MultipartBody.Part.createFormData(name, file.getName(), fileBody);
     }
 
     public static RequestBody toTextBody(String id) {
@@ -51,10 +51,10 @@ public class MultiPartUtil {
         if (files != null) {
             for (int i = 0; i < files.length; i++) {
                 File file = files[i];
-                RequestBody view = toFileBody(file);
+                RequestBody fileBody = toFileBody(file);
                 // The key injects a filename into the part's Content-Disposition header, e.g.
                 // file0"; filename="a.jpg for the first file; a null entry in files throws here.
-                params.put("file" + i + "\"; filename=\"" + file.getName(), view);
+                params.put("file" + i + "\"; filename=\"" + file.getName(), fileBody);
             }
         }
         return params;
@@ -78,14 +78,14 @@ public class MultiPartUtil {
                     // Recompresses the image to JPEG at quality 80, whatever the original format
                     // was.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 80, baos);
-                    byte[] b = baos.toByteArray();
-                    // Decodes the bytes again only to log the decoded size; b.length is a byte
+                    byte[] bytes = baos.toByteArray();
+                    // Decodes the bytes again only to log the decoded size; bytes.length is a byte
                     // count, even though the log labels it kB.
-                    Bitmap b2 = BitmapFactory.decodeByteArray(b, 0, b.length);
-                    XLog.i(file.getName() + ";size=" + b.length + "kB;img=" + (b2.getByteCount() / 1024) + "kb");
+                    Bitmap decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+                    XLog.i(file.getName() + ";size=" + bytes.length + "kB;img=" + (decoded.getByteCount() / 1024) + "kb");
 
-                    RequestBody view = toBytesBody(b);
-                    params.put("file" + i + "\"; filename=\"" + file.getName(), view);
+                    RequestBody fileBody = toBytesBody(bytes);
+                    params.put("file" + i + "\"; filename=\"" + file.getName(), fileBody);
                 } else {
                     continue;
                 }
@@ -104,13 +104,13 @@ public class MultiPartUtil {
                 Bitmap bitmap = ImageFactory.decodeSampledBitmap(file.getAbsolutePath());
                 ByteArrayOutputStream baos = new ByteArrayOutputStream();
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 80, baos);
-                byte[] b = baos.toByteArray();
-                Bitmap b2 = BitmapFactory.decodeByteArray(b, 0, b.length);
-                XLog.i(file.getName() + ";size=" + b.length + "kB;img=" + (b2.getByteCount() / 1024) + "kb");
+                byte[] bytes = baos.toByteArray();
+                Bitmap decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+                XLog.i(file.getName() + ";size=" + bytes.length + "kB;img=" + (decoded.getByteCount() / 1024) + "kb");
 
-                RequestBody view = toBytesBody(b);
+                RequestBody fileBody = toBytesBody(bytes);
                 // This single-file key has no index: file"; filename="<name>.
-                params.put("file" + "\"; filename=\"" + file.getName(), view);
+                params.put("file" + "\"; filename=\"" + file.getName(), fileBody);
             }
         }
         return params;
