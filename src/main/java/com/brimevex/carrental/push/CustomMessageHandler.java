@@ -34,14 +34,14 @@ public class CustomMessageHandler extends UmengMessageHandler {
         }
 
 
-        String list = MessageSharedPrefs.getInstance(context).getLastMessageMsgID();
+        String storedMsgId = MessageSharedPrefs.getInstance(context).getLastMessageMsgID();
         String firstMsgID = "";
         String lastMsgID = "";
-        if ("".equals(list)) {
+        if ("".equals(storedMsgId)) {
         } else {
             // Assumes the stored ID is at least 20 characters long and compares characters 7 to
             // 19. Shorter IDs throw StringIndexOutOfBoundsException.
-            lastMsgID = list.substring(7, 20);
+            lastMsgID = storedMsgId.substring(7, 20);
         }
 
 
@@ -62,8 +62,8 @@ public class CustomMessageHandler extends UmengMessageHandler {
         }
 
         MessageSharedPrefs.getInstance(context).removeMessageResouceRecord(msg.msg_id);
-        Notification mBuilder = getNotification(context, msg);
-        if (mBuilder == null) { //没有自定义通知样式时，自行构建通知
+        Notification notification = getNotification(context, msg);
+        if (notification == null) { //没有自定义通知样式时，自行构建通知
             android.app.Notification.Builder builder = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) { //android8.0开始支持
                 // The static flag makes the channel get created at most once per process.
@@ -83,28 +83,28 @@ public class CustomMessageHandler extends UmengMessageHandler {
                         .setContentText(msg.text).setTicker(msg.ticker)
                         .setAutoCancel(true);
                 // getNotification is the older API name; it builds the same Notification object.
-                mBuilder = builder.getNotification();
+                notification = builder.getNotification();
             } else {
                 return;
             }
         }
         setNotificationId(createNotifyId(msg));
-        mBuilder.deleteIntent = getDismissPendingIntent(context, msg);
-        mBuilder.contentIntent = getClickPendingIntent(context, msg);
+        notification.deleteIntent = getDismissPendingIntent(context, msg);
+        notification.contentIntent = getClickPendingIntent(context, msg);
         int defaults = getNotificationDefaults(context, msg);
         // If a custom sound exists, it is set directly and the DEFAULT_SOUND bit is cleared, so
         // the system default sound does not override it.
         if ((defaults & Notification.DEFAULT_SOUND) != 0) { // sound
             Uri sound = getSound(context, msg);
             if (sound != null) {
-                mBuilder.sound = getSound(context, msg);
+                notification.sound = getSound(context, msg);
             }
             if (sound != null) {
                 defaults ^= Notification.DEFAULT_SOUND;
             }
         }
-        mBuilder.defaults = defaults;
-        showNotification(context, mBuilder, isLive, msg);
+        notification.defaults = defaults;
+        showNotification(context, notification, isLive, msg);
     }
 
     private String getChannelName(Context context) {

@@ -102,8 +102,8 @@ public class PushUtil {
             }
 
             @Override
-            public void onFailure(String s, String s1) {
-                MyLog.warn("PushUtil", "register failed: " + s + " " + s1);
+            public void onFailure(String errCode, String errDesc) {
+                MyLog.warn("PushUtil", "register failed: " + errCode + " " + errDesc);
                 RxBus.getInstance().post(new EvtPushEngineState("failed"));
             }
         });
@@ -237,8 +237,8 @@ public class PushUtil {
             }
 
             @Override
-            public void onFailure(String s, String s1) {
-                XLog.i("Push enable onFailure %s, %s", s, s1);
+            public void onFailure(String errCode, String errDesc) {
+                XLog.i("Push enable onFailure %s, %s", errCode, errDesc);
             }
         });
     }
@@ -252,8 +252,8 @@ public class PushUtil {
             }
 
             @Override
-            public void onFailure(String s, String s1) {
-                XLog.i("Push disable onFailure %s, %s", s, s1);
+            public void onFailure(String errCode, String errDesc) {
+                XLog.i("Push disable onFailure %s, %s", errCode, errDesc);
             }
         });
     }
