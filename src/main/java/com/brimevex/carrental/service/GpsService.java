@@ -269,9 +269,9 @@ public class GpsService extends Service {
             }
 
             @Override
-            public void onMessage(WebSocket webSocket, String s) {
+            public void onMessage(WebSocket webSocket, String text) {
                 try {
-                    handleMessage(s);
+                    handleMessage(text);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
