@@ -26,12 +26,12 @@ public class UpdateUtil {
     }
 
     public static Intent createInstallIntent(Context context, File apkFile) {
-        Intent i = new Intent(Intent.ACTION_VIEW);
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         Uri contentUri = UriHelper.getUriForFile(context, apkFile);
-        i.setDataAndType(contentUri, "application/vnd.android.package-archive");
-        i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION
+        intent.setDataAndType(contentUri, "application/vnd.android.package-archive");
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION
                 | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-        return i;
+        return intent;
     }
 
     public static boolean verifyMd5(File file, String md5) {
