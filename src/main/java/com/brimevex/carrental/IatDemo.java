@@ -224,8 +224,8 @@ public class IatDemo {
         }
     }
 
-    private void showMessage(String str) {
-        mToast.setText(str);
+    private void showMessage(String message) {
+        mToast.setText(message);
         mToast.show();
     }
 
@@ -256,8 +256,8 @@ public class IatDemo {
             // visible.
             Field field = cu.class.getDeclaredField("a");
             field.setAccessible(true);
-            cv o = (cv) field.get(mIatDialog);
-            o.findViewWithTag("textlink").setVisibility(View.GONE);
+            cv dialogView = (cv) field.get(mIatDialog);
+            dialogView.findViewWithTag("textlink").setVisibility(View.GONE);
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -146,11 +146,11 @@ public class UpLogService extends IntentService {
 
         String logDir = StorageTools.getXlogDir();
 
-        File f1 = new File(logDir);
+        File dir = new File(logDir);
 
-        File[] logFile = f1.listFiles();
+        File[] logFile = dir.listFiles();
 
-        SimpleDateFormat myFmt2 = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
 
         Date now = new Date();
 
@@ -161,7 +161,7 @@ public class UpLogService extends IntentService {
                 try {
                     // Only files whose names begin with a yyyy-MM-dd date are considered; any
                     // other file fails to parse and is kept.
-                    Date fileDate = myFmt2.parse(fileName);
+                    Date fileDate = dateFormat.parse(fileName);
 
                     long diff = now.getTime() - fileDate.getTime();
 
