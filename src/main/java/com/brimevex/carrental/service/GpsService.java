@@ -169,9 +169,8 @@ public class GpsService extends Service {
 
                 if (activityClasses.size() == 0) return;
                 Intent launchIntent = new Intent(context, activityClasses.get(activityClasses.size() - 1));
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK and 536870912 is FLAG_ACTIVITY_SINGLE_TOP.
-                launchIntent.addFlags(268435456);
-                launchIntent.addFlags(536870912);
+                launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                launchIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context.startActivity(launchIntent);
             }
         }
@@ -227,7 +226,7 @@ public class GpsService extends Service {
         builder.setOngoing(true);
         builder.setDefaults(Notification.DEFAULT_LIGHTS); //includes FLAG_SHOW_LIGHTS
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             builder.setVisibility(Notification.VISIBILITY_PUBLIC); //show the full content on the lock screen
         }
 
