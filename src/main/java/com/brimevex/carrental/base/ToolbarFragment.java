@@ -4,6 +4,7 @@ import android.animation.AnimatorInflater;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
@@ -70,9 +71,8 @@ public class ToolbarFragment extends BaseFragment {
         }
         else
         {
-            // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the title is 18sp; toolbarTitle must exist
-            // in the layout here or this throws.
-            toolbarTitle.setTextSize(2,18);
+            // The title is 18sp; toolbarTitle must exist in the layout here or this throws.
+            toolbarTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP,18);
 
             toolbarTitle.setGravity(Gravity.CENTER_VERTICAL|Gravity.LEFT);
             // Left padding of 16dp replaces the inset a navigation icon would give when there is
@@ -87,7 +87,7 @@ public class ToolbarFragment extends BaseFragment {
 
 
         // State list animators need API 21; null removes the default elevation animation.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (hasElevation()) {
                 appBarLayout.setStateListAnimator(AnimatorInflater.loadStateListAnimator(getActivity(), R.animator.appbar_elevation));
             } else {
