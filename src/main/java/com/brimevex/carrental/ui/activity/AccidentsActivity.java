@@ -41,8 +41,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class AccidentsActivity extends ToolbarActivity {
 
     public static Intent newIntent(Context context) {
-        Intent intent = new Intent(context, AccidentsActivity.class);
-        return intent;
+        return new Intent(context, AccidentsActivity.class);
     }
 
     @Inject

@@ -28,7 +28,6 @@ import com.brimevex.common.base.RxBus;
 import com.brimevex.common.utils.RxUtils;
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
-import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.text.SimpleDateFormat;
@@ -144,9 +143,8 @@ public class BackgroundSurveyRecordActivity extends ToolbarActivity {
 
         @Override
         protected void requestPage(int pageNum, int pageSize) {
-            final Observable<Page<BackgroundSurveyInfo>> retval = backgroundSurveyApi.getBackgroundSurveyRecords(pageNum, pageSize, null);
-
-            BackgroundSurveyRecordActivity.this.addDisposable(retval.compose(RxUtils.applySchedulers())
+            BackgroundSurveyRecordActivity.this.addDisposable(backgroundSurveyApi.getBackgroundSurveyRecords(pageNum, pageSize, null)
+                    .compose(RxUtils.applySchedulers())
                     .subscribe(page -> onPageReceived(pageNum, page),
                             e -> onPageLoadFailed(pageNum, e)));
         }

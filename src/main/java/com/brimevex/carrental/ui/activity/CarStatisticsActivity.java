@@ -407,8 +407,7 @@ public class CarStatisticsActivity extends ToolbarActivity {
 
 		@Override
 		public ViewDataBinding onCreateBinding(LayoutInflater inflater, int layoutId, ViewGroup parent) {
-			ViewDataBinding binding = super.onCreateBinding(inflater, layoutId, parent);
-			return binding;
+			return super.onCreateBinding(inflater, layoutId, parent);
 		}
 
 		@Override

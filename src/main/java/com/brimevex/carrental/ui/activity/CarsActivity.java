@@ -88,8 +88,7 @@ public class CarsActivity extends ToolbarActivity {
     ScreeningLayout screeningLayout;
 
     public static Intent newIntent(Context context) {
-        Intent intent = new Intent(context, CarsActivity.class);
-        return intent;
+        return new Intent(context, CarsActivity.class);
     }
 
     /**

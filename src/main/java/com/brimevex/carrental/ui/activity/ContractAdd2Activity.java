@@ -154,11 +154,10 @@ public class ContractAdd2Activity extends ToolbarActivity {
             super.onNavigationClick();
             return;
         }
-        ContractAdd2Activity activity = this;
         getDialogHelper().alertBuilder()
                 .setTitle("取消添加合同")
                 .setMessage("你将要取消添加合同，已输入的内容将会被清除。")
-                .setPositiveButton(R.string.ok, (dialog, which) -> activity.onCancelConfirmed(dialog, which))
+                .setPositiveButton(R.string.ok, (dialog, which) -> onCancelConfirmed(dialog, which))
                 .setNegativeButton(R.string.cancel, null).show();
     }
 
@@ -422,8 +421,7 @@ public class ContractAdd2Activity extends ToolbarActivity {
         }
 
         public void showDialog(View v) {
-            ContractAdd2Activity activity = ContractAdd2Activity.this;
-            DialogHelper.showDatePicker(activity, v, activity.getDialogHelper());
+            DialogHelper.showDatePicker(ContractAdd2Activity.this, v, getDialogHelper());
         }
 
         public void showRentTypeHint(RentType rentType) {

@@ -151,11 +151,10 @@ public class ContractAdd3Activity extends ToolbarActivity {
             super.onNavigationClick();
             return;
         }
-        ContractAdd3Activity activity = this;
         getDialogHelper().alertBuilder()
                 .setTitle("取消添加合同")
                 .setMessage("你将要取消添加合同，已输入的内容将会被清除。")
-                .setPositiveButton(R.string.ok, (dialog, which) -> activity.onCancelConfirmed(dialog, which))
+                .setPositiveButton(R.string.ok, (dialog, which) -> onCancelConfirmed(dialog, which))
                 .setNegativeButton(R.string.cancel, null).show();
     }
 
@@ -221,11 +220,10 @@ public class ContractAdd3Activity extends ToolbarActivity {
         // first.
         if (!TextUtils.isEmpty(imagePath) && !imagePath.startsWith("http")) {
             //上传交车图片
-            ContractAdd3Activity activity = this;
             observable = imageApi
                     .uploadFiles(Constant.UploadType.car.toString(),
                             MultiPartUtil.toCompressedFileMap(true, new File(imagePath)))
-                    .flatMap(result -> activity.uploadImageAndCreate(result));
+                    .flatMap(result -> uploadImageAndCreate(result));
 
         } else {
             //直接保存合同
@@ -323,11 +321,10 @@ public class ContractAdd3Activity extends ToolbarActivity {
         // Same rule as creation: only local paths are uploaded before saving.
         if (!TextUtils.isEmpty(imagePath) && !imagePath.startsWith("http")) {
             //上传交车图片
-            ContractAdd3Activity activity = this;
             observable = imageApi
                     .uploadFiles(Constant.UploadType.car.toString(),
                             MultiPartUtil.toCompressedFileMap(true, new File(handoverCarInfo.getHandoverImg())))
-                    .flatMap(result -> activity.uploadImageAndHandover(handoverCarInfo, result));
+                    .flatMap(result -> uploadImageAndHandover(handoverCarInfo, result));
 
         } else {
             //直接保存交车信息
@@ -413,8 +410,7 @@ public class ContractAdd3Activity extends ToolbarActivity {
         }
 
         public void showDialog(View v) {
-            ContractAdd3Activity activity = ContractAdd3Activity.this;
-            DialogHelper.showDatePicker(activity, v, activity.getDialogHelper());
+            DialogHelper.showDatePicker(ContractAdd3Activity.this, v, getDialogHelper());
         }
 
         public void showRentTypeHint(RentType rentType) {

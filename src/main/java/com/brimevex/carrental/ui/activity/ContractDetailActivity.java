@@ -502,10 +502,9 @@ public class ContractDetailActivity extends ToolbarActivity {
             return;
         }
 
-        ContractDetailActivity activity = this;
         addDisposable(gpsApi.getGpsAllDetails(vin)
                 .compose(RxUtils.applySchedulers())
-                .subscribe(result -> activity.onGpsDetailsLoaded(result),
+                .subscribe(result -> onGpsDetailsLoaded(result),
                         ErrorProcess::handle));
     }
 

@@ -168,17 +168,15 @@ public class DriverAdd3Activity extends ToolbarActivity {
 
     private void submitDriver() {
         getDialogHelper().showLoading("请稍等", null);
-        Driver s = driver;
-
-        s.setMobilePhone(binding.getViewModel().mobilePhone.get());
-        s.setEmergencyConcatName(binding.getViewModel().emergencyContactName.get());
-        s.setEmergencyConcatMobile(binding.getViewModel().emergencyContactMobile.get());
+        driver.setMobilePhone(binding.getViewModel().mobilePhone.get());
+        driver.setEmergencyConcatName(binding.getViewModel().emergencyContactName.get());
+        driver.setEmergencyConcatMobile(binding.getViewModel().emergencyContactMobile.get());
         // The source is only overwritten when the user picked one; otherwise the value already on
         // the driver is kept.
         if (selectedSource != null) {
-            s.setSource(selectedSource.getCode());
+            driver.setSource(selectedSource.getCode());
         }
-        s.setRemarks(binding.getViewModel().remarks.get());
+        driver.setRemarks(binding.getViewModel().remarks.get());
 
         // Order matters: index i here becomes upload key "file" + i, which addDriverWithFiles maps
         // back to the same four image fields.
@@ -205,9 +203,9 @@ public class DriverAdd3Activity extends ToolbarActivity {
             ob = imageApi.uploadFiles(Constant.UploadType.driver.toString(),
                     MultiPartUtil.toCompressedFilesMap(true, files)
                     )
-                    .flatMap(strings -> addDriverWithFiles(s, strings));
+                    .flatMap(strings -> addDriverWithFiles(driver, strings));
         } else {
-            ob = driverApi.addDriver(buildDriverBody(s));
+            ob = driverApi.addDriver(buildDriverBody(driver));
         }
 
         // doOnTerminate hides the loading dialog on both success and error.
