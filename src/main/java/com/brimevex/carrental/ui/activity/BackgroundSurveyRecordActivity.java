@@ -156,7 +156,7 @@ public class BackgroundSurveyRecordActivity extends ToolbarActivity {
         private void onPageLoadFailed(int pageNum, Throwable ee) throws Exception {
             // Passing null still reports the page as done, so the list leaves its loading state
             // before the error is handled.
-            onPageLoaded((Page<BackgroundSurveyInfo>) null, pageNum);
+            onPageLoaded(null, pageNum);
             ErrorProcess.handle(ee);
         }
 

@@ -145,7 +145,7 @@ class CarFleetTotalActivity : ToolbarActivity() {
         // The picker's selection is updated on every scroll so the OK button reads the item last
         // shown.
         picker.setOnItemPickListener({ _, item ->
-            picker.setSelectedItem(item as DriverTeam) })
+            picker.setSelectedItem(item) })
         dialogProxy.createDialog()
                 .setTitleText("选择车队")
                 .setContent(picker.getContentView())
@@ -153,7 +153,7 @@ class CarFleetTotalActivity : ToolbarActivity() {
                     dialog.dismiss()
                     // Picking the all-teams entry stores a non-null selectedTeam, so later title
                     // and index checks treat it as a concrete team.
-                    selectedTeam = picker.selectedItem as DriverTeam?
+                    selectedTeam = picker.selectedItem
                     fetchFleetTotal(picker.selectedItem.id)
                 })
                 .setNegativeButton(R.string.cancel, null)

@@ -479,7 +479,7 @@ public class CarsActivity extends ToolbarActivity {
         private void onPageError(int position, Throwable e) throws Exception {
             // A null page lets the base class end the refresh or load state before the error is
             // reported.
-            onPageLoaded((Page<CarInfo>) null, position);
+            onPageLoaded(null, position);
             ErrorProcess.handle(e);
         }
 

@@ -192,7 +192,7 @@ public class ContractTerminate1Activity extends ToolbarActivity {
             } else {
                 save = imageApi.uploadFiles(Constant.UploadType.car.toString(), MultiPartUtil.toCompressedFileMap(true, new File(stopInfo.getAttachment())))
                         .flatMap(r -> {
-                            contractDetail.setValidateCarImg((String) r.get("file"));
+                            contractDetail.setValidateCarImg(r.get("file"));
                             return contractApi.editContract(contractDetail);
                         });
             }

@@ -89,7 +89,7 @@ public class ContractTerminateActivity extends ToolbarActivity {
         String date = binding.getViewModel().terminationDate.get();
 
         CommonDialog dialog = getDialogFactory().createDialog();
-        dialog.setTitle((CharSequence) "");
+        dialog.setTitle("");
         dialog.setMessage("" + reason + "" + amount + "" + remark + "" + date);
         dialog.setNegativeButton(getString(R.string.cancel), null);
         dialog.setPositiveButton(getString(R.string.ok), this::onConfirmClick);
