@@ -2,6 +2,7 @@ package com.brimevex.carrental.ui.activity
 
 import android.os.Bundle
 import android.text.TextUtils
+import android.view.Gravity
 
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
@@ -135,7 +136,7 @@ class CarFleetTotalActivity : ToolbarActivity() {
 
     private fun showTeamDialog(teams: List<DriverTeam>) {
         val picker = SinglePicker(this, teams)
-        picker.setGravity(17)
+        picker.setGravity(Gravity.CENTER)
         // indexOf relies on DriverTeam equality; each fetch builds new objects, so without
         // matching equals this may return -1.
         picker.setSelectedIndex(if (selectedTeam == null) 0 else teams.indexOf(selectedTeam!!))

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -15,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -167,9 +169,9 @@ public class CarsActivity extends ToolbarActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         int itemId = item.getItemId();
         if (itemId == R.id.action_screen) {
-            // Opens the drawer that holds the screening panel. The same value 5 is passed when it
+            // Opens the drawer that holds the screening panel. The same gravity is passed when it
             // is closed after confirming.
-            carsBinding.drawerLayout.openDrawer(5);
+            carsBinding.drawerLayout.openDrawer(Gravity.RIGHT);
             return true;
         } else if (itemId == R.id.action_search) {
             Intent intent = MainSearchActivity.createIntentWithSource(
@@ -238,7 +240,7 @@ public class CarsActivity extends ToolbarActivity {
             carsBinding.rlLayout.addView(screeningLayout);
         } else {
             // Runs only for the stock-only list, which has no screening panel.
-            carsBinding.drawerLayout.setDrawerLockMode(1);
+            carsBinding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         }
     }
 
@@ -255,7 +257,7 @@ public class CarsActivity extends ToolbarActivity {
         }
 
         carsBinding.getViewModel().startRefresh();
-        carsBinding.drawerLayout.closeDrawer(5);
+        carsBinding.drawerLayout.closeDrawer(Gravity.RIGHT);
     }
 
     private void onScreenReset(View view) {
@@ -299,7 +301,7 @@ public class CarsActivity extends ToolbarActivity {
         ARouter.getInstance()
                 .build("/car/illegalQuery")
                 .withString("carId", carInfo.getId())
-                .withFlags(Build.VERSION.SDK_INT > 23
+                .withFlags(Build.VERSION.SDK_INT > Build.VERSION_CODES.M
                         ? Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP
                         : Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .navigation(this);

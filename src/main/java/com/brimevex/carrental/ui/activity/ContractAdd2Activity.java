@@ -1,6 +1,7 @@
 package com.brimevex.carrental.ui.activity;
 
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Menu;
@@ -163,14 +164,14 @@ public class ContractAdd2Activity extends ToolbarActivity {
 
     private void onCancelConfirmed(DialogInterface dialog, int which) {
         dialog.dismiss();
-        // 603979776 is the same flag value used for every exit from the create flow, both on
-        // cancel and on success.
+        // CLEAR_TOP with SINGLE_TOP is the same flag value used for every exit from the create
+        // flow, both on cancel and on success.
         if (fromHome) {
             //返回首页
-            startActivity(MainActivity2.newIntent(this, 603979776));
+            startActivity(MainActivity2.newIntent(this, Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         } else {
             ARouter.getInstance().build("/contract/list")
-                    .withFlags(603979776)
+                    .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)
                     .navigation(this);
         }
     }
@@ -260,10 +261,10 @@ public class ContractAdd2Activity extends ToolbarActivity {
 
         if (fromHome) {
             //回到首页
-            startActivity(MainActivity2.newIntent(this, 603979776));
+            startActivity(MainActivity2.newIntent(this, Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         } else {
             ARouter.getInstance().build("/contract/list")
-                    .withFlags(603979776)
+                    .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)
                     .navigation(this);
         }
     }

@@ -162,10 +162,10 @@ public class ContractAdd3Activity extends ToolbarActivity {
         dialog.dismiss();
         if (fromHome) {
             //返回首页
-            startActivity(MainActivity2.newIntent(this, 603979776));
+            startActivity(MainActivity2.newIntent(this, Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         } else {
             ARouter.getInstance().build("/contract/list")
-                    .withFlags(603979776)
+                    .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)
                     .navigation(this);
         }
     }
@@ -256,10 +256,10 @@ public class ContractAdd3Activity extends ToolbarActivity {
 
         if (fromHome) {
             //回到首页
-            startActivity(MainActivity2.newIntent(this, 603979776));
+            startActivity(MainActivity2.newIntent(this, Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         } else {
             ARouter.getInstance().build("/contract/list")
-                    .withFlags(603979776)
+                    .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)
                     .navigation(this);
         }
     }

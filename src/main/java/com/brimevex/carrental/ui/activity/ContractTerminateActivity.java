@@ -2,6 +2,7 @@ package com.brimevex.carrental.ui.activity;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -224,7 +225,7 @@ public class ContractTerminateActivity extends ToolbarActivity {
 
         public void showDatePicker(View view) {
             DatePicker picker = new DatePicker(ContractTerminateActivity.this);
-            picker.setGravity(17);
+            picker.setGravity(Gravity.CENTER);
             picker.setCanceledOnTouchOutside(false);
             picker.setTitleTextSize(15);
             picker.setRangeStart(2000, 1, 1);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -237,7 +238,7 @@ public class DriverAdd1Activity extends ToolbarActivity {
                 selectedIndex = sexOptions.indexOf(selectedSex);
 
             SinglePicker<DictValue> picker = new SinglePicker<>(DriverAdd1Activity.this, sexOptions);
-            picker.setGravity(17);
+            picker.setGravity(Gravity.CENTER);
             picker.setTextSize(20);
             picker.setItemWidth(200);
             picker.setSelectedIndex(selectedIndex);

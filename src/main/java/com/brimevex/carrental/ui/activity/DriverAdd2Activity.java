@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -156,7 +157,7 @@ public class DriverAdd2Activity extends ToolbarActivity {
             }
 
             SinglePicker<DictValue> picker = new SinglePicker<>(DriverAdd2Activity.this, vehicleTypeOptions);
-            picker.setGravity(17);
+            picker.setGravity(Gravity.CENTER);
             picker.setTextSize(20);
             picker.setItemWidth(200);
             picker.setDividerVisible(false);

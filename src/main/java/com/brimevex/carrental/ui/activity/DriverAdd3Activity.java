@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -299,7 +300,7 @@ public class DriverAdd3Activity extends ToolbarActivity {
             int index = driverOwnerships.indexOf(binding.getViewModel().ownershipType.get());
 
             SinglePicker<String> picker = new SinglePicker<>(DriverAdd3Activity.this, driverOwnerships);
-            picker.setGravity(17);
+            picker.setGravity(Gravity.CENTER);
             picker.setTextSize(20);
             picker.setItemWidth(200);
             picker.setSelectedIndex(index);
@@ -319,7 +320,7 @@ public class DriverAdd3Activity extends ToolbarActivity {
             }
 
             SinglePicker<DictValue> picker = new SinglePicker<>(DriverAdd3Activity.this, driverTypes2);
-            picker.setGravity(17);
+            picker.setGravity(Gravity.CENTER);
             picker.setTextSize(20);
             picker.setItemWidth(200);
             picker.setDividerVisible(false);
@@ -361,7 +362,7 @@ public class DriverAdd3Activity extends ToolbarActivity {
             }
 
             SinglePicker<DictValue> picker = new SinglePicker<>(DriverAdd3Activity.this, driverSources);
-            picker.setGravity(17);
+            picker.setGravity(Gravity.CENTER);
             picker.setTextSize(20);
             picker.setItemWidth(200);
             picker.setDividerVisible(false);
