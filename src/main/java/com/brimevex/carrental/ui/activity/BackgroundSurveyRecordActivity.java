@@ -153,18 +153,18 @@ public class BackgroundSurveyRecordActivity extends ToolbarActivity {
             onPageLoaded(page, pageNum);
         }
 
-        private void onPageLoadFailed(int pageNum, Throwable ee) throws Exception {
+        private void onPageLoadFailed(int pageNum, Throwable error) throws Exception {
             // Passing null still reports the page as done, so the list leaves its loading state
             // before the error is handled.
             onPageLoaded(null, pageNum);
-            ErrorProcess.handle(ee);
+            ErrorProcess.handle(error);
         }
 
         @Override
-        protected void onLoadDelay(int pageNum, int pageSize, long count) {
-            // Shows page number, size and total count, for example page 2, size 20, 57 records
-            // gives "2/总页数:20/总条数:57".
-            pageInfo.set(pageNum + "/" + "总页数:" + pageSize + "/" + "总条数:" + count);
+        protected void onLoadDelay(int pageNum, int pageCount, long count) {
+            // Shows page number, page count and total count, for example page 2 of 20 pages with 57
+            // records gives "2/总页数:20/总条数:57".
+            pageInfo.set(pageNum + "/" + "总页数:" + pageCount + "/" + "总条数:" + count);
         }
     }
 

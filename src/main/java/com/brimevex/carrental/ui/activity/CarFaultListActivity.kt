@@ -104,8 +104,8 @@ class CarFaultListActivity : ToolbarActivity() {
                             }))
         }
 
-        override fun createItem(e: CarInfo): ItemMyListViewModel {
-            return CarFaultListActivity.ItemMyListViewModel(e)
+        override fun createItem(item: CarInfo): ItemMyListViewModel {
+            return CarFaultListActivity.ItemMyListViewModel(item)
         }
     }
 
@@ -170,16 +170,16 @@ class CarFaultListActivity : ToolbarActivity() {
             // plateNumber holds the car type name, while the plate itself goes into title.
             plateNumber.set(carInfo.carTypeName)
 
-            var format = carInfo.carLicenseNum
-            if (TextUtils.isEmpty(format)) {
-                format = "(未上牌)"
+            var titleText = carInfo.carLicenseNum
+            if (TextUtils.isEmpty(titleText)) {
+                titleText = "(未上牌)"
             }
             // For example, plate "A123" with driver "Li" gives "A123 (Li)". An unplated car with
             // no driver shows only "(未上牌)".
             if (!TextUtils.isEmpty(carInfo.curDriverName)) {
-                format = String.format("%s (%s)", format, carInfo.curDriverName)
+                titleText = String.format("%s (%s)", titleText, carInfo.curDriverName)
             }
-            title.set(format)
+            title.set(titleText)
             if (!TextUtils.isEmpty(carInfo.vin)) {
                 vin.set("VIN:" + carInfo.vin)
             }

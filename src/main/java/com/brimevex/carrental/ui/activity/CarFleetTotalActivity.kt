@@ -111,14 +111,14 @@ class CarFleetTotalActivity : ToolbarActivity() {
         addDisposable(carApi.getFleetTotal(teamId)
                 .compose(RxUtils.applySchedulers<CarFleetTotalInfo>())
                 .doOnTerminate { dialogProxy.dismissProgressHud() }
-                .subscribe({ t -> if (t != null) binding.viewModel?.updateInfo(t) }, ErrorProcess::handle))
+                .subscribe({ info -> if (info != null) binding.viewModel?.updateInfo(info) }, ErrorProcess::handle))
     }
 
     private fun fetchTeamList() {
         addDisposable(driverApi.fleetAllDriverTeams
                 .compose(RxUtils.applySchedulers<MutableList<DriverTeam>>())
                 .doOnTerminate { dialogProxy.dismissProgressHud() }
-                .subscribe({ t ->
+                .subscribe({ teams ->
                     run {
                         // A blank DriverTeam with only a name stands for "all teams"; its id is
                         // unset, so picking it sends that id to fetchFleetTotal and fails the
@@ -127,8 +127,8 @@ class CarFleetTotalActivity : ToolbarActivity() {
                         allTeamOption.name = "全部车队"
                         // Inserting at index 0 matches the picker's default index of 0 used when
                         // nothing has been picked yet.
-                        t.add(0, allTeamOption)
-                        showTeamDialog(t)
+                        teams.add(0, allTeamOption)
+                        showTeamDialog(teams)
                     }
                 }, ErrorProcess::handle))
 

@@ -380,7 +380,7 @@ public class CarsActivity extends ToolbarActivity {
                 }).show();
     }
 
-    private void onDeleteConfirmed(CarInfo carInfo, DialogInterface dialogInterface, int i) {
+    private void onDeleteConfirmed(CarInfo carInfo, DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
         deleteCar(carInfo);
     }
@@ -411,15 +411,15 @@ public class CarsActivity extends ToolbarActivity {
         public ObservableBoolean statisticVisible = new ObservableBoolean(false);
 
         /**
-         * position is the page number and lastItem the limit, both sent in the body. onlyStock
-         * adds a third key before the screening selections are merged.
+         * pageIndex and pageSize are sent in the body as "page" and "limit". onlyStock adds a
+         * third key before the screening selections are merged.
          */
         @Override
-        protected void requestPage(int position, int lastItem) {
+        protected void requestPage(int pageIndex, int pageSize) {
             JSONObject jsonObject = new JSONObject();
             try {
-                jsonObject.put("page", position);
-                jsonObject.put("limit", lastItem);
+                jsonObject.put("page", pageIndex);
+                jsonObject.put("limit", pageSize);
                 //仅显示库存车辆
                 if (onlyStock) {
                     jsonObject.put("car_filter_status", "stock");
@@ -434,7 +434,7 @@ public class CarsActivity extends ToolbarActivity {
 
             Observable<Page<CarInfo>> observable;
             //第一页，且没有筛选条件
-            if (1 == position && jsonObject.length() <= 2 && !carFleet) {
+            if (1 == pageIndex && jsonObject.length() <= 2 && !carFleet) {
                 // The list call waits for the statistics call, so a failure in either goes to
                 // onPageError.
                 observable = carApi.getCarStatisticInfo().flatMap(carStatisticInfo -> fetchCarListAfterStatistic(jsonObject, carStatisticInfo));
@@ -443,8 +443,8 @@ public class CarsActivity extends ToolbarActivity {
                         carApi.getCarList(RequestBody.create(MediaType.parse("application/json"), jsonObject.toString()));
             }
             CarsActivity.this.addSubscriber(observable.compose(RxUtils.applySchedulers()).subscribe(
-                    carInfoPage -> onPageLoaded(position, jsonObject, carInfoPage),
-                    e -> onPageError(position, e)));
+                    carInfoPage -> onPageLoaded(pageIndex, jsonObject, carInfoPage),
+                    e -> onPageError(pageIndex, e)));
         }
 
         private ObservableSource fetchCarListAfterStatistic(JSONObject jsonObject, CarStatisticInfo carStatisticInfo) throws Exception {
@@ -455,8 +455,8 @@ public class CarsActivity extends ToolbarActivity {
             return carApi.getCarList(RequestBody.create(MediaType.parse("application/json"), jsonObject.toString()));
         }
 
-        private void onPageLoaded(int position, JSONObject jsonObject, Page<CarInfo> carInfoPage) throws Exception {
-            if (1 == position && !carFleet) {
+        private void onPageLoaded(int pageIndex, JSONObject jsonObject, Page<CarInfo> carInfoPage) throws Exception {
+            if (1 == pageIndex && !carFleet) {
                 // Must use the same "length <= 2" test as requestPage, or the header would show
                 // totals that were never fetched.
                 if (jsonObject.length() <= 2) {
@@ -475,13 +475,13 @@ public class CarsActivity extends ToolbarActivity {
                 }
             }
 
-            onPageLoaded(carInfoPage, position);
+            onPageLoaded(carInfoPage, pageIndex);
         }
 
-        private void onPageError(int position, Throwable e) throws Exception {
+        private void onPageError(int pageIndex, Throwable e) throws Exception {
             // A null page lets the base class end the refresh or load state before the error is
             // reported.
-            onPageLoaded(null, position);
+            onPageLoaded(null, pageIndex);
             ErrorProcess.handle(e);
         }
 
@@ -491,7 +491,7 @@ public class CarsActivity extends ToolbarActivity {
         }
 
         @Override
-        protected void onLoadDelay(int position, int lastItem, long total) {
+        protected void onLoadDelay(int pageIndex, int pageCount, long total) {
             titleText.set("共计车辆数: " + total);
         }
     }

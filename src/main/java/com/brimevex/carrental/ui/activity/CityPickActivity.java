@@ -191,8 +191,8 @@ public class CityPickActivity extends ToolbarActivity {
             }
             // The flat position is converted to this adapter's own position before it is split
             // into group and child positions.
-            int flatPosition1 = WrapperAdapterUtils.unwrapPosition(rv.getAdapter(), this, flatPosition);
-            long expandablePosition = expandableManager.getExpandablePosition(flatPosition1);
+            int unwrappedPosition = WrapperAdapterUtils.unwrapPosition(rv.getAdapter(), this, flatPosition);
+            long expandablePosition = expandableManager.getExpandablePosition(unwrappedPosition);
             int groupPosition = RecyclerViewExpandableItemManager.getPackedPositionGroup(expandablePosition);
             int childPosition = RecyclerViewExpandableItemManager.getPackedPositionChild(expandablePosition);
             boolean isClickIcon = v.getId() == R.id.select ? true : false;

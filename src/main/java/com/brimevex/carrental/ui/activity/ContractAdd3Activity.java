@@ -388,10 +388,10 @@ public class ContractAdd3Activity extends ToolbarActivity {
                     //不裁剪
                     ImagePicker.getInstance().setCrop(false);
 
-                    Intent intent1 = new Intent(context, ImageGridActivity.class);
-                    intent1.putExtra("EXTRAS_PATH", "/extras/");
+                    Intent intent = new Intent(context, ImageGridActivity.class);
+                    intent.putExtra("EXTRAS_PATH", "/extras/");
                     // requestCode 8753 ties the result back in onActivityResult and onImagePicked.
-                    startActivityForResult(intent1, requestCode);
+                    startActivityForResult(intent, requestCode);
                     break;
             }
         }

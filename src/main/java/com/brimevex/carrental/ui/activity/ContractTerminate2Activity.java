@@ -124,14 +124,14 @@ public class ContractTerminate2Activity extends ToolbarActivity {
         } else {
             getDialogHelper().newAlertBuilder().setTitle("取消终止合同")
                 .setMessage("你将要取消终止合同，已输入的内容将会被清除。")
-                .setPositiveButton(R.string.ok, (di,i)->goToContractDetail(di,i))
+                .setPositiveButton(R.string.ok, (dialog,which)->goToContractDetail(dialog,which))
                 .setNegativeButton(R.string.cancel, null)
                 .show();
         }
     }
 
-    private void goToContractDetail(DialogInterface di, int i) {
-        di.dismiss();
+    private void goToContractDetail(DialogInterface dialog, int which) {
+        dialog.dismiss();
         // CLEAR_TOP with SINGLE_TOP returns to an existing contract detail screen and drops this
         // flow above it, instead of stacking a new detail screen.
         ARouter.getInstance().build("/contract/detail")
@@ -149,7 +149,7 @@ public class ContractTerminate2Activity extends ToolbarActivity {
         addDisposable(contractApi.getContractDetail(contractId)
                 .compose(RxUtils.applySchedulers())
                 .doOnTerminate(()->onLoadFinished())
-                .subscribe(d->onContractLoaded(d), ErrorProcess::handle));
+                .subscribe(detail->onContractLoaded(detail), ErrorProcess::handle));
     }
 
     private void onLoadFinished() throws Exception {
@@ -160,9 +160,9 @@ public class ContractTerminate2Activity extends ToolbarActivity {
      * A null result is ignored: the loading dialog still closes through doOnTerminate, but nothing
      * is bound.
      */
-    private void onContractLoaded(ContractDetail c) throws Exception{
-        if (c != null) {
-            this.contractDetail = c;
+    private void onContractLoaded(ContractDetail detail) throws Exception{
+        if (detail != null) {
+            this.contractDetail = detail;
             if (onlyTerminate) {
                 binding.getViewModel().bindStopDetails();
             } else {
@@ -246,11 +246,11 @@ public class ContractTerminate2Activity extends ToolbarActivity {
             upload = contractApi.stop(stopInfo);
         } else {
             upload = imageApi.uploadFiles(Constant.UploadType.car.toString(), MultiPartUtil.toCompressedFileMap(true, new File(stopInfo.getAttachment())))
-                    .flatMap(s->uploadFilesThenStop(s));
+                    .flatMap(uploadResult->uploadFilesThenStop(uploadResult));
         }
         addDisposable(upload.compose(RxUtils.applySchedulers())
                 .doOnTerminate(()->onStopFinished())
-                .subscribe(r->onStopSuccess(r), ErrorProcess::handle));
+                .subscribe(result->onStopSuccess(result), ErrorProcess::handle));
     }
 
     /**
@@ -258,8 +258,8 @@ public class ContractTerminate2Activity extends ToolbarActivity {
      * The URL is written into stopInfo before stop is called, so the stop request carries the
      * remote URL.
      */
-    private ObservableSource uploadFilesThenStop(Map r) throws Exception {
-        stopInfo.setAttachment((String) r.get("file"));
+    private ObservableSource uploadFilesThenStop(Map uploadResult) throws Exception {
+        stopInfo.setAttachment((String) uploadResult.get("file"));
         return contractApi.stop(stopInfo);
     }
 
@@ -267,7 +267,7 @@ public class ContractTerminate2Activity extends ToolbarActivity {
         getDialogHelper().hideLoading();
     }
 
-    private void onStopSuccess(Object r) throws Exception {
+    private void onStopSuccess(Object result) throws Exception {
         Toast.makeText(this, "终止合同成功", Toast.LENGTH_SHORT).show();
         // Other screens listening on RxBus refresh the contract before this screen navigates back
         // to the detail screen.
@@ -431,31 +431,31 @@ public class ContractTerminate2Activity extends ToolbarActivity {
             return;
         }
 
-        ContractDetail c = new ContractDetail();
+        ContractDetail edited = new ContractDetail();
         // The edit is sent with status "stop", so the contract stays terminated after saving.
-        c.setStatus("stop");
+        edited.setStatus("stop");
 
         RentType rentType = RentType.getEnumFromName(contractDetail.getType());
         switch (rentType) {
             case jingzu:
-                c.setRefundDeposit(new BigDecimal(binding.getViewModel().refundDeposit.get()));
+                edited.setRefundDeposit(new BigDecimal(binding.getViewModel().refundDeposit.get()));
                 break;
             case rongzu:
-                c.setPaidEndPayment(new BigDecimal(binding.getViewModel().paidEndPayment.get()));
-                c.setRefundGuarantee(new BigDecimal(binding.getViewModel().refundGuarantee.get()));
+                edited.setPaidEndPayment(new BigDecimal(binding.getViewModel().paidEndPayment.get()));
+                edited.setRefundGuarantee(new BigDecimal(binding.getViewModel().refundGuarantee.get()));
                 break;
             case quankuan:
-                c.setRefundGuarantee(new BigDecimal(binding.getViewModel().refundGuarantee.get()));
+                edited.setRefundGuarantee(new BigDecimal(binding.getViewModel().refundGuarantee.get()));
                 break;
         }
-        c.setPayBreachFee(new BigDecimal(binding.getViewModel().payBreachFee.get()));
-        c.setStopDate(binding.getViewModel().stopDate.get());
-        c.setReason(binding.getViewModel().reason.get());
-        c.setRemarks(binding.getViewModel().remarks.get());
-        c.setId(contractDetail.getId());
+        edited.setPayBreachFee(new BigDecimal(binding.getViewModel().payBreachFee.get()));
+        edited.setStopDate(binding.getViewModel().stopDate.get());
+        edited.setReason(binding.getViewModel().reason.get());
+        edited.setRemarks(binding.getViewModel().remarks.get());
+        edited.setId(contractDetail.getId());
 
         getDialogHelper().showLoading();
-        addDisposable(contractApi.editContract(c)
+        addDisposable(contractApi.editContract(edited)
                 .compose(RxUtils.applySchedulers())
                 .doOnTerminate(()->onSaveFinished())
                 .subscribe(id->onSaveSuccess(id), ErrorProcess::handle)

@@ -79,9 +79,9 @@ public class CrmCustomerAnalysisActivity extends ToolbarActivity {
         dateSelector.setOnDateChangeListener(this::onDateRangeChanged);
         // The chart opens on yesterday; selectDay is expected to fire the change listener, which
         // triggers the first load.
-        Calendar instance = Calendar.getInstance();
-        instance.add(Calendar.DATE, -1);
-        dateSelector.selectDay(instance.getTime());
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DATE, -1);
+        dateSelector.selectDay(yesterday.getTime());
         dateSelector.initPicker((FrameLayout) findViewById(R.id.dd_content));
     }
 
@@ -205,11 +205,11 @@ public class CrmCustomerAnalysisActivity extends ToolbarActivity {
             xAxis.setLabelRotationAngle(0f);
         }
 
-        ArrayList<BarEntry> arrayList = new ArrayList<>();
+        ArrayList<BarEntry> entries = new ArrayList<>();
         // Bar x positions are list indices 0..n-1, which the x formatter maps back to the labels
         // by position.
         for (int i = 0; i < rankList.size(); i++) {
-            arrayList.add(new BarEntry(i, rankList.get(i).getCustomerNum()));
+            entries.add(new BarEntry(i, rankList.get(i).getCustomerNum()));
         }
 
         // When a data set already exists its values are swapped in place, so styling set on first
@@ -217,11 +217,11 @@ public class CrmCustomerAnalysisActivity extends ToolbarActivity {
         if (barChart.getData() != null && barChart.getData().getDataSetCount() > 0) {
             BarDataSet set = (BarDataSet) barChart.getData().getDataSetByIndex(0);
 
-            set.setValues(arrayList);
+            set.setValues(entries);
             barChart.getData().notifyDataChanged();
             barChart.notifyDataSetChanged();
         } else {
-            BarDataSet barDataSet = new BarDataSet(arrayList, "客户数（ 单位：个 ）");
+            BarDataSet barDataSet = new BarDataSet(entries, "客户数（ 单位：个 ）");
             barDataSet.setDrawIcons(false);
             barDataSet.setColors(new int[]{getResources().getColor(R.color.main_blue)});
 

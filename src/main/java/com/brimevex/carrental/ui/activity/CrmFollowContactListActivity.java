@@ -107,11 +107,11 @@ public class CrmFollowContactListActivity extends ToolbarActivity {
         } else {
             dateSelector = findViewById(R.id.table_head);
             dateSelector.setOnDateChangeListener(this::updateDateRange);
-            Calendar instance = Calendar.getInstance();
-            instance.add(Calendar.DATE, -1);
+            Calendar yesterday = Calendar.getInstance();
+            yesterday.add(Calendar.DATE, -1);
             // Preselecting yesterday is expected to trigger updateDateRange and with it the first
             // page request.
-            dateSelector.selectDay(instance.getTime());
+            dateSelector.selectDay(yesterday.getTime());
             dateSelector.initPicker((FrameLayout) findViewById(R.id.dd_content));
 
             MultiStateUtil.showEmpty(binding.stateView, R.drawable.ico_contract_black_60,
@@ -191,11 +191,11 @@ public class CrmFollowContactListActivity extends ToolbarActivity {
                     showAll ? null : cacheInfo.getUserId(),
                     startDate, endDate, keyword.get())
                     .compose(RxUtils.applySchedulers())
-                    .subscribe(nPage -> onPageResult(page, nPage), ErrorProcess::handle));
+                    .subscribe(contactPage -> onPageResult(page, contactPage), ErrorProcess::handle));
         }
 
-        private void onPageResult(int page, Page nPage) throws Exception {
-            onPageLoaded(nPage, page);
+        private void onPageResult(int page, Page contactPage) throws Exception {
+            onPageLoaded(contactPage, page);
         }
 
         @Override

@@ -81,8 +81,8 @@ public class CrmMyCustomerListActivity extends ToolbarActivity {
         List items = null;
         if (customers != null && customers.size() > 0) {
             items = new ArrayList<>();
-            for (Object obj : customers) {
-                items.add(new ItemViewModel((Customer) obj));
+            for (Object customer : customers) {
+                items.add(new ItemViewModel((Customer) customer));
             }
         }
         return items;

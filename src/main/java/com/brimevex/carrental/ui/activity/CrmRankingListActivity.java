@@ -132,34 +132,34 @@ public class CrmRankingListActivity extends ToolbarActivity {
         private void addWillGoodsPage(int pageIndex, Page page) throws Exception {
             // Rebuilds the page with its own items before handing it to onPageLoaded; each
             // add...Page method below does the same.
-            Page np = new Page.Builder().copyFrom(page)
+            Page rebuilt = new Page.Builder().copyFrom(page)
                     .setItems(page.getItems()).build();
-            onPageLoaded(np, pageIndex);
+            onPageLoaded(rebuilt, pageIndex);
         }
 
         private void addDealGoodsPage(int pageIndex, Page page) throws Exception {
-            Page np = new Page.Builder().copyFrom(page)
+            Page rebuilt = new Page.Builder().copyFrom(page)
                     .setItems(page.getItems()).build();
-            onPageLoaded(np, pageIndex);
+            onPageLoaded(rebuilt, pageIndex);
         }
 
         private void addContactPage(int pageIndex, Page page) throws Exception {
-            Page np = new Page.Builder().copyFrom(page)
+            Page rebuilt = new Page.Builder().copyFrom(page)
                     .setItems(page.getItems())
                     .build();
-            onPageLoaded(np, pageIndex);
+            onPageLoaded(rebuilt, pageIndex);
         }
 
         private void addDealPage(int pageIndex, Page page) throws Exception {
-            Page np = new Page.Builder().copyFrom(page)
+            Page rebuilt = new Page.Builder().copyFrom(page)
                     .setItems(page.getItems())
                     .build();
-            onPageLoaded(np, pageIndex);
+            onPageLoaded(rebuilt, pageIndex);
         }
 
         private void addCustomerTotalPage(int pageIndex, Page page) throws Exception {
-            Page np = new Page.Builder().copyFrom(page).setItems(page.getItems()).build();
-            onPageLoaded(np, pageIndex);
+            Page rebuilt = new Page.Builder().copyFrom(page).setItems(page.getItems()).build();
+            onPageLoaded(rebuilt, pageIndex);
         }
 
         protected ItemRankViewModel buildRankItem(Object item, int index) {

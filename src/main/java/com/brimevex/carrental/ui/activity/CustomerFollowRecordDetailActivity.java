@@ -249,7 +249,7 @@ public class CustomerFollowRecordDetailActivity extends ToolbarActivity {
          * from long to int.
          */
         @Override
-        protected void onLoadDelay(int pageNo, int pageSize, long count) {
+        protected void onLoadDelay(int pageNo, int pageCount, long count) {
             if (headerViewModel != null) {
                 headerViewModel.setCommentCount((int) count);
             }
@@ -296,7 +296,7 @@ public class CustomerFollowRecordDetailActivity extends ToolbarActivity {
             } else {
                 tvDelete.setVisibility(View.GONE);
             }
-            View.OnClickListener onClickListener = v1 -> onMenuItemClick(popupWindow, v1);
+            View.OnClickListener onClickListener = option -> onMenuItemClick(popupWindow, option);
             tvCopy.setOnClickListener(onClickListener);
             tvDelete.setOnClickListener(onClickListener);
             popupWindow.setWidth(DisplayUtils.dp2px(context, 100.0F));

@@ -134,7 +134,7 @@ public class DepEditActivity extends ToolbarActivity {
                 // The picture request runs only after the edit call emits, and it always uses
                 // depId, whatever value the edit returned.
                 addDisposable(depApi.edit(dep)
-                        .flatMap(integer -> continueWithPictures(hud, integer))
+                        .flatMap(editResult -> continueWithPictures(hud, editResult))
                         .compose(RxUtils.applySchedulers())
                         .doOnNext(s -> showSwitchingProgressAfterEdit(hud, s))
                         .subscribe(result -> onEditSuccess(hud, result), error -> onEditError(hud, error)));
@@ -175,7 +175,7 @@ public class DepEditActivity extends ToolbarActivity {
     /**
      * The edit result value is ignored; depId identifies the record.
      */
-    private ObservableSource<String> continueWithPictures(KProgressHUD hud, Integer integer) throws Exception {
+    private ObservableSource<String> continueWithPictures(KProgressHUD hud, Integer editResult) throws Exception {
         return uploadPictures(depId, hud);
     }
 

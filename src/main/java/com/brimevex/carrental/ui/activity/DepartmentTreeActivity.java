@@ -99,16 +99,16 @@ public class DepartmentTreeActivity extends ToolbarActivity {
      * Recursively adds each node under its parent. A childless node still recurses with its empty
      * child list, so that call adds nothing.
      */
-    private void addNodes(List<DepartmentNode> transportationLines, TreeNode parentNode) {
-        for (int i = 0; i < transportationLines.size(); i++) {
-            TreeNode node = new TreeNode(transportationLines.get(i))
+    private void addNodes(List<DepartmentNode> nodes, TreeNode parentNode) {
+        for (int i = 0; i < nodes.size(); i++) {
+            TreeNode node = new TreeNode(nodes.get(i))
                     .setViewHolder(new MyHolder(this));
             parentNode.addChild(node);
             // getChildren must not return null, or this call throws.
-            if (transportationLines.get(i).getChildren().size() > 0) {
-                addNodes(transportationLines.get(i).getChildren(), node);
+            if (nodes.get(i).getChildren().size() > 0) {
+                addNodes(nodes.get(i).getChildren(), node);
             } else {
-                addNodes(transportationLines.get(i).getChildren(), parentNode);
+                addNodes(nodes.get(i).getChildren(), parentNode);
             }
         }
     }

@@ -250,7 +250,7 @@ public class DriverAdd1Activity extends ToolbarActivity {
                     .setTitle("性别选择")
                     .setView(picker.getContentView())
                     .setPositiveButton(R.string.ok,
-                            (dialogInterface, i) -> onSexConfirmed(picker, dialogInterface, i))
+                            (dialogInterface, which) -> onSexConfirmed(picker, dialogInterface, which))
                     .setNegativeButton(R.string.cancel, null)
                     .show();
         }
@@ -259,7 +259,7 @@ public class DriverAdd1Activity extends ToolbarActivity {
             selectedSex = option;
         }
 
-        private void onSexConfirmed(SinglePicker picker, DialogInterface dialogInterface, int i) {
+        private void onSexConfirmed(SinglePicker picker, DialogInterface dialogInterface, int which) {
             if (sexOptions.isEmpty()) {
                 dialogInterface.dismiss();
                 return;

@@ -91,7 +91,7 @@ public class DriverAdd3Activity extends ToolbarActivity {
     private List<String> driverTypes = Arrays.asList(new String[]{"直营", "签约", "加盟"});
     private ActivityDriverAdd3Binding binding;
     private Driver driver;
-    private List<DictValue> driverTypes2 = new ArrayList<>();
+    private List<DictValue> driverTypeOptions = new ArrayList<>();
     private List<DictValue> driverSources = new ArrayList<>();
     private DictValue selectedType;
     private DictValue selectedSource;
@@ -204,7 +204,7 @@ public class DriverAdd3Activity extends ToolbarActivity {
             ob = imageApi.uploadFiles(Constant.UploadType.driver.toString(),
                     MultiPartUtil.toCompressedFilesMap(true, files)
                     )
-                    .flatMap(strings -> addDriverWithFiles(driver, strings));
+                    .flatMap(urls -> addDriverWithFiles(driver, urls));
         } else {
             ob = driverApi.addDriver(buildDriverBody(driver));
         }
@@ -222,25 +222,25 @@ public class DriverAdd3Activity extends ToolbarActivity {
      * the add request. A key missing from the map keeps the driver's existing value for that
      * image, which is the http URL or the empty path. A null map skips replacement entirely.
      */
-    private ObservableSource addDriverWithFiles(Driver s, Map strings) throws Exception {
-        if (strings != null){
-            Set<String> keySet = strings.keySet();
+    private ObservableSource addDriverWithFiles(Driver driver, Map urls) throws Exception {
+        if (urls != null){
+            Set<String> keySet = urls.keySet();
             for (String key: keySet){
                 // "file0".."file3" correspond to positions 0..3 of the paths array in
                 // submitDriver: ID card front/back, then licence front/back. Other keys are
                 // ignored.
                 if (key.equals("file0")){
-                    s.setImgIdCardA(((String)strings.get(key)));
+                    driver.setImgIdCardA(((String)urls.get(key)));
                 }else if (key.equals("file1")){
-                    s.setImgIdCardB(((String)strings.get(key)));
+                    driver.setImgIdCardB(((String)urls.get(key)));
                 }else if (key.equals("file2")){
-                    s.setImgDriverLicenseA(((String)strings.get(key)));
+                    driver.setImgDriverLicenseA(((String)urls.get(key)));
                 }else if (key.equals("file3")){
-                    s.setImgDriverLicenseB(((String)strings.get(key)));
+                    driver.setImgDriverLicenseB(((String)urls.get(key)));
                 }
             }
         }
-        return driverApi.addDriver(buildDriverBody(s));
+        return driverApi.addDriver(buildDriverBody(driver));
     }
 
     private void hideSubmitLoading() throws Exception {
@@ -263,8 +263,8 @@ public class DriverAdd3Activity extends ToolbarActivity {
      * The body is the Gson JSON of the driver plus a top-level "sms" boolean taken from the form
      * switch, sent as application/json.
      */
-    private RequestBody buildDriverBody(Driver s) {
-        String json = new Gson().toJson(s);
+    private RequestBody buildDriverBody(Driver driver) {
+        String json = new Gson().toJson(driver);
         JSONObject object = null;
         try {
             object = new JSONObject(json);
@@ -316,10 +316,10 @@ public class DriverAdd3Activity extends ToolbarActivity {
         public void pickType(View v){
             int index = 0;
             if (selectedType!=null){
-                index = driverTypes2.indexOf(selectedType);
+                index = driverTypeOptions.indexOf(selectedType);
             }
 
-            SinglePicker<DictValue> picker = new SinglePicker<>(DriverAdd3Activity.this, driverTypes2);
+            SinglePicker<DictValue> picker = new SinglePicker<>(DriverAdd3Activity.this, driverTypeOptions);
             picker.setGravity(Gravity.CENTER);
             picker.setTextSize(20);
             picker.setItemWidth(200);
@@ -330,7 +330,7 @@ public class DriverAdd3Activity extends ToolbarActivity {
             getDialogHelper().createDialogBuilder()
                     .setTitle("司机类型选择")
                     .setView(picker.getContentView())
-                    .setPositiveButton(R.string.ok, (dialog1, which) -> ViewModel.this.confirmType(picker, dialog1, which))
+                    .setPositiveButton(R.string.ok, (dialog, which) -> ViewModel.this.confirmType(picker, dialog, which))
                     .setNegativeButton(R.string.cancel, null)
                     .show();
         }
@@ -345,15 +345,15 @@ public class DriverAdd3Activity extends ToolbarActivity {
         /**
          * On OK, the picker's current value becomes selectedType and its name is shown.
          */
-        private void confirmType(SinglePicker picker, DialogInterface dialog1, int which) {
-            if (driverTypes2.isEmpty()) {
-                dialog1.dismiss();
+        private void confirmType(SinglePicker picker, DialogInterface dialog, int which) {
+            if (driverTypeOptions.isEmpty()) {
+                dialog.dismiss();
                 return;
             }
             selectedType = (DictValue) picker.getSelectedItem();
             binding.tvDriverType.setText(selectedType.getName());
 
-            dialog1.dismiss();
+            dialog.dismiss();
         }
         public void pickSource(View v){
             int index = 0;
@@ -376,7 +376,7 @@ public class DriverAdd3Activity extends ToolbarActivity {
             getDialogHelper().createDialogBuilder()
                     .setTitle("司机来源选择")
                     .setView(picker.getContentView())
-                    .setPositiveButton(R.string.ok, (dialog1, which) -> ViewModel.this.confirmSource(picker, dialog1, which))
+                    .setPositiveButton(R.string.ok, (dialog, which) -> ViewModel.this.confirmSource(picker, dialog, which))
                     .setNegativeButton(R.string.cancel, null)
                     .show();
         }
@@ -388,15 +388,15 @@ public class DriverAdd3Activity extends ToolbarActivity {
          * On OK, the picker's current value becomes selectedSource and its name is shown. Cancel
          * leaves whatever the listener stored.
          */
-        private void confirmSource(SinglePicker picker, DialogInterface dialog1, int which) {
+        private void confirmSource(SinglePicker picker, DialogInterface dialog, int which) {
             if (driverSources.isEmpty()) {
-                dialog1.dismiss();
+                dialog.dismiss();
                 return;
             }
             selectedSource = (DictValue) picker.getSelectedItem();
             binding.tvDriverSource.setText(selectedSource.getName());
 
-            dialog1.dismiss();
+            dialog.dismiss();
         }
 
         public void onSubmitClicked(View v) {
