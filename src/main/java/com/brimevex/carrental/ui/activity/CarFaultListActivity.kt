@@ -90,7 +90,7 @@ class CarFaultListActivity : ToolbarActivity() {
                     .getCarList(RequestBody
                             .create(MediaType.parse("application/json"),
                                     data.toString()))
-                    .compose(RxUtils.a())
+                    .compose(RxUtils.applySchedulers())
                     .subscribe(
                             Consumer<Page<CarInfo>> {
                                 onPageLoaded(it, page)
