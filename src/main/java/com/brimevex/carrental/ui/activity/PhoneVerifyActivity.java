@@ -179,7 +179,7 @@ public class PhoneVerifyActivity extends ToolbarActivity {
             public void onFinish() {
                 // Clearing timerText and relabelling the button marks that a new code may be
                 // requested.
-                timerText.set((String) null);
+                timerText.set(null);
                 getCodeText.set(getString(R.string.login_get_code_again));
             }
         };

@@ -240,7 +240,7 @@ public class RentPayOfflineActivity extends ToolbarActivity {
 
     private void setupPickerStyles(FrameLayout frameLayout) {
 
-        List<NumberPicker> list = findNumberPickers((ViewGroup) frameLayout);
+        List<NumberPicker> list = findNumberPickers(frameLayout);
         for (NumberPicker numberPicker : list) {
             setPickerLayout(numberPicker);
         }

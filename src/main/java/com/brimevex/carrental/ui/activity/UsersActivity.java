@@ -12,7 +12,6 @@ import com.kelin.mvvmlight.command.ReplyCommand;
 import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.UserApi;
-import com.brimevex.carrental.api.entity.Page;
 import com.brimevex.carrental.api.entityvo.SysUserVo;
 import com.brimevex.carrental.api.util.ErrorProcess;
 import com.brimevex.carrental.base.ToolbarActivity;
@@ -72,7 +71,7 @@ public class UsersActivity extends ToolbarActivity {
         }
 
         private void onError(int pageIndex, Throwable e) {
-            onPageLoaded((Page<SysUserVo>) null, pageIndex);
+            onPageLoaded(null, pageIndex);
             ErrorProcess.handle(e);
         }
     }
