@@ -482,8 +482,8 @@ public class MembershipsActivity extends ToolbarActivity {
         public ObservableField<String> actionText = new ObservableField<>("购买");
 
         public OnItemBind<Object> featureItemBinding = new OnItemBindClass<>()
-                .map(FeaturesItemViewModel.class, 2, R.layout.item_membership_features)
-                .map(String.class, 2, R.layout.item_membership_features_other);
+                .map(FeaturesItemViewModel.class, BR.item, R.layout.item_membership_features)
+                .map(String.class, BR.item, R.layout.item_membership_features_other);
         public ObservableList<FeaturesItemViewModel> features = new ObservableArrayList<>();
 
         /**

@@ -79,7 +79,7 @@ public class StaffAllActivity extends ToolbarActivity {
     public class ViewModel {
         public final ObservableList<ItemVM> items = new ObservableArrayList<>();
         public final BasePageListViewModel.OnItemClickListener<ItemVM> itemClickListener = this::onItemClick;
-        public final ItemBinding<ItemVM> itemBinding = ItemBinding.<ItemVM>of(2, R.layout.item_staff_all)
+        public final ItemBinding<ItemVM> itemBinding = ItemBinding.<ItemVM>of(BR.item, R.layout.item_staff_all)
                 .bindExtra(BR.listener, itemClickListener);
 
         void load() {
