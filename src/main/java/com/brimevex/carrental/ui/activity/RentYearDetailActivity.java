@@ -1,5 +1,6 @@
 package com.brimevex.carrental.ui.activity;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,7 +31,7 @@ public class RentYearDetailActivity extends ToolbarActivity {
 
         setToolbarTitle("");
         toolbarTitle.setTextColor(getResources().getColor(R.color.white));
-        toolbar.setBackgroundColor(0);
+        toolbar.setBackgroundColor(Color.TRANSPARENT);
         actionBar.setNavigationIcon(R.drawable.ico_return_white);
 
         StatusBarCompat.setStatusBarColor(this, getResources().getColor(R.color.rent_wait_bg));

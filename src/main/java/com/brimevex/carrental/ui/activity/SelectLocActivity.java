@@ -10,6 +10,7 @@ import com.amap.api.maps.AMap;
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.MyLocationStyle;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
 import com.amap.api.services.geocoder.RegeocodeResult;
@@ -43,7 +44,7 @@ public class SelectLocActivity extends ToolbarActivity {
 
         locationStyle = new MyLocationStyle();//初始化定位蓝点样式类
         locationStyle.interval(2000);
-        locationStyle.myLocationType(5);
+        locationStyle.myLocationType(MyLocationStyle.LOCATION_TYPE_LOCATION_ROTATE_NO_CENTER);
         locationStyle.showMyLocation(true);
         map.setMyLocationStyle(locationStyle);//设置定位蓝点的Style
         map.setMyLocationEnabled(true);// 设置为true表示启动显示定位蓝点
@@ -54,7 +55,7 @@ public class SelectLocActivity extends ToolbarActivity {
         geocodeSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
             @Override
             public void onRegeocodeSearched(RegeocodeResult result, int rCode) {
-                if (rCode == 1000 && result != null) {
+                if (rCode == AMapException.CODE_AMAP_SUCCESS && result != null) {
                     if (result.getRegeocodeAddress() != null
                             && result.getRegeocodeAddress().getFormatAddress() != null) {
                         selectedAddress = result.getRegeocodeAddress().getFormatAddress();
