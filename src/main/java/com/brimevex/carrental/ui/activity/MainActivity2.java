@@ -138,8 +138,8 @@ public class MainActivity2 extends BaseActivity {
         viewPager.setAdapter(adapter);
 
         // The tab view factory must be set before setViewPager, which builds the tabs.
-        binding.tabIndicator.setCustomTabView((container, position, adapter1) ->
-                createTabView(adapter, mImageResource, container, position, adapter1));
+        binding.tabIndicator.setCustomTabView((container, position, pagerAdapter) ->
+                createTabView(adapter, mImageResource, container, position, pagerAdapter));
 
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
@@ -153,7 +153,7 @@ public class MainActivity2 extends BaseActivity {
         binding.tabIndicator.setViewPager(viewPager);
     }
 
-    private View createTabView(FragmentPagerItemAdapter adapter, ArrayList<Integer> mImageResource, ViewGroup container, int position, PagerAdapter adapter1) {
+    private View createTabView(FragmentPagerItemAdapter adapter, ArrayList<Integer> mImageResource, ViewGroup container, int position, PagerAdapter pagerAdapter) {
         RelativeLayout tabLayout =
                 (RelativeLayout) getLayoutInflater().inflate(R.layout.custom_tab_icon1, container, false);
 

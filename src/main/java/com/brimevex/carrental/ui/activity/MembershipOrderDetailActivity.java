@@ -77,7 +77,7 @@ public class MembershipOrderDetailActivity extends ToolbarActivity {
                 .show();
     }
 
-    private void onCancelConfirmed(DialogInterface dialogInterface, int i) {
+    private void onCancelConfirmed(DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
         cancelOrder();
     }

@@ -115,8 +115,8 @@ public class ModifyPwdActivity extends ToolbarActivity {
     /**
      * The server returns false when the old password does not match; on success the screen closes.
      */
-    private void onModifyResult(Boolean r) throws Exception {
-        if (r) {
+    private void onModifyResult(Boolean modified) throws Exception {
+        if (modified) {
             Toast.makeText(this, "修改密码成功", Toast.LENGTH_SHORT).show();
             finish();
         } else {

@@ -291,11 +291,11 @@ public class PhoneVerifyActivity extends ToolbarActivity {
         getLoadingView().hideLoading();
     }
 
-    private void onSmsSent(String s) throws Exception {
+    private void onSmsSent(String message) throws Exception {
         // A server reply equal to either warning text would also be shown as a warning instead of
         // starting the countdown.
-        if (s.equals(getString(R.string.tip_msg_phone_has_regist)) || s.equals(getString(R.string.tip_msg_phone_has_no_regist))) {
-            Toast.makeText(PhoneVerifyActivity.this, s, Toast.LENGTH_SHORT).show();
+        if (message.equals(getString(R.string.tip_msg_phone_has_regist)) || message.equals(getString(R.string.tip_msg_phone_has_no_regist))) {
+            Toast.makeText(PhoneVerifyActivity.this, message, Toast.LENGTH_SHORT).show();
         } else {
             /*发送成功*/
             binding.getViewModel().countDownTimer.start();

@@ -103,8 +103,8 @@ public class PwdVerifyActivity extends ToolbarActivity {
      * On success the password and MODIFY_MOBILE type are forwarded so the verify screen configures
      * itself for a phone change.
      */
-    private void onPasswordVerified(Boolean b) throws Exception {
-        if (b) {
+    private void onPasswordVerified(Boolean verified) throws Exception {
+        if (verified) {
             ARouter.getInstance().build("/phone/verify")
                     .withString("pwd", binding.getViewModel().password.get())
                     .withString("type", SmsCodeType.MODIFY_MOBILE.name())

@@ -145,7 +145,7 @@ public class QrScanActivity extends BaseActivity implements QRCodeView.Delegate{
         super.onDestroy();
     }
 
-    private void vibrate2() {
+    private void vibrate() {
         Vibrator vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
         vibrator.vibrate(200);
     }
@@ -153,7 +153,7 @@ public class QrScanActivity extends BaseActivity implements QRCodeView.Delegate{
     @Override
     public void onScanQRCodeSuccess(String result) {
         MyLog.warn(TAG, "result:" + result);
-        vibrate2();
+        vibrate();
         qrCodeView.stopSpot();
 
         // Entrance 1: "acme:" codes are returned with result code 112, car links open the car

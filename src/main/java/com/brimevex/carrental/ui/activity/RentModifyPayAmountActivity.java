@@ -82,17 +82,17 @@ public class RentModifyPayAmountActivity extends ToolbarActivity {
     }
 
     private void submitPayAmount() {
-        String s = binding.getViewModel().amount.get();
+        String amountText = binding.getViewModel().amount.get();
         try {
-            if (TextUtils.isEmpty(s)) {
+            if (TextUtils.isEmpty(amountText)) {
                 Toast.makeText(this, "", Toast.LENGTH_SHORT).show();
                 return;
             }
-            Double v = Double.parseDouble(s);
+            Double payAmount = Double.parseDouble(amountText);
             getUiHelper().showLoading();
             RentModifyResult rentModifyResult = new RentModifyResult();
             rentModifyResult.id = id;
-            rentModifyResult.contractPayAmount = v;
+            rentModifyResult.contractPayAmount = payAmount;
             rentModifyResult.remarks = binding.getViewModel().remarks.get();
             rentApi.newEditPayMoney(id, rentModifyResult)
                     .compose(RxUtils.applySchedulers())

@@ -81,8 +81,8 @@ public class RentMoneysActivity extends ToolbarActivity {
         }
         @Override
         protected void requestPage(int pageNo, int pageSize) {
-            loadDelayed(pageNo, pageSize, (i) -> {
-                return createMoney(i);
+            loadDelayed(pageNo, pageSize, (index) -> {
+                return createMoney(index);
             });
         }
         private static Money createMoney(int index) {
