@@ -112,7 +112,7 @@ public class AddRelateCarDevicesActivity extends ToolbarActivity {
 
     public class ViewModelImpl extends BasePageListViewModel<Device, ItemMyListViewModel> {
 
-        public final ItemBinding<ItemMyListViewModel> itemBinding = ItemBinding.<ItemMyListViewModel>of(14, R.layout.item_add_relate_car_device)
+        public final ItemBinding<ItemMyListViewModel> itemBinding = ItemBinding.<ItemMyListViewModel>of(BR.viewModel, R.layout.item_add_relate_car_device)
                 .bindExtra(BR.listenerCheck, (OnItemCheckListener<ItemMyListViewModel>) (item, isCheck) -> item.checked.set(isCheck));
 
         // The layout's names for the list state kept by the base class.

@@ -97,7 +97,7 @@ public class BluetoothKeyListActivity extends ToolbarActivity {
 
     public class ViewModelImpl implements com.kelin.mvvmlight.base.ViewModel {
         public final ObservableList<ItemViewModel> items = new ObservableArrayList<>();
-        public final ItemBinding<ItemViewModel> itemBinding = ItemBinding.<ItemViewModel>of(2, R.layout.item_bluetooth_key)
+        public final ItemBinding<ItemViewModel> itemBinding = ItemBinding.<ItemViewModel>of(BR.item, R.layout.item_bluetooth_key)
                 .bindExtra(BR.listener, (BasePageListViewModel.OnItemClickListener<ItemViewModel>) this::onItemClick);
 
         void load() {

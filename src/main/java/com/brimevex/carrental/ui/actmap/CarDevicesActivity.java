@@ -121,7 +121,7 @@ public class CarDevicesActivity extends ToolbarActivity {
 
     public class ViewModelImpl extends BasePageListViewModel<Device, ItemMyListViewModel> {
 
-        public final ItemBinding<ItemMyListViewModel> itemBinding = ItemBinding.<ItemMyListViewModel>of(14, R.layout.item_car_device)
+        public final ItemBinding<ItemMyListViewModel> itemBinding = ItemBinding.<ItemMyListViewModel>of(BR.viewModel, R.layout.item_car_device)
                 .bindExtra(BR.listenerCheck, (OnItemCheckListener<ItemMyListViewModel>) this::onItemCheck);
 
         @Override

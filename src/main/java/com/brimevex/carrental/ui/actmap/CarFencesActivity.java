@@ -86,7 +86,7 @@ public class CarFencesActivity extends ToolbarActivity {
 
     public class ViewModelImpl implements com.kelin.mvvmlight.base.ViewModel {
         public final ObservableList<ItemViewModel> items = new ObservableArrayList<>();
-        public final ItemBinding<ItemViewModel> itemBinding = ItemBinding.<ItemViewModel>of(2, R.layout.item_car_fence)
+        public final ItemBinding<ItemViewModel> itemBinding = ItemBinding.<ItemViewModel>of(BR.item, R.layout.item_car_fence)
                 .bindExtra(BR.listener, (BasePageListViewModel.OnItemClickListener<ItemViewModel>) this::onItemClick)
                 .bindExtra(BR.listenerRelate, (BasePageListViewModel.OnItemClickListener<ItemViewModel>) this::onEditClick)
                 .bindExtra(BR.listenerCheck, (BasePageListViewModel.OnItemCheckListener<ItemViewModel>) this::onItemCheck)

@@ -54,7 +54,7 @@ public class EquipmentReturnActivity extends ToolbarActivity {
 
     public class ViewModelImpl extends BasePageListViewModel<ReturnEquipmentInfoItem, ItemMyListViewModel> {
 
-        public final ItemBinding<ItemMyListViewModel> itemView = ItemBinding.<ItemMyListViewModel>of(14, R.layout.item_equipment_return)
+        public final ItemBinding<ItemMyListViewModel> itemView = ItemBinding.<ItemMyListViewModel>of(BR.viewModel, R.layout.item_equipment_return)
                 .bindExtra(BR.listenerCheck, (OnItemCheckListener<ItemMyListViewModel>) this::onItemCheck);
 
         public final ObservableField<String> text = new ObservableField<>("已选0台");
