@@ -74,7 +74,7 @@ public class CarTypeSourceActivity extends ToolbarActivity {
 
 	public class ViewModel implements com.kelin.mvvmlight.base.ViewModel {
 		public final ObservableList<ItemViewModel> items = new ObservableArrayList<>();
-		public final ItemBinding<ItemViewModel> itemBinding = ItemBinding.<ItemViewModel>of(2, R.layout.item_car_type_source)
+		public final ItemBinding<ItemViewModel> itemBinding = ItemBinding.<ItemViewModel>of(BR.item, R.layout.item_car_type_source)
 				.bindExtra(BR.listener, (BasePageListViewModel.OnItemClickListener<ItemViewModel>) CarTypeSourceActivity.this::onModelClick);
 	}
 
