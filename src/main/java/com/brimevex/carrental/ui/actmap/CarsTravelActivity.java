@@ -487,7 +487,7 @@ public class CarsTravelActivity extends MapBaseActivity implements View.OnClickL
         aMap.setMyLocationEnabled(true);
         MyLocationStyle locationStyle = new MyLocationStyle();
         locationStyle.interval(1000);
-        locationStyle.myLocationType(1);
+        locationStyle.myLocationType(MyLocationStyle.LOCATION_TYPE_LOCATE);
         aMap.setMyLocationStyle(locationStyle);
         aMap.setOnMapClickListener(this::onMapClick);
         aMap.setOnMarkerClickListener(CarsTravelActivity::onMarkerClick);
@@ -871,7 +871,7 @@ public class CarsTravelActivity extends MapBaseActivity implements View.OnClickL
                                           Date min, int count) {
                         // Type 1 columns are labelled month and day with dateFormat. All other
                         // columns use the default text.
-                        if (type == 1) {
+                        if (type == MixedTimePicker.TYPE_DATE) {
                             return dateFormat.format(min);
                         }
                         return super.format(picker, type, min, count);

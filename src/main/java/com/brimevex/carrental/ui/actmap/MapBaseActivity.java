@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.ViewStub;
 
 import com.amap.api.maps.AMap;
+import com.amap.api.maps.AMapOptions;
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.UiSettings;
 import com.amap.api.maps.model.BitmapDescriptorFactory;
@@ -58,7 +59,7 @@ public class MapBaseActivity extends ToolbarActivity {
         uiSettings.setRotateGesturesEnabled(false);
         uiSettings.setScaleControlsEnabled(true);
         uiSettings.setZoomControlsEnabled(true);
-        uiSettings.setZoomPosition(1);
+        uiSettings.setZoomPosition(AMapOptions.ZOOM_POSITION_RIGHT_CENTER);
         uiSettings.getZoomPosition();
     }
 
@@ -66,7 +67,7 @@ public class MapBaseActivity extends ToolbarActivity {
         MyLocationStyle myLocationStyle = new MyLocationStyle();
         myLocationStyle.myLocationIcon(BitmapDescriptorFactory.fromResource(R.drawable.ico_location));
         myLocationStyle.interval(2000L);
-        myLocationStyle.myLocationType(5);
+        myLocationStyle.myLocationType(MyLocationStyle.LOCATION_TYPE_LOCATION_ROTATE_NO_CENTER);
         myLocationStyle.showMyLocation(true);
         aMap.setMyLocationStyle(myLocationStyle);
         aMap.setMyLocationEnabled(true);
