@@ -66,7 +66,7 @@ public class WlMainActivity extends ToolbarActivity implements View.OnClickListe
 		@Override
 		public void handleMessage(Message msg) {
 			switch (msg.what) {
-				case 1:
+				case BlueToothUtil.MESSAGE_FOUND:
 					Bundle data = msg.getData();
 					if (data == null) return;
 					// The key matches the intent extra name read in onCreate, but here it carries
@@ -248,7 +248,7 @@ public class WlMainActivity extends ToolbarActivity implements View.OnClickListe
 				appendLog("开始断开");
 				break;
             case R.id.tv_check:
-                if (bluetoothUtil.connectionState != 1) {
+                if (bluetoothUtil.connectionState != BlueToothUtil.STATE_CONNECTED) {
                     Toast.makeText(context, "请先连接设备！", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -267,21 +267,21 @@ public class WlMainActivity extends ToolbarActivity implements View.OnClickListe
                 bluetoothUtil.sendCommand((byte) 17, quanxian);
                 break;
 			case R.id.tv_query:
-				if (bluetoothUtil.connectionState != 1) {
+				if (bluetoothUtil.connectionState != BlueToothUtil.STATE_CONNECTED) {
 					bleDevice.sendReset();
 					return;
 				}
 				bluetoothUtil.sendCommand((byte) 33, "");
 				break;
 			case R.id.tv_open_door:
-				if (bluetoothUtil.connectionState != 1) {
+				if (bluetoothUtil.connectionState != BlueToothUtil.STATE_CONNECTED) {
 					bleDevice.sendHandshake();
 					return;
 				}
 				bluetoothUtil.sendCommand((byte) 19, "");
 				break;
 			case R.id.tv_lock_door:
-				if (bluetoothUtil.connectionState != 1) {
+				if (bluetoothUtil.connectionState != BlueToothUtil.STATE_CONNECTED) {
 					bleDevice.sendSync();
 					return;
 				}
@@ -296,7 +296,7 @@ public class WlMainActivity extends ToolbarActivity implements View.OnClickListe
 			try {
 				// Runs on the timer thread, not the main thread; any exception is caught so the
 				// timer keeps running.
-				if ((bluetoothUtil.connectionState == 1) && connected) {
+				if ((bluetoothUtil.connectionState == BlueToothUtil.STATE_CONNECTED) && connected) {
 					bluetoothUtil.sendCommand((byte) 33, "");
 				}
 			} catch (Exception e) {
