@@ -28,7 +28,7 @@ abstract class BaseChartDisplayImpl<C extends Chart, T, V>
         // not hold on to the view's context.
         mAppContext = chart.getContext().getApplicationContext();
 
-        mTextSize = 8;
+        mTextSize = TEXT_SIZE;
         mAxisSize = 8;
 
         // Both subclasses call this first, since mAppContext and mTextSize are read right after

@@ -45,7 +45,7 @@ public class RentChartDisplayImpl extends BaseChartDisplayImpl<BarChart, BarData
             chart.setDrawValueAboveBar(false);
         }
 
-        chart.setMaxVisibleValueCount(30);
+        chart.setMaxVisibleValueCount(MAX_VISIBLE_VALUE_COUNT);
         chart.setDrawGridBackground(false);
 
 
