@@ -917,8 +917,8 @@ public class CarsTravelActivity extends MapBaseActivity implements View.OnClickL
     private void togglePlayback() {
         // Without any kept points there is nothing to animate, so an alert is shown instead.
         if (routePoints.size() < 1) {
-            getDialogHelper().createAlertBuilder().setTitle((CharSequence) "提示")
-                    .setMessage((CharSequence) "没有轨迹路线")
+            getDialogHelper().createAlertBuilder().setTitle("提示")
+                    .setMessage("没有轨迹路线")
                     .setPositiveButton(R.string.ok, null)
                     .show();
             return;

@@ -6,7 +6,6 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
@@ -178,7 +177,7 @@ public class GpsCustomControlActivity extends ToolbarActivity {
         // The HEX rule is added only when HEX mode is on, so plain-text commands are never checked
         // as hex.
         if (binding.getViewModel().isHexField.get()) {
-            inputs.add(WidgetProviders.textView((TextView) binding.firstEditText.getEditView()))
+            inputs.add(WidgetProviders.textView(binding.firstEditText.getEditView()))
                     .with(new Scheme(GpsCustomControlActivity::isHexString).msg("请输入正确的HEX字符串"));
         }
 
@@ -280,7 +279,7 @@ public class GpsCustomControlActivity extends ToolbarActivity {
     }
 
     private static void selectPickerItem(SinglePicker picker, int index, String item) {
-        picker.setSelectedItem((Object) item);
+        picker.setSelectedItem(item);
     }
 
     public class ViewModelImpl extends BasePageListViewModel<CommandOperateRecord, ItemCmdListViewModel> {
