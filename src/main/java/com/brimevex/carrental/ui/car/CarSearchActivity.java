@@ -97,7 +97,7 @@ public class CarSearchActivity extends ToolbarActivity {
 	}
 
 	private void onBrandClick(ViewHolder viewHolder, int position) {
-		TreeItem treeItem = (TreeItem) treeAdapter.getData(position);
+		TreeItem treeItem = treeAdapter.getData(position);
 		CarBrand carBrand = (CarBrand) treeItem.getData();
 		Intent intent = new Intent();
 		intent.putExtra("brand", carBrand);
