@@ -32,7 +32,7 @@ class ChargeListActivity: ToolbarActivity() {
 
     override fun onCreate( savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView<ActivityChargeListBinding>(this, R.layout.activity_charge_list) as ActivityChargeListBinding
+        binding = DataBindingUtil.setContentView<ActivityChargeListBinding>(this, R.layout.activity_charge_list)
         binding.viewModel = ViewModel()
 
         // Injection runs after the view model is created. The view model only reads chargeApi once

@@ -49,7 +49,7 @@ class OfflineRemitActivity : ToolbarActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView<ActivityOfflineRemitBinding>(this, R.layout.activity_offline_remit) as ActivityOfflineRemitBinding
+        binding = DataBindingUtil.setContentView<ActivityOfflineRemitBinding>(this, R.layout.activity_offline_remit)
         binding.viewModel = ViewModel()
 
         setToolbarTitle("线下汇款")
