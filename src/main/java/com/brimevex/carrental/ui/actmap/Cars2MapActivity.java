@@ -124,8 +124,7 @@ import org.json.JSONObject;
 public class Cars2MapActivity extends MapBaseActivity {
 
     public static Intent newIntent(Context context) {
-        Intent intent = new Intent(context, Cars2MapActivity.class);
-        return intent;
+        return new Intent(context, Cars2MapActivity.class);
     }
 
     @ForApplication

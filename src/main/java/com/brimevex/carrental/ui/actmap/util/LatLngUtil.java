@@ -16,9 +16,8 @@ public class LatLngUtil {
      * near.
      */
     public static boolean isNearby(LatLng point1, LatLng point2, float scalePerPixel) {
-        double scalePerMeter = scalePerPixel;
         double distance = calculateDistance(point1.latitude, point1.longitude, point2.latitude, point2.longitude);
-        boolean near = distance / scalePerMeter < 50;
+        boolean near = distance / scalePerPixel < 50;
         System.out.println("distance = " + distance + ", scalePerPixel = " + scalePerPixel);
         return near;
     }
@@ -33,8 +32,7 @@ public class LatLngUtil {
         double p = 2 * Math.asin(Math.sqrt(Math.pow(Math.sin((radLat1 - radLat2) / 2), 2)
             + Math.cos(radLat1) * Math.cos(radLat2) * Math.pow(Math.sin(lngDiff / 2), 2)));
         // earthRadiusKm is in kilometers, so multiply by 1000 for meters.
-        double distance = p * earthRadiusKm * 1000;
-        return distance;
+        return p * earthRadiusKm * 1000;
     }
 
     public static LatLng convertPositionFromGps(Context context, Position position) {
@@ -70,8 +68,7 @@ public class LatLngUtil {
             wgsLat = gcjLat - delta.getLatitude();
             wgsLon = gcjLon - delta.getLongitude();
         }
-        LatLonPoint point = new LatLonPoint(wgsLat, wgsLon);
-        return point;
+        return new LatLonPoint(wgsLat, wgsLon);
     }
 
     private static final double a = 6378245.0;
