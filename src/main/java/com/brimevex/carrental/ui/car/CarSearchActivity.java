@@ -85,9 +85,8 @@ public class CarSearchActivity extends ToolbarActivity {
 				}
 			}
 		});
-		TreeRecyclerAdapter treeRecyclerAdapter = new TreeRecyclerAdapter();
-		recyclerView.setAdapter(treeRecyclerAdapter);
-		treeAdapter = treeRecyclerAdapter;
+		treeAdapter = new TreeRecyclerAdapter();
+		recyclerView.setAdapter(treeAdapter);
 		treeAdapter.setOnItemClickListener(this::onBrandClick);
 		initViews();
 		carCommonApi.carBrands()
