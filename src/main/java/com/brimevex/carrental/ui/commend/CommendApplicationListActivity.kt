@@ -42,8 +42,7 @@ class CommendApplicationListActivity : ToolbarActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_commend_application_list)
         binding.setViewModel(ViewModel())
         setToolbarTitle("预约看车申请")
-        val arouter = ARouter.getInstance()
-        arouter.inject(this)
+        ARouter.getInstance().inject(this)
         // Dagger injection has to finish before startRefresh, because requestPage uses
         // crmAnalysisApi.
         getActivityComponent().inject(this)
