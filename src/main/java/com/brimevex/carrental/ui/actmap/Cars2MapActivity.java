@@ -322,7 +322,7 @@ public class Cars2MapActivity extends MapBaseActivity {
             GeocodeSearch search = new GeocodeSearch(Cars2MapActivity.this);
             search.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
                 @Override
-                public void onGeocodeSearched(GeocodeResult geocodeResult, int i) {
+                public void onGeocodeSearched(GeocodeResult geocodeResult, int rCode) {
 
                 }
 
@@ -331,17 +331,17 @@ public class Cars2MapActivity extends MapBaseActivity {
                     if (result == null || result.getRegeocodeAddress() == null) {
                         return;
                     }
-                    String str = result.getRegeocodeAddress().getDistrict() + result.getRegeocodeAddress().getTownship();
+                    String placeName = result.getRegeocodeAddress().getDistrict() + result.getRegeocodeAddress().getTownship();
                     try {
                         String coordinates = selectedDevice.longitude + "," + selectedDevice.latitude;
 
-                        String gdUrl = "https://uri.amap.com/marker?position=" + coordinates + "&name=" + str
+                        String gdUrl = "https://uri.amap.com/marker?position=" + coordinates + "&name=" + placeName
                                 + "&src=page&coordinate=gaode&callnative=0";
 
                         if (selectedDevice.plateNo != null) {
-                            ShareUtil.showWebShareBoard(Cars2MapActivity.this, gdUrl, selectedDevice.plateNo, str);
+                            ShareUtil.showWebShareBoard(Cars2MapActivity.this, gdUrl, selectedDevice.plateNo, placeName);
                         } else {
-                            ShareUtil.showWebShareBoard(Cars2MapActivity.this, gdUrl, selectedDevice.carVin, str);
+                            ShareUtil.showWebShareBoard(Cars2MapActivity.this, gdUrl, selectedDevice.carVin, placeName);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -595,51 +595,51 @@ public class Cars2MapActivity extends MapBaseActivity {
         binding.scrollLayout.animateOpen();
     }
 
-    private void onStatusTabClick(int i, String[] statusValues, View view) {
-        statusFilter = (i == 0) ? null : statusValues[i - 1];
+    private void onStatusTabClick(int index, String[] statusValues, View view) {
+        statusFilter = (index == 0) ? null : statusValues[index - 1];
         resetStatusTabs();
-        statusTabs[i].setSelected(true);
-        statusTabs[i].setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.white));
+        statusTabs[index].setSelected(true);
+        statusTabs[index].setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.white));
         searchDevices(false);
     }
 
-    private void onTypeTabClick(int i, View view) {
+    private void onTypeTabClick(int index, View view) {
         int direction;
-        if (i == 0) {
+        if (index == 0) {
             direction = 0;
-        } else if (i == 1) {
+        } else if (index == 1) {
             direction = -1;
-        } else if (i == 2) {
+        } else if (index == 2) {
             direction = 1;
         } else {
             direction = 0;
         }
         directionFilter = direction;
         resetTypeTabs();
-        typeTabs[i].setSelected(true);
-        typeTabs[i].setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.white));
+        typeTabs[index].setSelected(true);
+        typeTabs[index].setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.white));
         searchDevices(false);
     }
 
-    private void onSortTabClick(int i, View view) {
-        sortFilter = i;
+    private void onSortTabClick(int index, View view) {
+        sortFilter = index;
         resetSortTabs();
-        sortTabs[i].setSelected(true);
-        sortTabs[i].setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.white));
+        sortTabs[index].setSelected(true);
+        sortTabs[index].setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.white));
         searchDevices(false);
     }
 
-    private void onCarInfoTabClick(int i, View view) {
+    private void onCarInfoTabClick(int index, View view) {
         resetCarInfoTabs();
-        carInfoTabs[i].setSelected(true);
-        displayMode = i;
+        carInfoTabs[index].setSelected(true);
+        displayMode = index;
         searchDevices(false);
     }
 
-    private void onMapTypeClick(int i, View view) {
+    private void onMapTypeClick(int index, View view) {
         resetMapTypeTabs();
-        mapTypeTabs[i].setSelected(true);
-        if (i == 0) {
+        mapTypeTabs[index].setSelected(true);
+        if (index == 0) {
             aMap.setMapType(AMap.MAP_TYPE_NORMAL);
         } else {
             aMap.setMapType(AMap.MAP_TYPE_SATELLITE);
@@ -744,7 +744,7 @@ public class Cars2MapActivity extends MapBaseActivity {
             }
 
             @Override
-            public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
+            public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int rCode) {
 
             }
         });
@@ -1057,11 +1057,11 @@ public class Cars2MapActivity extends MapBaseActivity {
 
     public void showDeviceInfo(Marker marker, View info) {
 
-        Object obj = marker.getObject();
-        if (!(obj instanceof Device)) {
+        Object markerObject = marker.getObject();
+        if (!(markerObject instanceof Device)) {
             return;
         }
-        Device device = (Device) obj;
+        Device device = (Device) markerObject;
         selectedDevice = device;
         binding.deviceInfoPanel.setVisibility(View.VISIBLE);
         binding.collapsedBar.setVisibility(View.VISIBLE);
@@ -1718,8 +1718,8 @@ public class Cars2MapActivity extends MapBaseActivity {
     private void applyPermissions(FrontUserPmsnInfo info) throws Exception {
         if (info == null || info.getPermissions() == null || info.getPermissions().isEmpty()) return;
 
-        for (PermissionInfo i : info.getPermissions()) {
-            if (i.getCode().equals("gpsManager:view_monitor")) {
+        for (PermissionInfo permission : info.getPermissions()) {
+            if (permission.getCode().equals("gpsManager:view_monitor")) {
                 // 是gps超级管理员的时候，有几个额外操作的权限
                 isAManager = true;
                 // The service may not be bound yet; it picks the flag up once it connects.
@@ -2119,9 +2119,9 @@ public class Cars2MapActivity extends MapBaseActivity {
     }
 
     private void updateMarkerMotion(Marker marker, LatLng latLng, int course, double speed) {
-        LatLng latLng2 = LatLngUtil.convertFromGps(this, latLng);
+        LatLng mapLatLng = LatLngUtil.convertFromGps(this, latLng);
         marker.setRotateAngle(360 - course);
-        marker.setPosition(latLng2);
+        marker.setPosition(mapLatLng);
         marker.setSnippet(formatSpeed(this, speed));
     }
 

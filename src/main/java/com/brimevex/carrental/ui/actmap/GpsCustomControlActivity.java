@@ -237,7 +237,7 @@ public class GpsCustomControlActivity extends ToolbarActivity {
         getDialogHelper().alertBuilder()
                 .setTitle("常用命令")
                 .setView(picker.getContentView())
-                .setPositiveButton(R.string.ok, (DialogInterface di, int i) -> {
+                .setPositiveButton(R.string.ok, (DialogInterface di, int which) -> {
                     String item = (String) picker.getSelectedItem();
                     binding.getViewModel().resultField.set(item);
                     ((CusEditText) editText).setText(item);
@@ -268,7 +268,7 @@ public class GpsCustomControlActivity extends ToolbarActivity {
         getDialogHelper().alertBuilder()
                 .setTitle("过期时间(S)")
                 .setView(picker.getContentView())
-                .setPositiveButton(R.string.ok, (DialogInterface di, int i) -> {
+                .setPositiveButton(R.string.ok, (DialogInterface di, int which) -> {
                     String item = (String) picker.getSelectedItem();
                     binding.getViewModel().expireField.set(item);
                     ((CusEditText) editText).setText(item);

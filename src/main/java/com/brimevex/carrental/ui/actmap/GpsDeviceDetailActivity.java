@@ -198,7 +198,7 @@ public class GpsDeviceDetailActivity extends ToolbarActivity {
                     .setTitle("解绑提示")
                     .setMessage(message)
                     .setNegativeButton("取消", null)
-                    .setPositiveButton("确定", (di, i) -> {
+                    .setPositiveButton("确定", (di, which) -> {
                         // The confirm dialog closes before the progress HUD opens, so both are
                         // never on screen together.
                         di.dismiss();

@@ -59,11 +59,11 @@ public class LatLngUtil {
     public static LatLonPoint gcjToWgs84(double gcjLat, double gcjLon) {
         // One extra refinement pass: the offset is recomputed at the first WGS-84 estimate, since
         // it is defined at WGS-84 positions and only approximated at the GCJ-02 input.
-        int mLat = 1;
+        int refinementPasses = 1;
         LatLonPoint delta = calculateOffset(gcjLat, gcjLon);
         double wgsLat = gcjLat - delta.getLatitude();
         double wgsLon = gcjLon - delta.getLongitude();
-        for (int i = 0; i < mLat; i++) {
+        for (int i = 0; i < refinementPasses; i++) {
             delta = calculateOffset(wgsLat, wgsLon);
             wgsLat = gcjLat - delta.getLatitude();
             wgsLon = gcjLon - delta.getLongitude();
