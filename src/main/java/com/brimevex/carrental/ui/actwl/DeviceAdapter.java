@@ -21,13 +21,13 @@ public class DeviceAdapter extends BAdapter {
 	}
 
 	@Override
-	public View getView(int i, View view, ViewGroup viewGroup) {
+	public View getView(int position, View view, ViewGroup viewGroup) {
 		// A new row is inflated on every call and the recycled view is ignored, so each bind costs
 		// a fresh layout inflation.
 		view = View.inflate(context, R.layout.wl_list_item_device, null);
 		TextView tvName = (TextView) view.findViewById(R.id.tv_name);
 		TextView tvAddress = (TextView) view.findViewById(R.id.tv_address);
-		BluetoothDevice item = devices.get(i);
+		BluetoothDevice item = devices.get(position);
 		// A null entry leaves the row with the layout's default texts instead of throwing.
 		if (item != null) {
 			tvName.setText(item.getName());

@@ -29,13 +29,13 @@ public abstract class BAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public Object getItem(int i) {
-		return devices == null ? null : devices.get(i);
+	public Object getItem(int position) {
+		return devices == null ? null : devices.get(position);
 	}
 
 	@Override
-	public long getItemId(int i) {
-		return i;
+	public long getItemId(int position) {
+		return position;
 	}
 
 	public void setDevices(List<BluetoothDevice> devices) {
