@@ -76,10 +76,10 @@ public class CarSearchActivity extends ToolbarActivity {
 				outRect.top = SizeUtils.dp2px(1);
 				if (view.getLayoutParams() instanceof GridLayoutManager.LayoutParams) {
 					GridLayoutManager.LayoutParams layoutParams = (GridLayoutManager.LayoutParams) view.getLayoutParams();
-					int horizontalSpecanCount = ((GridLayoutManager) parent.getLayoutManager()).getSpanCount();
+					int spanCount = ((GridLayoutManager) parent.getLayoutManager()).getSpanCount();
 					// Adds a 1 dp right gap on every column but the last, so the grid does not get
 					// a trailing gap.
-					if (layoutParams.getSpanIndex() != horizontalSpecanCount - 1) {
+					if (layoutParams.getSpanIndex() != spanCount - 1) {
 						outRect.right = SizeUtils.dp2px(1);
 					}
 				}
