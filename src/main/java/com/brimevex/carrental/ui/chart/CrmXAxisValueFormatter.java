@@ -18,11 +18,11 @@ public class CrmXAxisValueFormatter extends ValueFormatter {
 
     @Override
     public String getFormattedValue(float value) {
-        int val = (int) value;
+        int index = (int) value;
         // The range check keeps values outside the list from throwing; for example, 2.7 gives
         // index 2.
-        if (val >= 0 && val < mValues.size()) {
-            return mValues.get(val);
+        if (index >= 0 && index < mValues.size()) {
+            return mValues.get(index);
         } else {
             return "";
         }
