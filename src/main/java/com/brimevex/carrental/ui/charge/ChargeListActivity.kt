@@ -105,25 +105,25 @@ class ChargeListActivity: ToolbarActivity() {
             title.set(info.amount.toString() + "元 " + info.coin + "智控币")
             time.set(info.crtTime)
 
-            val st = ChargeStatus.findByName(info.status)
-            if (st != null) {
-                when (st) {
+            val chargeStatus = ChargeStatus.findByName(info.status)
+            if (chargeStatus != null) {
+                when (chargeStatus) {
                     // An order that is still waiting and was paid through PayWayType.other reads
                     // as pending review rather than the status's own text.
-                    ChargeStatus.WAIT -> status.set(("<font color=#0088EF>" + (if(info.payWay == PayWayType.other.name) "待审核" else st.txt) + "<font>").changeToHtml())
+                    ChargeStatus.WAIT -> status.set(("<font color=#0088EF>" + (if(info.payWay == PayWayType.other.name) "待审核" else chargeStatus.txt) + "<font>").changeToHtml())
                     ChargeStatus.SUCCESS -> status.set(
                         (
-                            "<font color=#999999>" + st.txt + "<font>"
+                            "<font color=#999999>" + chargeStatus.txt + "<font>"
                         ).changeToHtml()
                     )
                     ChargeStatus.FAIL -> status.set(
                         (
-                            "<font color=#FF0058>" + st.txt + "<font>"
+                            "<font color=#FF0058>" + chargeStatus.txt + "<font>"
                         ).changeToHtml()
                     )
                     ChargeStatus.EXPIRE -> status.set(
                         (
-                            "<font color=#FF0058>" + st.txt + "<font>"
+                            "<font color=#FF0058>" + chargeStatus.txt + "<font>"
                         ).changeToHtml()
                     )
                     else -> {
