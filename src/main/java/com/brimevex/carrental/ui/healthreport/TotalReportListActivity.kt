@@ -82,11 +82,11 @@ class TotalReportListActivity : ToolbarActivity() {
         val pickDateCommand = ReplyCommand<Unit>(Action0 {
             DialogHelper.showDatePicker(this@TotalReportListActivity, null,
                     dialogProxy, object : DialogHelper.DatePickListener {
-                override fun onDatePickListener(view: View?, s: String) {
+                override fun onDatePickListener(view: View?, pickedDate: String) {
                     // The picker returns ISO form, so the field keeps the display form and the raw
                     // value goes to the API.
-                    date.set(DateUtil.reformatDate(s, "yyyy-MM-dd", "yyyy年MM月dd日"))
-                    getList(s)
+                    date.set(DateUtil.reformatDate(pickedDate, "yyyy-MM-dd", "yyyy年MM月dd日"))
+                    getList(pickedDate)
                 }
             })
         })
