@@ -95,8 +95,7 @@ public abstract class BasePageListViewModel<M, VM> extends BaseListViewModel {
                 items.clear();
                 int count = entry.getCount();
                 hasMore.set(entry.hasNext());
-                List<M> list = entry.getRecords();
-                appendItems(list);
+                appendItems(entry.getRecords());
                 // The empty state follows the server count, not the size of the record list.
                 if (count == 0) {
                     loadState.set(MultiStateView.ViewState.EMPTY);
@@ -162,8 +161,7 @@ public abstract class BasePageListViewModel<M, VM> extends BaseListViewModel {
                 // With no page info, a full page suggests more may follow. Example: pageSize 10
                 // and 10 results means hasMore is true.
                 hasMore.set(count >= pageSize);
-                List<M> list = entry;
-                appendItems(list);
+                appendItems(entry);
                 if (count == 0) {
                     loadState.set(MultiStateView.ViewState.EMPTY);
                 } else {

@@ -91,8 +91,7 @@ public abstract class DriverPageListViewModel<M, VM> extends BaseListViewModel {
                 // On page 1 a full page sets hasMore true, for example 10 results with pageSize
                 // 10.
                 hasMore.set(count >= pageSize);
-                List<M> list = entry;
-                appendItems(list);
+                appendItems(entry);
                 if (count == 0) {
                     loadState.set(MultiStateView.ViewState.EMPTY);
                 } else {
