@@ -178,13 +178,12 @@ public class CarChartFragment extends LazyFragment {
         }
 
         // 降序
-        final List<Float> floatList = list;
         // Sorts the values largest first, so the table rows appear in descending count.
-        Collections.sort(floatList, (o1, o2) -> o2.compareTo(o1));
+        Collections.sort(list, (o1, o2) -> o2.compareTo(o1));
 
-        int listSize = floatList.size();
+        int listSize = list.size();
         int i = 1;
-        for (Float num: floatList) {
+        for (Float num: list) {
             // the index in our data that corresponds to that number
             int indexInData = pieChartData.groupNum.keyAt(pieChartData.groupNum.indexOfValue(num));
 

@@ -264,9 +264,7 @@ public class MallFragment extends LazyFragment {
 
         @Override
         public ImageView createImageView(Context context) {
-            ImageView imageView = new ImageView(context);
-
-            return imageView;
+            return new ImageView(context);
         }
     }
 
