@@ -160,8 +160,7 @@ class PeccancyQueryActivity : ToolbarActivity() {
         var vin = ObservableField<String?>()
         var flag = ObservableBoolean(false)
         fun selectPlateType(view: View) {
-            val key = plateTypes
-            val singlePicker: SinglePicker<String> = SinglePicker(this@PeccancyQueryActivity, key)
+            val singlePicker: SinglePicker<String> = SinglePicker(this@PeccancyQueryActivity, plateTypes)
             // The picker opens on the currently chosen type, or on the first type if none is set
             // yet.
             val s = binding.viewModel?.plateType?.get() ?: plateTypes[0]
@@ -182,12 +181,12 @@ class PeccancyQueryActivity : ToolbarActivity() {
                         dialog.dismiss()
                         // The picker returns an index into the same array it was built from, so
                         // the index maps straight back to the label.
-                        val text = key[singlePicker.getSelectedIndex()]
+                        val text = plateTypes[singlePicker.getSelectedIndex()]
                         (view as TextView).text = text
                         // The plain-plate branch keeps only the first 7 characters before
                         // relocking the keyboard. For example, an 8-character number typed as a
                         // new-energy plate becomes its first 7 characters when switching back.
-                        if (text == key[0]) {
+                        if (text == plateTypes[0]) {
                             var num = binding.keyboardView.number
                             // 普通车牌号码最多7位
                             if (!TextUtils.isEmpty(num) && num.length > 7) {
@@ -198,7 +197,7 @@ class PeccancyQueryActivity : ToolbarActivity() {
                             popupKeyboard?.controller?.updateNumberLockType(num, false)
                             binding.keyboardView.visibility =
                                 View.VISIBLE
-                        } else if (text == key[1]) {
+                        } else if (text == plateTypes[1]) {
                             // Unlike the plain branch, the existing number is passed on untrimmed,
                             // since the new-energy type allows the longer form.
                             binding.keyboardView.set8thVisibility(true)
