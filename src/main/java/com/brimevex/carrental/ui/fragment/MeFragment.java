@@ -335,8 +335,8 @@ public class MeFragment extends BaseFragment {
                     runAfterLogin(this::openOrderList);
                     break;
                 case R.id.rl_loginout:
-                    MeFragment.this.getDialogHelper().createBuilder().setTitle((CharSequence) "提示")
-                            .setMessage((CharSequence) "退出登陆？")
+                    MeFragment.this.getDialogHelper().createBuilder().setTitle("提示")
+                            .setMessage("退出登陆？")
                             .setPositiveButton("退出", this::onLogoutConfirmed)
                             .setNegativeButton(R.string.cancel, null)
                             .show();

@@ -1,7 +1,6 @@
 package com.brimevex.carrental.ui.fragment
 
 import android.os.Bundle
-import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -63,7 +62,7 @@ class StaffPermissionListFragment : BaseFragment() {
         adaptor.selectMode = selectMode
         // The saved state bundle is passed on so the manager can restore which groups were
         // expanded.
-        manager = RecyclerViewExpandableItemManager(savedInstanceState as Parcelable?)
+        manager = RecyclerViewExpandableItemManager(savedInstanceState)
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
         binding.recyclerView.setAdapter(manager.createWrappedAdapter(adaptor))
         (binding.recyclerView.itemAnimator as DefaultItemAnimator).supportsChangeAnimations = false
