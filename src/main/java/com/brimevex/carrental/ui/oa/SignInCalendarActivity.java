@@ -94,8 +94,8 @@ public class SignInCalendarActivity extends ToolbarActivity implements CalendarV
     }
 
     private void bindCalendarListeners() {
-        binding.calendarView.setOnCalendarInterceptListener((CalendarView.OnCalendarInterceptListener) this);
-        binding.calendarView.setOnCalendarSelectListener((CalendarView.OnCalendarSelectListener) this);
+        binding.calendarView.setOnCalendarInterceptListener(this);
+        binding.calendarView.setOnCalendarSelectListener(this);
     }
 
     /**

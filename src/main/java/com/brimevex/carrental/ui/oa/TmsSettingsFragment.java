@@ -103,7 +103,7 @@ public class TmsSettingsFragment extends BaseFragment {
         String currentDeviceName = memCache.getDeviceModel();
 
         getDialogHelper().newAlertBuilder()
-                .setTitle((CharSequence) "修改常用考勤设备")
+                .setTitle("修改常用考勤设备")
                 .setMessage("你将要提交修改考勤绑定设备的审批申请<br><br>当前绑定设备<br><font color=#0088EF>" + boundDeviceName + "</font><br>申请绑定设备<br><font color=#0088EF>" + currentDeviceName + "</font>")
                 .setNegativeButton(R.string.cancel, null)
                 .setPositiveButton(R.string.ok, (dialog, id) -> onConfirmBind(dialog, id))
