@@ -37,7 +37,6 @@ import com.kelin.mvvmlight.command.ReplyCommand;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -393,7 +392,7 @@ public class InsuranceSmsListActivity extends ToolbarActivity {
         private void edit() {
             editingIndex = binding.getViewModel().items.indexOf(this);
             ARouter.getInstance().build("/sms_center/edit_insurance_content")
-                    .withSerializable("expiration", (Serializable) expiration)
+                    .withSerializable("expiration", expiration)
                     .withString("type", type)
                     .navigation(InsuranceSmsListActivity.this, editRequestCode);
         }

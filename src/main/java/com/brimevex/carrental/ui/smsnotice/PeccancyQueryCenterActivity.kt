@@ -22,7 +22,6 @@ import com.brimevex.common.utils.RxUtils
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 
-import java.io.Serializable
 
 import javax.inject.Inject
 
@@ -102,7 +101,7 @@ class PeccancyQueryCenterActivity : ToolbarActivity() {
          * Passes an empty car list, so the query page opens with no cars preselected.
          */
         val allClickCommand = ReplyCommand<Unit>(Action0 {
-            ARouter.getInstance().build("/sms_center/commit_query").withSerializable("carList", ArrayList<Any>() as Serializable).navigation()
+            ARouter.getInstance().build("/sms_center/commit_query").withSerializable("carList", ArrayList<Any>()).navigation()
         })
         val singleClickCommand = ReplyCommand<Unit>(Action0 {
             ARouter.getInstance().build("/sms_conter/peccancy_query").navigation()

@@ -137,9 +137,7 @@ class SmsOrderContentListActivity : ToolbarActivity() {
 
         internal fun convert(details: List<SmsOrderDetailInfo>): ArrayList<ItemViewModel> {
             val items = ArrayList<ItemViewModel>()
-            // The cast to OrderItem throws ClassCastException inside map if a detail is not an
-            // OrderItem, which sends the error to GetDataErrorHandler instead of the list.
-            details.forEach { detail -> items.add(ItemViewModel(detail as OrderItem)) }
+            details.forEach { detail -> items.add(ItemViewModel(detail)) }
 
             return items
         }
@@ -166,9 +164,7 @@ class SmsOrderContentListActivity : ToolbarActivity() {
 
         internal fun convert(details: List<CertOrderDetailInfo>): ArrayList<ItemViewModel> {
             val items = ArrayList<ItemViewModel>()
-            // The cast to OrderItem throws inside map for a non-OrderItem detail, routing the
-            // failure to GetCertDataErrorHandler.
-            details.forEach { detail -> items.add(ItemViewModel(detail as OrderItem)) }
+            details.forEach { detail -> items.add(ItemViewModel(detail)) }
 
             return items
         }
