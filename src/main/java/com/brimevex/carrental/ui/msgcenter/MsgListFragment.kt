@@ -18,6 +18,7 @@ import com.kelin.mvvmlight.command.Action0
 import com.kelin.mvvmlight.command.Func0
 import com.kelin.mvvmlight.command.ReplyCommand
 import com.kelin.mvvmlight.command.ResponseCommand
+import com.brimevex.carrental.BR
 import com.brimevex.carrental.R
 import com.brimevex.carrental.api.MsgNoticeApi
 import com.brimevex.carrental.api.e.MsgCategory
@@ -155,12 +156,11 @@ class MsgListFragment : ToolbarFragment() {
 
     inner class MsgListViewModel : BasePageListViewModel<MsgInfo, ViewModel>() {
         /**
-         * Plain messages and messages with an image use different layouts, both bound through
-         * variable id 2.
+         * Plain messages and messages with an image use different layouts.
          */
         private val itemBindings: OnItemBindClass<ViewModel> =
-            OnItemBindClass<ViewModel>().map(ItemViewModel::class.java, 2, R.layout.item_msg_list)
-                .map(ImageItemViewModel::class.java, 2, R.layout.item_msg_img_list)
+            OnItemBindClass<ViewModel>().map(ItemViewModel::class.java, BR.item, R.layout.item_msg_list)
+                .map(ImageItemViewModel::class.java, BR.item, R.layout.item_msg_img_list)
 
         fun getItemBindings() = itemBindings
 
