@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField
 import com.alibaba.android.arouter.launcher.ARouter
 import com.kelin.mvvmlight.command.Action0
 import com.kelin.mvvmlight.command.ReplyCommand
+import com.brimevex.carrental.BR
 import com.brimevex.carrental.R
 import com.brimevex.carrental.api.MaintainApi
 import com.brimevex.carrental.api.entity.GarageInfo
@@ -30,8 +31,8 @@ class RepairCompanyListActivity : ToolbarActivity() {
 
     inner class ViewModel {
         val itemBinding = OnItemBindClass<Any>()
-                .map(ItemViewModel::class.java, 2, R.layout.item_repair_company)
-                .map(ItemTmsAddViewModel::class.java, 2, R.layout.item_repair_company_add)
+                .map(ItemViewModel::class.java, BR.item, R.layout.item_repair_company)
+                .map(ItemTmsAddViewModel::class.java, BR.item, R.layout.item_repair_company_add)
         val items = ObservableArrayList<ItemViewModel>()
         /**
          * The add entry is inserted after items in mergedItems, so it always stays last in the
