@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.kelin.mvvmlight.command.ReplyCommand;
+import com.brimevex.carrental.BR;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.TmsApi;
 import com.brimevex.carrental.api.entity.Page;
@@ -104,10 +105,9 @@ public class TmsGroupListActivity extends ToolbarActivity {
         public ItemTmsAddViewModel addItem = new ItemTmsAddViewModel("新增考勤组");
         public ObservableArrayList<ItemViewModel> groups = new ObservableArrayList<>();
         public MergeObservableList<Object> items = new MergeObservableList<>().insertItem(addItem).insertList(groups);
-        // 2 is the item layouts' view model variable id
         public OnItemBind<Object> itemBinding = new OnItemBindClass<>()
-                .map(ItemTmsAddViewModel.class, 2, R.layout.item_tms_group_list_add)
-                .map(ItemViewModel.class, 2, R.layout.item_tms_group_list);
+                .map(ItemTmsAddViewModel.class, BR.item, R.layout.item_tms_group_list_add)
+                .map(ItemViewModel.class, BR.item, R.layout.item_tms_group_list);
 
         public ViewModel() {
             addItem.clickCommand = new ReplyCommand(() -> openEditor(null));
