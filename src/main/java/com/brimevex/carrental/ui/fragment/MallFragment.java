@@ -282,7 +282,7 @@ public class MallFragment extends LazyFragment {
                     .navigation();
         }
 
-        public final ItemBinding<MallCar> carItemBinding = ItemBinding.<MallCar>of(14, R.layout.item_mall_list)
+        public final ItemBinding<MallCar> carItemBinding = ItemBinding.<MallCar>of(BR.viewModel, R.layout.item_mall_list)
                 .bindExtra(BR.listener, (BasePageListViewModel.OnItemClickListener<MallCar>) ViewModelImpl::openCarDetail);
 
         /**
