@@ -156,8 +156,8 @@ public class ServiceFragment extends BaseFragment {
 
         public final ObservableList<ServiceHuodong> huodongItems = new ObservableArrayList<>();
         public final OnItemBind<Object> huodongItemBind = new OnItemBindClass<>()
-                .map(Header.class, 0, R.layout.item_header_footer)
-                .map(Footer.class, 0, R.layout.item_header_footer)
+                .map(Header.class, ItemBinding.VAR_NONE, R.layout.item_header_footer)
+                .map(Footer.class, ItemBinding.VAR_NONE, R.layout.item_header_footer)
                 .map(ServiceHuodong.class, this::bindHuodongItem);
         /**
          * The header and footer wrap the live huodongItems list, so items added later appear
@@ -184,8 +184,8 @@ public class ServiceFragment extends BaseFragment {
 
         public final ObservableList<ServiceTeHui> tehuiItems = new ObservableArrayList<>();
         public final OnItemBind<Object> tehuiItemBind = new OnItemBindClass<>()
-                .map(Header.class, 0, R.layout.item_header_footer)
-                .map(Footer.class, 0, R.layout.item_header_footer)
+                .map(Header.class, ItemBinding.VAR_NONE, R.layout.item_header_footer)
+                .map(Footer.class, ItemBinding.VAR_NONE, R.layout.item_header_footer)
                 .map(ServiceTeHui.class, this::bindTehuiItem);
 
         /**
