@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.amap.api.maps.AMap;
+import com.amap.api.maps.AMapOptions;
 import com.amap.api.maps.CameraUpdate;
 import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.MapView;
@@ -53,14 +54,13 @@ public class MapManage {
     public void setupUiSettings() {
         UiSettings uiSettings = aMap.getUiSettings();
         uiSettings.setZoomControlsEnabled(true);
-        // Values 2 and 0 below are AMap position constants passed unchanged.
-        uiSettings.setZoomPosition(2);
+        uiSettings.setZoomPosition(AMapOptions.ZOOM_POSITION_RIGHT_BUTTOM);
         uiSettings.getZoomPosition();
         // 是否显示指南针
         uiSettings.setCompassEnabled(true);
         // 是否显示比例尺
         uiSettings.setScaleControlsEnabled(true);
-        uiSettings.setLogoPosition(0);
+        uiSettings.setLogoPosition(AMapOptions.LOGO_POSITION_BOTTOM_LEFT);
         uiSettings.setAllGesturesEnabled(true);
         // 按中心点缩放
         aMap.getUiSettings().setGestureScaleByMapCenter(true);

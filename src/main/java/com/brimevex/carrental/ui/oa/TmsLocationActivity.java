@@ -7,6 +7,7 @@ import android.graphics.Point;
 import android.location.Location;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.MotionEvent;
@@ -121,7 +122,7 @@ public class TmsLocationActivity extends ToolbarActivity implements GeocodeSearc
         map = binding.mapView.getMap();
         MyLocationStyle style = new MyLocationStyle();
         style.interval(2000);
-        style.myLocationType(0);
+        style.myLocationType(MyLocationStyle.LOCATION_TYPE_SHOW);
         style.showMyLocation(false);
         style.myLocationIcon(BitmapDescriptorFactory.fromResource(R.drawable.ico_incident_location));
         style.anchor(Float.valueOf("0.5"), 1F);
@@ -408,7 +409,7 @@ public class TmsLocationActivity extends ToolbarActivity implements GeocodeSearc
         }
 
         SinglePicker<String> picker = new SinglePicker<>(this, options);
-        picker.setGravity(17);
+        picker.setGravity(Gravity.CENTER);
         picker.setTextSize(20);
         picker.setItemWidth(200);
         if (!TextUtils.isEmpty(initialText)) {
