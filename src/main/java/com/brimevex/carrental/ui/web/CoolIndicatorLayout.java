@@ -48,7 +48,7 @@ public class CoolIndicatorLayout extends BaseIndicatorView {
     }
 
     @Override
-    public void setProgress(int i) {
+    public void setProgress(int progress) {
 
     }
 
