@@ -84,14 +84,14 @@ public class TreeGroupViewHolder extends TreeNode.BaseNodeViewHolder<Object> {
             selectAllText.setOnClickListener(v -> {
                 // The group's own checked state decides the action: a checked group turns all
                 // children off, otherwise all on.
-                boolean isExpanded = node.isSelected();
-                selectAllText.setText(isExpanded ? "全部打开" : "全部关闭");
-                ((PermissionListNode) node.getValue()).setChecked(!isExpanded);
-                node.setSelected(!isExpanded);
+                boolean groupChecked = node.isSelected();
+                selectAllText.setText(groupChecked ? "全部打开" : "全部关闭");
+                ((PermissionListNode) node.getValue()).setChecked(!groupChecked);
+                node.setSelected(!groupChecked);
                 // Each child is updated through the tree view, so children whose rows are already
                 // built refresh their toggles.
                 for (TreeNode c : node.getChildren()) {
-                    getTreeView().selectNode(c, !isExpanded);
+                    getTreeView().selectNode(c, !groupChecked);
                 }
             });
 
