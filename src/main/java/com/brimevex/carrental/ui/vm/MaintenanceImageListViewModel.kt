@@ -28,8 +28,8 @@ class MaintenanceImageListViewModel(activity: WeakReference<Activity>, requestCo
 
     val itemBinding = ItemBinding.of<ItemMaintenanceImgViewModel>(BR.item, R.layout.item_mainte_order_img)
             .bindExtra(BR.imgClick, object : BasePageListViewModel.OnItemClickListener<ItemMaintenanceImgViewModel> {
-                override fun onItemClick(o: ItemMaintenanceImgViewModel) {
-                    pickOrPreview(o)
+                override fun onItemClick(item: ItemMaintenanceImgViewModel) {
+                    pickOrPreview(item)
                 }
 
                 // An empty slot opens the single-image picker; a filled one previews its image.
@@ -62,8 +62,8 @@ class MaintenanceImageListViewModel(activity: WeakReference<Activity>, requestCo
                 }
             })
             .bindExtra(BR.deleteClick, object : BasePageListViewModel.OnItemClickListener<ItemMaintenanceImgViewModel> {
-                override fun onItemClick(o: ItemMaintenanceImgViewModel) {
-                    removeItem(o)
+                override fun onItemClick(item: ItemMaintenanceImgViewModel) {
+                    removeItem(item)
                 }
 
                 private fun removeItem(model: ItemMaintenanceImgViewModel) {
