@@ -192,13 +192,13 @@ class MsgListFragment : ToolbarFragment() {
             )
         }
 
-        override fun createItem(e: MsgInfo): ViewModel {
-            val params = e.bizParam
+        override fun createItem(info: MsgInfo): ViewModel {
+            val params = info.bizParam
             // A null bizParam, or a null or empty image, gives the plain layout.
             return if (TextUtils.isEmpty(params?.image)) {
-                ItemViewModel(e)
+                ItemViewModel(info)
             } else {
-                ImageItemViewModel(e)
+                ImageItemViewModel(info)
             }
         }
     }
