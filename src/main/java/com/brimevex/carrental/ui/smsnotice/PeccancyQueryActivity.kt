@@ -163,8 +163,8 @@ class PeccancyQueryActivity : ToolbarActivity() {
             val singlePicker: SinglePicker<String> = SinglePicker(this@PeccancyQueryActivity, plateTypes)
             // The picker opens on the currently chosen type, or on the first type if none is set
             // yet.
-            val s = binding.viewModel?.plateType?.get() ?: plateTypes[0]
-            singlePicker.setSelectedItem(s)
+            val currentType = binding.viewModel?.plateType?.get() ?: plateTypes[0]
+            singlePicker.setSelectedItem(currentType)
             singlePicker.setOffset(0)
             singlePicker.setDividerVisible(false)
             singlePicker.setTextColor(

@@ -249,7 +249,7 @@ class PeccancySmsListActivity : ToolbarActivity() {
     private fun collectNotices(): ArrayList<PeccancyNoticeVo>{
         // notHandleCount, points and fine are parsed from strings. A blank or non-numeric value
         // throws a NumberFormatException here, before validation runs.
-        val peccancyids = binding.viewModel?.items?.map {
+        val notices = binding.viewModel?.items?.map {
             return@map PeccancyNoticeVo(it.peccancy.driverName,
                     it.peccancy.syncCarLicenseNum,
                     Integer.parseInt(it.peccancy.notHandleCount),
@@ -259,7 +259,7 @@ class PeccancySmsListActivity : ToolbarActivity() {
         }
 
         // With no view model, an empty list is returned instead.
-        return (peccancyids ?: ArrayList<PeccancyNoticeVo>()) as ArrayList<PeccancyNoticeVo>
+        return (notices ?: ArrayList<PeccancyNoticeVo>()) as ArrayList<PeccancyNoticeVo>
     }
 
     private fun isNoticeListValid(list: ArrayList<PeccancyNoticeVo>): Boolean{

@@ -72,8 +72,8 @@ class SmsOrderListActivity : ToolbarActivity() {
                     .also { this@SmsOrderListActivity.addDisposable(it) }
         }
 
-        override fun createItem(e: ConsumeOrderInfo): ItemViewModel {
-            return ItemViewModel(e)
+        override fun createItem(info: ConsumeOrderInfo): ItemViewModel {
+            return ItemViewModel(info)
         }
     }
 
