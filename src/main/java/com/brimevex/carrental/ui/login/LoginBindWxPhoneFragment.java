@@ -120,7 +120,7 @@ public class LoginBindWxPhoneFragment extends SwichableFragment {
                     .compose(fragment.bindToLifecycle())
                     .compose(RxUtils.applySchedulers())
                     .doOnTerminate(this::dismissLoading)
-                    .subscribe(aBoolean -> handlePhoneCheck(phone, aBoolean), ErrorProcess::handle);
+                    .subscribe(registered -> handlePhoneCheck(phone, registered), ErrorProcess::handle);
         }
 
         private void dismissLoading() throws Exception {
@@ -128,10 +128,10 @@ public class LoginBindWxPhoneFragment extends SwichableFragment {
         }
 
         // An already registered phone continues with the password step
-        private void handlePhoneCheck(String phone, Boolean aBoolean) throws Exception {
-            XLog.i("onLoginClick: " + aBoolean);
+        private void handlePhoneCheck(String phone, Boolean registered) throws Exception {
+            XLog.i("onLoginClick: " + registered);
             // Unboxing throws if the API ever emits a null Boolean.
-            if (aBoolean) {
+            if (registered) {
                 goToPasswordStep(wxInfo, phone);
             } else {
                 showNewUserDialog();

@@ -123,16 +123,16 @@ public class LoginVrfPhoneFragment extends SwichableFragment {
             smsSenderApi.checkVrfCode(this.phone, smsCodeType, this.smsCode)
                     .compose(bindToLifecycle())
                     .compose(RxUtils.applySchedulers())
-                    .doOnTerminate(() -> {navigateToSetPassword();})
-                    .subscribe(b -> onVerified(b), ErrorProcess::handle);
+                    .doOnTerminate(() -> {dismissLoading();})
+                    .subscribe(valid -> onVerified(valid), ErrorProcess::handle);
         }
 
-        private void navigateToSetPassword() throws Exception
+        private void dismissLoading() throws Exception
         {
             getLoadingDialog().dismiss();
         }
 
-        private void onVerified(Boolean b) throws Exception
+        private void onVerified(Boolean valid) throws Exception
         {
             // Phone change (5) ends by showing the loading dialog again instead of moving to the
             // password screen.
@@ -141,7 +141,7 @@ public class LoginVrfPhoneFragment extends SwichableFragment {
             }
             else
             {
-                navigateToSetPassword2();
+                navigateToSetPassword();
             }
         }
 
@@ -150,7 +150,7 @@ public class LoginVrfPhoneFragment extends SwichableFragment {
             getLoadingDialog().showLoading();
         }
 
-        private void navigateToSetPassword2()
+        private void navigateToSetPassword()
         {
             LoginSetPwdFragment setpwd = new LoginSetPwdFragment();
             Bundle bundle = new Bundle();
