@@ -142,9 +142,9 @@ public class ContactsFragment extends ToolbarFragment {
             }
 
             @Override
-            public boolean checkCanDoRefresh(PtrFrameLayout ptrFrameLayout, View view, View view1) {
+            public boolean checkCanDoRefresh(PtrFrameLayout ptrFrameLayout, View content, View header) {
                 // Pull-to-refresh starts only while the list is scrolled to its top.
-                return PtrDefaultHandler.checkContentCanBePulledDown(ptrFrameLayout, view, view1);
+                return PtrDefaultHandler.checkContentCanBePulledDown(ptrFrameLayout, content, header);
             }
         });
     }
@@ -166,8 +166,8 @@ public class ContactsFragment extends ToolbarFragment {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int i = item.getItemId();
-        if (i == R.id.action_add_depart) {
+        int itemId = item.getItemId();
+        if (itemId == R.id.action_add_depart) {
             // A missing permission still returns true, so the menu tap counts as handled and
             // nothing else acts on it.
             if (!((BaseActivity) activity).checkPermission("departManager:btn_add")){
@@ -179,7 +179,7 @@ public class ContactsFragment extends ToolbarFragment {
                     .withString("parentId", department == null ? "" : department.getId())
                     .navigation(activity, 4353);
             return true;
-        } else if (i == R.id.action_edit) {
+        } else if (itemId == R.id.action_edit) {
             if (!((BaseActivity) activity).checkPermission("departManager:btn_edit")){
                 return true;
             }
@@ -200,22 +200,22 @@ public class ContactsFragment extends ToolbarFragment {
     public void onPrepareOptionsMenu(Menu menu) {
         menu.clear();
         activity.getMenuInflater().inflate(R.menu.staff_manager_menu, menu);
-        MenuItem menuItem1 = menu.findItem(R.id.action_edit);
+        MenuItem editItem = menu.findItem(R.id.action_edit);
         boolean canEdit = memCacheInfo.hasTempPermission("departManager:btn_edit");
         boolean canAdd = memCacheInfo.hasTempPermission("departManager:btn_add");
-        menuItem1.setVisible(canEdit);
-        MenuItem menuItem2 = menu.findItem(R.id.action_add_depart);
-        menuItem2.setVisible(canAdd);
+        editItem.setVisible(canEdit);
+        MenuItem addItem = menu.findItem(R.id.action_add_depart);
+        addItem.setVisible(canAdd);
         // In multi-select the edit item turns into "完成", the add item is hidden even with
         // permission, and loading is set to true.
         if (binding.getViewModel().adapter.multiSelect) {
-            menuItem1.setTitle("完成");
-            menuItem1.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
-            menuItem2.setVisible(false);
+            editItem.setTitle("完成");
+            editItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+            addItem.setVisible(false);
             binding.getViewModel().setLoading(true);
         } else {
-            menuItem1.setTitle("编辑");
-            menuItem2.setVisible(canAdd);
+            editItem.setTitle("编辑");
+            addItem.setVisible(canAdd);
             binding.getViewModel().setLoading(false);
         }
     }
@@ -455,8 +455,8 @@ public class ContactsFragment extends ToolbarFragment {
                 } else if (item instanceof ItemStaffViewModel) {
                     itemBinding.set(BR.item, R.layout.item_staff);
                     itemBinding.bindExtra(BR.listener, itemClickListener);
-                    itemBinding.bindExtra(BR.checkListener, (BasePageListViewModel.OnItemCheckListener<Object>) (item1, checked) -> {
-                        onItemCheckChanged(item1, checked);
+                    itemBinding.bindExtra(BR.checkListener, (BasePageListViewModel.OnItemCheckListener<Object>) (staffItem, checked) -> {
+                        onItemCheckChanged(staffItem, checked);
                     });
                 }
             }
@@ -464,8 +464,8 @@ public class ContactsFragment extends ToolbarFragment {
             // Staff checks are stored in enabled, which getSelectedItems reads later. Unchecking
             // recomputes over the whole list, so noneChecked becomes true only when no staff row
             // is left checked.
-            private void onItemCheckChanged(Object item1, boolean checked) {
-                ((ItemStaffViewModel) item1).enabled.set(checked);
+            private void onItemCheckChanged(Object staffItem, boolean checked) {
+                ((ItemStaffViewModel) staffItem).enabled.set(checked);
                 if (checked) {
                     if (binding.getViewModel().noneChecked.get()) {
                         binding.getViewModel().noneChecked.set(false);
@@ -480,8 +480,8 @@ public class ContactsFragment extends ToolbarFragment {
 
         public ObservableBoolean loading = new ObservableBoolean(false);
 
-        public void setLoading(boolean l) {
-            loading.set(l);
+        public void setLoading(boolean isLoading) {
+            loading.set(isLoading);
         }
 
         public void onBottomMenuClick(View view) {
@@ -629,9 +629,9 @@ public class ContactsFragment extends ToolbarFragment {
     /**
      * A positive count is read as departments that still hold staff; the list reloads either way.
      */
-    private void onDeleteResult(Integer s) throws Exception {
-        XLog.i("staff", "onActivityResult: " + s);
-        if (s > 0) {
+    private void onDeleteResult(Integer count) throws Exception {
+        XLog.i("staff", "onActivityResult: " + count);
+        if (count > 0) {
             Toast.makeText(getContext(), "请先删除部门下的员工再删除部门", Toast.LENGTH_SHORT).show();
         }
         reloadContacts();
@@ -673,16 +673,16 @@ public class ContactsFragment extends ToolbarFragment {
         addDisposable(depApi.moveDepartment(memCacheInfo.getStaffDepartment(), departIds, staffIds, newDep.getId())
                 .compose(RxUtils.a())
                 .doOnTerminate(this::hideMoveLoading)
-                .subscribe(s -> onMoveResult(newDep, s), ErrorProcess::handle));
+                .subscribe(moved -> onMoveResult(newDep, moved), ErrorProcess::handle));
     }
 
     private void hideMoveLoading() throws Exception {
         getDialogHelper().dismissLoadingDialog();
     }
 
-    private void onMoveResult(Department newDep, Boolean s) throws Exception {
-        XLog.i("staff", "moveAll: " + s);
-        if (s) {
+    private void onMoveResult(Department newDep, Boolean moved) throws Exception {
+        XLog.i("staff", "moveAll: " + moved);
+        if (moved) {
             Toast.makeText(getContext(), "移动成功", Toast.LENGTH_SHORT).show();
             reloadContacts();
             // After a successful move the event names only the target department, so other
@@ -703,9 +703,9 @@ public class ContactsFragment extends ToolbarFragment {
             // reloads only when the id matches a visible department row.
             if (department != null || !evt.getId().equals(memCacheInfo.getStaffDepartment())) {
                 List checkingItems = binding.getViewModel().items;
-                for (Object obj : checkingItems) {
-                    if (obj instanceof ItemDepartmentViewModel) {
-                        Department dep = ((ItemDepartmentViewModel) obj).getDepartment();
+                for (Object item : checkingItems) {
+                    if (item instanceof ItemDepartmentViewModel) {
+                        Department dep = ((ItemDepartmentViewModel) item).getDepartment();
                         if (dep != null && evt.getId().equals(dep.getId())) {
                             isCurrentDepChanged = true;
                             break;
@@ -717,9 +717,9 @@ public class ContactsFragment extends ToolbarFragment {
             }
         } else if (evt.getType().equals("TYPE_STAFF")) {
             List checkingItems = binding.getViewModel().items;
-            for (Object obj : checkingItems) {
-                if (obj instanceof ItemStaffViewModel) {
-                    StaffVo staff = ((ItemStaffViewModel) obj).getStaff();
+            for (Object item : checkingItems) {
+                if (item instanceof ItemStaffViewModel) {
+                    StaffVo staff = ((ItemStaffViewModel) item).getStaff();
                     if (staff != null && evt.getId().equals(staff.getId())) {
                         isCurrentDepChanged = true;
                         break;

@@ -199,7 +199,7 @@ public class GpsUnBindCarsFragment extends LazyFragment {
             }
             getDialogHelper().createBuilder().setTitle("没有权限")
                     .setMessage("你没有相应权限，请联系管理员开通权限。")
-                    .setPositiveButton(R.string.ok, (di, i) -> dismissDialog(di, i))
+                    .setPositiveButton(R.string.ok, (dialog, which) -> dismissDialog(dialog, which))
                     .show();
             return false;
         }

@@ -380,10 +380,10 @@ public class MeFragment extends BaseFragment {
                             .withString("url", "https://help.example/doc/").navigation();
                     break;
                 case R.id.me_fee_center:
-                    BaseActivity activity2 = (BaseActivity)MeFragment.this.activity;
+                    BaseActivity baseActivity = (BaseActivity)MeFragment.this.activity;
                     // Opening the fee centre needs the "oaSetting:btn_wallet" right. Without it
                     // the tap does nothing further.
-                    if (!activity2.checkRight("oaSetting:btn_wallet")) {
+                    if (!baseActivity.checkRight("oaSetting:btn_wallet")) {
                         return;
                     }
                     ARouter.getInstance().build("/charge/center").navigation();
