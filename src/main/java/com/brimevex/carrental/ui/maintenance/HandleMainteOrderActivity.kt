@@ -146,18 +146,18 @@ class HandleMainteOrderActivity : ToolbarActivity() {
 
     private fun submitHandleOrder() {
 
-        val `object` = JSONObject()
+        val json = JSONObject()
         try {
-            `object`.put("id", id)
-            `object`.put("stopDate", binding.viewModel?.stopDate?.get())
-            `object`.put("images", buildImagesJson())
+            json.put("id", id)
+            json.put("stopDate", binding.viewModel?.stopDate?.get())
+            json.put("images", buildImagesJson())
         } catch (e: JSONException) {
             // A JSON failure is only logged, and the request is still sent with whatever fields
             // were put before it.
             e.printStackTrace()
         }
 
-        addSubscription(mainteApi.handleOrder(MultipartBody.create(MediaType.parse("application/json"), `object`.toString()))
+        addSubscription(mainteApi.handleOrder(MultipartBody.create(MediaType.parse("application/json"), json.toString()))
             .compose(RxUtils.applySchedulers())
             .doOnTerminate { getDialogProxy().dismissProgressHud() }
             .subscribe(Consumer {
@@ -169,18 +169,18 @@ class HandleMainteOrderActivity : ToolbarActivity() {
     }
 
     private fun submitSettleOrder() {
-        val `object` = JSONObject()
+        val json = JSONObject()
         try {
-            `object`.put("id", id)
+            json.put("id", id)
             // Settling sends the same selected date as handling does, under the key "payDate"
             // instead of "stopDate".
-            `object`.put("payDate", binding.viewModel?.stopDate?.get())
-            `object`.put("images", buildImagesJson())
+            json.put("payDate", binding.viewModel?.stopDate?.get())
+            json.put("images", buildImagesJson())
         } catch (e: JSONException) {
             e.printStackTrace()
         }
 
-        addSubscription(mainteApi.settleOrder(MultipartBody.create(MediaType.parse("application/json"), `object`.toString()))
+        addSubscription(mainteApi.settleOrder(MultipartBody.create(MediaType.parse("application/json"), json.toString()))
             .compose(RxUtils.applySchedulers())
             .doOnTerminate { getDialogProxy().dismissProgressHud() }
             .subscribe(Consumer {

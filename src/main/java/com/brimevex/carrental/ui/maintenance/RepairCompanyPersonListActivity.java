@@ -169,13 +169,13 @@ public class RepairCompanyPersonListActivity extends ToolbarActivity {
         getDialogHelper().alertBuilder()
                 .setTitle("删除")
                 .setMessage("确定删除？")
-                .setPositiveButton(R.string.ok, (di, i) -> onDeleteConfirmed(staff, di, i))
+                .setPositiveButton(R.string.ok, (dialog, which) -> onDeleteConfirmed(staff, dialog, which))
                 .setNegativeButton(R.string.cancel, null)
                 .show();
     }
 
-    private void onDeleteConfirmed(GarageStaff staff, DialogInterface di, int i) {
-        di.dismiss();
+    private void onDeleteConfirmed(GarageStaff staff, DialogInterface dialog, int which) {
+        dialog.dismiss();
 
         deleteStaff(staff);
     }
