@@ -82,12 +82,12 @@ public class AutoSignInService extends JobIntentService {
         .subscribe(this::startLocationIfNeeded, AutoSignInService::logSignInError);
   }
 
-  private Boolean mapToNeedSignIn(TmsClockGroupList t) throws Exception {
-    return needsSignIn(t);
+  private Boolean mapToNeedSignIn(TmsClockGroupList clockList) throws Exception {
+    return needsSignIn(clockList);
   }
 
-  private void startLocationIfNeeded(Boolean b) throws Exception {
-    if (b) {
+  private void startLocationIfNeeded(Boolean needSignIn) throws Exception {
+    if (needSignIn) {
       startLocating();
     }
   }
@@ -210,8 +210,8 @@ public class AutoSignInService extends JobIntentService {
     return buildSignInRequest(result);
   }
 
-  private void onSignInResult(TmsClockResult t) throws Exception {
-    handleSignInResult(t);
+  private void onSignInResult(TmsClockResult result) throws Exception {
+    handleSignInResult(result);
   }
 
   private void onSignInError(Throwable t) throws Exception {
@@ -261,12 +261,12 @@ public class AutoSignInService extends JobIntentService {
     return obs;
   }
 
-  private void handleSignInResult(TmsClockResult t) {
+  private void handleSignInResult(TmsClockResult result) {
     // Only code 10000 counts as success and broadcasts EvtAutoSignIn.
-    if (t != null && t.code==10000) {
+    if (result != null && result.code==10000) {
       signInDone = true;
       XLog.i("上班自动打卡成功");
-      RxBus.getInstance().post(new EvtAutoSignIn(t));
+      RxBus.getInstance().post(new EvtAutoSignIn(result));
     }
   }
 }

@@ -42,11 +42,11 @@ class PhoneInfo {
 
         // Getters are invoked by name. A null result is stored as the text "null", and any throw
         // skips just that key.
-        for ( i  in  TMmethodList) {
+        for ( methodName  in  TMmethodList) {
             try {
                 val tm = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
-                val getDeviceId = TelephonyManager::class.java.getMethod(i)
-                map["TM.$i"] = getDeviceId.invoke(tm).toString()
+                val getter = TelephonyManager::class.java.getMethod(methodName)
+                map["TM.$methodName"] = getter.invoke(tm).toString()
             } catch (ignored: Throwable) {
             }
 
@@ -60,13 +60,13 @@ class PhoneInfo {
 
         )
 
-        for ( i  in  WifimethodList) {
+        for ( methodName  in  WifimethodList) {
             try {
                 val wifiManager = context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
                 val wifiInfo = wifiManager.connectionInfo
-                val getDeviceId = WifiInfo::class.java.getMethod(i)
+                val getter = WifiInfo::class.java.getMethod(methodName)
 
-                map["Wifi.$i"] = getDeviceId.invoke(wifiInfo).toString()
+                map["Wifi.$methodName"] = getter.invoke(wifiInfo).toString()
             } catch (ignored: Throwable) {
             }
 

@@ -145,11 +145,11 @@ public class SignInCalendarActivity extends ToolbarActivity implements CalendarV
     }
 
     @Override
-    public void onCalendarInterceptClick(com.haibin.calendarview.Calendar calendar, boolean b) {
+    public void onCalendarInterceptClick(com.haibin.calendarview.Calendar calendar, boolean isClick) {
     }
 
     @Override
-    public void onCalendarSelect(com.haibin.calendarview.Calendar calendar, boolean b) {
+    public void onCalendarSelect(com.haibin.calendarview.Calendar calendar, boolean isClick) {
         // The server expects zero-padded yyyy-MM-dd, for example 2023-05-07.
         loadTimeList(formatDate(calendar, "-", true));
     }

@@ -80,23 +80,23 @@ public class TmsDayDetailListActivity extends ToolbarActivity {
     }
 
     /**
-     * DAY_OF_WEEK runs from 1 (Sunday) to 7, so subtracting 1 gives the index into str, starting
-     * from 周日. The lower bound keeps the index from going negative.
+     * DAY_OF_WEEK runs from 1 (Sunday) to 7, so subtracting 1 gives the index into weekdays,
+     * starting from 周日. The lower bound keeps the index from going negative.
      */
     public String formatWeekday(Date date) {
-        String str[] = {"周日", "周一", "周二", "周三", "周四", "周五", "周六",};
+        String weekdays[] = {"周日", "周一", "周二", "周三", "周四", "周五", "周六",};
         Calendar calendar = Calendar.getInstance();
 
         calendar.setTime(date);
 
-        int i = calendar.get(Calendar.DAY_OF_WEEK);
+        int index = calendar.get(Calendar.DAY_OF_WEEK);
 
-        i--;
-        if (i < 0) {
-            i = 0;
+        index--;
+        if (index < 0) {
+            index = 0;
         }
 
-        return str[i];
+        return weekdays[index];
     }
 
     public class ViewModel extends BasePageListViewModel<TmsDayReportDetail, ItemViewModel> {

@@ -60,8 +60,8 @@ public class TmsHomeActivity extends BaseActivity {
         viewPager.setAdapter(adapter);
 
         // The tab view factory must be set before setViewPager, which builds the tabs.
-        viewPagerTab.setCustomTabView((container, position, adapter1) ->
-                createTabView(adapter, mImageResource, container, position, adapter1));
+        viewPagerTab.setCustomTabView((container, position, pagerAdapter) ->
+                createTabView(adapter, mImageResource, container, position, pagerAdapter));
 
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
@@ -84,7 +84,7 @@ public class TmsHomeActivity extends BaseActivity {
         viewPagerTab.setViewPager(viewPager);
     }
 
-    private View createTabView(FragmentPagerItemAdapter adapter, ArrayList<Integer> mImageResource, ViewGroup container, int position, PagerAdapter adapter1) {
+    private View createTabView(FragmentPagerItemAdapter adapter, ArrayList<Integer> mImageResource, ViewGroup container, int position, PagerAdapter pagerAdapter) {
         RelativeLayout tabLayout =
                 (RelativeLayout) getLayoutInflater().inflate(R.layout.custom_tab_icon1, container, false);
 

@@ -132,8 +132,8 @@ public class TmsWifiSettingActivity extends ToolbarActivity {
       if (targetList.size() > 0) {
         wifis.clear();
 
-        for (TmsWifiSettingActivity.ItemViewModel i : targetList) {
-          TmsWifi tmpWifi = new TmsWifi(i.name.get(), i.mac.get());
+        for (TmsWifiSettingActivity.ItemViewModel itemViewModel : targetList) {
+          TmsWifi tmpWifi = new TmsWifi(itemViewModel.name.get(), itemViewModel.mac.get());
           wifis.add(tmpWifi);
         }
       } else {
@@ -155,8 +155,8 @@ public class TmsWifiSettingActivity extends ToolbarActivity {
   private void loadSavedWifis() {
     if (wifis != null && wifis.size() > 0) {
       List<ItemViewModel> allList = new ArrayList<>();
-      for (TmsWifi i : wifis) {
-        allList.add(new ItemViewModel(i, true));
+      for (TmsWifi wifi : wifis) {
+        allList.add(new ItemViewModel(wifi, true));
       }
 
       binding.getViewModel().items.clear();
@@ -219,14 +219,14 @@ public class TmsWifiSettingActivity extends ToolbarActivity {
   private List<TmsWifi> collectWifis() {
 
     List<TmsWifi> targetList = new ArrayList<>();
-    for (TmsWifiSettingActivity.ItemViewModel i : binding.getViewModel().items) {
-      if (i == null) {
+    for (TmsWifiSettingActivity.ItemViewModel itemViewModel : binding.getViewModel().items) {
+      if (itemViewModel == null) {
         continue;
       }
-      if (i.wifi == null) {
+      if (itemViewModel.wifi == null) {
         continue;
       }
-      targetList.add(i.wifi);
+      targetList.add(itemViewModel.wifi);
     }
 
     return targetList;
@@ -238,15 +238,15 @@ public class TmsWifiSettingActivity extends ToolbarActivity {
   private List<TmsWifiSettingActivity.ItemViewModel> getCheckedItems() {
 
     List<TmsWifiSettingActivity.ItemViewModel> targetList = new ArrayList<>();
-    for (TmsWifiSettingActivity.ItemViewModel i : binding.getViewModel().items) {
-      if (i == null) {
+    for (TmsWifiSettingActivity.ItemViewModel itemViewModel : binding.getViewModel().items) {
+      if (itemViewModel == null) {
         continue;
       }
-      if (i.wifi == null) {
+      if (itemViewModel.wifi == null) {
         continue;
       }
-      if (i.checked.get()) {
-        targetList.add(i);
+      if (itemViewModel.checked.get()) {
+        targetList.add(itemViewModel);
       }
     }
 
