@@ -71,30 +71,30 @@ public class TmsOverTimeActivity extends ToolbarActivity {
         // An entry with any dayType other than "work_day" or "day_off" is ignored. A null dayType
         // throws here.
         if (overTimeInfos != null)
-            for (TmsOverTimeInfo s : overTimeInfos) {
+            for (TmsOverTimeInfo info : overTimeInfos) {
                 // The strings built below must match the formats the picker handlers write,
                 // because onOptionsItemSelected parses them back by position.
-                if (s.dayType.equals("work_day")) {
+                if (info.dayType.equals("work_day")) {
                     binding.getViewModel().workDayEnabled.set(true);
-                    OverTimeRuleType t = OverTimeRuleType.getType(s.overtimeRule);
-                    binding.getViewModel().workDayRule.value.set(t.getTxt());
+                    OverTimeRuleType rule = OverTimeRuleType.getType(info.overtimeRule);
+                    binding.getViewModel().workDayRule.value.set(rule.getTxt());
                     // A value of 0 or less leaves the field unset, so validation forces the user
                     // to pick it.
-                    if (s.offtime > 0)
-                        binding.getViewModel().workDayStartTime.value.set("下班后" + s.offtime + "分钟");
-                    if (s.minDuration > 0)
-                        binding.getViewModel().workDayMinDuration.value.set(s.minDuration + "分钟");
-                    if (s.expire > 0)
-                        binding.getViewModel().leavePeriod.value.set(s.expire + "个月");
+                    if (info.offtime > 0)
+                        binding.getViewModel().workDayStartTime.value.set("下班后" + info.offtime + "分钟");
+                    if (info.minDuration > 0)
+                        binding.getViewModel().workDayMinDuration.value.set(info.minDuration + "分钟");
+                    if (info.expire > 0)
+                        binding.getViewModel().leavePeriod.value.set(info.expire + "个月");
 
-                } else if (s.dayType.equals("day_off")) {
+                } else if (info.dayType.equals("day_off")) {
                     binding.getViewModel().dayOffEnabled.set(true);
-                    OverTimeRuleType t = OverTimeRuleType.getType(s.overtimeRule);
-                    binding.getViewModel().dayOffRule.value.set(t.getTxt());
-                    if (s.minDuration > 0)
-                        binding.getViewModel().dayOffMinDuration.value.set(s.minDuration + "分钟");
-                    if (s.expire > 0)
-                        binding.getViewModel().leavePeriod.value.set(s.expire + "个月");
+                    OverTimeRuleType rule = OverTimeRuleType.getType(info.overtimeRule);
+                    binding.getViewModel().dayOffRule.value.set(rule.getTxt());
+                    if (info.minDuration > 0)
+                        binding.getViewModel().dayOffMinDuration.value.set(info.minDuration + "分钟");
+                    if (info.expire > 0)
+                        binding.getViewModel().leavePeriod.value.set(info.expire + "个月");
                 }
             }
     }
@@ -163,9 +163,9 @@ public class TmsOverTimeActivity extends ToolbarActivity {
         // rule.
         int idx = 0;
         if (!TextUtils.isEmpty(vm.value.get())) {
-            OverTimeRuleType t = OverTimeRuleType.getTypeByTxt(vm.value.get());
-            if (t != null) {
-                idx = new ArrayList<>(Arrays.asList(OverTimeRuleType.values())).indexOf(t);
+            OverTimeRuleType rule = OverTimeRuleType.getTypeByTxt(vm.value.get());
+            if (rule != null) {
+                idx = new ArrayList<>(Arrays.asList(OverTimeRuleType.values())).indexOf(rule);
             }
         }
 
@@ -179,7 +179,7 @@ public class TmsOverTimeActivity extends ToolbarActivity {
         picker.setDividerVisible(false);
         picker.setTextColor(getResources().getColor(R.color.main_blue), getResources().getColor(R.color.ccw_text_color_black_26));
         picker.setTextSize(20);
-        picker.setOnWheelListener((SinglePicker.OnWheelListener<Object>) (position, o) -> onRuleWheelChanged(picker, position, o));
+        picker.setOnWheelListener((SinglePicker.OnWheelListener<Object>) (position, item) -> onRuleWheelChanged(picker, position, item));
 
         getDialogHelper()
                 .createBuilder().setTitle("选择生效规则").setView(picker.getContentView())
@@ -189,10 +189,10 @@ public class TmsOverTimeActivity extends ToolbarActivity {
 
     }
 
-    private static void onRuleWheelChanged(SinglePicker picker, int position, Object o) {
+    private static void onRuleWheelChanged(SinglePicker picker, int position, Object item) {
         // Keeps the picker's current item in step with the wheel, so the OK handler reads what is
         // shown.
-        picker.setSelectedItem(o);
+        picker.setSelectedItem(item);
     }
 
     private static void onRulePicked(ItemTmsSettingViewModel vm, SinglePicker picker, DialogInterface dialog, int which) {
@@ -251,9 +251,9 @@ public class TmsOverTimeActivity extends ToolbarActivity {
         return true;
     }
 
-    private void showToast(String s) {
+    private void showToast(String action) {
         // Every message is prefixed with "请", so callers pass only the action phrase.
-        Toast.makeText(this, "请" + s, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "请" + action, Toast.LENGTH_SHORT).show();
     }
 
     private void showMinDurationPicker(ItemTmsSettingViewModel vm) {
@@ -261,8 +261,8 @@ public class TmsOverTimeActivity extends ToolbarActivity {
         if (!TextUtils.isEmpty(vm.value.get())) {
             // A value not in minDurationOptions makes indexOf return -1, which is passed to the
             // picker as the start index.
-            Integer i = Integer.valueOf(vm.value.get().substring(0, 2));
-            idx = new ArrayList<>(Arrays.asList(minDurationOptions)).indexOf(i);
+            Integer minutes = Integer.valueOf(vm.value.get().substring(0, 2));
+            idx = new ArrayList<>(Arrays.asList(minDurationOptions)).indexOf(minutes);
         }
 
         SinglePicker picker = new SinglePicker<>(this, minDurationOptions);
@@ -275,7 +275,7 @@ public class TmsOverTimeActivity extends ToolbarActivity {
         picker.setTextColor(getResources().getColor(R.color.main_blue), getResources().getColor(R.color.ccw_text_color_black_26));
         picker.setTextSize(20);
         picker.setItemWidth(100);
-        picker.setOnWheelListener((SinglePicker.OnWheelListener<Object>) (position, o) -> onMinDurationWheelChanged(picker, position, o));
+        picker.setOnWheelListener((SinglePicker.OnWheelListener<Object>) (position, item) -> onMinDurationWheelChanged(picker, position, item));
 
         getDialogHelper()
                 .createBuilder().setTitle("选择最短加班时长").setView(picker.getContentView())
@@ -285,8 +285,8 @@ public class TmsOverTimeActivity extends ToolbarActivity {
 
     }
 
-    private static void onMinDurationWheelChanged(SinglePicker picker, int position, Object o) {
-        picker.setSelectedItem(o);
+    private static void onMinDurationWheelChanged(SinglePicker picker, int position, Object item) {
+        picker.setSelectedItem(item);
     }
 
     private static void onMinDurationPicked(ItemTmsSettingViewModel vm, SinglePicker picker, DialogInterface dialog, int which) {
@@ -304,8 +304,8 @@ public class TmsOverTimeActivity extends ToolbarActivity {
         int idx = 0;
         if (!TextUtils.isEmpty(vm.value.get())) {
             // Uses the same 3..5 slice as the save path, so the "下班后" prefix must keep its length.
-            Integer i = Integer.valueOf(vm.value.get().substring(3, 5));
-            idx = new ArrayList<>(Arrays.asList(startTimeOptions)).indexOf(i);
+            Integer minutes = Integer.valueOf(vm.value.get().substring(3, 5));
+            idx = new ArrayList<>(Arrays.asList(startTimeOptions)).indexOf(minutes);
         }
 
         SinglePicker picker = new SinglePicker<>(this, startTimeOptions);
@@ -318,7 +318,7 @@ public class TmsOverTimeActivity extends ToolbarActivity {
         picker.setTextColor(getResources().getColor(R.color.main_blue), getResources().getColor(R.color.ccw_text_color_black_26));
         picker.setTextSize(20);
         picker.setItemWidth(100);
-        picker.setOnWheelListener((SinglePicker.OnWheelListener<Object>) (position, o) -> onStartTimeWheelChanged(picker, position, o));
+        picker.setOnWheelListener((SinglePicker.OnWheelListener<Object>) (position, item) -> onStartTimeWheelChanged(picker, position, item));
 
         getDialogHelper()
                 .createBuilder().setTitle("选择计算加班起始时间").setView(picker.getContentView())
@@ -328,8 +328,8 @@ public class TmsOverTimeActivity extends ToolbarActivity {
 
     }
 
-    private static void onStartTimeWheelChanged(SinglePicker picker, int position, Object o) {
-        picker.setSelectedItem(o);
+    private static void onStartTimeWheelChanged(SinglePicker picker, int position, Object item) {
+        picker.setSelectedItem(item);
     }
 
     private static void onStartTimePicked(ItemTmsSettingViewModel vm, SinglePicker picker, DialogInterface dialog, int which) {
@@ -345,8 +345,8 @@ public class TmsOverTimeActivity extends ToolbarActivity {
     private void showPeriodPicker(ItemTmsSettingViewModel vm) {
         int idx = 0;
         if (!TextUtils.isEmpty(vm.value.get())) {
-            Integer i = Integer.valueOf(vm.value.get().substring(0, 1));
-            idx = new ArrayList<>(Arrays.asList(periodOptions)).indexOf(i);
+            Integer months = Integer.valueOf(vm.value.get().substring(0, 1));
+            idx = new ArrayList<>(Arrays.asList(periodOptions)).indexOf(months);
         }
 
         SinglePicker picker = new SinglePicker<>(this, periodOptions);
@@ -359,7 +359,7 @@ public class TmsOverTimeActivity extends ToolbarActivity {
         picker.setTextColor(getResources().getColor(R.color.main_blue), getResources().getColor(R.color.ccw_text_color_black_26));
         picker.setTextSize(20);
         picker.setItemWidth(100);
-        picker.setOnWheelListener((SinglePicker.OnWheelListener<Object>) (position, o) -> onPeriodPickedWheelChanged(picker, position, o));
+        picker.setOnWheelListener((SinglePicker.OnWheelListener<Object>) (position, item) -> onPeriodPickedWheelChanged(picker, position, item));
 
         getDialogHelper()
                 .createBuilder().setTitle("选择调休余额有效期").setView(picker.getContentView())
@@ -369,8 +369,8 @@ public class TmsOverTimeActivity extends ToolbarActivity {
 
     }
 
-    private static void onPeriodPickedWheelChanged(SinglePicker picker, int position, Object o) {
-        picker.setSelectedItem(o);
+    private static void onPeriodPickedWheelChanged(SinglePicker picker, int position, Object item) {
+        picker.setSelectedItem(item);
     }
 
     private static void onPeriodPicked(ItemTmsSettingViewModel vm, SinglePicker picker, DialogInterface dialog, int which) {
