@@ -160,10 +160,10 @@ public class TmsMemberListFragment extends BaseFragment {
         // items is filled step by step on the worker thread and copied into the bound list only in
         // showItems, so the UI sees one complete update.
         depApi.getDepartMents(departId)
-                .map(department -> buildDepartmentItems(departMap, department))
+                .map(departments -> buildDepartmentItems(departMap, departments))
                 .doOnNext(departmentVos -> replaceItems(items, departmentVos))
                 .flatMap(departmentVos -> fetchStaff(departmentVos))
-                .map(staff -> buildStaffItems(staffMap, staff))
+                .map(staffNode -> buildStaffItems(staffMap, staffNode))
                 .doOnNext(staffVos -> addItems(items, staffVos))
                 .compose(RxUtils.applySchedulers())
                 .doOnTerminate(() -> finishLoading())
@@ -174,10 +174,10 @@ public class TmsMemberListFragment extends BaseFragment {
      * Every element of the server list is cast to Department; an element of any other type throws
      * and ends the chain in onError.
      */
-    private ArrayList<ItemViewModel> buildDepartmentItems(HashMap<String, Department> departMap, List staff) throws Exception {
+    private ArrayList<ItemViewModel> buildDepartmentItems(HashMap<String, Department> departMap, List departments) throws Exception {
         ArrayList<ItemViewModel> itemViewModels = new ArrayList<>();
-        if (staff != null && staff.size() > 0) {
-            for (Object department : staff) {
+        if (departments != null && departments.size() > 0) {
+            for (Object department : departments) {
                 itemViewModels.add(new ItemViewModel(department, departMap.containsKey(((Department) department).getId())));
             }
         }
@@ -204,13 +204,13 @@ public class TmsMemberListFragment extends BaseFragment {
         return depApi.getDepartStaff(departId);
     }
 
-    private ArrayList<ItemViewModel> buildStaffItems(HashMap<String, StaffVo> staffMap, StaffNode staff) throws Exception {
+    private ArrayList<ItemViewModel> buildStaffItems(HashMap<String, StaffVo> staffMap, StaffNode staffNode) throws Exception {
         ArrayList<ItemViewModel> itemViewModels = new ArrayList<>();
         // Rows are read only when getTotal is above zero, so a positive total with null rows would
         // fail here.
-        if (staff != null && staff.getTotal() > 0) {
-            for (StaffVo staff1 : staff.getRows()) {
-                itemViewModels.add(new ItemViewModel(staff1, staffMap.containsKey(staff1.getId())));
+        if (staffNode != null && staffNode.getTotal() > 0) {
+            for (StaffVo staff : staffNode.getRows()) {
+                itemViewModels.add(new ItemViewModel(staff, staffMap.containsKey(staff.getId())));
             }
         }
         return itemViewModels;

@@ -140,22 +140,22 @@ public class TmsTimeSettingActivity extends ToolbarActivity {
 
     private void pickStartTime(ItemTmsTimePeriodViewModel timePeriodViewModel) {
         DialogHelper.showTimePicker(this, null, getDialogHelper(),
-                s -> setStartTime(timePeriodViewModel, s)
+                time -> setStartTime(timePeriodViewModel, time)
         );
     }
 
-    private static void setStartTime(ItemTmsTimePeriodViewModel timePeriodViewModel, String s) {
-        timePeriodViewModel.startTime.value.set(s);
+    private static void setStartTime(ItemTmsTimePeriodViewModel timePeriodViewModel, String time) {
+        timePeriodViewModel.startTime.value.set(time);
     }
 
     private void pickEndTime(ItemTmsTimePeriodViewModel timePeriodViewModel) {
         DialogHelper.showTimePicker(this, null, getDialogHelper(),
-                s -> setEndTime(timePeriodViewModel, s)
+                time -> setEndTime(timePeriodViewModel, time)
         );
     }
 
-    private static void setEndTime(ItemTmsTimePeriodViewModel timePeriodViewModel, String s) {
-        timePeriodViewModel.endTime.value.set(s);
+    private static void setEndTime(ItemTmsTimePeriodViewModel timePeriodViewModel, String time) {
+        timePeriodViewModel.endTime.value.set(time);
     }
 
     /**
@@ -471,12 +471,12 @@ public class TmsTimeSettingActivity extends ToolbarActivity {
             }
         }
 
-        private void setRestStart(String s) {
-            restStart.value.set(s);
+        private void setRestStart(String time) {
+            restStart.value.set(time);
         }
 
-        private void setRestEnd(String s) {
-            restEnd.value.set(s);
+        private void setRestEnd(String time) {
+            restEnd.value.set(time);
         }
     }
 
