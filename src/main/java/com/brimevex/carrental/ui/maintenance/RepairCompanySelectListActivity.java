@@ -39,9 +39,6 @@ public class RepairCompanySelectListActivity extends ToolbarActivity {
     public class ViewModel {
         public ObservableArrayList<ItemViewModel> items = new ObservableArrayList<>();
 
-        /**
-         * Variable id 2 must match the item layout's binding variable.
-         */
         public ItemBinding itemBinding = ItemBinding.of(BR.item, R.layout.item_repair_company_select);
         public ObservableField loadState = new ObservableField<>(MultiStateView.ViewState.LOADING);
     }

@@ -332,9 +332,6 @@ public class SignInCalendarActivity extends ToolbarActivity implements CalendarV
          */
         public ObservableField viewState = new ObservableField<>(MultiStateView.ViewState.EMPTY);
 
-        /**
-         * Variable id 2 must match the binding variable used in item_time_point.
-         */
         public ItemBinding itemBinding = ItemBinding.of(BR.item, R.layout.item_time_point);
         public ObservableArrayList<ItemTmsSignInViewModel> items = new ObservableArrayList<>();
 

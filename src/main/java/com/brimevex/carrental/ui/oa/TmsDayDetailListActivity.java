@@ -101,9 +101,6 @@ public class TmsDayDetailListActivity extends ToolbarActivity {
 
     public class ViewModel extends BasePageListViewModel<TmsDayReportDetail, ItemViewModel> {
 
-        /**
-         * Variable id 2 must match the binding variable in item_tms_day_detail.
-         */
         public ItemBinding itemBinding = ItemBinding.of(BR.item, R.layout.item_tms_day_detail);
 
         @Override

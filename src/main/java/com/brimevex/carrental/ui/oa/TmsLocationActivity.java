@@ -282,9 +282,6 @@ public class TmsLocationActivity extends ToolbarActivity implements GeocodeSearc
             implements PoiSearch.OnPoiSearchListener {
 
         public PoiSearch poiSearch;
-        /**
-         * Variable id 2 must match the item layout's binding variable.
-         */
         public ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.item, R.layout.item_tms_location_poi);
         /**
          * Labels always end in one suffix character, which getRadiusMeters and applyDistance strip

@@ -269,7 +269,6 @@ class RentSmsListActivity : ToolbarActivity() {
 
     inner class ViewModel {
 
-        // 2：列表项布局中绑定变量的 id
         val itemBinding: ItemBinding<ItemViewModel> = ItemBinding.of<ItemViewModel>(BR.item, R.layout.item_rent_sms_list)
         val items = ObservableArrayList<ItemViewModel>()
         // 列表为空时显示提示

@@ -58,9 +58,6 @@ class SmsOrderListActivity : ToolbarActivity() {
      */
     inner class ViewModel : BasePageListViewModel<ConsumeOrderInfo, ItemViewModel>() {
 
-        /**
-         * Each row binds its ItemViewModel to binding variable 2 of the item layout.
-         */
         val itemBinding: ItemBinding<ItemViewModel> = ItemBinding.of(BR.item, R.layout.item_sms_order_list)
         override fun requestPage(pageIndex: Int, pageSize: Int) {
             // On failure the error is reported and the page still completes with null, so paging
