@@ -114,9 +114,9 @@ public class CarChartFragment extends LazyFragment {
     }
 
     private Disposable loadCarNum() {
-        return chartApi.getCarNum().map(t -> {
+        return chartApi.getCarNum().map(rows -> {
             List<CommonData> retList = new ArrayList<>();
-            for (Map<String, Integer> item : t) {
+            for (Map<String, Integer> item : rows) {
                 int inUseType = 0;
                 if (item.containsKey("INUSE_TYPE")) {
                     // A missing INUSE_TYPE falls back to 0. The cast throws if the value is not an
@@ -140,7 +140,7 @@ public class CarChartFragment extends LazyFragment {
                 }
             }
             return retList;
-        }).map(t -> buildPieData(t)).compose(RxUtils.applySchedulers()).subscribe(this::showChart, ErrorProcess::handle);
+        }).map(counts -> buildPieData(counts)).compose(RxUtils.applySchedulers()).subscribe(this::showChart, ErrorProcess::handle);
     }
 
     // 构建饼图表的数据

@@ -107,9 +107,9 @@ public class ChartFragment extends LazyFragment {
 
     // 月租金: YEAR_MONTH (yyyyMM), PAID_MONEY 已收, UNPAID_MONEY 未收
     private Disposable loadRentals() {
-        return chartApi.getRentals(RENT_MONTHS).map(t -> {
+        return chartApi.getRentals(RENT_MONTHS).map(rows -> {
             List<CommonData> retList = new ArrayList<>();
-            for (Map<String, Float> item : t) {
+            for (Map<String, Float> item : rows) {
                 CommonData data = new CommonData();
                 data.setIntNum(value(item, "YEAR_MONTH"));
                 data.setNum(value(item, "PAID_MONEY"));
@@ -123,9 +123,9 @@ public class ChartFragment extends LazyFragment {
 
     // 违章: YEAR_MONTH (yyyyMM), CAR_NUM 违章车次, ILLEGAL_NUM 违章总次数, MONEY 违章罚款
     private Disposable loadIllegals() {
-        return chartApi.getIllegals(ILLEGAL_MONTHS).map(t -> {
+        return chartApi.getIllegals(ILLEGAL_MONTHS).map(rows -> {
             List<IllegalData> retList = new ArrayList<>();
-            for (Map<String, Float> item : t) {
+            for (Map<String, Float> item : rows) {
                 IllegalData data = new IllegalData();
                 data.setYearMonth((int) value(item, "YEAR_MONTH"));
                 data.setCarNum((int) value(item, "CAR_NUM"));

@@ -201,7 +201,7 @@ public class SubCarsFragment extends LazyFragment {
 
             Disposable d = observable.compose(RxUtils.applySchedulers())
                     .subscribe(
-                            v -> onPageLoaded(pageToLoad, v),
+                            page -> onPageLoaded(pageToLoad, page),
                             e -> onPageError(pageToLoad, e)
                     );
             // The request is registered on the fragment, not the view model, so it is disposed
@@ -209,8 +209,8 @@ public class SubCarsFragment extends LazyFragment {
             SubCarsFragment.this.addDisposable(d);
         }
 
-        private void onPageLoaded(int pageToLoad, Page<CarInfoVo> v) throws Exception {
-            onPageLoaded(v, pageToLoad);
+        private void onPageLoaded(int pageToLoad, Page<CarInfoVo> page) throws Exception {
+            onPageLoaded(page, pageToLoad);
         }
 
         private void onPageError(int pageToLoad, Throwable e) throws Exception {
