@@ -71,21 +71,20 @@ public class CircularProgressBar extends View
     {
         arcBounds = new RectF();
 
-        // The numeric indexes are positions in R.styleable.CircularProgressBar and must follow
-        // that array's order. The recycle in finally runs even if a read throws.
+        // The recycle in finally runs even if a read throws.
         TypedArray a = context.getTheme().obtainStyledAttributes(attrs,
                 R.styleable.CircularProgressBar, 0, 0);
         try
         {
-            progress = a.getFloat(3, progress);
-            secondaryProgress = a.getFloat(4, secondaryProgress);
-            max = a.getFloat(5, max);
-            indeterminate = a.getBoolean(2, indeterminate);
-            progressStrokeWidth = a.getDimension(8, progressStrokeWidth);
-            backStrokeWidth = a.getDimension(1, backStrokeWidth);
-            progressColor = a.getInt(6, progressColor);
-            secondaryColor = a.getInt(7, secondaryColor);
-            backColor = a.getInt(0, backColor);
+            progress = a.getFloat(R.styleable.CircularProgressBar_cpb_progress, progress);
+            secondaryProgress = a.getFloat(R.styleable.CircularProgressBar_cpb_secondary_progress, secondaryProgress);
+            max = a.getFloat(R.styleable.CircularProgressBar_cpb_max, max);
+            indeterminate = a.getBoolean(R.styleable.CircularProgressBar_cpb_indeterminate, indeterminate);
+            progressStrokeWidth = a.getDimension(R.styleable.CircularProgressBar_cpb_progress_stroke_width, progressStrokeWidth);
+            backStrokeWidth = a.getDimension(R.styleable.CircularProgressBar_cpb_back_stroke_width, backStrokeWidth);
+            progressColor = a.getInt(R.styleable.CircularProgressBar_cpb_progress_color, progressColor);
+            secondaryColor = a.getInt(R.styleable.CircularProgressBar_cpb_secondary_color, secondaryColor);
+            backColor = a.getInt(R.styleable.CircularProgressBar_cpb_back_color, backColor);
 
         }
         finally

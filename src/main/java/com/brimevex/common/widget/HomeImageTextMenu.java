@@ -39,8 +39,8 @@ public class HomeImageTextMenu extends ConstraintLayout {
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.HomeImageTextMenu);
         // -1 is the no-icon default; any id that is not positive hides the icon instead of loading
         // it.
-        iconRes = ta.getResourceId(0, -1);
-        title = ta.getString(1);
+        iconRes = ta.getResourceId(R.styleable.HomeImageTextMenu_menu_icon, -1);
+        title = ta.getString(R.styleable.HomeImageTextMenu_menu_title);
         ta.recycle();
         initViews(context);
     }

@@ -81,14 +81,14 @@ public class MsgEditText extends AppCompatEditText {
             TypedArray array = context.obtainStyledAttributes(attrs,
                     R.styleable.MessageEditText, 0, 0);
 
-            errorEnabled = array.getBoolean(1, true);
+            errorEnabled = array.getBoolean(R.styleable.MessageEditText_met_error_enabled, true);
 
             // From XML the emoji filter defaults to on, unlike the field default of false for
             // code-created views.
-            emojiFilterEnabled = array.getBoolean(0, true);
+            emojiFilterEnabled = array.getBoolean(R.styleable.MessageEditText_met_emoji_filter, true);
 
             // Zero or negative means no length limit; afterTextChanged skips the check then.
-            maxLength = array.getInteger(2, 0);
+            maxLength = array.getInteger(R.styleable.MessageEditText_met_max_length, 0);
 
             array.recycle();
         }

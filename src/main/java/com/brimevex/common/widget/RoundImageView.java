@@ -48,9 +48,9 @@ public class RoundImageView extends AppCompatImageView {
         }
 
         TypedArray mTypedArray = context.obtainStyledAttributes(attrs, R.styleable.KelinImageView, defStyle, 0);
-        this.cornerType = mTypedArray.hasValue(1) ? mTypedArray.getInt(1, SHAPE_RECT) : SHAPE_RECT;
+        this.cornerType = mTypedArray.hasValue(R.styleable.KelinImageView_corner_type) ? mTypedArray.getInt(R.styleable.KelinImageView_corner_type, SHAPE_RECT) : SHAPE_RECT;
         // Radius in pixels from XML, else 4dp.
-        this.cornerRadius = mTypedArray.hasValue(0) ? mTypedArray.getDimensionPixelSize(0, cornerRadius) : cornerRadius;
+        this.cornerRadius = mTypedArray.hasValue(R.styleable.KelinImageView_corner_radius) ? mTypedArray.getDimensionPixelSize(R.styleable.KelinImageView_corner_radius, cornerRadius) : cornerRadius;
 
         mTypedArray.recycle();
 

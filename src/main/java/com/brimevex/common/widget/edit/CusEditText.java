@@ -51,12 +51,12 @@ public class CusEditText extends ConstraintLayout {
 	public CusEditText(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs, defStyle);
 		TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CusEditText, 0, 0);
-		String label = a.getString(3);
-		boolean isRed = a.getBoolean(4, false);
-		String hint = a.getString(0);
-        mode = a.getInt(5,0);
-        inputType = a.getInt(1,0);
-        limitDay = a.getBoolean(2,false);
+		String label = a.getString(R.styleable.CusEditText_cet_label);
+		boolean isRed = a.getBoolean(R.styleable.CusEditText_cet_is_red, false);
+		String hint = a.getString(R.styleable.CusEditText_cet_hint);
+        mode = a.getInt(R.styleable.CusEditText_cet_mode,0);
+        inputType = a.getInt(R.styleable.CusEditText_cet_input_type,0);
+        limitDay = a.getBoolean(R.styleable.CusEditText_cet_limit_day,false);
 		a.recycle();
 		LayoutInflater.from(context).inflate(R.layout.custom_edit_text, this);
 		redMarkView = (TextView) findViewById(R.id.cus_et_red);

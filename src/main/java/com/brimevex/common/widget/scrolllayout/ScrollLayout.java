@@ -336,35 +336,35 @@ public class ScrollLayout extends FrameLayout {
     private void readAttributes(Context context, AttributeSet attrs) {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ScrollLayout);
 
-        if (a.hasValue(4)) {
-            int offsetOpened = a.getDimensionPixelOffset(4, openedOffset);
+        if (a.hasValue(R.styleable.ScrollLayout_sl_max_offset)) {
+            int offsetOpened = a.getDimensionPixelOffset(R.styleable.ScrollLayout_sl_max_offset, openedOffset);
             if (offsetOpened != getUsableHeight()) {
                 // 如果不是充满状态(即底部高度不为0，那就设置)
                 openedOffset = getUsableHeight() - offsetOpened;
             }
         }
-        if (a.hasValue(5)) {
-            closedOffset = a.getDimensionPixelOffset(5, closedOffset);
+        if (a.hasValue(R.styleable.ScrollLayout_sl_min_offset)) {
+            closedOffset = a.getDimensionPixelOffset(R.styleable.ScrollLayout_sl_min_offset, closedOffset);
         }
 
-        if (a.hasValue(2)) {
-            int offsetExit = a.getDimensionPixelOffset(2, getUsableHeight());
+        if (a.hasValue(R.styleable.ScrollLayout_sl_exit_offset)) {
+            int offsetExit = a.getDimensionPixelOffset(R.styleable.ScrollLayout_sl_exit_offset, getUsableHeight());
             if (offsetExit != getUsableHeight()) {
                 // 如果不是充满状态，那就设置即可
                 exitOffset = getUsableHeight() - offsetExit;
             }
         }
 
-        if (a.hasValue(0)) {
-            ignoreHorizontal = a.getBoolean(0, true);
+        if (a.hasValue(R.styleable.ScrollLayout_sl_ignore_horizontal)) {
+            ignoreHorizontal = a.getBoolean(R.styleable.ScrollLayout_sl_ignore_horizontal, true);
         }
 
-        if (a.hasValue(3)) {
-            exitEnabled = a.getBoolean(3, true);
+        if (a.hasValue(R.styleable.ScrollLayout_sl_exit_enabled)) {
+            exitEnabled = a.getBoolean(R.styleable.ScrollLayout_sl_exit_enabled, true);
         }
 
-        if (a.hasValue(1)) {
-            int ordinal = a.getInteger(1, 0);
+        if (a.hasValue(R.styleable.ScrollLayout_sl_mode)) {
+            int ordinal = a.getInteger(R.styleable.ScrollLayout_sl_mode, 0);
             switch (ordinal) {
                 case 0:
                     snapOpen();
