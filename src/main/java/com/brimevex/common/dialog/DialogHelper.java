@@ -133,7 +133,7 @@ public class DialogHelper {
      */
     public static void showDatePickerWithPattern(final Activity activity, final View widget, DialogProxy proxy,
                                                  final DatePickListener listener, final String pattern) {
-        DatePicker picker =  new DatePicker(activity, 1);
+        DatePicker picker =  new DatePicker(activity, DatePicker.YEAR_MONTH);
         picker.setGravity(Gravity.CENTER);
         picker.setCanceledOnTouchOutside(false);
         picker.setTitleTextSize(15);
@@ -227,7 +227,7 @@ public class DialogHelper {
      *  时间选择对话框
      */
     public static void showTimePicker(final Activity activity, final View widget, DialogProxy proxy, TimePickListener listener) {
-        TimePicker picker = new TimePicker(activity, 3);
+        TimePicker picker = new TimePicker(activity, TimePicker.HOUR_24);
         picker.setGravity(Gravity.CENTER);
         picker.setCanceledOnTouchOutside(false);
         picker.setTitleTextSize(15);

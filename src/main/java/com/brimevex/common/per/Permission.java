@@ -208,7 +208,7 @@ public class Permission {
 
     private static boolean hasPermissions(Context context, String... perms) {
         // Always return true for SDK < M
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             MyLog.debug("Permission", "hasPermissions: API version < M, returning true by default");
             return true;
         }

@@ -137,7 +137,7 @@ public class DateSelectorView extends LinearLayout {
        SublimeOptions options = new SublimeOptions();
        options.setPickerToShow(SublimeOptions.Picker.DATE_PICKER);
        // 只显示日期选择器
-       options.setDisplayOptions(1);
+       options.setDisplayOptions(SublimeOptions.ACTIVATE_DATE_PICKER);
        Calendar min = Calendar.getInstance(), max = Calendar.getInstance();
        min.setTime(startDate);
        max.setTime(endDate);

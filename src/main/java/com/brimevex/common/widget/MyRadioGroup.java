@@ -16,7 +16,7 @@ import android.widget.RadioButton;
 @SuppressWarnings("unused")
 public class MyRadioGroup extends LinearLayout {
     // holds the checked id; the selection is empty by default
-    private int checkedId = -1;
+    private int checkedId = View.NO_ID;
 
     // tracks children radio buttons checked state
     private CompoundButton.OnCheckedChangeListener checkedStateTracker;
@@ -145,16 +145,16 @@ public class MyRadioGroup extends LinearLayout {
      */
     public void check(int id) {
         // don't even bother
-        if (id != -1 && (id == checkedId)) {
+        if (id != View.NO_ID && (id == checkedId)) {
             return;
         }
 
         checking = true;
-        if (checkedId != -1) {
+        if (checkedId != View.NO_ID) {
             setButtonChecked(checkedId, false);
         }
 
-        if (id != -1) {
+        if (id != View.NO_ID) {
             // The checking flag keeps the tracker from reacting; updateChecked below records
             // the change.
             setButtonChecked(id, true);
@@ -340,7 +340,7 @@ public class MyRadioGroup extends LinearLayout {
             }
 
             checking = true;
-            if (checkedId != -1) {
+            if (checkedId != View.NO_ID) {
                 setButtonChecked(checkedId, false);
             }
             checking = false;
