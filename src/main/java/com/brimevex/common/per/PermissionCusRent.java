@@ -54,7 +54,7 @@ public class PermissionCusRent extends Permission {
         String msg = buildMessage(activity, deniedPermissions);
         CommonDialog dialog = new CommonDialog(activity);
         dialog.setCancelable(false);
-        dialog.setTitleText((CharSequence) "");
+        dialog.setTitleText("");
         dialog.setMessage(msg);
         dialog.setPositiveButton("", (di, i) -> {
             onRationaleConfirmed(activity, target, deniedPermissions, request, di, i);
@@ -77,7 +77,7 @@ public class PermissionCusRent extends Permission {
         String msg = buildMessage(activity, deniedPermissions);
         CommonDialog dialog = new CommonDialog(activity);
         dialog.setCancelable(false);
-        dialog.setTitleText((CharSequence) "");
+        dialog.setTitleText("");
         dialog.setMessage(msg);
         dialog.setPositiveButton("", (di, i) -> {
             onSettingsConfirmed(activity, deniedPermissions, di, i);
