@@ -52,8 +52,7 @@ public class DialogHelper {
             } else if (widget instanceof CusEditText) {
                 str = ((CusEditText) widget).getText();
             }
-            Date d = format.parse(str);
-            date.setTime(d);
+            date.setTime(format.parse(str));
             if (date.get(Calendar.YEAR) < minYear || date.get(Calendar.YEAR) > maxYear) {
                 date.setTime(new Date());
             }
@@ -151,8 +150,7 @@ public class DialogHelper {
             } else if (widget instanceof CusEditText) {
                 str = ((CusEditText) widget).getText();
             }
-            Date d = format.parse(str);
-            date.setTime(d);
+            date.setTime(format.parse(str));
             if (date.get(Calendar.YEAR) < minYear || date.get(Calendar.YEAR) > maxYear) {
                 date.setTime(new Date());
             }

@@ -67,14 +67,12 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     public GlideRequest<TranscodeType> placeholder(int value) {
         // The cast holds because the superclass returns this same builder; it must remain a
         // GlideRequest for chaining to work.
-        GlideRequest<TranscodeType> result = (GlideRequest<TranscodeType>) super.placeholder(value);
-        return result;
+        return (GlideRequest<TranscodeType>) super.placeholder(value);
     }
 
     @Override
     public GlideRequest<TranscodeType> error(int value) {
-        GlideRequest<TranscodeType> result = (GlideRequest<TranscodeType>) super.error(value);
-        return result;
+        return (GlideRequest<TranscodeType>) super.error(value);
     }
 
     @Override

@@ -5,12 +5,11 @@ import android.text.Html
 
 fun String.changeToHtml():CharSequence {
     // From API 24 the flagged overload is used; older versions only have the one-argument form.
-    val spanned: CharSequence = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+    return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
         Html.fromHtml(this, Html.FROM_HTML_MODE_LEGACY)
     } else {
         Html.fromHtml(this)
-    };
-    return spanned
+    }
 }
 
 /**

@@ -674,8 +674,7 @@ public class ScreeningLayout extends RelativeLayout {
         public GroupViewHolder createGroupViewHolder(ViewGroup parent, int viewType) {
             LayoutInflater inflater = LayoutInflater.from(context);
             View v = inflater.inflate(R.layout.item_screening_group, parent, false);
-            GroupViewHolder vh = new GroupViewHolder(v);
-            return vh;
+            return new GroupViewHolder(v);
         }
 
         public AbstractExpandableItemViewHolder createChildViewHolder(ViewGroup parent, int viewType) {
@@ -684,8 +683,7 @@ public class ScreeningLayout extends RelativeLayout {
             switch (viewType){
                 case 2:
                     v = inflater.inflate(R.layout.item_screening_child_more, parent, false);
-                    ChildViewHolder vh = new ChildViewHolder(v);
-                    return vh;
+                    return new ChildViewHolder(v);
                 case 3:
                     v = inflater.inflate(R.layout.item_screening_child_date_range, parent, false);
                     return new ChildDateRangeViewHolder(v);
@@ -700,8 +698,7 @@ public class ScreeningLayout extends RelativeLayout {
                     return new ChildEditViewHodler(v);
                 case 1:
                     v = inflater.inflate(R.layout.item_screening_child, parent, false);
-                    vh = new ChildViewHolder(v);
-                    return vh;
+                    return new ChildViewHolder(v);
                 // Any other view type has no holder.
                 default:
                     return null;

@@ -192,8 +192,7 @@ public class CusEditText extends ConstraintLayout {
         Calendar calendar = Calendar.getInstance();
         try {
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
-            Date date = format.parse(getText());
-            calendar.setTime(date);
+            calendar.setTime(format.parse(getText()));
             if (calendar.get(Calendar.YEAR) < 2000 ||
                     calendar.get(Calendar.YEAR) > 2050) {
                 calendar.setTime(new Date());

@@ -627,9 +627,8 @@ public class ScrollLayout extends FrameLayout {
         } else {
             // 超过阙值时，根据是否允许退出决定弹开或退出
             if (exitEnabled) {
-                int finalStatus = exitOffset;
                 // 当出现在离openOffest 位置超过20%位置释放时，则恢复，否则，直接退出
-                float deltaOffset = (finalStatus - openedOffset) * 0.8f;
+                float deltaOffset = (exitOffset - openedOffset) * 0.8f;
                 // 当向上滑动超越 openedOffset + deltaOffset时，则直接退出
                 if (getScrollY() <= offset && getScrollY() > -(openedOffset + deltaOffset)) {
                     animateOpen();
@@ -711,8 +710,7 @@ public class ScrollLayout extends FrameLayout {
      * 无动画打开
      */
     public void snapOpen() {
-        int dy = -openedOffset;
-        scrollTo(0, dy);
+        scrollTo(0, -openedOffset);
         innerStatus = InnerStatus.OPENED;
         status = Status.OPENED;
     }
@@ -721,8 +719,7 @@ public class ScrollLayout extends FrameLayout {
      * 无动画关闭
      */
     public void snapClose() {
-        int dy = -closedOffset;
-        scrollTo(0, dy);
+        scrollTo(0, -closedOffset);
         innerStatus = InnerStatus.CLOSED;
         status = Status.CLOSED;
     }
@@ -735,8 +732,7 @@ public class ScrollLayout extends FrameLayout {
         if (!exitEnabled) {
             return;
         }
-        int dy = -exitOffset;
-        scrollTo(0, dy);
+        scrollTo(0, -exitOffset);
         innerStatus = InnerStatus.EXIT;
     }
 
