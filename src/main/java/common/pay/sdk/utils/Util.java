@@ -14,8 +14,7 @@ public class Util {
     }
     /** i级别打印*/
     public static void logInfo(String tag, Object... messages) {
-        String msg = concatObjects(messages);
-        Log.i(tag, msg);
+        Log.i(tag, concatObjects(messages));
     }
     /** e级别打印*/
     public static void logError(String tag, Object... messages) {
