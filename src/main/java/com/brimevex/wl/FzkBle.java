@@ -206,8 +206,7 @@ public class FzkBle extends BaseBle {
     private void sendFrame(byte[] data) {
         log("" + toHexString(data));
 
-        byte[] tmp = Encryptor.encrypt(data);
-        writeData(tmp);
+        writeData(Encryptor.encrypt(data));
 
         if (sequence >= 15) {
             sequence = 0;

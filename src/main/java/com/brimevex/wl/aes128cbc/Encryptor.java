@@ -15,8 +15,7 @@ public class Encryptor {
 			SecretKeySpec keySpec = new SecretKeySpec(key.getBytes("UTF-8"), "AES");  
 			Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5PADDING");  
 		    cipher.init(Cipher.DECRYPT_MODE, keySpec, zeroIv);  
-		    byte[] decryptedData = cipher.doFinal(data);  
-		    return decryptedData;
+		    return cipher.doFinal(data);
 		}catch (Exception e){  
 			e.printStackTrace();
 		} 
@@ -38,8 +37,7 @@ public class Encryptor {
 	        SecretKeySpec keySpec = new SecretKeySpec(key.getBytes("UTF-8"), "AES");  
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5PADDING");  
             cipher.init(Cipher.ENCRYPT_MODE, keySpec,zeroIv);  
-            byte[] encryptedData = cipher.doFinal(data);  
-            return encryptedData;
+            return cipher.doFinal(data);
         }catch (Exception e){  
             e.printStackTrace();
         } 

@@ -384,8 +384,7 @@ public class BlueToothUtil {
 		byte propInfo = b[2];
 		switch (propInfo) {
 		case 0x31:{	// 主动上报
-			final String log = "主动上报:";
-			sendLog(log);
+			sendLog("主动上报:");
 			break;
 		}
 		case 0x41:{
@@ -448,8 +447,7 @@ public class BlueToothUtil {
 			sb.append("\n");
 			String t4 = "大灯:"+t3[6]+"\n"+"天窗:"+t3[7];
 			sb.append(t4);
-			final String log = sb.toString();
-			sendLog(log);
+			sendLog(sb.toString());
 			break;
 		}
 		case 0x51:{
@@ -605,8 +603,7 @@ public void parseVehicleStatus(byte[] vehicleStatus) {
 	}
 	
 public void sendCommand(byte command,String param) {
-	byte[] temp = param.getBytes();
-	sendFrame(command, temp);
+	sendFrame(command, param.getBytes());
 }
 	
 	private void sendFrame(byte command,byte[] data) {
