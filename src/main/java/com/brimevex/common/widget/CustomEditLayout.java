@@ -235,7 +235,7 @@ public class CustomEditLayout extends ConstraintLayout
         if (view == null) {
             return;
         }
-        String s = view.getEditText().getText() == null ? "" : view.getEditText().getText().toString();
+        String oldText = view.getEditText().getText() == null ? "" : view.getEditText().getText().toString();
         if (text == null) {
             text = "";
         }
@@ -243,7 +243,7 @@ public class CustomEditLayout extends ConstraintLayout
         // Skips setText when the text is unchanged, ignoring case. This keeps the cursor in place
         // and avoids re-firing watchers in two-way binding. A change only in letter case is
         // therefore not applied.
-        if (s.equalsIgnoreCase(text)) {
+        if (oldText.equalsIgnoreCase(text)) {
             return;
         }
 

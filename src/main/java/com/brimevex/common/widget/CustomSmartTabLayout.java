@@ -26,8 +26,8 @@ public class CustomSmartTabLayout extends SmartTabLayout {
         super(context, attrs, defStyleAttr);
     }
 
-    public void setSwipeEnabled(boolean b){
-        swipeEnabled = b;
+    public void setSwipeEnabled(boolean enabled){
+        swipeEnabled = enabled;
     }
 
     @Override

@@ -21,31 +21,32 @@ public class CustomWeekBar extends WeekBar{
     }
 
     @Override
-    protected void onDateSelected(Calendar calendar, int i, boolean b) {
+    protected void onDateSelected(Calendar calendar, int weekStart, boolean isClick) {
         // Clears the previous selection before marking the new child. selectedIndex starts at 0.
         getChildAt(selectedIndex).setSelected(false);
-        int index = getViewIndexByCalendar(calendar, i);
+        int index = getViewIndexByCalendar(calendar, weekStart);
         getChildAt(index).setSelected(true);
         selectedIndex = index;
     }
 
     @Override
-    protected void onWeekStartChange(int i) {
+    protected void onWeekStartChange(int weekStart) {
         for (int k = 0; k < getChildCount(); k++) {
-            ((TextView) getChildAt(k)).setText(getWeekText(k, i));
+            ((TextView) getChildAt(k)).setText(getWeekText(k, weekStart));
         }
     }
 
-    private String getWeekText(int i, int i1) {
+    private String getWeekText(int index, int weekStart) {
         String[] weekdays = getContext().getResources()
                 .getStringArray(R.array.amap_navi_api_hudlayout);
-        // With i1 == 1 the text comes from the same index. With i1 == 2 it shifts one ahead, so i
-        // 2 gives index 3 and i 6 wraps to 0. Otherwise it shifts one back, so i 0 wraps to 6.
-        if (i1 == 1)
-            return weekdays[i];
-        if (i1 == 2) {
-            return weekdays[i == 6 ? 0 : i + 1];
+        // With weekStart == 1 the text comes from the same index. With weekStart == 2 it shifts one
+        // ahead, so index 2 gives 3 and index 6 wraps to 0. Otherwise it shifts one back, so index 0
+        // wraps to 6.
+        if (weekStart == 1)
+            return weekdays[index];
+        if (weekStart == 2) {
+            return weekdays[index == 6 ? 0 : index + 1];
         }
-        return weekdays[i == 0 ? 6 : i - 1];
+        return weekdays[index == 0 ? 6 : index - 1];
     }
 }

@@ -169,7 +169,7 @@ public class DateSelectorView extends LinearLayout {
         }
 
         @Override
-        public void onDateTimeRecurrenceSet(SublimePicker sublimePicker, SelectedDate selectedDate, int i, int i1, SublimeRecurrencePicker.RecurrenceOption recurrenceOption, String s) {
+        public void onDateTimeRecurrenceSet(SublimePicker sublimePicker, SelectedDate selectedDate, int hourOfDay, int minute, SublimeRecurrencePicker.RecurrenceOption recurrenceOption, String recurrenceRule) {
             Date begin = selectedDate.getStartDate().getTime();
             Date end = selectedDate.getEndDate().getTime();
             // A picked range with equal start and end is reduced to DAY inside selectRange.

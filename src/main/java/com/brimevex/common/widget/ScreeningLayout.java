@@ -111,8 +111,8 @@ public class ScreeningLayout extends RelativeLayout {
 
     ItemClickListener itemClickListener = new ItemClickListener() {
         @Override
-        public void onClick(Object obj) {
-            handleSelection((BaseScreeningMore) obj);
+        public void onClick(Object item) {
+            handleSelection((BaseScreeningMore) item);
         }
 
         public void handleSelection(BaseScreeningMore screening){
@@ -587,28 +587,28 @@ public class ScreeningLayout extends RelativeLayout {
         }
 
         @Override
-        public RecyclerView.ViewHolder onCreateGroupViewHolder(ViewGroup viewGroup, int i) {
-            return createGroupViewHolder(viewGroup, i);
+        public RecyclerView.ViewHolder onCreateGroupViewHolder(ViewGroup viewGroup, int viewType) {
+            return createGroupViewHolder(viewGroup, viewType);
         }
 
         @Override
-        public boolean onCheckCanExpandOrCollapseGroup(RecyclerView.ViewHolder viewHolder, int i, int i1, int i2, boolean b) {
-            return canExpandGroup((GroupViewHolder)viewHolder, i, i1, i2, b);
+        public boolean onCheckCanExpandOrCollapseGroup(RecyclerView.ViewHolder viewHolder, int groupPosition, int x, int y, boolean expand) {
+            return canExpandGroup((GroupViewHolder)viewHolder, groupPosition, x, y, expand);
         }
 
         @Override
-        public RecyclerView.ViewHolder onCreateChildViewHolder(ViewGroup viewGroup, int i) {
-            return createChildViewHolder(viewGroup, i);
+        public RecyclerView.ViewHolder onCreateChildViewHolder(ViewGroup viewGroup, int viewType) {
+            return createChildViewHolder(viewGroup, viewType);
         }
 
         @Override
-        public void onBindGroupViewHolder(RecyclerView.ViewHolder viewHolder, int i, int i1) {
-            bindGroupViewHolder((GroupViewHolder)viewHolder, i, i1);
+        public void onBindGroupViewHolder(RecyclerView.ViewHolder viewHolder, int groupPosition, int viewType) {
+            bindGroupViewHolder((GroupViewHolder)viewHolder, groupPosition, viewType);
         }
 
         @Override
-        public void onBindChildViewHolder(RecyclerView.ViewHolder viewHolder, int i, int i1, int i2) {
-            bindChildViewHolder((AbstractExpandableItemViewHolder)viewHolder, i, i1, i2);
+        public void onBindChildViewHolder(RecyclerView.ViewHolder viewHolder, int groupPosition, int childPosition, int viewType) {
+            bindChildViewHolder((AbstractExpandableItemViewHolder)viewHolder, groupPosition, childPosition, viewType);
         }
 
         /**
@@ -928,8 +928,8 @@ public class ScreeningLayout extends RelativeLayout {
 
             long expandablePosition;
             // Unwrap to the raw adapter position
-            final int flatPosition2 = WrapperAdapterUtils.unwrapPosition(rv.getAdapter(), this, flatPosition);
-            expandablePosition = expandableManager.getExpandablePosition(flatPosition2);
+            final int unwrappedPosition = WrapperAdapterUtils.unwrapPosition(rv.getAdapter(), this, flatPosition);
+            expandablePosition = expandableManager.getExpandablePosition(unwrappedPosition);
 
             int groupPosition = RecyclerViewExpandableItemManager.getPackedPositionGroup(expandablePosition);
             int childPosition = RecyclerViewExpandableItemManager.getPackedPositionChild(expandablePosition);

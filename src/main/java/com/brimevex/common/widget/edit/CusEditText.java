@@ -113,8 +113,8 @@ public class CusEditText extends ConstraintLayout {
         }
     }
 
-	private void applyMode(int mode2) {
-        if (mode2 == 0) {
+	private void applyMode(int mode) {
+        if (mode == 0) {
             addTextWatcher();
         } else {
             applyReadOnly();
@@ -209,18 +209,18 @@ public class CusEditText extends ConstraintLayout {
         });
         picker.setOnWheelListener(new DatePicker.OnWheelListener() {
             @Override
-            public void onYearWheeled(int i, String s) {
-                picker.setTitleText(s + "" + picker.getSelectedMonth() + "" + picker.getSelectedDay());
+            public void onYearWheeled(int index, String year) {
+                picker.setTitleText(year + "" + picker.getSelectedMonth() + "" + picker.getSelectedDay());
             }
 
             @Override
-            public void onMonthWheeled(int i, String s) {
-                picker.setTitleText(picker.getSelectedYear() + "" + s + "" + picker.getSelectedDay());
+            public void onMonthWheeled(int index, String month) {
+                picker.setTitleText(picker.getSelectedYear() + "" + month + "" + picker.getSelectedDay());
             }
 
             @Override
-            public void onDayWheeled(int i, String s) {
-                picker.setTitleText(picker.getSelectedYear() + "" + picker.getSelectedMonth() + "" + s);
+            public void onDayWheeled(int index, String day) {
+                picker.setTitleText(picker.getSelectedYear() + "" + picker.getSelectedMonth() + "" + day);
             }
         });
         picker.show();

@@ -780,10 +780,10 @@ public class ScrollLayout extends FrameLayout {
 
     /**
      * 设置是否当处于关闭状态时，可以滑动开启
-     * @param closeContentScrollView
+     * @param closedDraggable
      */
-    public void setClosedDraggable(boolean closeContentScrollView) {
-        this.closedDraggable = closeContentScrollView;
+    public void setClosedDraggable(boolean closedDraggable) {
+        this.closedDraggable = closedDraggable;
     }
 
     /**
