@@ -235,8 +235,8 @@ public class CommonDialog extends Dialog {
     public CommonDialog setMessage(String content) {
         // Content is parsed as HTML, so raw newlines become <br/> to survive. "<" and "&" are read
         // as markup. Null content throws.
-        String ss = content.replace("\n", "<br/>");
-        Spanned messageSpanned = Html.fromHtml(ss);
+        String html = content.replace("\n", "<br/>");
+        Spanned messageSpanned = Html.fromHtml(html);
         return setMessageView(messageSpanned, Gravity.LEFT);
     }
 
@@ -264,8 +264,8 @@ public class CommonDialog extends Dialog {
     }
 
     public CommonDialog setMessageWithGravity(String content, int gravity) {
-        String ss = content.replace("\n", "<br/>");
-        Spanned messageSpanned = Html.fromHtml(ss);
+        String html = content.replace("\n", "<br/>");
+        Spanned messageSpanned = Html.fromHtml(html);
         return setMessageView(messageSpanned, gravity);
     }
 

@@ -43,16 +43,16 @@ public class DialogHelper {
 
         Calendar date = Calendar.getInstance();
         try {
-            String str = "";
+            String text = "";
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
             if (widget instanceof TextView) {
-                str = ((TextView) widget).getText().toString();
+                text = ((TextView) widget).getText().toString();
             } else if (widget instanceof EditText) {
-                str = String.valueOf(((EditText) widget).getEditableText());
+                text = String.valueOf(((EditText) widget).getEditableText());
             } else if (widget instanceof CusEditText) {
-                str = ((CusEditText) widget).getText();
+                text = ((CusEditText) widget).getText();
             }
-            date.setTime(format.parse(str));
+            date.setTime(format.parse(text));
             if (date.get(Calendar.YEAR) < minYear || date.get(Calendar.YEAR) > maxYear) {
                 date.setTime(new Date());
             }
@@ -90,11 +90,11 @@ public class DialogHelper {
         proxy.createDialog()
                 .setTitleText("")
                 .setCustomView(picker.getContentView())
-                .setPositiveButton(R.string.ok, (di, i) -> {
-                    onDatePickConfirmed(widget, listener, picker, di, i);
+                .setPositiveButton(R.string.ok, (di, which) -> {
+                    onDatePickConfirmed(widget, listener, picker, di, which);
                 })
-                .setNegativeButton(R.string.cancel, (di, i) -> {
-                    onDatePickCancelled(di, i);
+                .setNegativeButton(R.string.cancel, (di, which) -> {
+                    onDatePickCancelled(di, which);
                 })
                 .show();
 
@@ -106,7 +106,7 @@ public class DialogHelper {
         }
     }
 
-    private static void onDatePickConfirmed(View widget, DatePickListener listener, DatePicker picker, DialogInterface di, int i) {
+    private static void onDatePickConfirmed(View widget, DatePickListener listener, DatePicker picker, DialogInterface di, int which) {
         if (widget == null && listener != null) {
             listener.onDatePickListener(widget, picker.getSelectedYear() + "-" + picker.getSelectedMonth() + "-" + picker.getSelectedDay());
         } else {
@@ -122,7 +122,7 @@ public class DialogHelper {
         di.dismiss();
     }
 
-    private static void onDatePickCancelled(DialogInterface di, int i) {
+    private static void onDatePickCancelled(DialogInterface di, int which) {
         di.dismiss();
     }
 
@@ -141,16 +141,16 @@ public class DialogHelper {
 
         Calendar date = Calendar.getInstance();
         try {
-            String str = "";
+            String text = "";
             SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.CHINA);
             if (widget instanceof TextView) {
-                str = ((TextView) widget).getText().toString();
+                text = ((TextView) widget).getText().toString();
             } else if (widget instanceof EditText) {
-                str = String.valueOf(((EditText) widget).getEditableText());
+                text = String.valueOf(((EditText) widget).getEditableText());
             } else if (widget instanceof CusEditText) {
-                str = ((CusEditText) widget).getText();
+                text = ((CusEditText) widget).getText();
             }
-            date.setTime(format.parse(str));
+            date.setTime(format.parse(text));
             if (date.get(Calendar.YEAR) < minYear || date.get(Calendar.YEAR) > maxYear) {
                 date.setTime(new Date());
             }
@@ -183,11 +183,11 @@ public class DialogHelper {
         proxy.createDialog()
                 .setTitleText("")
                 .setCustomView(picker.getContentView())
-                .setPositiveButton(R.string.ok, (di, i) -> {
-                    onYearMonthConfirmed(widget, listener, picker, pattern, di, i);
+                .setPositiveButton(R.string.ok, (di, which) -> {
+                    onYearMonthConfirmed(widget, listener, picker, pattern, di, which);
                 })
-                .setNegativeButton(R.string.cancel, (di, i) -> {
-                    onYearMonthCancelled(di, i);
+                .setNegativeButton(R.string.cancel, (di, which) -> {
+                    onYearMonthCancelled(di, which);
                 })
                 .show();
     }
@@ -198,7 +198,7 @@ public class DialogHelper {
         }
     }
 
-    private static void onYearMonthConfirmed(View widget, DatePickListener listener, DatePicker picker, String pattern, DialogInterface di, int i) {
+    private static void onYearMonthConfirmed(View widget, DatePickListener listener, DatePicker picker, String pattern, DialogInterface di, int which) {
         if (widget == null && listener != null) {
             listener.onDatePickListener(widget, picker.getSelectedYear() + "-" + picker.getSelectedMonth());
         } else {
@@ -217,7 +217,7 @@ public class DialogHelper {
         di.dismiss();
     }
 
-    private static void onYearMonthCancelled(DialogInterface di, int i) {
+    private static void onYearMonthCancelled(DialogInterface di, int which) {
         di.dismiss();
     }
 
@@ -240,16 +240,16 @@ public class DialogHelper {
         proxy.createDialog()
                 .setTitleText("")
                 .setCustomView(picker.getContentView())
-                .setPositiveButton(R.string.ok, (di, i) -> {
-                    onTimePickConfirmed(picker, widget, listener, di, i);
+                .setPositiveButton(R.string.ok, (di, which) -> {
+                    onTimePickConfirmed(picker, widget, listener, di, which);
                 })
-                .setNegativeButton(R.string.cancel, (di, i) -> {
-                    onTimePickCancelled(di, i);
+                .setNegativeButton(R.string.cancel, (di, which) -> {
+                    onTimePickCancelled(di, which);
                 })
                 .show();
     }
 
-    private static void onTimePickConfirmed(TimePicker picker, View widget, TimePickListener listener, DialogInterface di, int i) {
+    private static void onTimePickConfirmed(TimePicker picker, View widget, TimePickListener listener, DialogInterface di, int which) {
         Log.d("time", "selectTimeDialog: " + picker.getSelectedHour() + ":" + picker.getSelectedMinute());
         if (widget instanceof TextView) {
             ((TextView) widget).setText(picker.getSelectedHour() + ":" + picker.getSelectedMinute());
@@ -261,7 +261,7 @@ public class DialogHelper {
         di.dismiss();
     }
 
-    private static void onTimePickCancelled(DialogInterface di, int i) {
+    private static void onTimePickCancelled(DialogInterface di, int which) {
         di.dismiss();
     }
 

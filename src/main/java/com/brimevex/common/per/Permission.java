@@ -241,33 +241,33 @@ public class Permission {
         return false;
     }
 
-    private static void requestPermissionsFor(Object obj, String[] perms, int requestCode) {
-        checkCaller(obj);
-        if (obj instanceof Activity) {
-            Activity activity = (Activity) obj;
+    private static void requestPermissionsFor(Object target, String[] perms, int requestCode) {
+        checkCaller(target);
+        if (target instanceof Activity) {
+            Activity activity = (Activity) target;
             ActivityCompat.requestPermissions(activity, perms, requestCode);
-        } else if (obj instanceof Fragment) {
-            Fragment fragment = (Fragment) obj;
+        } else if (target instanceof Fragment) {
+            Fragment fragment = (Fragment) target;
             fragment.requestPermissions(perms, requestCode);
-        } else if (obj instanceof android.app.Fragment) {
+        } else if (target instanceof android.app.Fragment) {
             android.app.Fragment fragment =
-                    (android.app.Fragment) obj;
+                    (android.app.Fragment) target;
             fragment.requestPermissions(perms, requestCode);
         }
     }
 
-    static String[] filterDenied(Object obj, String... perms) {
+    static String[] filterDenied(Object target, String... perms) {
         List<String> denied = new ArrayList<>(1);
         for (String perm : perms) {
-            if (checkPermission(obj, perm) != PackageManager.PERMISSION_GRANTED) {
+            if (checkPermission(target, perm) != PackageManager.PERMISSION_GRANTED) {
                 denied.add(perm);
             }
         }
         return denied.toArray(new String[denied.size()]);
     }
 
-    static int checkPermission(Object obj, String perm) {
-        Activity activity = findActivity(obj);
+    static int checkPermission(Object target, String perm) {
+        Activity activity = findActivity(target);
         return activity.checkPermission(perm, Process.myPid(), Process.myUid());
     }
 

@@ -56,18 +56,18 @@ public class PermissionCusRent extends Permission {
         dialog.setCancelable(false);
         dialog.setTitleText("");
         dialog.setMessage(msg);
-        dialog.setPositiveButton("", (di, i) -> {
-            onRationaleConfirmed(activity, target, deniedPermissions, request, di, i);
+        dialog.setPositiveButton("", (di, which) -> {
+            onRationaleConfirmed(activity, target, deniedPermissions, request, di, which);
         })
-                .setNegativeButton("", (di, i) -> onRationaleCancelled(di, i)).show();
+                .setNegativeButton("", (di, which) -> onRationaleCancelled(di, which)).show();
     }
 
-    private void onRationaleConfirmed(Activity activity, Object target, String[] deniedPermissions, int request, DialogInterface di, int i) {
+    private void onRationaleConfirmed(Activity activity, Object target, String[] deniedPermissions, int request, DialogInterface di, int which) {
         di.dismiss();
         super.requestPermissionsNow(activity, target, deniedPermissions, request);
     }
 
-    private void onRationaleCancelled(DialogInterface di, int i) {
+    private void onRationaleCancelled(DialogInterface di, int which) {
         di.dismiss();
         onPermissionsDenied();
     }
@@ -79,21 +79,21 @@ public class PermissionCusRent extends Permission {
         dialog.setCancelable(false);
         dialog.setTitleText("");
         dialog.setMessage(msg);
-        dialog.setPositiveButton("", (di, i) -> {
-            onSettingsConfirmed(activity, deniedPermissions, di, i);
+        dialog.setPositiveButton("", (di, which) -> {
+            onSettingsConfirmed(activity, deniedPermissions, di, which);
         })
-                .setNegativeButton("", (di, i) -> {
-                    onSettingsCancelled(di, i);
+                .setNegativeButton("", (di, which) -> {
+                    onSettingsCancelled(di, which);
                 }).show();
         return true;
     }
 
-    private void onSettingsConfirmed(Activity activity, String[] deniedPermissions, DialogInterface di, int i) {
+    private void onSettingsConfirmed(Activity activity, String[] deniedPermissions, DialogInterface di, int which) {
         di.dismiss();
         super.openAppSettings(activity, deniedPermissions);
     }
 
-    private void onSettingsCancelled(DialogInterface di, int i) {
+    private void onSettingsCancelled(DialogInterface di, int which) {
         di.dismiss();
         onPermissionsDenied();
     }
