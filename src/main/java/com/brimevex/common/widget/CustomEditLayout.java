@@ -275,14 +275,14 @@ public class CustomEditLayout extends ConstraintLayout
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                     if (beforeTextChanged != null) {
-                        beforeTextChanged.beforeTextChanged2(s, start, count, after);
+                        beforeTextChanged.beforeTextChanged(s, start, count, after);
                     }
                 }
 
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
                     if (onTextChanged != null) {
-                        onTextChanged.onTextChanged2(s, start, before, count);
+                        onTextChanged.onTextChanged(s, start, before, count);
                     }
                     // The binding change notice fires after the caller's onTextChanged callback.
                     if (textAttrChanged != null) {
@@ -293,7 +293,7 @@ public class CustomEditLayout extends ConstraintLayout
                 @Override
                 public void afterTextChanged(Editable s) {
                     if (afterTextChanged != null) {
-                        afterTextChanged.afterTextChanged2(s);
+                        afterTextChanged.afterTextChanged(s);
                     }
                 }
             };
@@ -367,14 +367,14 @@ public class CustomEditLayout extends ConstraintLayout
     }
 
     public interface BeforeTextChanged {
-        void beforeTextChanged2(CharSequence s, int start, int count, int after);
+        void beforeTextChanged(CharSequence s, int start, int count, int after);
     }
 
     public interface OnTextChanged {
-        void onTextChanged2(CharSequence s, int start, int before, int count);
+        void onTextChanged(CharSequence s, int start, int before, int count);
     }
 
     public interface AfterTextChanged {
-        void afterTextChanged2(Editable s);
+        void afterTextChanged(Editable s);
     }
 }

@@ -265,7 +265,7 @@ public class MyRadioGroup extends LinearLayout {
         public void onCheckedChanged(MyRadioGroup group, int checkedId);
     }
 
-    public void setOnCheckedChangeListener2(
+    public void setOnCheckedChangeListener(
             OnCheckedChangeListener listener) {
         checkedListener = listener;
     }
