@@ -42,7 +42,7 @@ final class AMapRxLocationManager implements RxLocationManager {
         // unsafeCreate skips RxJava's safety wrapper, so RxLocationListener itself must call
         // onSubscribe and honour disposal; each subscription shares the same client.
         return Observable.unsafeCreate(new RxLocationListener(client))
-                .compose(new Tras());
+                .compose(new LocationTransformer());
     }
 
     @Override
@@ -57,24 +57,24 @@ final class AMapRxLocationManager implements RxLocationManager {
         return this;
     }
 
-    private class Tras implements ObservableTransformer<AMapLocation, MyLocation> {
+    private class LocationTransformer implements ObservableTransformer<AMapLocation, MyLocation> {
 
         @Override
         public ObservableSource<MyLocation> apply(Observable<AMapLocation> upstream) {
             return upstream.map(new Function<AMapLocation, MyLocation>() {
                 @Override
-                public MyLocation apply(AMapLocation bdLocation) throws Exception {
+                public MyLocation apply(AMapLocation aMapLocation) throws Exception {
 
                     // When the option is disabled, errors are not raised and a failed or null fix
                     // still reaches the mapping below, where a null location would throw a
                     // NullPointerException instead.
                     if (clientOption.isEnabled()) {
-                        if (bdLocation == null)
+                        if (aMapLocation == null)
                             throw new MyLocationException("loc null");
-                        else if (bdLocation.getErrorCode() != 0)
+                        else if (aMapLocation.getErrorCode() != 0)
                             throw new MyLocationException("location Error, ErrCode:"
-                                    + bdLocation.getErrorCode() + ", errInfo:"
-                                    + bdLocation.getErrorInfo());
+                                    + aMapLocation.getErrorCode() + ", errInfo:"
+                                    + aMapLocation.getErrorInfo());
                     }
 
                     MyLocation myLocation = new MyLocation();
@@ -82,22 +82,22 @@ final class AMapRxLocationManager implements RxLocationManager {
                     myLocation.coordType = 2;
                     // The raw AMap location type is copied as is; callers compare it against
                     // AMap's own constants, not Baidu's.
-                    myLocation.locationType = bdLocation.getLocationType();
+                    myLocation.locationType = aMapLocation.getLocationType();
                     // A new formatter per fix because SimpleDateFormat is not thread-safe and
                     // fixes are mapped on io threads; getTime is epoch milliseconds, formatted in
                     // the device time zone.
                     SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                    myLocation.time = formatter.format(new Date(bdLocation.getTime()));
-                    myLocation.longitude = bdLocation.getLongitude();
-                    myLocation.latitude = bdLocation.getLatitude();
-                    myLocation.bearing = bdLocation.getBearing();
-                    myLocation.accuracy = bdLocation.getAccuracy();
-                    myLocation.address = bdLocation.getAddress();
-                    myLocation.city = bdLocation.getCity();
-                    myLocation.district = bdLocation.getDistrict();
+                    myLocation.time = formatter.format(new Date(aMapLocation.getTime()));
+                    myLocation.longitude = aMapLocation.getLongitude();
+                    myLocation.latitude = aMapLocation.getLatitude();
+                    myLocation.bearing = aMapLocation.getBearing();
+                    myLocation.accuracy = aMapLocation.getAccuracy();
+                    myLocation.address = aMapLocation.getAddress();
+                    myLocation.city = aMapLocation.getCity();
+                    myLocation.district = aMapLocation.getDistrict();
                     // Keeps the AMapLocation so callers can read fields that MyLocation does not
                     // copy.
-                    myLocation.setOriginalLocation(bdLocation);
+                    myLocation.setOriginalLocation(aMapLocation);
                     return myLocation;
                 }
             }).subscribeOn(Schedulers.io()).observeOn(Schedulers.io());

@@ -35,7 +35,7 @@ final class BaiduRxLocationManager implements RxLocationManager {
     @Override
     public Observable<MyLocation> observeLocation() {
         return Observable.unsafeCreate(new RxLocationListener(client))
-                .compose(new Tras());
+                .compose(new LocationTransformer());
     }
 
     @Override
@@ -48,7 +48,7 @@ final class BaiduRxLocationManager implements RxLocationManager {
         return this;
     }
 
-    private class Tras implements ObservableTransformer<BDLocation, MyLocation> {
+    private class LocationTransformer implements ObservableTransformer<BDLocation, MyLocation> {
 
         @Override
         public ObservableSource<MyLocation> apply(Observable<BDLocation> upstream) {
