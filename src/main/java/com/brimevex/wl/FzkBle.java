@@ -74,7 +74,7 @@ public class FzkBle extends BaseBle {
 
     @Override
     public void sendPassword() {
-        runStateMachine();
+        sendPasswordCommand();
     }
 
     /**
@@ -152,7 +152,7 @@ public class FzkBle extends BaseBle {
         onFrameReceived(bytes);
     }
 
-    private void runStateMachine() {
+    private void sendPasswordCommand() {
         // 发送口令命令（0x11），内容为当前口令
         sendCommand((byte) 0x11, password);
     }

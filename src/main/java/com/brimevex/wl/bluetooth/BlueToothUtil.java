@@ -648,20 +648,20 @@ public void sendCommand(byte command,String param) {
 			//下面打开蓝牙
 			enableAdapter();
 			scanning = true;
-			boolean b = false;
+			boolean started = false;
 			// 5.0以上与以下，LE的扫描处理不一样
 			if(Build.VERSION.SDK_INT  <  Build.VERSION_CODES.LOLLIPOP){
-			    b = adapter.startLeScan(leScanCallback);
+			    started = adapter.startLeScan(leScanCallback);
 			} else {
 			    leScanner = adapter.getBluetoothLeScanner();
 			    if (leScanner != null) {
 			        leScanner.startScan(scanCallback);
-			        b = true;
+			        started = true;
 			    } else {
 			        scanning = false;
 			    }
 			}
-			return b;
+			return started;
 		} else {
 			return false;
 		}
