@@ -48,7 +48,7 @@ public class NumberFormatTest {
     @Test
     public void emptyData() {
         assertTrue(DataUtil.isEmpty(null));
-        assertTrue(DataUtil.a(new ArrayList<>()));
+        assertTrue(DataUtil.isEmpty(new ArrayList<>()));
         assertFalse(DataUtil.isEmpty(Arrays.asList(1)));
     }
 

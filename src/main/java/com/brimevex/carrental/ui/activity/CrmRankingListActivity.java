@@ -83,9 +83,6 @@ public class CrmRankingListActivity extends ToolbarActivity {
 
     public class ViewModelImpl extends IndexPageListViewModel {
 
-        /**
-         * Variable id 2 must match item_crm_ranking.
-         */
         public final ItemBinding<ItemRankViewModel> itemBinding = ItemBinding.of(BR.item, R.layout.item_crm_ranking);
 
         @Override

@@ -175,9 +175,6 @@ public class CustomerFollowRecordDetailActivity extends ToolbarActivity {
     }
 
     public class ViewModelImpl extends BasePageListViewModel<CustomerContactComment, ItemViewModel> {
-        /**
-         * Variable id 2 must match the binding variable declared in the item layout.
-         */
         public final ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.item, R.layout.item_follow_record_comment);
         public ReplyCommand addCommentCommand = new ReplyCommand<>(() -> openCommentEditor());
 

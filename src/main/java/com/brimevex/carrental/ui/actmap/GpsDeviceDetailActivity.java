@@ -226,10 +226,6 @@ public class GpsDeviceDetailActivity extends ToolbarActivity {
 
     public class ViewModelImpl {
         public final ObservableList<ItemViewModel> items = new ObservableArrayList<>();
-        /**
-         * Variable id 2 must match the item variable in item_gps_detail, or rows are bound to
-         * nothing.
-         */
         public final ItemBinding<ItemViewModel> itemBinding = ItemBinding.of(BR.item, R.layout.item_gps_detail);
     }
 

@@ -29,7 +29,7 @@ public class CompanyManagerActivity extends ToolbarActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // The binding must exist before the view model is attached and before companyName is written
-    // on line 102.
+    // below.
     binding = DataBindingUtil.setContentView(this, R.layout.activity_company_manager);
     binding.setViewModel(new ViewModel());
     // Injection must run before memCacheInfo is read below, or that read would fail on a null

@@ -269,7 +269,7 @@ public class ContactsFragment extends ToolbarFragment {
                 .flatMap(this::fetchDepartStaff)
                 .map(this::buildStaffModels)
                 .doOnNext(models -> appendItems(items, models))
-                .compose(RxUtils.a())
+                .compose(RxUtils.applySchedulers())
                 .doOnTerminate(this::stopRefresh)
                 .subscribe(models -> updateList(items, models), this::showError));
     }
@@ -617,7 +617,7 @@ public class ContactsFragment extends ToolbarFragment {
     private void requestDelete(String departIds, String staffIds) {
         getDialogHelper().showLoadingDialog();
         addDisposable(depApi.deleteDepartment(departIds, staffIds)
-                .compose(RxUtils.a())
+                .compose(RxUtils.applySchedulers())
                 .doOnTerminate(this::hideLoading)
                 .subscribe(this::onDeleteResult, ErrorProcess::handle));
     }
@@ -671,7 +671,7 @@ public class ContactsFragment extends ToolbarFragment {
         // The source department is always the cached staff department, even when another
         // department is on screen.
         addDisposable(depApi.moveDepartment(memCacheInfo.getStaffDepartment(), departIds, staffIds, newDep.getId())
-                .compose(RxUtils.a())
+                .compose(RxUtils.applySchedulers())
                 .doOnTerminate(this::hideMoveLoading)
                 .subscribe(moved -> onMoveResult(newDep, moved), ErrorProcess::handle));
     }

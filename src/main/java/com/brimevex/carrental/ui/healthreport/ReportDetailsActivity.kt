@@ -34,12 +34,12 @@ class ReportDetailsActivity : ToolbarActivity() {
         super.onCreate(savedInstanceState)
 
         // The binding's view model is created before injection, so its initial fill date is today;
-        // line 44 overwrites it with the routed date.
+        // the fill date set after injection overwrites it with the routed date.
         binding = DataBindingUtil.setContentView<ActivityHealthReportDetailsBinding>(this, R.layout.activity_health_report_details).apply {
             viewModel = ViewModel()
         }
-        // ARouter injection must run before line 43, because userName, userId and date are
-        // lateinit and read there; accessing them earlier throws.
+        // ARouter injection must run before the title and fill date are set, because userName,
+        // userId and date are lateinit and read there; accessing them earlier throws.
         ARouter.getInstance().inject(this)
         appComponent.inject(this)
 
