@@ -793,14 +793,16 @@ public class CarEditActivity extends ToolbarActivity {
                 useType.setLabel(carInfo.getUseType());
                 // Use type and color rely on DictValue equality with only the label set; if no
                 // entry matches, the selection is left empty.
-                useType = useTypes.indexOf(useType) >= 0 ? useTypes.get(useTypes.indexOf(useType)) : null;
+                int useTypeIndex = useTypes.indexOf(useType);
+                useType = useTypeIndex >= 0 ? useTypes.get(useTypeIndex) : null;
             }
 
             if (!TextUtils.isEmpty(carInfo.getColor())) {
                 colorName.set(carInfo.getColor());
                 color = new DictValue();
                 color.setLabel(carInfo.getColor());
-                color = colors.indexOf(color) >= 0 ? colors.get(colors.indexOf(color)) : null;
+                int colorIndex = colors.indexOf(color);
+                color = colorIndex >= 0 ? colors.get(colorIndex) : null;
             }
 
             ownerType.set(carInfo.getRemarks());

@@ -76,16 +76,9 @@ public abstract class BasePageListViewModel<M, VM> extends BaseListViewModel {
     }
 
     private void handlePage(Page<M> entry, int page) {
-        // A null page means the request failed. On page 1 the whole view shows an error; a later
-        // page fails only the footer, keeping the loaded items.
+        // A null page means the request failed.
         if (entry == null) {
-            if (page == 1) {
-                loadState.set(MultiStateView.ViewState.ERROR);
-            }
-            loadMoreState.set(2);
-            if (page > 1 && page == pageIndex) {
-                pageIndex--;
-            }
+            onPageFailed(page);
 
         } else {
             // The change notification is switched off before clear(), and appendItems switches it
@@ -120,6 +113,20 @@ public abstract class BasePageListViewModel<M, VM> extends BaseListViewModel {
         }
     }
 
+    /**
+     * On page 1 the whole view shows an error; a later page fails only the footer, keeping the
+     * loaded items, and its number is given back so the next load-more asks for it again.
+     */
+    private void onPageFailed(int page) {
+        if (page == 1) {
+            loadState.set(MultiStateView.ViewState.ERROR);
+        }
+        loadMoreState.set(2);
+        if (page > 1 && page == pageIndex) {
+            pageIndex--;
+        }
+    }
+
     private void appendItems(List<M> items) {
         // Positions continue from the current list size. Example: 10 items already loaded means
         // the new items are numbered 10, 11, and so on.
@@ -146,13 +153,7 @@ public abstract class BasePageListViewModel<M, VM> extends BaseListViewModel {
 
     private void handleList(List<M> entry, int page) {
         if (entry == null) {
-            if (page == 1) {
-                loadState.set(MultiStateView.ViewState.ERROR);
-            }
-            loadMoreState.set(2);
-            if (page > 1 && page == pageIndex) {
-                pageIndex--;
-            }
+            onPageFailed(page);
         } else {
             if (page == 1) {
                 ((ObservableArrayListEx) items).setNotificationsEnabled(false);
