@@ -402,7 +402,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
             viewModelAgreedB = false;
         }
         // 0x1a1 combines slot 0, disabledText (0x20), view model and full rebind. These are every
-        // input to the register button text.
+        // input to the send-code button text.
         long registerTextFlags = dirtyFlags & 0x1a1L;
         if (registerTextFlags != 0) {
             // read viewModel.disabledText
@@ -487,10 +487,10 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
     } else {
         registerButtonText = null;
     }
-    // The button is enabled exactly when disabledText is null. This runs only when disabledText,
-    // the view model or everything changed.
+    // The send-code button is enabled exactly when disabledText is null. This runs only when
+    // disabledText, the view model or everything changed.
     if ((dirtyFlags & 0x1a0L) != 0) {
-        this.registerButton.setEnabled(viewModelDisabledTextIsNull);
+        this.sendCodeText.setEnabled(viewModelDisabledTextIsNull);
     }
     // Listeners and watchers are attached once per full rebind. The watchers set fields that are
     // also bound back to these views.
@@ -505,7 +505,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         this.sendCodeText.setOnClickListener(mCallback18);
     }
     if (registerTextFlags != 0) {
-        TextViewBindingAdapter.setText(this.registerButton, registerButtonText);
+        TextViewBindingAdapter.setText(this.sendCodeText, registerButtonText);
     }
     if ((dirtyFlags & 0x188L) != 0) {
         TextViewBindingAdapter.setText(this.phoneEdit, viewModelReferrerB);

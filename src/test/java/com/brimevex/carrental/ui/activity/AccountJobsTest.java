@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.testing.AppDriver;
@@ -94,6 +95,24 @@ public class AccountJobsTest {
         for (JsonObject user : driver.backend.records("user")) {
             assertEquals(false, NEW_PHONE.equals(user.has("mobile") ? user.get("mobile").getAsString() : null));
         }
+    }
+
+    @Test
+    public void theCountdownAfterSendingACodeIsOnTheCodeButtonNotOnRegister() {
+        AppDriver.launch();
+        Activity login = AppDriver.openNext(LoginActivity.class);
+        AppDriver.click(login.getWindow().getDecorView(), "注册账号");
+        RegisterActivity register = AppDriver.open(shadowOf(login).getNextStartedActivityForResult().intent);
+        register.binding.nameEdit.setText(NEW_PHONE);
+        register.findViewById(R.id.btn_get_code).performClick();
+        AppDriver.await("the code sent", () -> ShadowToast.showedToast("短信验证码已发送"));
+        ShadowLooper.idleMainLooper();
+        TextView getCode = register.findViewById(R.id.btn_get_code);
+        TextView registerButton = register.findViewById(R.id.btn_register);
+        assertEquals(true, getCode.getText().toString().endsWith("秒"));
+        assertEquals(false, getCode.isEnabled());
+        assertEquals("注册", registerButton.getText().toString());
+        assertEquals(true, registerButton.isEnabled());
     }
 
     @Test
