@@ -190,7 +190,7 @@ public class LayoutImgMoreMenuBindingImpl extends LayoutImgMoreMenuBinding imple
             if ((dirtyFlags & 0x1aL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.deletable
-                    viewModelDeletable = viewModel.editable;
+                    viewModelDeletable = viewModel.deletable;
                 }
                 updateRegistration(1, viewModelDeletable);
 
@@ -211,7 +211,7 @@ public class LayoutImgMoreMenuBindingImpl extends LayoutImgMoreMenuBinding imple
             if ((dirtyFlags & 0x1cL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.renamable
-                    viewModelRenamable = viewModel.deletable;
+                    viewModelRenamable = viewModel.editable;
                 }
                 updateRegistration(2, viewModelRenamable);
 
