@@ -40,16 +40,16 @@ public class ItemScreeningChildDateRangeBindingImpl extends ItemScreeningChildDa
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includedLayouts, viewIdMap));
     }
     private ItemScreeningChildDateRangeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Arguments follow the field order, not the slot order, so tv_end (slot 7) comes before
-    // tv_label (5) and tv_start (6).
+    // Arguments follow the field order, not the slot order: startText is tv_start (slot 6),
+    // endText tv_end (7) and rangeText tv_label (5).
     super(bindingComponent, root, 0
             ,(CheckBox) bindings[1]
             ,(CheckBox) bindings[2]
             ,(CheckBox) bindings[3]
             ,(LinearLayout) bindings[4]
+            ,(TextView) bindings[6]
             ,(TextView) bindings[7]
             ,(TextView) bindings[5]
-            ,(TextView) bindings[6]
             );
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
