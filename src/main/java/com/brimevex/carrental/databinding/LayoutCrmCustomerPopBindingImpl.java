@@ -24,12 +24,12 @@ public class LayoutCrmCustomerPopBindingImpl extends LayoutCrmCustomerPopBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includedLayouts, viewsWithIds));
     }
     private LayoutCrmCustomerPopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The order is level at slot 1, status at 2 and source at 3. The constructor order is
-        // level, status, source, so slots 3 and 2 are passed crossed.
+        // The order is level at slot 1, status at 2 and source at 3, the same as the constructor
+        // order of level, status, source.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
