@@ -75,8 +75,9 @@ public interface UserApi {
      *
      * @param pwd
      */
+    @FormUrlEncoded
     @PUT("api/admin/client/user/validate")
-    Observable<Boolean> pwdVerify(@Query("password") String pwd);
+    Observable<Boolean> pwdVerify(@Field("password") String pwd);
 
     /**
      * 修改头像
@@ -93,8 +94,9 @@ public interface UserApi {
      * @param password
      * @param verificationCode
      */
+    @FormUrlEncoded
     @POST("api/admin/client/user/forgetPassword")
-    Observable<String> resetPwd(@Query("mobliePhone") String mobile, @Query("password") String password,
+    Observable<String> resetPwd(@Query("mobliePhone") String mobile, @Field("password") String password,
                                 @Query("verificationCode") String verificationCode);
 
     /**

@@ -28,7 +28,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+
+import okhttp3.OkHttpClient;
 
 /**
  * The login screen's "忘记密码" (the SMS check of PhoneVerifyActivity, then the new password) and
@@ -89,6 +95,54 @@ public class LoginPhoneStepsJobsTest {
         Activity again = AppDriver.openNext(LoginActivity.class);
         Intent next = AppDriver.login(again, AppDriver.PHONE, "secret2");
         assertEquals(JoinCompanyActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void theNewPasswordOfAResetStaysOutOfTheLoggedRequestLines() {
+        driver.backend.addAccount(AppDriver.PHONE, AppDriver.PASSWORD);
+        List<String> logged = new ArrayList<>();
+        Handler handler = new Handler() {
+            @Override
+            public void publish(LogRecord record) {
+                synchronized (logged) {
+                    logged.add(record.getMessage());
+                }
+            }
+
+            @Override
+            public void flush() {
+            }
+
+            @Override
+            public void close() {
+            }
+        };
+        Logger http = Logger.getLogger(OkHttpClient.class.getName());
+        http.addHandler(handler);
+        try {
+            AppDriver.launch();
+            Activity login = AppDriver.openNext(LoginActivity.class);
+            AppDriver.click(login.getWindow().getDecorView(), "忘记密码");
+            PhoneVerifyActivity verify = AppDriver.openNext(PhoneVerifyActivity.class);
+            List<EditText> edits = AppDriver.all(verify.getWindow().getDecorView(), EditText.class);
+            edits.get(0).setText(AppDriver.PHONE);
+            AppDriver.click(verify.getWindow().getDecorView(), verify.getString(R.string.login_get_code));
+            AppDriver.await("the code", () -> driver.backend.lastSmsCode(AppDriver.PHONE) != null);
+            edits.get(1).setText(driver.backend.lastSmsCode(AppDriver.PHONE));
+            shadowOf(verify).clickMenuItem(R.id.action_save);
+            PwdResetActivity reset = AppDriver.openNext(PwdResetActivity.class);
+            for (EditText edit : AppDriver.all(reset.getWindow().getDecorView(), EditText.class)) {
+                edit.setText("secret2");
+            }
+            shadowOf(reset).clickMenuItem(R.id.action_save);
+            AppDriver.openNext(LoginActivity.class);
+        } finally {
+            http.removeHandler(handler);
+        }
+        synchronized (logged) {
+            assertTrue(logged.stream().anyMatch(line -> line.contains("forgetPassword")));
+            assertTrue(logged.stream().noneMatch(line -> line.contains("secret2")));
+        }
     }
 
     @Test
