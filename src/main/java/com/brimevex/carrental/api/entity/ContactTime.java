@@ -3,6 +3,8 @@ package com.brimevex.carrental.api.entity;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.brimevex.carrental.BR;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -41,6 +43,7 @@ public class ContactTime extends BaseObservable implements Serializable {
 
     public void setLabel(String label) {
         this.label = label;
+        notifyPropertyChanged(BR.label);
     }
 
     /**
@@ -53,6 +56,7 @@ public class ContactTime extends BaseObservable implements Serializable {
 
     public void setSelf(boolean self) {
         isSelf = self;
+        notifyPropertyChanged(BR.self);
     }
 
     /**
