@@ -216,7 +216,7 @@ public class NetApiModule {
 
     /**
      * Each API provider below wraps the Retrofit service in ApiServiceProxy so calls pass through
-     * the shared handler; none is scoped, so each injection makes a new proxy.
+     * a copy of the handler; none is scoped, so each injection makes a new proxy.
      */
     @Provides
     protected TokenApi provideTokenApi(Retrofit retrofit, ProxyHandler handler) {

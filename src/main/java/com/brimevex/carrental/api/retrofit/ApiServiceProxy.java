@@ -14,12 +14,11 @@ public class ApiServiceProxy {
     }
 
     /**
-     * The handler is shared, so each call retargets it; a proxy made earlier will then forward to
-     * the newest service.
+     * Each service gets its own copy of the handler, so a proxy made earlier keeps forwarding to its
+     * own service.
      */
     public <T> T createService(Class<T> type) {
         T api = retrofit.create(type);
-        handler.setTarget(api);
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, handler);
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, handler.forTarget(api));
     }
 }

@@ -44,6 +44,16 @@ public class ProxyHandler implements InvocationHandler {
         this.target = target;
     }
 
+    /**
+     * A handler with this one's Retrofit, progress interceptor and memory cache that forwards to
+     * the given service.
+     */
+    public ProxyHandler forTarget(Object target) {
+        ProxyHandler handler = new ProxyHandler(retrofit, null, progressInterceptor, cacheInfo);
+        handler.setTarget(target);
+        return handler;
+    }
+
     private Observable<?> invokeRemoteMethod(Method method, Object[] args) {
         try {
             applyAnnotations(method, args);
