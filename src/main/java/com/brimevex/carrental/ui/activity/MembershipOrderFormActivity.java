@@ -235,8 +235,12 @@ public class MembershipOrderFormActivity extends ToolbarActivity {
           break;
 
         case R.id.btn_commit:
+          // the amount to pay is known only once the price has loaded
+          if (paymentAmount.get() == null) {
+            break;
+          }
           ARouter.getInstance().build("/membership/order_edit")
-                  .withString("paymentReal", paymentAmount.get().split("")[0])
+                  .withString("paymentReal", paymentAmount.get())
                   .withSerializable("membership", membership)
                   .withInt("year", count)
                   .navigation();
