@@ -103,6 +103,7 @@ public class RentWaitDetailActivity extends ToolbarActivity {
         if (year > 0) {
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
+            calendar.set(Calendar.DAY_OF_MONTH, 1);
             calendar.set(Calendar.YEAR, year);
             calendar.set(Calendar.MONTH, month-1);
             date = calendar.getTime();
