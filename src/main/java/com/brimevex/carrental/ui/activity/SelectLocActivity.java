@@ -37,6 +37,7 @@ public class SelectLocActivity extends ToolbarActivity {
         mapView = (MapView) findViewById(R.id.bmapView);
         bubbleText = (TextView) findViewById(R.id.map_bubbleText);
         okButton = (Button) findViewById(R.id.btn_ok);
+        mapView.onCreate(savedInstanceState);
 
         setToolbarTitle("");
 
