@@ -1454,7 +1454,7 @@ public class Cars2MapActivity extends MapBaseActivity {
                 } else {
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("attribute", "Android");
-                    if (!vo.deviceStatus.catchCar && (vo.deviceStatus.reportFrequency == null || vo.deviceStatus.reportFrequency != 1)) {
+                    if (!Boolean.TRUE.equals(vo.deviceStatus.catchCar) && (vo.deviceStatus.reportFrequency == null || vo.deviceStatus.reportFrequency != 1)) {
                         // not on chase
                         Calendar cal = Calendar.getInstance();
                         cal.setTime(vo.deviceStatus.lastUpdateTime == null ? new Date() : vo.deviceStatus.lastUpdateTime);

@@ -158,6 +158,39 @@ public class GpsMapJobsTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void aWirelessCarNotYetChasedOffersToStartTheChase() throws Exception {
+        JsonObject permission = new JsonObject();
+        permission.addProperty("code", "riskGpsMapManager:btn_setfreq");
+        driver.backend.addRecord("sysPermission", permission);
+        addDevice("860001", "粤A11111", "online", 22.54, 114.05);
+        JsonObject device = new JsonObject();
+        device.addProperty("imei", "860001");
+        device.addProperty("carVin", "VIN860001");
+        device.addProperty("deviceType", "1");
+        JsonObject detail = new JsonObject();
+        detail.addProperty("carVin", "VIN860001");
+        detail.add("device", device);
+        JsonObject status = new JsonObject();
+        status.addProperty("connectionStatus", "online");
+        detail.add("deviceStatus", status);
+        detail.add("product", new JsonObject());
+        driver.backend.addRecord(driver.backend.resourceName("api/ccwgps/deviceStatus/gps"), detail);
+        GpsService[] service = new GpsService[1];
+        Cars2MapActivity map = openMapWithService(service);
+        map.findViewById(R.id.text12).performClick();
+        AppDriver.await("the car", () -> service[0].getDevices().size() == 1);
+        Field markers = Cars2MapActivity.class.getDeclaredField("deviceMarkers");
+        markers.setAccessible(true);
+        map.showDeviceInfo(((Map<String, Marker>) markers.get(map)).get("860001"), null);
+        ActivityCars2MapBinding binding = DataBindingUtil.findBinding(map.findViewById(R.id.text12));
+        AppDriver.await("the car's devices", () -> !binding.getViewModel().items.isEmpty());
+
+        binding.getViewModel().items.get(0).interceptCommand.execute();
+        assertTrue(AppDriver.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "开启追车模式") != null);
+    }
+
+    @Test
     public void aStoredAlarmShowsItsNotification() {
         GpsService[] service = new GpsService[1];
         openMapWithService(service);
