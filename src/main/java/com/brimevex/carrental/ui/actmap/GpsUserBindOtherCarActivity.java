@@ -79,22 +79,19 @@ public class GpsUserBindOtherCarActivity extends ToolbarActivity {
         rightTextView.setOnClickListener(this::showConfirmDialog);
     }
 
-    /**
-     * The message is built before the empty check, so deviceModels.get(selectedIndex) throws if
-     * the install list came back empty, even when no device number was typed.
-     */
     private void showConfirmDialog(View v) {
         String deviceId = binding.getViewModel().deviceNoText.get();
+        // An empty device number, or no device type to bind it as (install list not loaded or
+        // empty), does nothing: no dialog and no message.
+        if (TextUtils.isEmpty(deviceId) || deviceModels.isEmpty()) {
+            return;
+        }
         String message;
         // With no plate, the message shows only the VIN in parentheses.
         if (carPlate != null) {
             message = "你正在绑定设备" + carPlate + "(" + carVin + ")\n设备类型:" + deviceModels.get(selectedIndex) + "\n设备号:" + deviceId;
         } else {
             message = "你正在绑定设备(" + carVin + ")\n设备类型:" + deviceModels.get(selectedIndex) + "\n设备号:" + deviceId;
-        }
-        // An empty device number does nothing: no dialog and no message.
-        if (TextUtils.isEmpty(deviceId)) {
-            return;
         }
         getUiHelper().dialogBuilder()
             .setTitle("提示")

@@ -318,6 +318,19 @@ public class GpsDeviceJobsTest {
     }
 
     @Test
+    public void bindingAnotherMakersDeviceWithNoNumberDoesNothing() {
+        GpsUserBindOtherCarActivity bind = driver.openFromHome("绑定其它厂商设备", "/gps/userbindothercar",
+                GpsUserBindOtherCarActivity.class);
+        AppDriver.await("the device types", () -> driver.backend.lastReceived("product/userinstall") != null);
+        ShadowLooper.idleMainLooper();
+
+        bind.findViewById(R.id.right_text).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+        assertNull(driver.backend.lastReceived("userBind"));
+    }
+
+    @Test
     public void theCarsOfAFenceGetMoreCarsAdded() {
         JsonObject fence = new JsonObject();
         fence.addProperty("name", "仓库");
