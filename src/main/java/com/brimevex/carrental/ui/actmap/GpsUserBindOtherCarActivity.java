@@ -186,6 +186,10 @@ public class GpsUserBindOtherCarActivity extends ToolbarActivity {
          * keeps the earlier choice.
          */
         public void onSelectDeviceType(View v) {
+            // With no device types loaded there is nothing to pick.
+            if (deviceModels.isEmpty()) {
+                return;
+            }
             final SinglePicker picker = new SinglePicker<>(GpsUserBindOtherCarActivity.this, deviceModels);
             picker.setSelectedIndex(selectedIndex);
             picker.setOffset(0);

@@ -331,6 +331,22 @@ public class GpsDeviceJobsTest {
     }
 
     @Test
+    public void theDeviceTypeOfAnotherMakersDeviceCannotBePickedWhenThereIsNone() {
+        GpsUserBindOtherCarActivity bind = driver.openFromHome("绑定其它厂商设备", "/gps/userbindothercar",
+                GpsUserBindOtherCarActivity.class);
+        AppDriver.await("the device types", () -> driver.backend.lastReceived("product/userinstall") != null);
+        ShadowLooper.idleMainLooper();
+
+        bind.findViewById(R.id.iv_type_arrow).performClick();
+        ShadowLooper.idleMainLooper();
+        if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) { // OK on an empty picker
+            AppDriver.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), bind.getString(R.string.ok));
+        }
+        assertTrue(!bind.isFinishing());
+        assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void theCarsOfAFenceGetMoreCarsAdded() {
         JsonObject fence = new JsonObject();
         fence.addProperty("name", "仓库");
