@@ -1082,7 +1082,7 @@ public class Cars2MapActivity extends MapBaseActivity {
             binding.getViewModel().rentEnabled.set(Boolean.valueOf(true));
             binding.getViewModel().rentNameText.set("");
         }
-        if (device.blockStatus == 2) {
+        if (device.getBlockStatus() == 2) {
             binding.getViewModel().geofenceEnabled.set(Boolean.valueOf(true));
             binding.getViewModel().geofenceText.set("");
         } else {

@@ -191,6 +191,30 @@ public class GpsMapJobsTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void aTappedCarThatSentNoBlockStateShowsItsInfo() throws Exception {
+        JsonObject device = new JsonObject();
+        device.addProperty("imei", "860001");
+        device.addProperty("plateNo", "粤A11111");
+        device.addProperty("carVin", "VIN860001");
+        device.addProperty("connectionStatus", "online");
+        device.addProperty("latitude", 22.54);
+        device.addProperty("longitude", 114.05);
+        driver.backend.addRecord(driver.backend.resourceName("api/ccwgps/device/all"), device);
+        GpsService[] service = new GpsService[1];
+        Cars2MapActivity map = openMapWithService(service);
+        map.findViewById(R.id.text12).performClick();
+        AppDriver.await("the car", () -> service[0].getDevices().size() == 1);
+
+        Field markers = Cars2MapActivity.class.getDeclaredField("deviceMarkers");
+        markers.setAccessible(true);
+        map.showDeviceInfo(((Map<String, Marker>) markers.get(map)).get("860001"), null);
+        ShadowLooper.idleMainLooper();
+        ActivityCars2MapBinding binding = DataBindingUtil.findBinding(map.findViewById(R.id.text12));
+        assertEquals("粤A11111", binding.czhmText.getText().toString());
+    }
+
+    @Test
     public void aStoredAlarmShowsItsNotification() {
         GpsService[] service = new GpsService[1];
         openMapWithService(service);
