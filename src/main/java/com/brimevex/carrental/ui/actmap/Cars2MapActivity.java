@@ -1082,7 +1082,7 @@ public class Cars2MapActivity extends MapBaseActivity {
             binding.getViewModel().rentEnabled.set(Boolean.valueOf(true));
             binding.getViewModel().rentNameText.set("");
         }
-        if (device.blockStatus == 2) {
+        if (device.getBlockStatus() == 2) {
             binding.getViewModel().geofenceEnabled.set(Boolean.valueOf(true));
             binding.getViewModel().geofenceText.set("");
         } else {
@@ -1454,7 +1454,7 @@ public class Cars2MapActivity extends MapBaseActivity {
                 } else {
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("attribute", "Android");
-                    if (!vo.deviceStatus.catchCar && (vo.deviceStatus.reportFrequency == null || vo.deviceStatus.reportFrequency != 1)) {
+                    if (!Boolean.TRUE.equals(vo.deviceStatus.catchCar) && (vo.deviceStatus.reportFrequency == null || vo.deviceStatus.reportFrequency != 1)) {
                         // not on chase
                         Calendar cal = Calendar.getInstance();
                         cal.setTime(vo.deviceStatus.lastUpdateTime == null ? new Date() : vo.deviceStatus.lastUpdateTime);
