@@ -138,7 +138,7 @@ public class AddDepartmentActivity extends ToolbarActivity {
         info.setCode(department.getCode());
         info.setParentId(department.getParentId());
         info.setType("");
-        info.setTenantId(memCacheInfo.getStaffPosition());
+        info.setTenantId(memCacheInfo.getStaffDepartment());
 
         addSubscription(depApi.modifyDepartment(info.getId(), info)
                 .compose(RxUtils.applySchedulers())
