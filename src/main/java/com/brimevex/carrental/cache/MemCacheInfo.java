@@ -207,7 +207,7 @@ public class MemCacheInfo {
 
     public void setStaffEmail(String email) {
         if (staff != null) {
-            staff.setProfilePhoto(email);
+            staff.setUserName(email);
         }
     }
 

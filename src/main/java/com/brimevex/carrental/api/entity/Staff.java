@@ -100,6 +100,10 @@ public class Staff implements Serializable {
         this.name = name;
     }
 
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
     public void setDepartId(String departId) {
         this.departId = departId;
     }
