@@ -111,17 +111,19 @@ public class GpsMapJobsTest {
         return driver.openFromHome("车辆监控", "/gps/main", Cars2MapActivity.class, () -> service[0] = gpsService());
     }
 
-    @Test
-    @SuppressWarnings("unchecked")
-    public void anArmingSentFromTheMapGetsItsResultOverTheSocket() throws Exception {
+    /**
+     * With this permission, a car whose one device of this type reports online: the map opened and
+     * the car's marker tapped.
+     */
+    private Cars2MapActivity openTappedCarOfOneDevice(String permissionCode, String deviceType) throws Exception {
         JsonObject permission = new JsonObject();
-        permission.addProperty("code", "riskGpsMapManager:btn_install");
+        permission.addProperty("code", permissionCode);
         driver.backend.addRecord("sysPermission", permission);
         addDevice("860001", "粤A11111", "online", 22.54, 114.05);
         JsonObject device = new JsonObject();
         device.addProperty("imei", "860001");
         device.addProperty("carVin", "VIN860001");
-        device.addProperty("deviceType", "0");
+        device.addProperty("deviceType", deviceType);
         JsonObject detail = new JsonObject();
         detail.addProperty("carVin", "VIN860001");
         detail.add("device", device);
@@ -134,11 +136,21 @@ public class GpsMapJobsTest {
         Cars2MapActivity map = openMapWithService(service);
         map.findViewById(R.id.text12).performClick();
         AppDriver.await("the car", () -> service[0].getDevices().size() == 1);
+        tapCar(map, "860001");
+        return map;
+    }
 
-        // a tapped marker's info window (map taps don't come here): the car's devices in the sheet
+    /** A tapped marker's info window (map taps don't come here): the car's devices in the sheet. */
+    @SuppressWarnings("unchecked")
+    private static void tapCar(Cars2MapActivity map, String imei) throws Exception {
         Field markers = Cars2MapActivity.class.getDeclaredField("deviceMarkers");
         markers.setAccessible(true);
-        map.showDeviceInfo(((Map<String, Marker>) markers.get(map)).get("860001"), null);
+        map.showDeviceInfo(((Map<String, Marker>) markers.get(map)).get(imei), null);
+    }
+
+    @Test
+    public void anArmingSentFromTheMapGetsItsResultOverTheSocket() throws Exception {
+        Cars2MapActivity map = openTappedCarOfOneDevice("riskGpsMapManager:btn_install", "0");
         ActivityCars2MapBinding binding = DataBindingUtil.findBinding(map.findViewById(R.id.text12));
         AppDriver.assertShown(Arrays.asList(binding.czhmText));
         assertEquals("粤A11111", binding.czhmText.getText().toString());
@@ -158,31 +170,8 @@ public class GpsMapJobsTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void aWirelessCarNotYetChasedOffersToStartTheChase() throws Exception {
-        JsonObject permission = new JsonObject();
-        permission.addProperty("code", "riskGpsMapManager:btn_setfreq");
-        driver.backend.addRecord("sysPermission", permission);
-        addDevice("860001", "粤A11111", "online", 22.54, 114.05);
-        JsonObject device = new JsonObject();
-        device.addProperty("imei", "860001");
-        device.addProperty("carVin", "VIN860001");
-        device.addProperty("deviceType", "1");
-        JsonObject detail = new JsonObject();
-        detail.addProperty("carVin", "VIN860001");
-        detail.add("device", device);
-        JsonObject status = new JsonObject();
-        status.addProperty("connectionStatus", "online");
-        detail.add("deviceStatus", status);
-        detail.add("product", new JsonObject());
-        driver.backend.addRecord(driver.backend.resourceName("api/ccwgps/deviceStatus/gps"), detail);
-        GpsService[] service = new GpsService[1];
-        Cars2MapActivity map = openMapWithService(service);
-        map.findViewById(R.id.text12).performClick();
-        AppDriver.await("the car", () -> service[0].getDevices().size() == 1);
-        Field markers = Cars2MapActivity.class.getDeclaredField("deviceMarkers");
-        markers.setAccessible(true);
-        map.showDeviceInfo(((Map<String, Marker>) markers.get(map)).get("860001"), null);
+        Cars2MapActivity map = openTappedCarOfOneDevice("riskGpsMapManager:btn_setfreq", "1");
         ActivityCars2MapBinding binding = DataBindingUtil.findBinding(map.findViewById(R.id.text12));
         AppDriver.await("the car's devices", () -> !binding.getViewModel().items.isEmpty());
 
@@ -191,7 +180,6 @@ public class GpsMapJobsTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void aTappedCarThatSentNoBlockStateShowsItsInfo() throws Exception {
         JsonObject device = new JsonObject();
         device.addProperty("imei", "860001");
@@ -206,9 +194,7 @@ public class GpsMapJobsTest {
         map.findViewById(R.id.text12).performClick();
         AppDriver.await("the car", () -> service[0].getDevices().size() == 1);
 
-        Field markers = Cars2MapActivity.class.getDeclaredField("deviceMarkers");
-        markers.setAccessible(true);
-        map.showDeviceInfo(((Map<String, Marker>) markers.get(map)).get("860001"), null);
+        tapCar(map, "860001");
         ShadowLooper.idleMainLooper();
         ActivityCars2MapBinding binding = DataBindingUtil.findBinding(map.findViewById(R.id.text12));
         assertEquals("粤A11111", binding.czhmText.getText().toString());

@@ -71,6 +71,26 @@ public class LoginPhoneStepsJobsTest {
     @Test
     public void aForgottenPasswordIsResetBySmsAndTheNewOneSignsIn() {
         driver.backend.addAccount(AppDriver.PHONE, AppDriver.PASSWORD);
+        // the app's request log lines, to check that the new password stays out of them
+        List<String> logged = new ArrayList<>();
+        Handler handler = new Handler() {
+            @Override
+            public void publish(LogRecord record) {
+                synchronized (logged) {
+                    logged.add(record.getMessage());
+                }
+            }
+
+            @Override
+            public void flush() {
+            }
+
+            @Override
+            public void close() {
+            }
+        };
+        Logger http = Logger.getLogger(OkHttpClient.class.getName());
+        http.addHandler(handler);
         AppDriver.launch();
         Activity login = AppDriver.openNext(LoginActivity.class);
         AppDriver.click(login.getWindow().getDecorView(), "忘记密码");
@@ -93,56 +113,13 @@ public class LoginPhoneStepsJobsTest {
         }
         shadowOf(reset).clickMenuItem(R.id.action_save);
         Activity again = AppDriver.openNext(LoginActivity.class);
-        Intent next = AppDriver.login(again, AppDriver.PHONE, "secret2");
-        assertEquals(JoinCompanyActivity.class.getName(), next.getComponent().getClassName());
-    }
-
-    @Test
-    public void theNewPasswordOfAResetStaysOutOfTheLoggedRequestLines() {
-        driver.backend.addAccount(AppDriver.PHONE, AppDriver.PASSWORD);
-        List<String> logged = new ArrayList<>();
-        Handler handler = new Handler() {
-            @Override
-            public void publish(LogRecord record) {
-                synchronized (logged) {
-                    logged.add(record.getMessage());
-                }
-            }
-
-            @Override
-            public void flush() {
-            }
-
-            @Override
-            public void close() {
-            }
-        };
-        Logger http = Logger.getLogger(OkHttpClient.class.getName());
-        http.addHandler(handler);
-        try {
-            AppDriver.launch();
-            Activity login = AppDriver.openNext(LoginActivity.class);
-            AppDriver.click(login.getWindow().getDecorView(), "忘记密码");
-            PhoneVerifyActivity verify = AppDriver.openNext(PhoneVerifyActivity.class);
-            List<EditText> edits = AppDriver.all(verify.getWindow().getDecorView(), EditText.class);
-            edits.get(0).setText(AppDriver.PHONE);
-            AppDriver.click(verify.getWindow().getDecorView(), verify.getString(R.string.login_get_code));
-            AppDriver.await("the code", () -> driver.backend.lastSmsCode(AppDriver.PHONE) != null);
-            edits.get(1).setText(driver.backend.lastSmsCode(AppDriver.PHONE));
-            shadowOf(verify).clickMenuItem(R.id.action_save);
-            PwdResetActivity reset = AppDriver.openNext(PwdResetActivity.class);
-            for (EditText edit : AppDriver.all(reset.getWindow().getDecorView(), EditText.class)) {
-                edit.setText("secret2");
-            }
-            shadowOf(reset).clickMenuItem(R.id.action_save);
-            AppDriver.openNext(LoginActivity.class);
-        } finally {
-            http.removeHandler(handler);
-        }
+        http.removeHandler(handler);
         synchronized (logged) {
             assertTrue(logged.stream().anyMatch(line -> line.contains("forgetPassword")));
             assertTrue(logged.stream().noneMatch(line -> line.contains("secret2")));
         }
+        Intent next = AppDriver.login(again, AppDriver.PHONE, "secret2");
+        assertEquals(JoinCompanyActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
