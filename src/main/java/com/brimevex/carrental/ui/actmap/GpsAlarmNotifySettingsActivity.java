@@ -115,36 +115,43 @@ public class GpsAlarmNotifySettingsActivity extends ToolbarActivity {
     }
 
     private void onEnterFenceClick(View view) {
+        if (settings == null) return;
         enterFenceCheck.setChecked(!enterFenceCheck.isChecked());
         settings.geofenceIn = enterFenceCheck.isChecked();
     }
 
     private void onExitFenceClick(View view) {
+        if (settings == null) return;
         exitFenceCheck.setChecked(!exitFenceCheck.isChecked());
         settings.geofenceOut = exitFenceCheck.isChecked();
     }
 
     private void onOnLineClick(View view) {
+        if (settings == null) return;
         onLineCheck.setChecked(!onLineCheck.isChecked());
         settings.online = onLineCheck.isChecked();
     }
 
     private void onOffLineClick(View view) {
+        if (settings == null) return;
         offLineCheck.setChecked(!offLineCheck.isChecked());
         settings.offline = offLineCheck.isChecked();
     }
 
     private void onOverSpeedClick(View view) {
+        if (settings == null) return;
         overSpeedCheck.setChecked(!overSpeedCheck.isChecked());
         settings.overspeed = overSpeedCheck.isChecked();
     }
 
     private void onIgnitionOffClick(View view) {
+        if (settings == null) return;
         ignitionOffCheck.setChecked(!ignitionOffCheck.isChecked());
         settings.ignitionOff = ignitionOffCheck.isChecked();
     }
 
     private void onIgnitionOnClick(View view) {
+        if (settings == null) return;
         ignitionOnCheck.setChecked(!ignitionOnCheck.isChecked());
         settings.ignitionOn = ignitionOnCheck.isChecked();
     }

@@ -448,6 +448,17 @@ public class GpsMapJobsTest {
         assertTrue(!saved.get("online").getAsBoolean());
     }
 
+    @Test
+    public void alarmNotifySettingsThatCannotLoadTakeNoTaps() {
+        Activity first = driver.openFromHome("报警通知设置", "/gps/alarmnotifysettings", GpsAlarmNotifySettingsActivity.class);
+        first.finish();
+        driver.backend.stop();
+        Activity settings = AppDriver.open(first.getIntent()); // opened again with the server out of reach
+
+        AppDriver.click(settings.getWindow().getDecorView(), "超出围栏");
+        assertTrue(!((CheckBox) settings.findViewById(R.id.chb_exitFence)).isChecked());
+    }
+
     /** Types the device number on the device check screen and queries it. */
     private static Activity checkDevice(Activity check, String imei) {
         View root = check.getWindow().getDecorView();
