@@ -157,6 +157,7 @@ public class GpsAlarmNotifySettingsActivity extends ToolbarActivity {
     }
 
     private void saveSettings() {
+        if (settings == null) return;
 
         JSONObject jsonObject = new JSONObject();
         try {

@@ -449,7 +449,7 @@ public class GpsMapJobsTest {
     }
 
     @Test
-    public void alarmNotifySettingsThatCannotLoadTakeNoTaps() {
+    public void alarmNotifySettingsThatCannotLoadTakeNoTapsAndSaveNothing() {
         Activity first = driver.openFromHome("报警通知设置", "/gps/alarmnotifysettings", GpsAlarmNotifySettingsActivity.class);
         first.finish();
         driver.backend.stop();
@@ -457,6 +457,8 @@ public class GpsMapJobsTest {
 
         AppDriver.click(settings.getWindow().getDecorView(), "超出围栏");
         assertTrue(!((CheckBox) settings.findViewById(R.id.chb_exitFence)).isChecked());
+        settings.findViewById(R.id.right_text).performClick();
+        assertTrue(!settings.isFinishing());
     }
 
     /** Types the device number on the device check screen and queries it. */
