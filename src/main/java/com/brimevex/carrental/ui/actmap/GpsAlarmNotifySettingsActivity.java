@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.kaopiz.kprogresshud.KProgressHUD;
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.api.GpsApi;
+import com.brimevex.carrental.api.util.ErrorProcess;
 import com.brimevex.carrental.base.ToolbarActivity;
 import com.brimevex.carrental.ui.actmap.model.NotificationSetting;
 import com.brimevex.common.utils.RxUtils;
@@ -194,7 +195,7 @@ public class GpsAlarmNotifySettingsActivity extends ToolbarActivity {
     }
 
     private static void onLoadError(Throwable e) throws Exception {
-
+        ErrorProcess.handle(e);
     }
 
     @Override

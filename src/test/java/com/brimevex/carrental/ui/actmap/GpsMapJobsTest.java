@@ -449,11 +449,12 @@ public class GpsMapJobsTest {
     }
 
     @Test
-    public void alarmNotifySettingsThatCannotLoadTakeNoTapsAndSaveNothing() {
+    public void alarmNotifySettingsThatCannotLoadSayItAndTakeNoTapsNorSave() {
         Activity first = driver.openFromHome("报警通知设置", "/gps/alarmnotifysettings", GpsAlarmNotifySettingsActivity.class);
         first.finish();
         driver.backend.stop();
         Activity settings = AppDriver.open(first.getIntent()); // opened again with the server out of reach
+        AppDriver.await("the failure shown", () -> ShadowToast.showedToast("连接错误！"));
 
         AppDriver.click(settings.getWindow().getDecorView(), "超出围栏");
         assertTrue(!((CheckBox) settings.findViewById(R.id.chb_exitFence)).isChecked());
