@@ -1744,6 +1744,7 @@ public class Cars2MapActivity extends MapBaseActivity {
             timeoutDisposable = Observable.timer(15, TimeUnit.SECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(timeout -> onCommandTimeout(type, timeout));
+            addDisposable(timeoutDisposable);
             addDisposable(gpsApi.sendCommand(imeiCode, operation, TextUtils.isEmpty(result) ? operation : result, new HashMap<>())
                     .compose(RxUtils.applySchedulers())
                     .subscribe(commandOperateRecord -> onCommandRecord(commandOperateRecord),

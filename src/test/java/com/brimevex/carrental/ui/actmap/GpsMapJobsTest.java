@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.amap.api.maps.model.Marker;
 import com.brimevex.carrental.databinding.ActivityCars2MapBinding;
@@ -157,6 +159,14 @@ public class GpsMapJobsTest {
         map.togglePanel(); // as a tap on the map: the picked car's panel folds, the 显示车牌 tab stays
         AppDriver.assertShown(Arrays.asList(binding.carInfoImg));
         assertTrue(!binding.czhmText.isShown());
+        armWithAReason(map, binding);
+
+        AppDriver.await("the result", () -> AppDriver.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "开启设防成功") != null);
+        assertEquals("interceptOpen", driver.backend.records("deviceCommand").get(0).get("commandName").getAsString());
+    }
+
+    /** The tapped car's first device armed from its sheet, with a reason given on the arming screen. */
+    private static void armWithAReason(Cars2MapActivity map, ActivityCars2MapBinding binding) {
         AppDriver.await("the car's devices", () -> !binding.getViewModel().items.isEmpty());
         binding.getViewModel().items.get(0).interceptCommand.execute();
         Intent arm = AppDriver.nextStarted();
@@ -164,9 +174,21 @@ public class GpsMapJobsTest {
         intercept.binding.getViewModel().reason.set("逾期未还");
         intercept.findViewById(R.id.right_text).performClick();
         shadowOf(map).receiveResult(arm, shadowOf(intercept).getResultCode(), shadowOf(intercept).getResultIntent());
+    }
 
-        AppDriver.await("the result", () -> AppDriver.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "开启设防成功") != null);
-        assertEquals("interceptOpen", driver.backend.records("deviceCommand").get(0).get("commandName").getAsString());
+    @Test
+    public void anArmingLeftAtOnceShowsNoTimeoutOnTheClosedMap() throws Exception {
+        Cars2MapActivity map = openTappedCarOfOneDevice("riskGpsMapManager:btn_install", "0");
+        armWithAReason(map, DataBindingUtil.findBinding(map.findViewById(R.id.text12)));
+        map.finish(); // the user leaves the map before the result comes
+        Instrumentation system = InstrumentationRegistry.getInstrumentation();
+        system.callActivityOnPause(map);
+        system.callActivityOnStop(map);
+        system.callActivityOnDestroy(map);
+
+        Thread.sleep(16_000); // past the command's 15 seconds
+        ShadowLooper.idleMainLooper();
+        assertNull(AppDriver.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "命令超时，结果以【命令记录】为准"));
     }
 
     @Test
