@@ -2037,6 +2037,7 @@ public class Cars2MapActivity extends MapBaseActivity {
     }
 
     private void drawSelectedGeofence() {
+        if (selectedGeofenceIndex >= geofences.size()) return;
 
         Geofence fence = geofences.get(selectedGeofenceIndex);
 
