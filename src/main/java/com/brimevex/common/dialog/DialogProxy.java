@@ -88,8 +88,11 @@ public class DialogProxy {
                 .setDimAmount(0.5f)
                 .setLabel(title);
 
+        KProgressHUD hud = progressHud;
         progressHud.setOnDismissListener((DialogInterface.OnDismissListener) (dialog) -> {
-            onProgressDismissed(dialog);
+            if (progressHud == hud) {
+                onProgressDismissed(dialog);
+            }
         });
         
         return progressHud;

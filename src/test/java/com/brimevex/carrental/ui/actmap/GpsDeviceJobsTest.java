@@ -379,6 +379,29 @@ public class GpsDeviceJobsTest {
     }
 
     @Test
+    public void aFenceTickedForTheCarLeavesNoLoadingOnScreen() {
+        JsonObject fence = new JsonObject();
+        fence.addProperty("name", "仓库");
+        fence.addProperty("area", "CIRCLE (22.54 114.05, 500.0)");
+        String fenceId = add("api/ccwgps/geofence", fence);
+        JsonObject other = new JsonObject(); // another car's fence, so this car has none yet
+        other.addProperty("name", "市区");
+        other.addProperty("area", "CIRCLE (22.60 114.10, 800.0)");
+        other.addProperty("deviceId", "860009");
+        add("api/ccwgps/geofence", other);
+        SelectCars2MapActivity map = openCarOnMap();
+
+        tapAction(map, 4);
+        Activity fences = AppDriver.openNext(CarFencesActivity.class);
+        AppDriver.await("the fences", () -> AppDriver.withText(fences.getWindow().getDecorView(), "仓库") != null);
+        tapRow(fences, "仓库");
+        AppDriver.await("the fence tied to the car", () -> driver.backend.lastReceived("deviceGeofence/" + fenceId) != null);
+        assertTrue(driver.backend.lastReceived("deviceGeofence/" + fenceId).body.toString().contains(IMEI));
+        // the list loads again after the change; its loading closes once the fences are back
+        AppDriver.await("the loading closed", () -> !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void devicesInStockGoBackOnAReturnBill() {
         JsonObject returnable = new JsonObject();
         returnable.addProperty("imei", "860012");
