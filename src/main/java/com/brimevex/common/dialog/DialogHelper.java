@@ -211,7 +211,7 @@ public class DialogHelper {
                 listener.onDatePickListener(widget, picker.getSelectedYear() + "-" + picker.getSelectedMonth());
             }
         }
-        if (listener != null) {
+        if (listener != null && widget != null && !(widget instanceof FrameLayout)) {
             listener.onDatePickListener(widget, picker.getSelectedYear() + "-" + picker.getSelectedMonth());
         }
         di.dismiss();
