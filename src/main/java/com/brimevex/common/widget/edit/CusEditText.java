@@ -265,7 +265,9 @@ public class CusEditText extends ConstraintLayout {
         this.editable = editable;
         if (!editable) {
             if (mode == 0) {
-                savedKeyListener = editView.getKeyListener();
+                if (editView.getKeyListener() != null) {
+                    savedKeyListener = editView.getKeyListener();
+                }
                 editView.setKeyListener(null);
                 editView.setFocusable(false);
                 editView.setCursorVisible(false);
