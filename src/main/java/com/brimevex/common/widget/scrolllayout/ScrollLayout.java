@@ -620,7 +620,7 @@ public class ScrollLayout extends FrameLayout {
      * 结束拖动时调用，进行状态判断，决定是否自动弹开，还是关闭
      */
     private void settleScroll() {
-        float offset = -(openedOffset - closedOffset) * 0.5f;
+        float offset = -(openedOffset + closedOffset) * 0.5f;
         if (getScrollY() > offset) {
             // 上滑不超过规定的阙值，都会自动关闭
             animateClose();
