@@ -10,6 +10,8 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.Menu;
@@ -98,9 +100,10 @@ public class TmsWifiSettingActivity extends ToolbarActivity {
   }
 
   /**
-   * With a null Handler, onChange runs on a binder thread rather than the main thread.
+   * With the main looper's Handler, onChange runs on the main thread, which alone may change the
+   * bound list.
    */
-  private final ContentObserver locationObserver = new ContentObserver(null) {
+  private final ContentObserver locationObserver = new ContentObserver(new Handler(Looper.getMainLooper())) {
     @Override
     public void onChange(boolean selfChange) {
       super.onChange(selfChange);

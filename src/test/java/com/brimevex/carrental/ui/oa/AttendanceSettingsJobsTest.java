@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.Location;
+import android.location.LocationManager;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.view.View;
@@ -39,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
@@ -196,6 +198,23 @@ public class AttendanceSettingsJobsTest {
         shadowOf(wifi).clickMenuItem(R.id.action_ok);
         returnResult(edit, wifiIntent, wifi);
         assertTrue(screenText(edit), screenText(edit).contains("1个Wi-Fi"));
+    }
+
+    @Test
+    public void turningLocationOnListsTheConnectedWifi() throws Exception {
+        ShadowLocationManager location = shadowOf((LocationManager) AppDriver.app().getSystemService(Context.LOCATION_SERVICE));
+        location.setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        TmsGroupEditActivity edit = openNewGroup();
+        AppDriver.click(edit.getWindow().getDecorView(), "考勤Wi-Fi");
+        TmsWifiSettingActivity wifi = AppDriver.open(AppDriver.nextStarted());
+        assertEquals("请先打开位置信息开关", ShadowToast.getTextOfLatestToast());
+        // the user switches location on in the system settings, which tell the screen on another thread
+        connectWifi(OFFICE_WIFI, "office");
+        Thread system = new Thread(() -> location.setProviderEnabled(LocationManager.GPS_PROVIDER, true));
+        system.start();
+        system.join();
+        View root = wifi.getWindow().getDecorView();
+        AppDriver.await("the connected Wi-Fi", () -> AppDriver.withText(root, OFFICE_WIFI) != null);
     }
 
     /**
