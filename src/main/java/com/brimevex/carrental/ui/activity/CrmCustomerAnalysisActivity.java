@@ -212,6 +212,10 @@ public class CrmCustomerAnalysisActivity extends ToolbarActivity {
             entries.add(new BarEntry(i, rankList.get(i).getCustomerNum()));
         }
 
+        // The y axis top is freed before the data change, so the new counts set it again.
+        YAxis yAxis = barChart.getAxisLeft();
+        yAxis.resetAxisMaximum();
+
         // When a data set already exists its values are swapped in place, so styling set on first
         // creation is kept.
         if (barChart.getData() != null && barChart.getData().getDataSetCount() > 0) {
@@ -241,8 +245,6 @@ public class CrmCustomerAnalysisActivity extends ToolbarActivity {
 
         // The y axis keeps at least 2 as its top, so small counts such as all zeros still give a
         // usable scale.
-        YAxis yAxis = barChart.getAxisLeft();
-        yAxis.resetAxisMaximum();
         if (yAxis.getAxisMaximum() < 2) {
             yAxis.setAxisMaximum(2);
         }

@@ -46,6 +46,30 @@ public class CrmJobsTest {
     }
 
     @Test
+    public void customerAnalysisScaleGrowsWhenAReloadBringsLargerCounts() {
+        String analysis = driver.backend.resourceName("api/ccwadmin/crm/analysis/customer");
+        CrmAnalysisHomeActivity home = openAnalysisHome();
+        AppDriver.await("the tiles", () -> screenText(home).contains("客户分析"));
+        JsonObject few = new JsonObject();
+        few.addProperty("level", "A");
+        few.addProperty("customerNum", 1);
+        driver.backend.addRecord(analysis, few);
+        AppDriver.click(home.getWindow().getDecorView(), "客户分析");
+        CrmCustomerAnalysisActivity customers = AppDriver.openNext(CrmCustomerAnalysisActivity.class);
+        com.github.mikephil.charting.charts.BarChart chart = customers.binding.chart;
+        AppDriver.await("the first bars", () -> chart.getData() != null);
+        assertEquals(2f, chart.getAxisLeft().getAxisMaximum(), 0f);
+
+        JsonObject many = new JsonObject();
+        many.addProperty("level", "B");
+        many.addProperty("customerNum", 10);
+        driver.backend.addRecord(analysis, many);
+        customers.findViewById(R.id.preDay).performClick();
+        AppDriver.await("the reloaded bars", () -> chart.getData().getEntryCount() == 2);
+        assertTrue("top " + chart.getAxisLeft().getAxisMaximum(), chart.getAxisLeft().getAxisMaximum() >= 10f);
+    }
+
+    @Test
     public void followerAnalysisLeadsToItsContactRanking() {
         CrmAnalysisHomeActivity home = openAnalysisHome();
         AppDriver.await("the tiles", () -> screenText(home).contains("跟进人分析"));
