@@ -72,8 +72,8 @@ public class MyListViewModel extends BasePageListViewModel<MessageData,MyListVie
         public ItemMyListViewModel(Context context, MessageData data) {
             this.context = context;
             this.data = data;
-            title.set(data.getMsgContent()+"");
-            content.set(data.getMsgTitle()+"");
+            title.set(data.getMsgTitle()+"");
+            content.set(data.getMsgContent()+"");
             date.set(data.getRecvDate()+"");
 
         }
