@@ -36,7 +36,7 @@ public class MyListViewModel extends BasePageListViewModel<MessageData,MyListVie
     private void onPageLoaded(int pageIndex, List list) throws Exception {
         onListLoaded(list,pageIndex);
         // Seed sample messages when the store is empty
-        if(list.size() == 0){
+        if(pageIndex == 1 && list.size() == 0){
             for(int i=0;i<25;i++){
                 MessageData data = new MessageData();
                 data.setCreateDate(new Date());
