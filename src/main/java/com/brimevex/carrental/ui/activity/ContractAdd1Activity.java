@@ -176,6 +176,7 @@ public class ContractAdd1Activity extends ToolbarActivity {
 
         private String driverId;
         private String carId;
+        private String salesmanId;
         private int months;
 
         /**
@@ -263,6 +264,8 @@ public class ContractAdd1Activity extends ToolbarActivity {
                 contractInfo.setContractNo(contractNoField.get());
                 contractInfo.setDriverId(driverId);
                 contractInfo.setCarId(carId);
+                contractInfo.setHandoverId(salesmanId);
+                contractInfo.setHandoverName(salesmanField.get());
                 contractInfo.setContractEffectDate(startDateField.get());
                 contractInfo.setContractEndDate(endDateField.get());
                 contractInfo.setStagingNumber(periodEnabledFlag.get() ? months : null);
@@ -358,7 +361,10 @@ public class ContractAdd1Activity extends ToolbarActivity {
             }
             getDialogHelper().alertBuilder()
                     .setTitle("选择业务员")
-                    .setItems(names, (dialog, which) -> salesmanField.set(names[which]))
+                    .setItems(names, (dialog, which) -> {
+                        salesmanId = staffs.get(which).getId();
+                        salesmanField.set(names[which]);
+                    })
                     .show();
         }
 

@@ -90,6 +90,9 @@ public class ContractJobsTest {
         JsonObject car = new JsonObject();
         car.addProperty("CAR_LICENSE_NUM", "粤B88888");
         String carId = driver.backend.addRecord("car", car);
+        JsonObject salesman = new JsonObject();
+        salesman.addProperty("name", "王五");
+        String salesmanId = driver.backend.addRecord("user", salesman);
         ContractsActivity list = driver.openFromHome("合同管理", "/contract/list", ContractsActivity.class);
         shadowOf(list).clickMenuItem(R.id.action_add);
         ContractTypeListActivity types = AppDriver.openNext(ContractTypeListActivity.class);
@@ -107,6 +110,9 @@ public class ContractJobsTest {
         step1.tvDriverName.performClick();
         pick("选择司机", 0);
         pick("选择车辆", 0);
+        step1.tvSalesman.performClick();
+        pick("选择业务员", driver.backend.records("user").size() - 1);
+        assertEquals("王五", step1.tvSalesman.getText().toString());
         step1.tvStartDate.performClick();
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
         date.updateDate(2026, 11, 1);
@@ -129,6 +135,8 @@ public class ContractJobsTest {
         assertEquals("HT-100", sent.get("contractNo").getAsString());
         assertEquals(driverId, sent.get("driverId").getAsString());
         assertEquals(carId, sent.get("carId").getAsString());
+        assertEquals(salesmanId, sent.get("handoverId").getAsString());
+        assertEquals("王五", sent.get("handoverName").getAsString());
         assertTrue(driver.backend.lastReceived("rentContract/create").path.endsWith("/jingzu"));
         assertEquals("jingzu", sent.get("type").getAsString());
         AppDriver.await("the list again", () -> ShadowToast.showedToast("创建合同成功"));
