@@ -77,14 +77,20 @@ public class AccountJobsTest {
         assertEquals(NEW_PHONE, driver.backend.lastReceived("oauth/token").params.get("username").getAsString());
     }
 
-    @Test
-    public void aWrongSmsCodeIsRefusedAtRegistration() {
+    /** Opens the register screen from the login screen, types the new phone and taps 获取验证码. */
+    private static RegisterActivity openRegisterAndAskForACode() {
         AppDriver.launch();
         Activity login = AppDriver.openNext(LoginActivity.class);
         AppDriver.click(login.getWindow().getDecorView(), "注册账号");
         RegisterActivity register = AppDriver.open(shadowOf(login).getNextStartedActivityForResult().intent);
         register.binding.nameEdit.setText(NEW_PHONE);
         register.findViewById(R.id.btn_get_code).performClick();
+        return register;
+    }
+
+    @Test
+    public void aWrongSmsCodeIsRefusedAtRegistration() {
+        RegisterActivity register = openRegisterAndAskForACode();
         AppDriver.await("the code sent", () -> driver.backend.lastSmsCode(NEW_PHONE) != null);
         register.binding.codeEdit.setText("Li Lei");
         register.binding.passwordEdit.setText(PASSWORD);
@@ -99,12 +105,7 @@ public class AccountJobsTest {
 
     @Test
     public void theCountdownAfterSendingACodeIsOnTheCodeButtonNotOnRegister() {
-        AppDriver.launch();
-        Activity login = AppDriver.openNext(LoginActivity.class);
-        AppDriver.click(login.getWindow().getDecorView(), "注册账号");
-        RegisterActivity register = AppDriver.open(shadowOf(login).getNextStartedActivityForResult().intent);
-        register.binding.nameEdit.setText(NEW_PHONE);
-        register.findViewById(R.id.btn_get_code).performClick();
+        RegisterActivity register = openRegisterAndAskForACode();
         AppDriver.await("the code sent", () -> ShadowToast.showedToast("短信验证码已发送"));
         ShadowLooper.idleMainLooper();
         TextView getCode = register.findViewById(R.id.btn_get_code);

@@ -317,12 +317,18 @@ public class GpsDeviceJobsTest {
         assertNull(driver.backend.lastReceived("userBind"));
     }
 
-    @Test
-    public void bindingAnotherMakersDeviceWithNoNumberDoesNothing() {
+    /** Opens 绑定其它厂商设备 from home and waits until its device types have been asked for and shown. */
+    private GpsUserBindOtherCarActivity openBindOtherCarOnceItsTypesAreAsked() {
         GpsUserBindOtherCarActivity bind = driver.openFromHome("绑定其它厂商设备", "/gps/userbindothercar",
                 GpsUserBindOtherCarActivity.class);
         AppDriver.await("the device types", () -> driver.backend.lastReceived("product/userinstall") != null);
         ShadowLooper.idleMainLooper();
+        return bind;
+    }
+
+    @Test
+    public void bindingAnotherMakersDeviceWithNoNumberDoesNothing() {
+        GpsUserBindOtherCarActivity bind = openBindOtherCarOnceItsTypesAreAsked();
 
         bind.findViewById(R.id.right_text).performClick();
         ShadowLooper.idleMainLooper();
@@ -332,10 +338,7 @@ public class GpsDeviceJobsTest {
 
     @Test
     public void theDeviceTypeOfAnotherMakersDeviceCannotBePickedWhenThereIsNone() {
-        GpsUserBindOtherCarActivity bind = driver.openFromHome("绑定其它厂商设备", "/gps/userbindothercar",
-                GpsUserBindOtherCarActivity.class);
-        AppDriver.await("the device types", () -> driver.backend.lastReceived("product/userinstall") != null);
-        ShadowLooper.idleMainLooper();
+        GpsUserBindOtherCarActivity bind = openBindOtherCarOnceItsTypesAreAsked();
 
         bind.findViewById(R.id.iv_type_arrow).performClick();
         ShadowLooper.idleMainLooper();
