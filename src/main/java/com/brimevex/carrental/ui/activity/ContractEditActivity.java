@@ -157,7 +157,7 @@ public class ContractEditActivity extends ToolbarActivity {
         public final ReplyCommand fourthLayoutClickCommand = new ReplyCommand(() -> inputText("还车地点", returnPlace));
         public final ReplyCommand fifthLayoutClickCommand = new ReplyCommand(() -> inputText("备注", remark));
 
-        private String salesman;
+        private Staff salesman;
 
         public ViewModel() {
             applyRentType(rentType);
@@ -224,7 +224,7 @@ public class ContractEditActivity extends ToolbarActivity {
             }
             getDialogHelper().alertBuilder()
                     .setTitle("选择业务员")
-                    .setItems(names, (dialog, which) -> salesman = names[which])
+                    .setItems(names, (dialog, which) -> salesman = staffs.get(which))
                     .show();
         }
 
@@ -283,6 +283,10 @@ public class ContractEditActivity extends ToolbarActivity {
                 return;
             }
             contractDetail.setRemarks(remark.get());
+            if (salesman != null) {
+                contractDetail.setHandoverId(salesman.getId());
+                contractDetail.setHandoverName(salesman.getName());
+            }
             getDialogHelper().showLoading();
             addDisposable(contractApi.editContract(contractDetail)
                     .compose(RxUtils.applySchedulers())

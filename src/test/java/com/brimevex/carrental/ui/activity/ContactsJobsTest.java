@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
 
 import com.brimevex.carrental.R;
 import com.brimevex.carrental.testing.AppDriver;
@@ -16,6 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The contacts tab: the company's departments and staff, a department's staff, adding a department; the departments list. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +43,34 @@ public class ContactsJobsTest {
         OrgSteps.clickRow(AppDriver.withText(contacts, "销售部(0)"));
         StaffListActivity staffList = AppDriver.openNext(StaffListActivity.class);
         AppDriver.await("the department's staff", () -> AppDriver.screenText(staffList).contains("赵六"));
+    }
+
+    @Test
+    public void aSubDepartmentCheckedAloneInTheEditedStaffListIsDeleted() {
+        JsonObject mayEdit = new JsonObject();
+        mayEdit.addProperty("code", "departManager:btn_edit");
+        driver.backend.addRecord("sysPermission", mayEdit);
+        View contacts = openContacts();
+        JsonObject team = new JsonObject();
+        team.addProperty("name", "售后组");
+        team.addProperty("parentId", driver.backend.records("depart").get(0).get("id").getAsString());
+        String teamId = driver.backend.addRecord("depart", team);
+
+        OrgSteps.clickRow(AppDriver.withText(contacts, "销售部(0)"));
+        StaffListActivity staffList = AppDriver.openNext(StaffListActivity.class);
+        View root = staffList.getWindow().getDecorView();
+        AppDriver.await("the sub-department", () -> AppDriver.withText(root, "售后组(0)") != null);
+        shadowOf(staffList).clickMenuItem(R.id.action_edit);
+        ShadowLooper.idleMainLooper();
+        View box = AppDriver.all((View) AppDriver.withText(root, "售后组(0)").getParent(), CheckBox.class).get(0);
+        assertTrue(box.isShown());
+        box.performClick();
+        ShadowLooper.idleMainLooper();
+        View delete = staffList.findViewById(R.id.bottom_menu_1);
+        assertTrue(delete.isShown() && delete.isEnabled() && "删除".contentEquals(((TextView) delete).getText()));
+        delete.performClick();
+        AppDriver.await("the deletion", () -> driver.backend.lastReceived("depart/delBatch") != null);
+        assertEquals(teamId, driver.backend.lastReceived("depart/delBatch").params.get("departIds").getAsString());
     }
 
     @Test
