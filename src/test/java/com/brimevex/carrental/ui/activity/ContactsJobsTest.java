@@ -47,9 +47,7 @@ public class ContactsJobsTest {
 
     @Test
     public void aSubDepartmentCheckedAloneInTheEditedStaffListIsDeleted() {
-        JsonObject mayEdit = new JsonObject();
-        mayEdit.addProperty("code", "departManager:btn_edit");
-        driver.backend.addRecord("sysPermission", mayEdit);
+        ContractJobsTest.permission(driver, "departManager:btn_edit");
         View contacts = openContacts();
         JsonObject team = new JsonObject();
         team.addProperty("name", "售后组");

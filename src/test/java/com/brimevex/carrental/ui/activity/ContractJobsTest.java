@@ -153,18 +153,6 @@ public class ContractJobsTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Waits for the list dialog with this title and taps the entry showing this text. */
-    static void pick(String title, String entry) {
-        AppDriver.await("the picker " + title, () -> ShadowDialog.getLatestDialog() instanceof AlertDialog
-                && ShadowDialog.getLatestDialog().isShowing());
-        ListView items = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        int item = 0;
-        while (!entry.equals(items.getAdapter().getItem(item))) {
-            item++;
-        }
-        pick(title, item);
-    }
-
     @SuppressWarnings("unchecked")
     static <B extends ViewDataBinding> B binding(Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
@@ -239,7 +227,7 @@ public class ContractJobsTest {
         salesman.addProperty("name", "王五");
         String salesmanId = driver.backend.addRecord("user", salesman);
         AppDriver.tap(form.carVinEdit, "VIN");
-        pick("选择业务员", "王五");
+        CustomerJobsTest.pickItem("王五");
         shadowOf(edit).clickMenuItem(R.id.action_save);
         AppDriver.await("the saved contract", () -> ShadowToast.showedToast("合同修改成功"));
         assertEquals("3200", driver.backend.record(id).get("monthPayment").getAsString());
